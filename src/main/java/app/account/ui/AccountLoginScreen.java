@@ -116,7 +116,6 @@ import androidx.compose.ui.graphics.Shape;
 
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -166,6 +165,12 @@ public abstract class AccountLoginScreen {
         this.variant = id;
         this.value = id;
     }
+
+    /** Icons drawn from path data, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector sortByAlphaIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector headphonesIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector smartphoneIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRightIcon;
 
     /** A text slot (label, placeholder) that shows one text, skipped when nothing changed. */
     private static kotlin.jvm.functions.Function2 textContent(String text) {
@@ -1223,12 +1228,13 @@ public abstract class AccountLoginScreen {
             }
             // The panel content captures both lists, both flags and all callbacks plus
             // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(917277126, true, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(917277126, true, new app.ui2.TrackSelectionPanel(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
                     panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer, 54);
             Companion companion = Modifier.Companion;
             // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
             // which is SidePanel's onClose parameter.
-            SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
+            AccountPanels.SidePanel("Audio & Subtitles", onClose, companion, content, composer, dirty >> 12 & 0x70 | 0x186);
+
             usedModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1573,7 +1579,7 @@ public abstract class AccountLoginScreen {
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver<androidx.compose.foundation.ScrollState, ?> saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
@@ -1582,7 +1588,8 @@ public abstract class AccountLoginScreen {
             initializer = (kotlin.jvm.functions.Function0) () -> new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(initializer);
         }
-        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.foundation.ScrollState>rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.foundation.ScrollState>) initializer, composer, 0, 4);
+
     }
 
     /**
@@ -1803,12 +1810,11 @@ public abstract class AccountLoginScreen {
             // With no device code the panel gets null. The loading flag is true only while
             // state.loading is set and no code has arrived. The mask shifts openDeviceAuth's bits
             // 4-6 up to 10-12, matching its fourth position.
-            DeviceLinkPanel.show(deviceCode != null
+            AccountPanels.DeviceLinkPanel(deviceCode != null
                     ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUri,
                             deviceCode.verificationUriComplete)
                     : noLinkState, state.isStartingLink && deviceCode == null, state.error, openDeviceAuth,
-                    LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
-                    $dirty << 6 & 0x1c00 | 0x30186000, 1440);
+                    "Cancel", primaryFocus, composer, $dirty << 6 & 0x1c00 | 0x30000);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
@@ -2066,7 +2072,9 @@ public abstract class AccountLoginScreen {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no block is stored.
         if (scope != null) {
-            scope.updateScope(new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults));
+            Modifier restartModifier = usedModifier;
+            boolean restartDimmed = dimmed;
+            scope.updateScope((c, f) -> { subtitledOptionRow(icon, title, subtitle, selected, restartDimmed, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -2074,7 +2082,7 @@ public abstract class AccountLoginScreen {
      * Shows a header, a divider, a weighted box holding the scrollable category list, and a key
      * hint. Both categories and listState must be non-null.
      */
-    public static final void categoryTogglePanel(List categories, int selectedIndex, ChannelGroup listState, Modifier modifier, Composer composer, int changed) {
+    public static final void categoryTogglePanel(List categories, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.startRestartGroup(874057740);
@@ -2118,7 +2126,7 @@ public abstract class AccountLoginScreen {
             // The weighted box takes the column height left over by the header, divider and hint,
             // so the list scrolls inside it.
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -2151,7 +2159,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // (v >> 6) & 14 passes listState's flags as the list's first slot. 3504 marks the
             // constant 48, 8 and true arguments as static.
-            ListScrollUtils.ListContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504, 16);
+            app.compose.ComposeInterop.listContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504);
             // This closes the list box. The hint text that follows is placed below it in the outer
             // column, which closes at the next end(true).
             composer.endNode();
@@ -2162,7 +2170,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed));
+            scope.updateScope((c, f) -> { categoryTogglePanel(categories, selectedIndex, listState, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2220,7 +2228,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
-            String settingTitle = setting.title;
+            String settingTitle = setting.name;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // Unlike the caption, the setting title comes from data, so its flags are 0 rather
             // than static. It also passes non-default values (2 and 2) in two slots the caption
@@ -2231,15 +2239,15 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // 48 marks the literal title as static. The sorting row passes 0 because its title is
             // concatenated at runtime.
-            channelOptionRow(CommonUtilsKt.getVisibilityOffIcon(), "Show / hide categories", selectedOption == 0, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Show / hide categories", selectedOption == 0, null, composer, 48);
             // The sort icon is built once and cached.
-            androidx.compose.ui.graphics.vector.ImageVector sortIcon = ComposeUtils.sortByAlphaIcon;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = sortByAlphaIcon;
             // The icon is stored in a static field shared by every call, so the path below runs
             // only while that field is still null.
             if (sortIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SortByAlpha", false);
-                SolidColor fill = new SolidColor(ColorUtils.black);
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.SortByAlpha", false);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(14.94f, 4.66f);
                 path.horizontalLineToRelative(-4.72f);
                 path.lineToRelative(2.36f, -2.36f);
@@ -2263,7 +2271,9 @@ public abstract class AccountLoginScreen {
                 path.lineToRelative(1.94f, 5.18f);
                 path.lineTo(4.97f, 13.64f);
                 path.close();
-                TextUtil.addPathSegment(path, 15.73f, 16.14f, 6.12f, 1.59f);
+                path.moveTo(15.73f, 16.14f);
+                path.horizontalLineToRelative(6.12f);
+                path.verticalLineToRelative(1.59f);
                 path.horizontalLineToRelative(-8.53f);
                 path.verticalLineToRelative(-1.29f);
                 path.lineToRelative(5.92f, -8.56f);
@@ -2274,14 +2284,14 @@ public abstract class AccountLoginScreen {
                 path.lineToRelative(-5.93f, 8.6f);
                 path.close();
                 // All subpaths above go into one path filled with solid black.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 sortIcon = builder.build();
-                ComposeUtils.sortByAlphaIcon = sortIcon;
+                sortByAlphaIcon = sortIcon;
             }
             // The row label changes with setting.sortMode, so it is rebuilt on each composition
             // rather than passed as a constant.
-            channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.sortMode.label), selectedOption == 1, null, composer, 0);
-            channelOptionRow(DatabaseTransactions.reorderIcon(), "Reorder categories", selectedOption == 2, null, composer, 48);
+            channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.channelSortMode.label), selectedOption == 1, null, composer, 0);
+            channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder categories", selectedOption == 2, null, composer, 48);
             app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // The favorites row is built inline rather than through channelOptionRow because it
             // needs a trailing switch.
@@ -2305,7 +2315,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The filled icon shows the switch is on, and the border icon shows it is off.
-            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint = app.compose.ComposeInterop.animateColor(favoritesSelected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
@@ -2327,7 +2337,7 @@ public abstract class AccountLoginScreen {
             }
             // The weighted spacer absorbs the remaining column height, which keeps the key hint at
             // the bottom of the panel.
-            SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             // This closes the outer panel column opened for the whole menu.
             composer.endNode();
@@ -2382,9 +2392,9 @@ public abstract class AccountLoginScreen {
             }
             // Fills the available width and sizes the panel to the theme scale times 360, so a
             // LocalScale of 1.5 gives 540.
-            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 360);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -2423,8 +2433,7 @@ public abstract class AccountLoginScreen {
                     : "OK on a category to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
-                    3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2469,8 +2478,7 @@ public abstract class AccountLoginScreen {
             // The shift moves listState's flags (bits 10 and 11) into the first argument slot:
             // 2048 >> 9 gives 4, and masking with 0xe keeps it. 0xdb0 supplies fixed flags for the
             // other arguments.
-            ListScrollUtils.lazyList(listState, itemHeight, listSpacing, true, null, listContent, composer,
-                    dirty >> 9 & 0xe | 0xdb0, 16);
+            app.compose.ComposeInterop.listContainer(listState, itemHeight, listSpacing, true, null, listContent, composer, dirty >> 9 & 0xe | 0xdb0);
             // Closes the weighted box node; the call at the end of this branch closes the outer
             // column.
             composer.endNode();
@@ -2484,8 +2492,7 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // Stores the original changed value, not dirty, so a restart recomputes the flags from
             // scratch.
-            scope.updateScope(new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
-                    1));
+            scope.updateScope((c, f) -> { categoryReorderPanel(categories, focusedCategory, movingCategory, listState, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2501,7 +2508,7 @@ public abstract class AccountLoginScreen {
         // Nine arguments each take a three-bit slot, from channel (4/2) up to modifier
         // (67108864/33554432). Skipping requires the mask 0x2492493 to equal 0x2492492, meaning
         // every slot reports unchanged.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(favorite) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(favorite) ? 32 : 16)
                 | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changed(canReorder) ? 2048 : 1024)
                 | (composer.changed(nextProgram) ? 16384 : 8192) | (composer.changed(hasReminder) ? 131072 : 65536)
                 | (composer.changed(searchTitle) ? 1048576 : 524288) | (composer.changed(canSearch) ? 8388608 : 4194304)
@@ -2510,9 +2517,9 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
-            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -2560,7 +2567,7 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
+            app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2593,19 +2600,18 @@ public abstract class AccountLoginScreen {
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
-                    3);
-            androidx.compose.foundation.ScrollState scrollState = rememberOptionsScrollState(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = rememberScrollStateHolder(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIndex;
             composer.startReplaceGroup(-1548306935);
             // The scroll effect is rebuilt when selectedIndex's slot has its changed flag (dirty &
             // 0x380 == 256), or when density or the scroll state change. Density is included
             // because converting rows to scroll offsets depends on it.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.changed(scrollState));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
+                kotlin.jvm.functions.Function2 scrollToSelected = AccountPanels.scrollToRow(density, scrollState, selectedIndex, 50 + spacing);
                 composer.updateRememberedValue(scrollToSelected);
                 remembered = scrollToSelected;
             }
@@ -2619,7 +2625,7 @@ public abstract class AccountLoginScreen {
             }
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
-            Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            Modifier optionsModifier = scrollModifier(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -2637,50 +2643,50 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, optionsNodeModifier, setModifier);
             // Option indexes follow the row order below.
-            channelOptionRow(g.a_2.D(), "Watch", selectedIndex == 0, null, composer, 48);
-            channelOptionRow(favorite ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
+            channelOptionRow(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Watch", selectedIndex == 0, null, composer, 48);
+            channelOptionRow(favorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
-            channelOptionRow(a.a_2.t(), "Start Multiview", selectedIndex == 2, null, composer, 48);
-            // The headphones icon is built once from path commands and cached in ec.a_2.f. Later
+            channelOptionRow(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Start Multiview", selectedIndex == 2, null, composer, 48);
+            // The headphones icon is built once from path commands and cached in headphonesIcon. Later
             // compositions reuse the cached vector and skip the builder.
-            androidx.compose.ui.graphics.vector.ImageVector headphones = ec.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector headphones = headphonesIcon;
             if (headphones == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                cc.y_2 path = x_2.r(12.0F, 3.0F);
-                path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.C(7.0F);
-                path.q(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.t(4.0F);
-                path.C(-8.0F);
-                path.s(5.0F);
-                path.C(-1.0F);
-                path.q(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.y(7.0F, 3.13F, 7.0F, 7.0F);
-                path.C(1.0F);
-                path.t(-4.0F);
-                path.C(8.0F);
-                path.t(4.0F);
-                path.q(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.C(-7.0F);
-                path.p(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
-                path.o();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                headphones = builder.b();
-                ec.a_2.f = headphones;
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = TextUtil.pointOf(12.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.verticalLineToRelative(7.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.verticalLineToRelative(1.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-7.0F);
+                path.curveTo(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+                path.close();
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
+                headphones = builder.build();
+                headphonesIcon = headphones;
             }
             channelOptionRow(headphones, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
-            channelOptionRow(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", selectedIndex == 4, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Open in external player", selectedIndex == 4, null, composer, 48);
             // Three labels are possible. With a reminder the row reads "Remove reminder". Without
             // one it shows the next program, for example "Remind me · News", or a fallback when
             // nextProgram is null.
-            channelOptionRow(hasReminder ? q7.s_2.E() : x3.f_2.y(),
+            channelOptionRow(hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
                     hasReminder ? "Remove reminder"
                     : nextProgram != null ? "Remind me \u00b7 ".concat(nextProgram) : "Remind me (no upcoming info)",
                     selectedIndex == 5, null, composer, 0);
-            channelOptionRow(q7.s_2.H(), "Hide Channel", selectedIndex == 6, null, composer, 48);
-            channelOptionRow(ec.a_2.m(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide Channel", selectedIndex == 6, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Lock Channel", selectedIndex == 7, null, composer, 48);
             composer.startReplaceGroup(998971045);
             // Rows 0 to 7 are always shown. The search row takes index 8 only when canSearch is
             // set, so the reorder row lands on 9 with search shown and on 8 without it. For
@@ -2689,7 +2695,7 @@ public abstract class AccountLoginScreen {
             if (canSearch) {
                 // A null searchTitle leaves the label as the bare prefix instead of appending
                 // "null".
-                channelOptionRow(ec.a_2.n(), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
+                channelOptionRow(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
                         selectedIndex == 8, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -2697,7 +2703,7 @@ public abstract class AccountLoginScreen {
             // not shift the slots of the rows around them.
             composer.startReplaceGroup(998979357);
             if (canReorder) {
-                channelOptionRow(x3.f_2.C(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
+                channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
                         composer, 48);
             }
             composer.endReplaceGroup();
@@ -2710,8 +2716,8 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
-                    searchTitle, canSearch, modifier, changed));
+            scope.updateScope((c, f) -> { channelOptionsPanel(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
+                    searchTitle, canSearch, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2740,7 +2746,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
-            int unspecified = androidx.compose.ui.graphics.Color.h;
+            long unspecified = app.compose.ComposeInterop.unspecified();
             Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(sized, shape, selected, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -2782,7 +2788,8 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The restart keeps the original changed value, so the label-flag check above runs
             // again on restart.
-            scope.updateScope(new OptionRowRestart(icon, label, selected, rowModifier, changed));
+            Modifier restartModifier = rowModifier;
+            scope.updateScope((c, f) -> { channelOptionRow(icon, label, selected, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2823,11 +2830,11 @@ public abstract class AccountLoginScreen {
             }
             // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
             // 480 = 720.
-            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 480);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, shape, backgroundColor), 22, 24);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2860,8 +2867,7 @@ public abstract class AccountLoginScreen {
                     : "OK on a channel to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2877,16 +2883,16 @@ public abstract class AccountLoginScreen {
             // A new ChannelListLambda is built and stored only when an input changed or the slot
             // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
+                app.player2.ListContentLambda content = new app.player2.ListContentLambda(channels, movingChannelId, isMoving,
                         focusedChannelId, 1);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 cached = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
             // Shifting dirty right by 6 moves the listState pair (1024/2048) into the 16/32 slot,
             // e.g. 2048 >> 6 = 32, so the list receives that argument's change bits.
-            pc.u.a(weightModifier, listState, null, listSpacing, null, null, false, null, listContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightModifier, listState, null, false, listSpacing, null, null, true, null, listContent, composer,
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
@@ -2898,8 +2904,8 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The lambda captures the original arguments and the incoming changed value rather
             // than dirty.
-            scope.updateScope(new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
-                    changed, 0));
+            scope.updateScope((c, f) -> { reorderChannelsDialog(channels, focusedChannelId, movingChannelId, listState, modifier, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2907,26 +2913,26 @@ public abstract class AccountLoginScreen {
     // Sort order dialog
     // -----------------------------------------------------------------------
 
-    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void sortOptionsDialog(app.ui2.PlayerCategorySetting state, int focusedIndex, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         // favoritesOnly and sortOrder are read before the skip check, so the state object must be
         // non-null even when the body is skipped.
         boolean favoritesOnly = state.favoritesOnly;
-        ChannelSortOrder sortOrder = state.sortOrder;
+        app.settings.SortMode sortOrder = state.channelSortMode;
         composer.startRestartGroup(-1577357812);
         // 146 is 2+16+128, the low bits of the state, focusedIndex and modifier pairs, so this
         // skips only when none of the three checks returned true and bit 0 of changed is clear.
-        if (((changed | (composer.f(state) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16)
+        if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
-            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, shape, backgroundColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
@@ -2974,30 +2980,30 @@ public abstract class AccountLoginScreen {
             // literal, while the playlist name comes from state and is passed with 0.
             TextStyle headingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-            String playlistName = state.playlistName;
+            String playlistName = state.name;
             TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(playlistName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
             // unfocused.
-            sortOptionRow("Playlist order", sortOrder == ChannelSortOrder.DEFAULT, focusedIndex == 0, null, composer,
+            StatusRow("Playlist order", sortOrder == app.settings.SortMode.DEFAULT, focusedIndex == 0, null, composer,
                     6);
             // Each row is marked selected when sortOrder matches its enum value, so only one row
             // is marked at a time, and none if sortOrder is null.
-            sortOptionRow("A to Z", sortOrder == ChannelSortOrder.NAME, focusedIndex == 1, null, composer, 6);
-            sortOptionRow("Date added", sortOrder == ChannelSortOrder.DATE_ADDED, focusedIndex == 2, null, composer,
+            StatusRow("A to Z", sortOrder == app.settings.SortMode.NAME, focusedIndex == 1, null, composer, 6);
+            StatusRow("Date added", sortOrder == app.settings.SortMode.DATE_ADDED, focusedIndex == 2, null, composer,
                     6);
-            sortOptionRow("Most watched", sortOrder == ChannelSortOrder.WATCH_TIME, focusedIndex == 3, null,
+            StatusRow("Most watched", sortOrder == app.settings.SortMode.WATCH_TIME, focusedIndex == 3, null,
                     composer, 6);
-            sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
+            StatusRow("Custom order", sortOrder == app.settings.SortMode.CUSTOM, focusedIndex == 4, null, composer,
                     6);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
-            actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
+            channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", focusedIndex == 5, null, composer, 48);
             // The icon and label both follow favoritesOnly; when it is true the label reads
             // "Favorites only · On".
-            actionRow(favoritesOnly ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
+            channelOptionRow(favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
                     focusedIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3013,7 +3019,7 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
             // only when the returned scope is non-null.
-            scope.updateScope(new SortDialogLambda(state, focusedIndex, modifier, changed, 2));
+            scope.updateScope((c, f) -> { sortOptionsDialog(state, focusedIndex, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3066,7 +3072,7 @@ public abstract class AccountLoginScreen {
             // The effect object is created once and stored, so every later recomposition hands
             // launchedEffect the same instance.
             if (remembered2 == empty) {
-                remembered2 = new PlaybackEffect(18, scope, null);
+                remembered2 = new app.crashdialog.CrashLogCleanup(18, scope, null);
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
@@ -3077,11 +3083,11 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence repeated for every layout below works like this: create a node
             // while inserting, otherwise reuse the existing one, then apply measure policy,
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
@@ -3092,49 +3098,49 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // Decorative background circles
-            BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ui.Modifier circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier circleOffset = app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, topEnd), 130, -130);
             float largeSize = 360;
-            app.compose.ui.Modifier circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
-            RoundedCornerShape circle = RoundedShapes.CIRCLE;
-            app.compose.ui.Modifier circleClip = DatabaseTransactions.clip(circleSize, circle);
+            androidx.compose.ui.Modifier circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
+            RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier circleClip = androidx.compose.ui.draw.ClipKt.clip(circleSize, circle);
             // The colour is taken from the current theme colours on every composition, so the
             // circles follow theme changes. The second circle uses secondary with 0.05 instead of
             // primary with 0.07.
-            long circleColor = ColorKt.copy(app.material.app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Shape rectangle = GraphicsShapes.RECTANGLE;
-            BoxKt.box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
+            long circleColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.07F);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
             // The second circle reuses the same box scope, circle clip and rectangle background.
             // It is anchored at bottom-start with size 240.
-            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 60, 90), 240), circle), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.05F), rectangle), composer, 0);
             // The scrolling column is built on fillElement, the same modifier as the outer box, so
             // it covers the whole screen behind the circles.
-            app.compose.ui.Modifier scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
+            androidx.compose.ui.Modifier scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
             float horizontalPadding = 64;
             float verticalPadding = 44;
             // These two locals are reused further down: 44 also feeds the intro column's modifier
             // and 64 goes to the logo. Changing a padding therefore changes those as well.
-            app.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
-            ArrangementSpec top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Horizontal start = app.compose.ui.Alignment.START;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier2 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3147,15 +3153,15 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.Modifier.Companion;
-            app.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // This row divides the available width between the intro column and the options column
             // by weight.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier3 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            androidx.compose.ui.Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3174,14 +3180,14 @@ public abstract class AccountLoginScreen {
             // column the total is 2.0, so the intro gets 1.05 / 2.0 = 52.5% of the row and the
             // options 47.5%.
             if (!(1.05F > 0.0)) {
-                app.check.androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.ui.Modifier introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F);
-            androidx.compose.ui.layout.MeasurePolicy introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier4 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, introModifier);
+            androidx.compose.ui.Modifier composedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, introModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3196,23 +3202,23 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, composedModifier4, composeUpdate4);
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
-            BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 22), composer);
+            app.ui.components.UiHelpersKt.RalvaVoLogo(null, composer, 0, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 22), composer, 0);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.
-            app.compose.ComposeInterop.Text("Beautifully simple\nto watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), (androidx.compose.ui.text.font.FontWeight) FontWeight.HEADING), composer, 6, 0, 65534);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 14), composer);
+            app.compose.ComposeInterop.Text("Beautifully simple\nto watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 14), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            long j2 = app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long j2 = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             app.compose.ComposeInterop.Text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.", app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 28), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 28), composer, 0);
             float f2 = app.theme.Spacing.medium;
             // f2 (app.theme.Spacing.medium) spaces both this feature list and the options column,
             // so both columns use the same gap.
-            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.measurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier5 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier composedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3228,21 +3234,21 @@ public abstract class AccountLoginScreen {
             // Passing 48 fills the str slot with bits that include the 16 that showFeatureItem's
             // skip test needs. Since str is never compared there, only a changed icon makes an
             // item re-emit.
-            showFeatureItem(FeatureIcons.programGuideIcon(), "A clean, fast program guide", composer, 48);
-            showFeatureItem(app.icons.ComposeUtils.organizedIcon(), "Everything organized in one place", composer, 48);
-            showFeatureItem(StorageLocator.syncIcon(), "Playlists, favorites & profiles synced across your devices", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), "A clean, fast program guide", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Everything organized in one place", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playlists, favorites & profiles synced across your devices", composer, 48);
             // The first end closes the feature list column and the second closes the intro column.
             composer.endNode();
             composer.endNode();
             float optionsWeight = 0.95F;
             if (!(0.95F > 0.0)) {
-                app.check.androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
-            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.measurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier6 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
+            androidx.compose.ui.Modifier composedModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3256,14 +3262,14 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, composedModifier6, composeUpdate4);
             // Smartphone icon, built once and cached
-            ImageVector smartphoneIcon = DatabaseTransactions.smartphoneIcon;
+            ImageVector smartphoneIcon = AccountLoginScreen.smartphoneIcon;
             // The icon is built lazily on first use and stored in a static field, so every later
             // composition reuses the same ImageVector.
             if (smartphoneIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", false);
-                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorKt.BLACK);
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Smartphone", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new PathBuilder();
                 // Outer outline: from (17, 1.01) to (7, 1), then rounded corners of about 2 units
                 // take it down to (5, 21), across to (17, 23), up to (19, 3) and back to the
                 // start. The body spans x 5..19 and y 1..23.
@@ -3285,29 +3291,29 @@ public abstract class AccountLoginScreen {
                 path.horizontalLineToRelative(10.0F);
                 path.verticalLineToRelative(14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 smartphoneIcon = builder.build();
-                DatabaseTransactions.smartphoneIcon = smartphoneIcon;
+                AccountLoginScreen.smartphoneIcon = smartphoneIcon;
             }
             String str = "Set up with your phone";
             String str2 = "Recommended. Scan the code or visit the link on a phone, sign in or create a Lumora account, then approve this TV. Existing users get their synced playlists; new users can add a source next.";
             // dirty2 << 9 & 0x1c00 moves onRecommendedClick's result from 0xe into SwitchRow's
             // fourth slot. For example, 4 (changed) becomes 2048 and 2 (same) becomes 1024. Only
             // this row receives the focus requester.
-            SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
+            AccountLoginScreenKt.SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
             // Here the shift is 6 because onManualClick sits in 0x30: 32 becomes 2048 and 16
             // becomes 1024, landing in the same fourth slot.
-            SwitchRow(DatabaseTransactions.manualSetupIcon(), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
+            AccountLoginScreenKt.SwitchRow(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
             // The first end closes the options column and the second closes the weighted row. This
             // leaves the scrolling column open for the hint row.
             composer.endNode();
             composer.endNode();
             // The hint row sits inside the scrolling column, below the weighted row, with LARGE
             // spacing between its two labels.
-            androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large), centerVertically, composer, 54);
             int hash7 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier7 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier composedModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3321,9 +3327,9 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, composedModifier7, composeUpdate4);
             androidx.compose.ui.text.TextStyle textStyle22 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            app.compose.ComposeInterop.Text("D-pad to move", null, app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("D-pad to move", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle textStyle222 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            app.compose.ComposeInterop.Text("OK to select", null, app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("OK to select", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
             // At this point the hint row, the scrolling column and the outer box are still open.
             // This call ends them before the restart group closes.
             StringUtils.endNodes(composer, true, true, true);
@@ -3333,7 +3339,7 @@ public abstract class AccountLoginScreen {
         // caller's original changed value rather than the computed dirty mask.
         androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new SetupOptionsUpdater(onRecommendedClick, onManualClick, changed, 1);
+            updateRecord.updateScope((c, f) -> { showSetupOptions(onRecommendedClick, onManualClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3353,26 +3359,26 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-1737396478);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new Brush();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            Brush brush = (Brush) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource brush = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
-            State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
-            app.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.Modifier.Companion, 1.0F);
-            CompositionLocal compositionLocal = LocalShapes.LOCAL;
+            State interactionSource = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(brush, composer, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
             // LocalShapes is consumed twice, once for the clip and once for the focus border, so
             // both use the same small shape. The enabled flag and onClick go into that same
             // modifier chain.
-            app.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvBorder(app.compose.ComposeInterop.clickable(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), (androidx.compose.foundation.shape.RoundedCornerShape) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), composer, 0), 14, 10);
-            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), vertical, composer, 54);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3381,7 +3387,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
@@ -3390,37 +3396,37 @@ public abstract class AccountLoginScreen {
             // Selected rows show MediaUtils.selectedIcon and all others show a right-pointing
             // chevron.
             if (selected) {
-                icon = MediaUtils.selectedIcon();
+                icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else {
                 // Arrow icon, built once and cached
-                icon = ArrowIcons.keyboardArrowRight;
+                icon = keyboardArrowRightIcon;
                 // The chevron is built lazily on first use and kept in a static field, so later
                 // rows share one instance.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", false);
-                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorKt.BLACK);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.KeyboardArrowRight", false);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     ArrayList list = new ArrayList<>(32);
                     // Chevron outline: (8.59, 16.59) to (13.17, 12) to (8.59, 7.41) to (10, 6),
                     // out to the tip at (16, 12), back to (10, 18) and closing at the start.
-                    list.add(new MoveToNode(8.59F, 16.59F));
-                    list.add(new LineToNode(13.17F, 12.0F));
-                    list.add(new LineToNode(8.59F, 7.41F));
-                    list.add(new LineToNode(10.0F, 6.0F));
-                    list.add(new RelativeLineToNode(6.0F, 6.0F));
-                    list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                    list.add(new RelativeLineToNode(-1.41F, -1.41F));
-                    list.add(CloseNode.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, 0, fill);
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    app.compose.ComposeInterop.addPath(builder, list, fill);
                     icon = builder.build();
-                    ArrowIcons.keyboardArrowRight = icon;
+                    keyboardArrowRightIcon = icon;
                 }
             }
             boolean booleanValue = (Boolean) interactionSource.getValue();
-            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The icon and the title both use focusColor on the onSurfaceVariant base, so they
             // change colour together when the row gains or loses focus.
-            IconFrame.icon(icon, null, null, app.compose.ComposeInterop.colorOrDefault(booleanValue, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), composer, 48, 4);
+            app.compose.ComposeInterop.Icon(icon, null, null, app.compose.ComposeInterop.colorOrDefault(booleanValue, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), composer, 48, 4);
             androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // dirty & 0xe forwards the title's comparison result into the text's first slot,
             // letting the text skip when only selected or enabled changed.
@@ -3431,7 +3437,7 @@ public abstract class AccountLoginScreen {
         // changed bits.
         androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new OptionRowUpdater(title, selected, enabled, onClick, changed, 0);
+            updateRecord.updateScope((c, f) -> { showOptionRow(title, selected, enabled, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3461,7 +3467,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-250833231);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new PlaybackEffect(19, scope, null);
+                remembered2 = new app.crashdialog.CrashLogCleanup(19, scope, null);
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
@@ -3485,14 +3491,14 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(app.compose.ui.Modifier.Companion, 260), scope), false,
-                    false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 260), scope), false,
+                    false, app.compose.OnboardingButtonLabel.openRalvaVo, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
         // caller's original changed bits.
         androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new ChannelDao(providerImportSummary, onBrowse, changed, 3);
+            updateRecord.updateScope((c, f) -> { showReadyScreen(providerImportSummary, onBrowse, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3517,39 +3523,39 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), vertical, composer, 54);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.Modifier.Companion;
-            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
-            app.compose.ui.Modifier iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
-            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
-            app.compose.ui.Modifier iconBackground = app.compose.ComposeInterop.background(iconModifier, app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), GraphicsShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 30), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier iconBackground = app.compose.ComposeInterop.background(iconModifier, app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier composedModifier2 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+            androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3565,7 +3571,7 @@ public abstract class AccountLoginScreen {
             long iconColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.
-            IconFrame.icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
             composer.endNode();
             androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
@@ -3576,7 +3582,7 @@ public abstract class AccountLoginScreen {
         if (updateRecord != null) {
             // The updater replays this item with the same icon and label and the caller's original
             // changed bits.
-            updateRecord.updateBlock = new TaskDispatcher(icon, str, changed, 12);
+            updateRecord.updateScope((c, f) -> { showFeatureItem(icon, str, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3617,10 +3623,10 @@ public abstract class AccountLoginScreen {
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorCompanion = androidx.compose.ui.graphics.Color.h;
+            long colorCompanion = app.compose.ComposeInterop.unspecified();
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowModifier, shape, focused, false, composer, 0, 0), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
@@ -3652,7 +3658,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3669,19 +3675,19 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-            String imageUrl = match.imageUrl;
+            String imageUrl = match.cover;
             // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912,
-                        4024);
+                app.compose.ComposeInterop.asyncImage(match.cover, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 // No artwork: show a placeholder icon instead
                 composer.startReplaceGroup(-1876593051);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -3710,20 +3716,20 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            String title = match.title;
+            String title = match.matchedTitle;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-            long titleColor = y7.e_2.p(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
+            long titleColor = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer, 0);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
-            boolean hasMovies = match.hasMovies;
+            boolean hasMovies = match.hasMovie;
             // Both flags true gives "Movie & Series" and only `hasMovies` gives "Movie". Every
             // other case, including both flags false, falls through to "Series".
             String kind = hasMovies && match.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
-            String subtitle = e0_2.r(match.catalogName, " \u00b7 ", kind);
+            String subtitle = match.playlistName + " \u00b7 " + kind;
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // The first call closes the text column and the second closes the outer row. This must
             // mirror the three nodes opened above.
@@ -3734,7 +3740,7 @@ public abstract class AccountLoginScreen {
         // focus, modifier and `changed` is stored in its `d` field.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CatalogUpdateCallback(match, focused, restartModifier, changed, 2));
+            scope.updateScope((c, f) -> { CatalogMatchRow(match, focused, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3757,11 +3763,11 @@ public abstract class AccountLoginScreen {
         } else {
             // The height fills the parent, while the width is the UI scale times 320; for example,
             // a scale of 2 gives 640.
-            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
+            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(panelModifier, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
@@ -3813,8 +3819,8 @@ public abstract class AccountLoginScreen {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
-            androidx.compose.foundation.ScrollState scrollState = rememberPanelScrollState(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = rememberScrollStateHolder(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
             // Keeps the selected entry scrolled into view whenever the selection changes
@@ -3822,13 +3828,13 @@ public abstract class AccountLoginScreen {
             // `(dirty & 0x380) == 256` holds only when `composer.d(selectedIdx)` set bit 256 and
             // bits 512 and 128 are clear. Together with the density and scroll-state checks, this
             // decides whether the cached `SearchAction` is rebuilt.
-            boolean invalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            boolean invalid = composer.changed(density) | composer.changed(scrollState) | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The new effect captures the current density, scroll state and index, and
                 // `composer.n0` stores it so later passes can reuse it while nothing above has
                 // changed.
-                SearchAction scrollEffect = new SearchAction(density, scrollState, selectedIdx, null, 1);
+                kotlin.jvm.functions.Function2 scrollEffect = AccountPanels.scrollToRow(density, scrollState, selectedIdx, MOVIE_MENU_HEIGHT + spacing);
                 composer.updateRememberedValue(scrollEffect);
                 cached = scrollEffect;
             }
@@ -3842,7 +3848,7 @@ public abstract class AccountLoginScreen {
             }
             // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
             // takes the panel's spare height while the hint below stays outside the scroll.
-            Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            Modifier listModifier = scrollModifier(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -3887,7 +3893,7 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             // The search entry sits after the last match, so it is selected at index == size
-            ActionRow(ec.a_2.n(), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
             // Closes the list before the hint, so the hint is a direct child of the panel column
             // and never scrolls.
             composer.endNode();
@@ -3898,7 +3904,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed));
+            scope.updateScope((c, f) -> { MovieMatchesPanel(title, movieMatches, selectedIdx, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3919,8 +3925,8 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
-            int colorCompanion = androidx.compose.ui.graphics.Color.h;
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            long colorCompanion = app.compose.ComposeInterop.unspecified();
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowModifier, shape, focused, false, composer, 0, 0), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
@@ -3942,19 +3948,19 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long tint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            long tint = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(label, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the icon, label, focus and `changed` for the same restart path used by
             // the other functions.
-            scope.updateScope(new CatalogUpdateCallback(icon, label, focused, changed));
+            scope.updateScope((c, f) -> { IconLabelRow(icon, label, focused, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4002,19 +4008,19 @@ public abstract class AccountLoginScreen {
             if (cachedEffect == empty) {
                 // The `SignInLambda` is built only while the stored slot is still empty, and is
                 // then passed with the constant key `Unit.a`.
-                cachedEffect = new SignInLambda(20, focusRequester, null);
+                cachedEffect = new app.crashdialog.CrashLogCleanup(20, focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
-            String email = state.email;
-            boolean loading = state.isLoading;
+            MessageText("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
+            String email = state.loginEmail;
+            boolean loading = state.isSigningIn;
             androidx.compose.foundation.text.KeyboardOptions emailKeyboard = app.compose.ComposeInterop.keyboardOptions(6);
             Companion companion = Modifier.Companion;
             Modifier emailModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
+            kotlin.jvm.functions.Function2 emailLabel = textContent("Email");
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
             // second-argument slot selected by `& 0x70` below.
             int shifted = dirtyAll >> 3;
@@ -4022,13 +4028,13 @@ public abstract class AccountLoginScreen {
             // whole form.
             boolean enabled = !loading;
             OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
-            String password = state.password;
-            r2.r_2 passwordTransformation = new r2.r_2();
+            String password = state.loginPassword;
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = app.compose.ComposeInterop.keyboardOptions(7);
             // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
             // second-argument slot.
-            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null, passwordTransformation, null, null, null, false, null, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
-            String errorMessage = state.errorMessage;
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, textContent("Password"), null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
+            String errorMessage = state.error;
             composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
             // `composer.c0` group closed just after.
@@ -4038,7 +4044,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing);
-            Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.Companion.getDefault());
+            Modifier buttonRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -4060,21 +4066,22 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
             // `ActionButton`.
-            ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
+            AccountActionButton(onPrimaryClick, null, enabled, true, app.compose.OnboardingButtonLabel.useQuickConnect, composer, shifted & 0xe | 0x6c00, 2);
             // The secondary button's content is built from `state` through `OnboardingContent`.
             // Its bits come from `>> 12`, which maps 8192/16384 to 2/4.
-            ActionButton(onSecondaryClick, null, enabled, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(584069443, new OnboardingContent(state, 0), composer), composer,
+            AccountActionButton(onSecondaryClick, null, enabled, false, labelContent(state.isSigningIn ? "Signing in..." : "Sign in"), composer,
                     dirtyAll >> 12 & 0xe | 0x6000, 10);
             // Closing the row here places the tertiary button after it rather than beside the
             // other two. Its bits come from `>> 15`, which maps 65536/131072 to 2/4.
             composer.endNode();
-            ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
+            AccountActionButton(onTertiaryClick, null, enabled, true, app.compose.OnboardingButtonLabel.backFromQuickConnect, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
         // re-run receives exactly what this call received.
         if (scope != null) {
-            scope.updateScope(new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed));
+            scope.updateScope((c, f) -> { SignInForm(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+
         }
     }
 
@@ -4170,38 +4177,38 @@ public abstract class AccountLoginScreen {
 			composer.startReplaceGroup(-1952772058);
 			Object remembered = composer.rememberedValue();
 			if (remembered == Composer.Companion.getEmpty()) {
-				remembered = new Brush();
+				remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 				composer.updateRememberedValue(remembered);
 			}
 
-			Brush interactionSource = (Brush) remembered;
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
 			composer.endReplaceGroup();
 			// focused is a state holder. Reading its value inside this composition makes the
 			// button recompose when focus changes and switch between the highlight and the default
 			// color sets.
-			ComposeStateOwner focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
-			ShapeSet shape = shape.Shapes.rounded();
-			FocusHighlight highlight = (FocusHighlight) composer.consume(HighlightLocals.FOCUS_HIGHLIGHT);
+			State focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+			Shape shape = androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(composer, 6);
+			FocusHighlight highlight = (FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight);
 			// Each branch opens its own replace group with a distinct key, so flipping outlined or
 			// focus replaces that group's contents instead of reusing mismatched slots.
 			if (outlined) {
 				composer.startReplaceGroup(-406165724);
-				AppColors colors;
+				androidx.compose.material3.ButtonColors colors;
 				if ((Boolean) focused.getValue()) {
 					composer.startReplaceGroup(-405996030);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					long background = highlight.selectedBg;
-					long contentColor = highlight.selectedText;
-					long transparent = ColorValues.TRANSPARENT;
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					long background = highlight.fill;
+					long contentColor = highlight.content;
+					long transparent = app.compose.ComposeInterop.transparent();
 					// When focused, the outlined palette is copied with the highlight's selected
 					// background and text colors, and the two remaining color slots become
 					// transparent.
-					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT)).copy(background, contentColor, transparent, transparent);
+					colors = app.compose.ComposeInterop.buttonColors(background, contentColor, transparent, transparent);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405802466);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					colors = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors(composer, 6);
 					composer.endReplaceGroup();
 				}
 
@@ -4209,28 +4216,28 @@ public abstract class AccountLoginScreen {
 				// slots in place. It shifts content's slot left by 15, from 0x6000 into
 				// 0x70000000; for example, a changed content bit 0x4000 becomes 0x20000000.
 				// 0x6000000 is always set.
-				Buttons.outlined(onClick, actualModifier, enabled, shape, colors, null, null, interactionSource, content, composer,
+				androidx.compose.material3.ButtonKt.OutlinedButton(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-405621860);
-				AppColors colors;
+				androidx.compose.material3.ButtonColors colors;
 				if ((Boolean) focused.getValue()) {
 					composer.startReplaceGroup(-405459606);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 					// A focused filled button takes its colors from highlightedColors with the
 					// same selected background and text, rather than from a copy of the filled
 					// palette.
-					colors = ButtonStyles.highlightedColors(highlight.selectedBg, highlight.selectedText, composer, 12);
+					colors = app.compose.ComposeInterop.buttonColors(highlight.fill, highlight.content, app.compose.ComposeInterop.copy(highlight.fill, 0.38f), app.compose.ComposeInterop.copy(highlight.content, 0.38f));
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405273978);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					colors = ButtonStyles.filledColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 6);
 					composer.endReplaceGroup();
 				}
 
-				Buttons.filled(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
+				androidx.compose.material3.ButtonKt.Button(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
 				composer.endReplaceGroup();
 			}
@@ -4241,7 +4248,10 @@ public abstract class AccountLoginScreen {
 		// original changed and defaults masks.
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ActionButtonRestarter(onClick, actualModifier, enabled, outlined, content, changed, defaults));
+			Modifier restartModifier = actualModifier;
+			boolean restartEnabled = enabled;
+			boolean restartOutlined = outlined;
+			scope.updateScope((c, f) -> { AccountActionButton(onClick, restartModifier, restartEnabled, restartOutlined, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
 		}
 
 	}
@@ -4277,20 +4287,21 @@ public abstract class AccountLoginScreen {
 				model = viewModel;
 			} else {
 				composer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+				ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
 				// With no ViewModelStoreOwner in scope, no model can be obtained, so composition
 				// stops here with an exception.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 
-				ViewModelFactory factory = MediaUtils.viewModelFactory(owner, composer);
+				// The owner's default factory builds the view model (the activity's Hilt factory).
+				androidx.lifecycle.ViewModelProvider.Factory factory = null;
 				composer.startReplaceableGroup(1729797275);
 				// Owners of the checked type supply their default extras through the ComponentHost
 				// cast; any other owner gets EmptyExtras.
-				androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-						? ((ComponentHost) (androidx.lifecycle.j_2) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-				androidx.lifecycle.w0_2 created = ViewModels.get(OnboardingViewModel.class, owner, null, factory, extras, composer);
+				androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+						? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+				androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingViewModel.class, owner, null, factory, extras, composer, 0, 0);
 				composer.endReplaceGroup();
 				composer.endReplaceGroup();
 				model = (OnboardingViewModel) created;
@@ -4300,10 +4311,11 @@ public abstract class AccountLoginScreen {
 			}
 
 			composer.endDefaults();
+			OnboardingViewModel boundModel = model;
 			// The view model's state flow is collected as composition state, and reading its value
 			// below subscribes this function to every new state.
-			ComposeStateOwner state = StateFlows.collectAsState(model.state, composer);
-			Boolean ready = ((OnboardingState) state.getValue()).ready;
+			State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+			Boolean ready = ((OnboardingState) state.getValue()).autoFinish;
 			composer.startReplaceGroup(-1689503442);
 			boolean stateChanged = composer.changed(state) | composer.changedInstance(model);
 			int finishBits = flags & 0xe;
@@ -4314,7 +4326,7 @@ public abstract class AccountLoginScreen {
 			Object effectValue = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (effectInvalid || effectValue == empty) {
-				StepEffect effect = new StepEffect(model, onFinish, state, null, 12);
+				app.playback.CategoryQuery effect = new app.playback.CategoryQuery(model, onFinish, state, null, 12);
 				composer.updateRememberedValue(effect);
 				effectValue = effect;
 			}
@@ -4323,7 +4335,7 @@ public abstract class AccountLoginScreen {
 			composer.endReplaceGroup();
 			// ready goes to the launched effect alongside the block, so the effect is keyed on
 			// that flag and not on the whole state.
-			Effects.launched(effectBlock, ready, composer);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(ready, effectBlock, composer, 0);
 			// The back handler is enabled only for these six steps, and every other step leaves it
 			// disabled; each comparison reads the state value afresh.
 			boolean backEnabled = ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_LINK || ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_SYNC
@@ -4336,13 +4348,22 @@ public abstract class AccountLoginScreen {
 			boolean backInvalid = composer.changed(state) | (finishBits != 4 ? false : always) | composer.changedInstance(model);
 			Object backValue = composer.rememberedValue();
 			if (backInvalid || backValue == empty) {
-				backValue = new BackAction(onFinish, model, state, 9);
+				// Back from the finished step leaves onboarding; from any other step it returns to
+				// the choice of setup path.
+				backValue = (Function0) () -> {
+					if (((OnboardingState) state.getValue()).step == OnboardingStep.DONE) {
+						onFinish.invoke();
+					} else {
+						boundModel.goToStep(OnboardingStep.CHOOSE_PATH);
+					}
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(backValue);
 			}
 
 			Function0 onBack = (Function0) backValue;
 			composer.endReplaceGroup();
-			BackHandling.onBack(0, 2, onBack, composer, backEnabled);
+			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
 			// One snapshot of the current state is taken for this pass and becomes the first
 			// argument of AccountLoginBody.
 			OnboardingState value = (OnboardingState) state.getValue();
@@ -4353,12 +4374,12 @@ public abstract class AccountLoginScreen {
 			boolean startLinkChanged = composer.changedInstance(model);
 			Object startLinkValue = composer.rememberedValue();
 			if (startLinkChanged || startLinkValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "startAccountLink", "startAccountLink()V", 0, 0, 5);
+				Object ref = (Function0) () -> { boundModel.startAccountLink(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				startLinkValue = ref;
 			}
 
-			CallableRef startLinkRef = (CallableRef) startLinkValue;
+			Object startLinkRef = startLinkValue;
 			composer.endReplaceGroup();
 			Function0 startAccountLink = (Function0) startLinkRef;
 			composer.startReplaceGroup(-1689473748);
@@ -4367,7 +4388,7 @@ public abstract class AccountLoginScreen {
 			if (linkAlternateChanged || linkAlternateValue == empty) {
 				// The ViewModelAction callbacks differ only by the index fixed at creation (0, 1,
 				// 2 and 3 below), and all of them share the same model.
-				linkAlternateValue = new ViewModelAction(model, 0);
+				linkAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.PROVIDER_FORM); return Unit.INSTANCE; };
 				composer.updateRememberedValue(linkAlternateValue);
 			}
 
@@ -4377,19 +4398,19 @@ public abstract class AccountLoginScreen {
 			boolean retrySyncChanged = composer.changedInstance(model);
 			Object retrySyncValue = composer.rememberedValue();
 			if (retrySyncChanged || retrySyncValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "retryAccountSync", "retryAccountSync()V", 0, 0, 6);
+				Object ref = (Function0) () -> { boundModel.retryAccountSync(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				retrySyncValue = ref;
 			}
 
-			CallableRef retrySyncRef = (CallableRef) retrySyncValue;
+			Object retrySyncRef = retrySyncValue;
 			composer.endReplaceGroup();
 			Function0 retryAccountSync = (Function0) retrySyncRef;
 			composer.startReplaceGroup(-1689469204);
 			boolean syncAlternateChanged = composer.changedInstance(model);
 			Object syncAlternateValue = composer.rememberedValue();
 			if (syncAlternateChanged || syncAlternateValue == empty) {
-				syncAlternateValue = new ViewModelAction(model, 1);
+				syncAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.PROVIDER_FORM); return Unit.INSTANCE; };
 				composer.updateRememberedValue(syncAlternateValue);
 			}
 
@@ -4399,7 +4420,7 @@ public abstract class AccountLoginScreen {
 			boolean syncExtraChanged = composer.changedInstance(model);
 			Object syncExtraValue = composer.rememberedValue();
 			if (syncExtraChanged || syncExtraValue == empty) {
-				syncExtraValue = new ViewModelAction(model, 2);
+				syncExtraValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.CHOOSE_PATH); return Unit.INSTANCE; };
 				composer.updateRememberedValue(syncExtraValue);
 			}
 
@@ -4409,23 +4430,23 @@ public abstract class AccountLoginScreen {
 			boolean manualLoginChanged = composer.changedInstance(model);
 			Object manualLoginValue = composer.rememberedValue();
 			if (manualLoginChanged || manualLoginValue == empty) {
-				manualLoginValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showManualLogin", "showManualLogin()V", 0, 0, 7);
+				manualLoginValue = (Function0) () -> { boundModel.showManualLogin(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(manualLoginValue);
 			}
 
-			CallableRef manualLoginRef = (CallableRef) manualLoginValue;
+			Object manualLoginRef = manualLoginValue;
 			composer.endReplaceGroup();
 			Function0 showManualLogin = (Function0) manualLoginRef;
 			composer.startReplaceGroup(-1689462633);
 			boolean quickConnectChanged = composer.changedInstance(model);
 			Object quickConnectValue = composer.rememberedValue();
 			if (quickConnectChanged || quickConnectValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showQuickConnect", "showQuickConnect()V", 0, 0, 8);
+				Object ref = (Function0) () -> { boundModel.showQuickConnect(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				quickConnectValue = ref;
 			}
 
-			CallableRef quickConnectRef = (CallableRef) quickConnectValue;
+			Object quickConnectRef = quickConnectValue;
 			composer.endReplaceGroup();
 			Function0 showQuickConnect = (Function0) quickConnectRef;
 			composer.startReplaceGroup(-1689460777);
@@ -4441,7 +4462,7 @@ public abstract class AccountLoginScreen {
 				loginEmailValue = ref;
 			}
 
-			CallableRef loginEmailRef = (CallableRef) loginEmailValue;
+			Object loginEmailRef = loginEmailValue;
 			composer.endReplaceGroup();
 			Function1 updateLoginEmail = (Function1) loginEmailRef;
 			composer.startReplaceGroup(-1689458822);
@@ -4454,19 +4475,19 @@ public abstract class AccountLoginScreen {
 				loginPasswordValue = ref;
 			}
 
-			CallableRef loginPasswordRef = (CallableRef) loginPasswordValue;
+			Object loginPasswordRef = loginPasswordValue;
 			composer.endReplaceGroup();
 			Function1 updateLoginPassword = (Function1) loginPasswordRef;
 			composer.startReplaceGroup(-1689457029);
 			boolean credentialsChanged = composer.changedInstance(model);
 			Object credentialsValue = composer.rememberedValue();
 			if (credentialsChanged || credentialsValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "loginWithCredentials", "loginWithCredentials()V", 0, 0, 2);
+				Object ref = (Function0) () -> { boundModel.loginWithCredentials(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				credentialsValue = ref;
 			}
 
-			CallableRef credentialsRef = (CallableRef) credentialsValue;
+			Object credentialsRef = credentialsValue;
 			composer.endReplaceGroup();
 			Function0 loginWithCredentials = (Function0) credentialsRef;
 			composer.startReplaceGroup(-1689455082);
@@ -4479,7 +4500,7 @@ public abstract class AccountLoginScreen {
 				serverUrlValue = ref;
 			}
 
-			CallableRef serverUrlRef = (CallableRef) serverUrlValue;
+			Object serverUrlRef = serverUrlValue;
 			composer.endReplaceGroup();
 			Function1 updateServerUrl = (Function1) serverUrlRef;
 			composer.startReplaceGroup(-1689453323);
@@ -4492,7 +4513,7 @@ public abstract class AccountLoginScreen {
 				usernameValue = ref;
 			}
 
-			CallableRef usernameRef = (CallableRef) usernameValue;
+			Object usernameRef = usernameValue;
 			composer.endReplaceGroup();
 			Function1 updateUsername = (Function1) usernameRef;
 			composer.startReplaceGroup(-1689451595);
@@ -4505,7 +4526,7 @@ public abstract class AccountLoginScreen {
 				passwordValue = ref;
 			}
 
-			CallableRef passwordRef = (CallableRef) passwordValue;
+			Object passwordRef = passwordValue;
 			composer.endReplaceGroup();
 			Function1 updatePassword = (Function1) passwordRef;
 			composer.startReplaceGroup(-1689449999);
@@ -4517,7 +4538,7 @@ public abstract class AccountLoginScreen {
 				nameValue = ref;
 			}
 
-			CallableRef nameRef = (CallableRef) nameValue;
+			Object nameRef = nameValue;
 			composer.endReplaceGroup();
 			Function1 updateName = (Function1) nameRef;
 			composer.startReplaceGroup(-1689448395);
@@ -4530,7 +4551,7 @@ public abstract class AccountLoginScreen {
 				providerValue = ref;
 			}
 
-			CallableRef providerRef = (CallableRef) providerValue;
+			Object providerRef = providerValue;
 			composer.endReplaceGroup();
 			Function1 updateProvider = (Function1) providerRef;
 			composer.startReplaceGroup(-1689446733);
@@ -4542,7 +4563,7 @@ public abstract class AccountLoginScreen {
 				epgUrlValue = ref;
 			}
 
-			CallableRef epgUrlRef = (CallableRef) epgUrlValue;
+			Object epgUrlRef = epgUrlValue;
 			composer.endReplaceGroup();
 			Function1 updateEpgUrl = (Function1) epgUrlRef;
 			composer.startReplaceGroup(-1689445034);
@@ -4551,25 +4572,24 @@ public abstract class AccountLoginScreen {
 			if (backupUrlChanged || backupUrlValue == empty) {
 				// updateBackupUrl takes an int and a string, so it is exposed to the layout as a
 				// two-argument function.
-				TwoArgMethodRef ref = new TwoArgMethodRef(2, model, OnboardingViewModel.class, "updateBackupUrl", "updateBackupUrl(ILjava/lang/String;)V",
-						0, 0, 11);
+				Object ref = (Function2) (index, url) -> { boundModel.updateBackupUrl(((Number) index).intValue(), (String) url); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				backupUrlValue = ref;
 			}
 
-			CallableRef backupUrlRef = (CallableRef) backupUrlValue;
+			Object backupUrlRef = backupUrlValue;
 			composer.endReplaceGroup();
 			Function2 updateBackupUrl = (Function2) backupUrlRef;
 			composer.startReplaceGroup(-1689443336);
 			boolean addBackupChanged = composer.changedInstance(model);
 			Object addBackupValue = composer.rememberedValue();
 			if (addBackupChanged || addBackupValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "addBackupUrlField", "addBackupUrlField()V", 0, 0, 3);
+				Object ref = (Function0) () -> { boundModel.addBackupUrlField(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				addBackupValue = ref;
 			}
 
-			CallableRef addBackupRef = (CallableRef) addBackupValue;
+			Object addBackupRef = addBackupValue;
 			composer.endReplaceGroup();
 			Function0 addBackupUrlField = (Function0) addBackupRef;
 			composer.startReplaceGroup(-1689441419);
@@ -4583,7 +4603,7 @@ public abstract class AccountLoginScreen {
 				liveValue = ref;
 			}
 
-			CallableRef liveRef = (CallableRef) liveValue;
+			Object liveRef = liveValue;
 			composer.endReplaceGroup();
 			Function1 setLiveEnabled = (Function1) liveRef;
 			composer.startReplaceGroup(-1689439628);
@@ -4595,25 +4615,25 @@ public abstract class AccountLoginScreen {
 				vodValue = ref;
 			}
 
-			CallableRef vodRef = (CallableRef) vodValue;
+			Object vodRef = vodValue;
 			composer.endReplaceGroup();
 			Function1 setVodEnabled = (Function1) vodRef;
 			composer.startReplaceGroup(-1689437991);
 			boolean testProviderChanged = composer.changedInstance(model);
 			Object testProviderValue = composer.rememberedValue();
 			if (testProviderChanged || testProviderValue == empty) {
-				testProviderValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "testAndAddProvider", "testAndAddProvider()V", 0, 0, 4);
+				testProviderValue = (Function0) () -> { boundModel.testAndAddProvider(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(testProviderValue);
 			}
 
-			CallableRef testProviderRef = (CallableRef) testProviderValue;
+			Object testProviderRef = testProviderValue;
 			composer.endReplaceGroup();
 			Function0 testAndAddProvider = (Function0) testProviderRef;
 			composer.startReplaceGroup(-1689436182);
 			boolean providerAlternateChanged = composer.changedInstance(model);
 			Object providerAlternateValue = composer.rememberedValue();
 			if (providerAlternateChanged || providerAlternateValue == empty) {
-				providerAlternateValue = new ViewModelAction(model, 3);
+				providerAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.CHOOSE_PATH); return Unit.INSTANCE; };
 				composer.updateRememberedValue(providerAlternateValue);
 			}
 
@@ -4633,7 +4653,8 @@ public abstract class AccountLoginScreen {
 		// this function can run again by itself during recomposition.
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new PlayerItemHost(onFinish, model, changed, 13));
+			OnboardingViewModel restartModel = model;
+			scope.updateScope((c, f) -> { Content(onFinish, restartModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 
 	}
@@ -4856,7 +4877,7 @@ public abstract class AccountLoginScreen {
                     default:
                         composer.startReplaceGroup(-21586135);
                         composer.endReplaceGroup();
-                        throw new kotlin.NoWhenBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.
@@ -4869,11 +4890,12 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The block captures changedMask and changedMask1 as the caller passed them, not the
             // computed dirty values, so a re-run rebuilds the flags from scratch.
-            scope.updateScope(new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
+            scope.updateScope((c, f) -> { OnboardingScreen(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
                     onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, onFileChange, onFastServerChange,
                     onReplaceCurrentSource, onXtreamUrlChange, onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport,
                     onImportFromDevice, onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision,
-                    onOpenPreferredPlayer, changedMask, changedMask1));
+                    onOpenPreferredPlayer, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedMask | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedMask1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4896,7 +4918,7 @@ public abstract class AccountLoginScreen {
         switch (variant) {
             case 14:
                 {
-                    String name = cc.w_2.a(getClass()).c();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                     return name;
                 }

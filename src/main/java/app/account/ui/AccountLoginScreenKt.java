@@ -11,13 +11,9 @@ package app.account.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.playback.IconRowRestart;
-import app.playback.StringArgRestart;
 
-import app.player.callbacks.SwitchRowRestart;
 
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
 import app.theme.FocusHighlight;
 
 import app.ui2.PlayerCategorySetting;
@@ -25,10 +21,9 @@ import app.ui2.SwitchContent;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import app.di.x_2;
+import app.di.TextUtil;
 
 import androidx.compose.ui.focus.FocusRequester;
-import j$.util.DesugarCollections;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,12 +37,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import kotlin.collections.EmptyMap;
-import app.work.d0_2;
 
-import app.multiview.y_2;
 
-import r.l1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -62,22 +53,25 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  */
 public abstract class AccountLoginScreenKt {
 
+    /** The sort icon, drawn from path data on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector sortIcon;
+
     // Copies the map into a read-only map, using the shared empty and singleton forms where possible.
     public static final Map readOnlyCopy(Map map) {
-        // The size decides the result: 0 gives the shared EmptyMap.n, 1 gives a singleton, and more
+        // The size decides the result: 0 gives the shared kotlin.collections.MapsKt.emptyMap(), 1 gives a singleton, and more
         // gives an unmodifiable view over a fresh LinkedHashMap copy, so later changes to the
         // argument are not seen in the result.
         int size = map.size();
         if (size != 0) {
             if (size != 1) {
-                return DesugarCollections.unmodifiableMap(new LinkedHashMap<>(map));
+                return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
             // With exactly one entry, its key and value are copied out, so the singleton does not
             // refer to the source map.
             Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMap.n;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -165,15 +159,15 @@ public abstract class AccountLoginScreenKt {
             // otherwise the stored object is reused as the interaction source.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new v.i_2();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            v.i_2 interactionSource = (v.i_2) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
             // This flag is read again for the background, the border, the icon tint, the title
             // colour and the subtitle colour, so all of them follow the same state.
-            State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
+            State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
             long borderColor;
             // Selected rows take the border from colour field a with 0.45 as the first float
             // argument; other rows use field B.
@@ -186,14 +180,14 @@ public abstract class AccountLoginScreenKt {
                 borderColor = app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
             // the background and border share the same outline.
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1727708668);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1727710335);
@@ -201,12 +195,12 @@ public abstract class AccountLoginScreenKt {
                 composer.endReplaceGroup();
             }
             // The border is drawn only while the row is not focused.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
-                    .a(resolvedFocus != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).then(((Boolean) focusedState.getValue()).booleanValue() ? companion : app.compose.ComposeInterop.border(companion, 1, borderColor, shape))
+                    .then(resolvedFocus != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            // Items in the column are spaced by app.theme.Spacing.extraSmall, which places the
             // icon-and-title row above the subtitle.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -229,13 +223,13 @@ public abstract class AccountLoginScreenKt {
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.getCenterVertically().
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -248,7 +242,7 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, rowMeasure, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             boolean focused = (Boolean) focusedState.getValue();
@@ -262,15 +256,15 @@ public abstract class AccountLoginScreenKt {
                 iconTint = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            long animatedTint = y7.e_2.p(focused, iconTint, composer);
+            long animatedTint = app.compose.ComposeInterop.colorOrDefault(focused, iconTint, composer, 0);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 10), composer, 0);
             // The title style copies typography field h and changes only the weight argument
-            // y_2.t.
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), y_2.t);
-            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -291,7 +285,7 @@ public abstract class AccountLoginScreenKt {
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
             // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
             // Its slot is shifted down by 6.
-            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
             // Replaced with the resolved value, so the restart gets null whenever the focus
             // default bit was set.
@@ -301,15 +295,19 @@ public abstract class AccountLoginScreenKt {
         if (scope != null) {
             // The object stores the current arguments and the original changed and defaults, so
             // the same call can be made again later.
-            scope.updateScope(new SwitchRowRestart(icon, title, subtitle, onClick, modifierValue, selected, captionValue, focusValue, changed, defaults));
+            Modifier restartModifier = modifierValue;
+            boolean restartSelected = selected;
+            String restartCaption = captionValue;
+            FocusRequester restartFocus = focusValue;
+            scope.updateScope((c, f) -> { SwitchRow(icon, title, subtitle, onClick, restartModifier, restartSelected, restartCaption, restartFocus, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Delegates to scrollModifier with true as the third argument.
      */
-    public static Modifier defaultScrollModifier(Modifier modifier, l1_2 state) {
-        return scrollModifier(modifier, state, true);
+    public static Modifier defaultScrollModifier(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return AccountLoginScreen.scrollModifier(modifier, state, true);
     }
 
     /**
@@ -329,15 +327,15 @@ public abstract class AccountLoginScreenKt {
         } else {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), y_2.t);
+            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long textColor = app.compose.ComposeInterop.onSecondary((ColorScheme) composer.consume(localColors));
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.secondary((ColorScheme) composer.consume(localColors)), ColorKt.a), 10, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.secondary((ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the text and changed are kept for running Caption again.
-            scope.updateScope(new StringArgRestart(text, changed, 2));
+            scope.updateScope((c, f) -> { Caption(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -356,18 +354,18 @@ public abstract class AccountLoginScreenKt {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
             // selected flag.
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
-            int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = app.compose.ComposeInterop.padding(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F);
+            long unspecifiedColor = app.compose.ComposeInterop.unspecified();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(sized, shape, selected, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -383,33 +381,34 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = y7.e_2.p(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            long iconTint = app.compose.ComposeInterop.colorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            // Only the font-weight argument depends on selected, switching between y_2.u and
-            // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), selected ? y_2.u : y_2.s);
-            long labelColor = y7.e_2.p(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer);
+            // Only the font-weight argument depends on selected, switching between androidx.compose.ui.text.font.FontWeight.Companion.getBold() and
+            // androidx.compose.ui.text.font.FontWeight.Companion.getMedium().
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+            long labelColor = app.compose.ComposeInterop.colorOrDefault(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer, 0);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
             app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
             TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            app.compose.ComposeInterop.Text(value, null, y7.e_2.r(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // IconRowRestart gets changed, 4 and the arguments, with modifierValue as resolved
             // above.
-            scope.updateScope(new IconRowRestart(changed, 4, icon, modifierValue, value, selected));
+            Modifier restartModifier = modifierValue;
+            scope.updateScope((c, f) -> { SortChannelsRow(icon, value, selected, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -422,16 +421,16 @@ public abstract class AccountLoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The width scales with the LocalUiScale value: at 1.5, 320 becomes 480.
-            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             // The corner arguments are 18, 0, 18 with flags 6, so the panel's corners are not all
             // rounded the same.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = ColorKt.Color(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
-            Modifier panel = app.compose.ComposeInterop.padding(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Modifier panel = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, shape, panelColor), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -447,54 +446,60 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
-            ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
-            // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
+            AccountLoginScreen.subtitledOptionRow(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
+            // The extra flag state.hasCustomName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
-            ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
+            AccountLoginScreen.subtitledOptionRow(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Restore name", state.originalName, selectedIndex == 1, state.hasCustomName, null, composer, 48, 32);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             // Builds the sort icon once and caches it for later calls.
-            androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = AccountLoginScreenKt.sortIcon;
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Sort", true);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("AutoMirrored.Filled.Sort", true);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                cc.y_2 path = new cc.y_2(3);
-                path.w(3.0F, 18.0F);
-                path.t(6.0F);
-                path.C(-2.0F);
-                x_2.D(path, 3.0F, 16.0F, 2.0F);
-                path.w(3.0F, 6.0F);
-                path.C(2.0F);
-                path.t(18.0F);
-                path.u(21.0F, 6.0F);
-                path.u(3.0F, 6.0F);
-                path.o();
-                x_2.E(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                x_2.D(path, 3.0F, 11.0F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                sortIcon = builder.b();
-                y7.e_2.a = sortIcon;
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(3.0F, 18.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 16.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
+                sortIcon = builder.build();
+                AccountLoginScreenKt.sortIcon = sortIcon;
             }
             // The sort row is index 2 and shows channelSortMode.label as its value.
             SortChannelsRow(sortIcon, state.channelSortMode.label, selectedIndex == 2, null, composer, 48);
-            channelOptionRow(a.a_2.t(), "Manage categories", selectedIndex == 3, null, composer, 48);
-            channelOptionRow(x3.f_2.C(), "Reorder categories", selectedIndex == 4, null, composer, 48);
-            channelOptionRow(x3.f_2.C(), "Reorder channels", selectedIndex == 5, null, composer, 48);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Manage categories", selectedIndex == 3, null, composer, 48);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder categories", selectedIndex == 4, null, composer, 48);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", selectedIndex == 5, null, composer, 48);
             // The labels built from state values pass changed 0, while the fixed-text rows pass
             // 48.
-            channelOptionRow(g.a_2.D(), "External player \u00b7 ".concat(state.externalPlayer.label), selectedIndex == 6, null, composer, 0);
-            channelOptionRow(ec.a_2.m(), "Block category \u00b7 ".concat(state.blocked ? "On" : "Off"), selectedIndex == 7, null, composer, 0);
-            channelOptionRow(q7.s_2.H(), "Hide category", selectedIndex == 8, null, composer, 48);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "External player \u00b7 ".concat(state.externalPlayerMode.label), selectedIndex == 6, null, composer, 0);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Block category \u00b7 ".concat(state.blocked ? "On" : "Off"), selectedIndex == 7, null, composer, 0);
+            AccountLoginScreen.channelOptionRow(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide category", selectedIndex == 8, null, composer, 48);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

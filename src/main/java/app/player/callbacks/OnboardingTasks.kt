@@ -11,6 +11,9 @@ import app.sync.AuthRetryAfter
 import app.sync2.ApprovedState
 import app.sync2.CloudSyncStatus
 import app.sync2.ErrorMessagesKt
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.multiview.filterByServer
 import app.ui.DeviceLinkUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -103,4 +106,92 @@ suspend fun linkAccount(vm: OnboardingViewModel) {
         }
     }
     vm.updateState(clearLink = true, error = "The code expired. Please try again.")
+}
+
+private fun OnboardingViewModel.updateForm(
+    isSigningIn: Boolean? = null,
+    isTesting: Boolean? = null,
+    step: OnboardingStep? = null,
+    importSummary: ProviderImportSummary? = null,
+    error: String? = null,
+    clearError: Boolean = false,
+) {
+    mutableState.update { s ->
+        OnboardingState(
+            step ?: s.step, s.autoFinish, s.deviceLink, s.isStartingLink, s.manualLoginMode, s.loginEmail, s.loginPassword,
+            isSigningIn ?: s.isSigningIn, s.serverUrl, s.provider, s.username, s.password, s.epgUrl, s.backupUrls, s.name,
+            s.liveEnabled, s.vodEnabled, isTesting ?: s.isTesting, if (clearError) null else error ?: s.error,
+            importSummary ?: s.importSummary,
+        )
+    }
+}
+
+/** Signs in with the form's email and password; a good sign-in goes on with the account sync. */
+suspend fun signIn(vm: OnboardingViewModel) {
+    val form = vm.mutableState.value
+    val email = form.loginEmail.trim()
+    val password = form.loginPassword
+    if (email.isBlank() || password.isBlank()) {
+        vm.updateForm(error = "Email and password are required")
+        return
+    }
+    vm.updateForm(isSigningIn = true, clearError = true)
+    try {
+        vm.sessionRepository.login(email, password)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        vm.updateForm(isSigningIn = false, error = ErrorMessagesKt.serverErrorMessage(e) ?: ErrorMessagesKt.describeError("Sign-in failed", e))
+        return
+    }
+    vm.updateForm(isSigningIn = false)
+    vm.startAccountSync()
+}
+
+private fun isWebUrl(url: String) = url.startsWith("http://") || url.startsWith("https://")
+
+/**
+ * Checks the provider form (a section on, an http(s) server, Xtream credentials, http(s) backup
+ * links), loads the playlist once and saves it; DONE then shows what was found.
+ */
+suspend fun testAndAddProvider(vm: OnboardingViewModel) {
+    val form = vm.mutableState.value
+    if (!form.liveEnabled && !form.vodEnabled) {
+        vm.updateForm(error = "Enable Live TV, VOD, or both.")
+        return
+    }
+    val serverUrl = form.serverUrl.trim().trimEnd('/')
+    if (!isWebUrl(serverUrl)) {
+        vm.updateForm(error = ErrorMessagesKt.describeError("Invalid server URL", IllegalArgumentException("Server URL must start with http:// or https://")))
+        return
+    }
+    if (form.provider == PlaylistType.XTREAM && (form.username.isBlank() || form.password.isBlank())) {
+        vm.updateForm(error = "Username and password are required")
+        return
+    }
+    val backups = form.backupUrls.map { it.toString().trim().trimEnd('/') }.filter { it.isNotEmpty() }
+    if (backups.any { !isWebUrl(it) }) {
+        vm.updateForm(error = "Backup link must start with http:// or https://")
+        return
+    }
+    vm.updateForm(isTesting = true, clearError = true)
+    val account = StoredAccount(
+        serverUrl, form.username.trim(), form.password, form.provider, null, null, form.epgUrl.trim().ifBlank { null }, null,
+        filterByServer(serverUrl, backups), null,
+    )
+    val catalog = try {
+        vm.playlistProviderRepository.login(account)
+    } catch (e: CancellationException) {
+        vm.updateForm(isTesting = false)
+        throw e
+    } catch (e: Exception) {
+        vm.updateForm(isTesting = false, error = ErrorMessagesKt.serverErrorMessage(e) ?: ErrorMessagesKt.describeError("Couldn't load this playlist", e))
+        return
+    }
+    vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
+    vm.updateForm(
+        isTesting = false,
+        step = OnboardingStep.DONE,
+        importSummary = ProviderImportSummary(catalog.channels.size, catalog.movies.size + catalog.series.size),
+    )
 }

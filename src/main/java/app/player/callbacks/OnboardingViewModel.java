@@ -177,4 +177,81 @@ public final class OnboardingViewModel extends ViewModel {
         this.linkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.linkAccount(this, (Continuation) continuation));
     }
+
+    // Runs the account sync again after it failed or found no source
+    public final void retryAccountSync() {
+        startAccountSync();
+    }
+
+    // Leaves the device link for the email and password form
+    public final void showManualLogin() {
+        cancelAccountLink();
+        // Mask 786415 takes manualLoginMode (true) and error (cleared) from the arguments.
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, OnboardingState.copy(value, null, false, null, false, true, null, null, false, null, null,
+                null, null, null, null, null, false, false, false, null, null, 786415)));
+    }
+
+    // Goes back from the email form to linking by code; the typed password is dropped
+    public final void showQuickConnect() {
+        // Mask 786351 takes manualLoginMode (false), loginPassword ("") and error (cleared).
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, OnboardingState.copy(value, null, false, null, false, false, null, "", false, null, null,
+                null, null, null, null, null, false, false, false, null, null, 786351)));
+        startAccountLink();
+    }
+
+    // Signs in with the typed email and password, then syncs the account
+    public final void loginWithCredentials() {
+        Job job = this.linkJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.linkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.signIn(this, (Continuation) continuation));
+    }
+
+    // Replaces the backup link at index
+    public final void updateBackupUrl(int index, String url) {
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        java.util.ArrayList<Object> urls;
+        do {
+            value = flow.getValue();
+            urls = new java.util.ArrayList<>(value.backupUrls);
+            if (index < 0 || index >= urls.size()) {
+                return;
+            }
+            urls.set(index, url);
+        } while (!flow.compareAndSet(value, OnboardingState.copy(value, null, false, null, false, false, null, null, false, null, null,
+                null, null, null, urls, null, false, false, false, null, null, 1040383)));
+    }
+
+    // Adds an empty backup link field, up to five
+    public final void addBackupUrlField() {
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        OnboardingState next;
+        do {
+            value = flow.getValue();
+            next = value;
+            if (value.backupUrls.size() < 5) {
+                next = OnboardingState.copy(value, null, false, null, false, false, null, null, false, null, null, null, null, null,
+                        new java.util.ArrayList<Object>(kotlin.collections.CollectionsKt.plus((java.util.Collection) value.backupUrls, "")), null,
+ false, false, false, null, null, 1040383);
+            }
+        } while (!flow.compareAndSet(value, next));
+    }
+
+    // Checks the provider form, loads the playlist once and saves it as a playlist of this TV
+    public final void testAndAddProvider() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.testAndAddProvider(this, (Continuation) continuation));
+    }
 }

@@ -104,7 +104,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
         switch (this.variant) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow state = ((OnboardingViewModel) this.receiver).state;
+                MutableStateFlow state = ((OnboardingViewModel) this.receiver).mutableState;
                 OnboardingState onboardingState;
                 // Retries until compareAndSet succeeds, so a change another writer makes between
                 // the read and the write is never overwritten with a stale copy.
@@ -117,7 +117,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow state = ((OnboardingViewModel) this.receiver).state;
+                MutableStateFlow state = ((OnboardingViewModel) this.receiver).mutableState;
                 // Same retry-until-compareAndSet update as case 0, but the boolean goes into the
                 // next argument slot and a different final mask is passed to copy.
                 while (true) {

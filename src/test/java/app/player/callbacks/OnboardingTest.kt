@@ -63,6 +63,9 @@ import plex.PlexClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+import java.io.File
+import app.iptv.model.PlaylistType
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 
@@ -148,5 +151,58 @@ class OnboardingTest {
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
             db.close()
         }
+    }
+
+    @Test
+    fun aPlaylistTypedOnThisTvIsCheckedThenLoadedAndSaved() = runBlocking<Unit> {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            FakeAndroidKeyStore.install()
+            val accountStore = app.account.AccountDataStoreKt.getAccountDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+            accountStore.edit { it.clear() }
+            val api = Retrofit.Builder().baseUrl(panel.baseUrl()).client(http)
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+            // Only what the provider form uses is wired; not signed in, so nothing syncs.
+            val vm = OnboardingViewModel(sessions, stored, null, null, ProviderRepository(http, VodDetailsCache(context)), null, null, null, null, null, null)
+            vm.goToStep(OnboardingStep.PROVIDER_FORM)
+            val form = vm.state.value
+            vm.mutableState.value = OnboardingState(
+                form.step, false, null, false, false, "", "", false, panel.baseUrl() + "playlist.m3u", PlaylistType.M3U, "", "", "",
+                java.util.ArrayList<Any>(), "Den", false, false, false, null, null,
+            )
+
+            // With both sections off nothing is loaded.
+            vm.testAndAddProvider()
+            awaitError(vm, "Enable Live TV, VOD, or both.")
+            vm.setFormSections(live = true)
+            vm.testAndAddProvider()
+            awaitStep(vm, OnboardingStep.DONE)
+            assertEquals(3, vm.state.value.importSummary!!.liveChannels)
+            assertEquals(2, vm.state.value.importSummary!!.vodItems)
+            // Saved on this TV (the signed-in list shows it once an account is there).
+            val saved = stored.migrateStoredPlaylists().single()
+            assertEquals("Den", saved.name)
+            assertEquals(panel.baseUrl() + "playlist.m3u", saved.account.serverUrl)
+            accountStore.edit { it.clear() }
+        }
+    }
+
+    private fun OnboardingViewModel.setFormSections(live: Boolean) {
+        val s = mutableState.value
+        mutableState.value = OnboardingState(
+            s.step, s.autoFinish, s.deviceLink, s.isStartingLink, s.manualLoginMode, s.loginEmail, s.loginPassword, s.isSigningIn,
+            s.serverUrl, s.provider, s.username, s.password, s.epgUrl, s.backupUrls, s.name, live, s.vodEnabled, s.isTesting, null,
+            s.importSummary,
+        )
+    }
+
+    private fun awaitError(vm: OnboardingViewModel, error: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.state.value.error != error && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(error, vm.state.value.error)
     }
 }
