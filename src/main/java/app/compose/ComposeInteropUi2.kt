@@ -33,9 +33,6 @@ fun toSize(density: Density, dpSize: Long): Long = with(density) { DpSize(dpSize
 /** `Density.toDpSize-k-rfVVM(size)`: packed Size to packed DpSize. */
 fun toDpSize(density: Density, size: Long): Long = with(density) { Size(size).toDpSize().packedValue }
 
-/** `GridItemSpan(currentLineSpan)` boxed (`GridItemSpan.box-impl`), as a grid span lambda returns it. */
-fun gridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
-
 /** `GraphicsLayerScope.getSize-NH-jbRc()`: the layer size as a packed Size. */
 fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = scope.size.packedValue
 

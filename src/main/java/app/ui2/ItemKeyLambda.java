@@ -35,8 +35,7 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // The span does not depend on item, so every download item gets an equal androidx.compose.foundation.lazy.grid.GridItemSpan.
-                int span = scope.getMaxLineSpan();
-                return app.compose.ComposeInterop.gridItemSpan(span);
+                return app.compose.ComposeInterop.fullLineSpan(scope);
             }
             default: {
                 ((Integer) first).intValue();
