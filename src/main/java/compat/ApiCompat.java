@@ -19,14 +19,9 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
 
-import app.plex.util.PlexUtils;
 
-import graphics.ItemDaoImpl;
-import graphics.PlatformPath;
 
-import app.streamutil.ListIndexing;
 
-import common.GetAuthorizationContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 public abstract class ApiCompat {
@@ -38,12 +33,12 @@ public abstract class ApiCompat {
         }
         // Below API 30, a granted READ_EXTERNAL_STORAGE counts as all-files access. 0 is
         // PERMISSION_GRANTED.
-        return android.support.v4.media.session.b_2.l(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
 
-    public static boolean openAllFilesAccessSettings(Context context, PlexUtils activityLauncher) {
+    public static boolean openAllFilesAccessSettings(Context context, androidx.activity.result.ActivityResultLauncher activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.e(activityLauncher, "launcher");
+        Intrinsics.checkNotNullParameter(activityLauncher, "launcher");
         Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         // The package-specific screen is tried first. The general screen without data is the
@@ -51,9 +46,9 @@ public abstract class ApiCompat {
         Intent[] intents = {intent, new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
         // Returns true on the first screen that launches without ActivityNotFoundException.
         // Returns false only when both are missing.
-        for (Intent intent2 : (List<Intent>) ListIndexing.asList(intents)) {
+        for (Intent intent2 : (List<Intent>) kotlin.collections.ArraysKt.asList(intents)) {
             try {
-                activityLauncher.handleEvent(intent2);
+                activityLauncher.launch(intent2);
                 return true;
             } catch (ActivityNotFoundException ignored) {
                 // Try the next settings screen.
@@ -100,7 +95,7 @@ public abstract class ApiCompat {
         try {
             surface.setFrameRate(frameRate, compatibility);
         } catch (IllegalStateException e) {
-            GetAuthorizationContinuation.warn("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
 
@@ -128,11 +123,11 @@ public abstract class ApiCompat {
         accessibilityNodeInfo.setStateDescription(stateDescription);
     }
 
-    public static void setOutlinePath(Outline outline, ItemDaoImpl item) {
+    public static void setOutlinePath(Outline outline, androidx.compose.ui.graphics.Path item) {
         // Only platform-backed paths can be handed to Outline. Any other implementation throws.
-        if (!(item instanceof PlatformPath)) {
+        if (!(item instanceof androidx.compose.ui.graphics.AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        outline.setPath(((PlatformPath) item).path);
+        outline.setPath(((androidx.compose.ui.graphics.AndroidPath) item).getInternalPath());
     }
 }

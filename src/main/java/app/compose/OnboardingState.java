@@ -199,8 +199,8 @@ public final class OnboardingState {
         DeviceLinkInfo deviceLinkInfo = this.deviceLink;
         // The fold follows constructor order from deviceLink through serverUrl. withFlags then
         // continues from provider to isTesting.
-        int withServerUrl = a0.e0_2.m((a0.e0_2.m(a0.e0_2.m((((result + (deviceLinkInfo == null ? 0 : deviceLinkInfo.hashCode())) * 31 + (this.isStartingLink ? 1231 : 1237)) * 31 + (this.manualLoginMode ? 1231 : 1237)) * 31, 31, this.loginEmail), 31, this.loginPassword) + (this.isSigningIn ? 1231 : 1237)) * 31, 31, this.serverUrl);
-        int withFlags = (((a0.e0_2.m(o8.y_2.g(a0.e0_2.m(a0.e0_2.m(a0.e0_2.m((this.provider.hashCode() + withServerUrl) * 31, 31, this.username), 31, this.password), 31, this.epgUrl), 31, this.backupUrls), 31, this.name) + (this.liveEnabled ? 1231 : 1237)) * 31 + (this.vodEnabled ? 1231 : 1237)) * 31 + (this.isTesting ? 1231 : 1237)) * 31;
+        int withServerUrl = app.util.HashUtils.combine((app.util.HashUtils.combine(app.util.HashUtils.combine((((result + (deviceLinkInfo == null ? 0 : deviceLinkInfo.hashCode())) * 31 + (this.isStartingLink ? 1231 : 1237)) * 31 + (this.manualLoginMode ? 1231 : 1237)) * 31, 31, this.loginEmail), 31, this.loginPassword) + (this.isSigningIn ? 1231 : 1237)) * 31, 31, this.serverUrl);
+        int withFlags = (((app.util.HashUtils.combine(app.util.HashUtils.combineListHash(app.util.HashUtils.combine(app.util.HashUtils.combine(app.util.HashUtils.combine((this.provider.hashCode() + withServerUrl) * 31, 31, this.username), 31, this.password), 31, this.epgUrl), 31, this.backupUrls), 31, this.name) + (this.liveEnabled ? 1231 : 1237)) * 31 + (this.vodEnabled ? 1231 : 1237)) * 31 + (this.isTesting ? 1231 : 1237)) * 31;
         String errorText = this.error;
         // Nullable fields add 0 when null instead of calling hashCode.
         int withError = (withFlags + (errorText == null ? 0 : errorText.hashCode())) * 31;
@@ -225,18 +225,18 @@ public final class OnboardingState {
         sb.append(", loginEmail=");
         sb.append(this.loginEmail);
         sb.append(", loginPassword=");
-        i1.z_2.E(sb, this.loginPassword, ", isSigningIn=", this.isSigningIn, ", serverUrl=");
+        app.di.TextUtil.appendWithFlag(sb, this.loginPassword, ", isSigningIn=", this.isSigningIn, ", serverUrl=");
         sb.append(this.serverUrl);
         sb.append(", provider=");
         sb.append(this.provider);
         sb.append(", username=");
-        a0.e0_2.D(sb, this.username, ", password=", this.password, ", epgUrl=");
+        app.di.TextUtil.appendFour(sb, this.username, ", password=", this.password, ", epgUrl=");
         sb.append(this.epgUrl);
         sb.append(", backupUrls=");
         sb.append(this.backupUrls);
         sb.append(", name=");
-        i1.z_2.E(sb, this.name, ", liveEnabled=", this.liveEnabled, ", vodEnabled=");
-        a0.e0_2.E(sb, this.vodEnabled, ", isTesting=", this.isTesting, ", error=");
+        app.di.TextUtil.appendWithFlag(sb, this.name, ", liveEnabled=", this.liveEnabled, ", vodEnabled=");
+        app.di.TextUtil.appendFlags(sb, this.vodEnabled, ", isTesting=", this.isTesting, ", error=");
         sb.append(this.error);
         sb.append(", importSummary=");
         sb.append(this.importSummary);

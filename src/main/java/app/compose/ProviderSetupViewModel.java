@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 // State holder for the first-time setup flow.
 // The last argument of each OnboardingState.copy call is a bit mask of the fields that keep their current value.
 public final class ProviderSetupViewModel extends ViewModel {
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiState;
-    public final kotlinx.coroutines.flow.StateFlowImpl stateFlow;
-    public jc.t1_2 linkJob;
-    public jc.t1_2 syncJob;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public kotlinx.coroutines.Job linkJob;
+    public kotlinx.coroutines.Job syncJob;
     public final SessionManager sessionRepository;
     public final AccountRepository accountRepository;
     public final LiveChannelRepository linkRepository;
@@ -32,12 +32,12 @@ public final class ProviderSetupViewModel extends ViewModel {
     public final PlaylistSyncManager playlistUpdateCoordinator;
 
     public ProviderSetupViewModel(SessionManager sessionRepository, AccountRepository accountRepository, LiveChannelRepository linkRepository, MediaRepository importRepository, ProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository, EntitlementGate entitlementManager, PlaylistSyncManager playlistUpdateCoordinator) {
+        super();
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         Intrinsics.checkNotNullParameter(playlistProviderRepository, "playlistProviderRepository");
         Intrinsics.checkNotNullParameter(cloudSyncRepository, "cloudSyncRepository");
         Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         Intrinsics.checkNotNullParameter(playlistUpdateCoordinator, "playlistUpdateCoordinator");
-        super();
         this.sessionRepository = sessionRepository;
         this.accountRepository = accountRepository;
         this.linkRepository = linkRepository;
@@ -48,12 +48,12 @@ public final class ProviderSetupViewModel extends ViewModel {
         this.playlistUpdateCoordinator = playlistUpdateCoordinator;
         // Starts at CHOOSE_PATH with empty text fields and XTREAM as the playlist type. In every
         // copy mask below, bit 0 is the step.
-        this.stateFlow = kotlinx.coroutines.flow.FlowKt.c(new OnboardingState(SetupStep.CHOOSE_PATH, false, null, false, false, "", "", false, "", PlaylistType.XTREAM, "", "", "", kotlin.collections.EmptyList.INSTANCE, "", true, true, false, null, null, null));
-        this.uiState = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new OnboardingState(SetupStep.CHOOSE_PATH, false, null, false, false, "", "", false, "", PlaylistType.XTREAM, "", "", "", kotlin.collections.EmptyList.INSTANCE, "", true, true, false, null, null, null));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         // Two flow tasks, kinds 0 and 1, start at construction in the view model scope and end
         // when that scope is cancelled.
-        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 0), 0b0011);
-        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 1), 0b0011);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderSetupFlowTask(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderSetupFlowTask(this, null, 1));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ProviderSetupViewModel extends ViewModel {
      * the step.
      */
     public final void resetFlow() {
-        kotlinx.coroutines.JobSupport linkJob = this.linkJob;
+        kotlinx.coroutines.Job linkJob = this.linkJob;
         if (linkJob != null) {
             linkJob.cancel(null);
         }
@@ -71,7 +71,7 @@ public final class ProviderSetupViewModel extends ViewModel {
             OnboardingState currentState = (OnboardingState) expect;
             // 2097139 is 2097151 minus 12, which clears only bits 2 and 3. The step and every
             // other field keep their values.
-            if (this.stateFlow.h(expect, OnboardingState.copy(currentState, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097139)))
+            if (this.stateFlow.compareAndSet(expect, OnboardingState.copy$default(currentState, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097139)))
                 break;
         }
     }
@@ -85,7 +85,7 @@ public final class ProviderSetupViewModel extends ViewModel {
             resetFlow();
         }
         if (step == SetupStep.CHOOSE_PATH) {
-            kotlinx.coroutines.JobSupport syncJob = this.syncJob;
+            kotlinx.coroutines.Job syncJob = this.syncJob;
             if (syncJob != null) {
                 syncJob.cancel(null);
             }
@@ -95,7 +95,7 @@ public final class ProviderSetupViewModel extends ViewModel {
             OnboardingState currentState = (OnboardingState) expect;
             // 1835006 is 2097151 minus 262145, which clears bits 0 and 18. The step and one other
             // field are replaced.
-            if (this.stateFlow.h(expect, OnboardingState.copy(currentState, step, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1835006)))
+            if (this.stateFlow.compareAndSet(expect, OnboardingState.copy$default(currentState, step, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1835006)))
                 break;
         }
     }
@@ -105,7 +105,7 @@ public final class ProviderSetupViewModel extends ViewModel {
      * ACCOUNT_SYNC before the new job starts.
      */
     public final void startSync() {
-        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
+        kotlinx.coroutines.Job syncJob = this.syncJob;
         if (syncJob != null) {
             syncJob.cancel(null);
         }
@@ -114,15 +114,15 @@ public final class ProviderSetupViewModel extends ViewModel {
             OnboardingState currentState = (OnboardingState) expect;
             // 1834874 clears bits 0, 2, 7 and 18. The step becomes ACCOUNT_SYNC and three other
             // fields are reset.
-            if (this.stateFlow.h(expect, OnboardingState.copy(currentState, SetupStep.ACCOUNT_SYNC, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834874)))
+            if (this.stateFlow.compareAndSet(expect, OnboardingState.copy$default(currentState, SetupStep.ACCOUNT_SYNC, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834874)))
                 break;
         }
         // The new job replaces the syncJob reference, which setStep(CHOOSE_PATH) later acts on.
-        this.syncJob = kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(4, this, null), 0b0011);
+        this.syncJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(4, this, null));
     }
 
     public final void startAccountLink() {
-        kotlinx.coroutines.JobSupport job = this.linkJob;
+        kotlinx.coroutines.Job job = this.linkJob;
         // Returns early while a link job exists and b() is true, so repeated calls start no second
         // link job.
         if (job != null && job.isActive()) {
@@ -133,9 +133,9 @@ public final class ProviderSetupViewModel extends ViewModel {
             OnboardingState currentState = (OnboardingState) expect;
             // 1834978 clears bits 0, 2, 3, 4 and 18. Bit 2 takes true here, where resetFlow writes
             // false.
-            if (this.stateFlow.h(expect, OnboardingState.copy(currentState, SetupStep.ACCOUNT_LINK, null, true, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834978)))
+            if (this.stateFlow.compareAndSet(expect, OnboardingState.copy$default(currentState, SetupStep.ACCOUNT_LINK, null, true, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834978)))
                 break;
         }
-        this.linkJob = kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendWork(this, null, 1), 0b0011);
+        this.linkJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(this, null, 1));
     }
 }

@@ -7,7 +7,7 @@ import app.collect.MediaSourceItem;
 import app.collect.MediaSources;
 import app.coroutine.AppHelpers;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import converter.serialization.KotlinxConverterFactory;
+import retrofit2.converter.kotlinx.serialization.Factory;
 import layout.LayoutSource;
 import wrapper.JellyfinClient;
 
@@ -153,7 +153,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
         return false;
     }
 
-    public final void addInterceptor(KotlinxConverterFactory kotlinxConverterFactory) {
+    public final void addInterceptor(Factory kotlinxConverterFactory) {
         ((ArrayList) this.secondary).add(kotlinxConverterFactory);
     }
 
