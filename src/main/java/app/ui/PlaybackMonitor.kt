@@ -43,13 +43,13 @@ suspend fun ExoPlayer.monitorPlayback(
         // The loop ends only through cancellation, which delay raises.
         delay(5_000L)
         // 3 is the ready state
-        if (g() != 3) continue
-        val position = O0().coerceAtLeast(0L)
+        if (playbackState != 3) continue
+        val position = currentPosition.coerceAtLeast(0L)
         // Clamping keeps negative positions or durations out of saves and reports.
         val duration = getDuration().coerceAtLeast(0L)
         val now = System.currentTimeMillis()
-        // With 5 s polls, saving happens on roughly every sixth poll while m0() holds.
-        if (m0() && now - lastSaveMs >= 30_000L) {
+        // With 5 s polls, saving happens on roughly every sixth poll while isPlaying holds.
+        if (isPlaying && now - lastSaveMs >= 30_000L) {
             viewModel.saveProgress(item.value, position, duration)
             lastSaveMs = now
         }
@@ -57,10 +57,10 @@ suspend fun ExoPlayer.monitorPlayback(
             item.value,
             position,
             duration,
-            !m0(),
+            !isPlaying,
             activeUserAgent.value,
             selectedUserAgent.value,
         )
-        viewModel.updateProgress(item.value, position, duration, !m0())
+        viewModel.updateProgress(item.value, position, duration, !isPlaying)
     }
 }
