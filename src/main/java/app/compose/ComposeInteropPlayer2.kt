@@ -125,13 +125,6 @@ fun materialIconBuilder(name: String, autoMirror: Boolean): androidx.compose.ui.
         name = name, defaultWidth = Dp(24f), defaultHeight = Dp(24f), viewportWidth = 24f, viewportHeight = 24f, autoMirror = autoMirror,
     )
 
-/** `ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, fillType, fill, ...)` with the default fill type. */
-fun addPath(
-    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
-    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
-    fill: androidx.compose.ui.graphics.Brush,
-): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
-
 /** `Brush.Companion.verticalGradient-8A-3gB4$default(colorStops, ...)`. */
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
