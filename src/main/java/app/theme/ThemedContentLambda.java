@@ -1,6 +1,7 @@
 /*
  * Body that ThemedSurface hands to MaterialTheme: it binds three values around the wrapped content and then
- * runs that content as a ContentSwitchLambda of kind 0.
+ * runs that content (itself a composable lambda; R8 had wrapped it in ContentSwitchLambda's kind 0,
+ * which only invokes it).
  */
 package app.theme;
 
@@ -39,7 +40,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
                             AppTheme.LocalFocusHighlight.provides(this.highlight),
                             AppTheme.LocalContentAlpha.provides(Float.valueOf(this.alpha))
                     },
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(454413288, true, new ContentSwitchLambda(0, this.content), composer, 54),
+                    (kotlin.jvm.functions.Function2) this.content,
                     composer,
                     56);
         }
