@@ -234,6 +234,7 @@ fun computeSplitRanges(rec: RecordingSpan, other: RecordingSpan): PaddingSplit? 
 }
 
 @Composable
+@JvmName("animateColor")
 fun animateColor(use: Boolean, fallback: Color = MaterialTheme.colorScheme.primary): Color {
     // When use is false, the fallback is returned and no blend is computed or remembered.
     if (!use) return fallback
@@ -577,6 +578,7 @@ fun forEachParagraphInRange(
  * otherwise it returns the fallback.
  */
 @Composable
+@JvmName("colorOrDefault")
 fun colorOrDefault(use: Boolean, fallback: Color): Color =
     if (use) Color(focusHighlight.content.toULong()) else fallback
 
@@ -590,6 +592,7 @@ fun Modifier.requestFocusIf(requester: FocusRequester, condition: Boolean): Modi
  * Same choice as colorOrDefault, but with the muted content color.
  */
 @Composable
+@JvmName("highlightColorOrDefault")
 fun highlightColorOrDefault(use: Boolean, fallback: Color): Color =
     if (use) Color(focusHighlight.contentMuted.toULong()) else fallback
 
