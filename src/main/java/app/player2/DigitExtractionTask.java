@@ -178,7 +178,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     String shortened = kotlin.text.StringsKt.take(digitText, 8);
-                    androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
+                    androidx.compose.ui.graphics.Brush brush = ContentCardsKt.backgroundBrush;
                     target.setValue(shortened);
                     stage.setValue(null);
                     return unit;

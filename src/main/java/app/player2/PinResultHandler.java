@@ -71,7 +71,7 @@ public final class PinResultHandler implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean z13 = ((Boolean) obj).booleanValue();
-                androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
+                androidx.compose.ui.graphics.Brush brush = ContentCardsKt.backgroundBrush;
                 this.loadingState.setValue(Boolean.FALSE);
                 if (!z13) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");

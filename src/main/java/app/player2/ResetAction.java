@@ -91,7 +91,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 kotlin.jvm.functions.Function2 fn1_4 = (kotlin.jvm.functions.Function2) flow;
-                androidx.compose.ui.graphics.LinearGradient p3Cast4 = ContentCardsKt.backgroundBrush;
+                androidx.compose.ui.graphics.Brush p3Cast4 = ContentCardsKt.backgroundBrush;
                 Boolean bool5 = true;
                 androidx.compose.runtime.MutableState value5 = trigger;
                 value5.setValue(bool5);

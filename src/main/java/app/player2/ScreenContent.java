@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
 
-                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) modifierArg), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) modifierArg), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DownloadsComposables.deleteLabel, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function2 {
                     // every pass.
                     if (changedCategories || nextSlot == emptyMarker) {
                         // Prepend the "All" entry and leave out the combined Jellyfin category.
-                        List allCategory = l7.a_2.F(new CategoryEntry(-1, "__vod_home__", "All", ""));
+                        List allCategory = kotlin.collections.CollectionsKt.listOf(new CategoryEntry(-1, "__vod_home__", "All", ""));
                         Iterable source = uiState.categories;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : source) {
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                     // An empty category list still yields the single "All" entry.
                     List list = (List) nextSlot;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
+                    androidx.compose.ui.graphics.Brush brush = ContentCardsKt.backgroundBrush;
 
                     String value = (String) selectedId.getValue();
                     // A null selection maps to the id of the prepended "All" entry, so that entry
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(889149862);
                         // Each entry's click action is keyed on the view model and its own match,
                         // so entries never share one stored action.
-                        boolean changedMatch = composer.h(catalogViewModel) | composer.changed(match);
+                        boolean changedMatch = composer.changedInstance(catalogViewModel) | composer.changed(match);
                         Object nextSlot = composer.rememberedValue();
                         if (changedMatch || nextSlot == emptyMarker) {
                             nextSlot = new GuideMatchAction(catalogViewModel, match);

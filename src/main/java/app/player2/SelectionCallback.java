@@ -8,7 +8,7 @@ import app.effects.DisposeHandle;
 import app.iptv.model.ListItemModel;
 import app.nav.DismissLambda;
 import app.playback.ContentCardsKt;
-import canvas.BrushValue;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +85,10 @@ public final class SelectionCallback implements Function1<Object, Object> {
                 // "__vod_home__" clears the selection and deliberately skips the callback; every
                 // other id is stored and then forwarded.
                 if (id.equals("__vod_home__")) {
-                    BrushValue brush = ContentCardsKt.backgroundBrush;
+                    Brush brush = ContentCardsKt.backgroundBrush;
                     mutableState.setValue(null);
                 } else {
-                    BrushValue brush = ContentCardsKt.backgroundBrush;
+                    Brush brush = ContentCardsKt.backgroundBrush;
                     mutableState.setValue(id);
                     callback.invoke(id);
                 }
