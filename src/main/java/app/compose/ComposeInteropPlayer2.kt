@@ -119,19 +119,6 @@ fun isDirectionDown(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(k
 /** `Key.equals-impl0(Key_androidKt.Key(keyCode), Key.Companion.getDirectionLeft-EK5gGoQ())`. */
 fun isDirectionLeft(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(keyCode) == androidx.compose.ui.input.key.Key.DirectionLeft
 
-/** `new ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, ...)` as the material icons build it (`materialIcon`). */
-fun materialIconBuilder(name: String, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
-    androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name = name, defaultWidth = Dp(24f), defaultHeight = Dp(24f), viewportWidth = 24f, viewportHeight = 24f, autoMirror = autoMirror,
-    )
-
-/** `ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, fillType, fill, ...)` with the default fill type. */
-fun addPath(
-    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
-    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
-    fill: androidx.compose.ui.graphics.Brush,
-): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
-
 /** `Brush.Companion.verticalGradient-8A-3gB4$default(colorStops, ...)`. */
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
@@ -142,7 +129,3 @@ fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = 
 /** material3 `CircularProgressIndicator-LxG7B9w` with its defaults. */
 @androidx.compose.runtime.Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)
-
-/** The span lambda `{ GridItemSpan(maxLineSpan) }` (a whole grid line), boxed as the lambda returns it. */
-fun fullLineSpan(scope: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope): Any =
-    androidx.compose.foundation.lazy.grid.GridItemSpan(scope.maxLineSpan)
