@@ -39,7 +39,7 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 0, used for PlaylistScreens.PlayerPane.
      */
-    public ComposableThunk(boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 session, androidx.compose.ui.Modifier modifier, int changed) {
+    public ComposableThunk(boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState session, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.primary = focusRequester;
@@ -55,7 +55,7 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 // mismatched pairing throws ClassCastException when n runs. Casting obj2 to
                 // Integer throws for any other type, and its value is unused.
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) primary;
-                r.k1_2 session = (r.k1_2) secondary;
+                androidx.compose.foundation.ScrollState session = (androidx.compose.foundation.ScrollState) secondary;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) trailing;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                r.k1_2 requester = (r.k1_2) arg;
+                androidx.compose.foundation.ScrollState requester = (androidx.compose.foundation.ScrollState) arg;
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                 Intrinsics.checkNotNullParameter(focusState, "focus");
                 // Only a focus value for which a() is true starts the retry loop. Otherwise

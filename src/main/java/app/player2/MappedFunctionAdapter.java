@@ -5,15 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import callbacks.CallbackTask;
 import catalog.CatalogSource;
 import app.playback.CatalogViewModel;
-import collections.CollectionExtensions;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import app.epg.data.VodMovie;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.entitlement.Feature;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import home.FlagTask;
@@ -22,11 +21,11 @@ import home.LongValueTask;
 import home.PairTask;
 import home.StringPairTask;
 import jsondecode.ElementPresenceMarker;
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.PlaybackType;
 import media.VodStream;
-import numbers.Ranges;
+import kotlin.ranges.RangesKt;
 import ordering.ItemOrdering;
 import sports.SportsState;
 import app.sports.ui.SportsViewModel;
@@ -45,7 +44,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * receiver to its own type, so a caseId paired with the wrong receiver fails with a
  * ClassCastException.
  */
-public final class MappedFunctionAdapter extends FunctionReferenceBase implements Function2 {
+public final class MappedFunctionAdapter extends FunctionReferenceImpl implements Function2 {
     public final int caseId;
 
     public MappedFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
@@ -62,8 +61,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                        new StringPairTask(homeViewModel, str, str2, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringPairTask(homeViewModel, str, str2, null, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,8 +72,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 // When the feature is not allowed, nothing is launched and the call still returns
                 // Unit.
                 if (homeViewModel.featureGate.allows(Feature.ADVANCED_EPG, "EPG customization")) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                            new IntStringTask(intValue, str, null, homeViewModel), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntStringTask(intValue, str, null, homeViewModel));
                 }
                 return Unit.INSTANCE;
             }
@@ -85,8 +82,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 if (homeViewModel.featureGate.allows(Feature.ADVANCED_EPG, "EPG customization")) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                            new MultiTask(homeViewModel, str2, str, null, 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiTask(homeViewModel, str2, str, null, 19));
                 }
                 return Unit.INSTANCE;
             }
@@ -96,8 +92,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 boolean booleanValue = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                        new FlagTask(homeViewModel, str, booleanValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagTask(homeViewModel, str, booleanValue, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,8 +100,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 long longValue = ((Number) obj2).longValue();
                 Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                        new LongValueTask(homeViewModel, str, longValue, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongValueTask(homeViewModel, str, longValue, null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -114,8 +108,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 boolean booleanValue2 = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                        new FlagTask(homeViewModel, booleanValue2, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagTask(homeViewModel, booleanValue2, str, null));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -124,32 +117,30 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 Intrinsics.checkNotNullParameter(vodStream, "p0");
                 Intrinsics.checkNotNullParameter(playbackType, "p1");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null,
-                        new TripleArgTask(homeViewModel, vodStream, playbackType, null, 25), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripleArgTask(homeViewModel, vodStream, playbackType, null, 25));
                 return Unit.INSTANCE;
             }
             case 7: {
                 int fromIndex = ((Number) obj).intValue();
                 int toIndex = ((Number) obj2).intValue();
                 SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
-                StateHolder items = sportsViewModel.items;
+                MutableStateFlow items = sportsViewModel.items;
                 List value = (List) items.getValue();
                 // An out-of-range source index, including any index into an empty list, is
                 // ignored. This also keeps the clamp below from running with a last index of -1.
                 if (fromIndex >= 0 && fromIndex < value.size()) {
                     // The destination is clamped rather than rejected. With five items, moving
                     // index 1 to 9 gives a target of 4, so the item goes to the end.
-                    int target = Ranges.coerceIn(toIndex, 0, ListExtensions.lastIndex(value));
+                    int target = RangesKt.coerceIn(toIndex, 0, CollectionsKt.getLastIndex(value));
                     if (fromIndex != target) {
-                        ArrayList list = CollectionExtensions.toMutableList(value);
+                        ArrayList list = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) value);
                         // Removing first shifts later items down. Inserting at the clamped target
                         // still lands inside the shortened list, or exactly at its end.
                         list.add(target, list.remove(fromIndex));
                         // The state is published before the save is launched, so the new order
                         // shows without waiting for persistence.
                         items.updateState(null, list);
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sportsViewModel), null, null,
-                                new PairTask(sportsViewModel, list, null, 13), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairTask(sportsViewModel, list, null, 13));
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,7 +150,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 int offset = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "p0");
                 SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
-                StateHolder uiState = sportsViewModel.uiState;
+                MutableStateFlow uiState = sportsViewModel.uiState;
                 SportsState value = (SportsState) uiState.getValue();
                 String groupId = value.selectedGroupId;
                 // Reordering only happens while a group is selected. The selected group id is read
@@ -171,9 +162,9 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                         // The move is relative to the current position. With ids [a, b, c], moving
                         // "a" by +5 gives target 2. Moving "a" by -1 clamps to 0 and changes
                         // nothing.
-                        int target = Ranges.coerceIn(offset + indexOf, 0, ListExtensions.lastIndex(list));
+                        int target = RangesKt.coerceIn(offset + indexOf, 0, CollectionsKt.getLastIndex(list));
                         if (target != indexOf) {
-                            ArrayList reordered = CollectionExtensions.toMutableList(list);
+                            ArrayList reordered = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) list);
                             reordered.add(target, reordered.remove(indexOf));
                             Object expected;
                             SportsState snapshot;
@@ -187,8 +178,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                             } while (!uiState.compareAndSet(expected,
                                     SportsState.copy(snapshot, false, null, null, null, null, null, null, null, null, null,
                                     null, false, false, null, new ItemOrdering(reordered, hidden), false, null, 229375)));
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sportsViewModel), null, null,
-                                    new TripleArgTask(sportsViewModel, groupId, reordered, null, 29), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripleArgTask(sportsViewModel, groupId, reordered, null, 29));
                         }
                     }
                 }
@@ -236,8 +226,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 if (source == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null,
-                            new CallbackTask(catalogViewModel, callback, source, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallbackTask(catalogViewModel, callback, source, str, null));
                 }
                 return Unit.INSTANCE;
             }

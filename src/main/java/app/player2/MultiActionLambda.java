@@ -54,17 +54,17 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Integer) changedObj).getClass();
                 int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1797177);
-                PlaylistScreens.ChannelSettings((app.playlist2.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
+                PlaylistScreens.ChannelSettings((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
                 int bits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.sortAndResetSection((app.playlist2.SettingsUiState) host, navigator, (r.k1_2) viewModel, (SettingUpdater) onAction, (SettingUpdater)onSelect, (SettingUpdater)onDismiss, onLoad, registry, composer, bits1);
+                PlaylistScreens.sortAndResetSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, (SettingUpdater) onAction, (SettingUpdater)onSelect, (SettingUpdater)onDismiss, onLoad, registry, composer, bits1);
                 break;
             case 2:
                 ((Integer) changedObj).getClass();
                 int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
-                PlaylistScreens.LogoSettingsContent((app.playlist2.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
+                PlaylistScreens.LogoSettingsContent((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, r.k1_2 viewModel, SettingUpdater onAction, SettingUpdater onSelect, SettingUpdater onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
+    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, SettingUpdater onAction, SettingUpdater onSelect, SettingUpdater onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
         kind = 1;
         this.host = host;
         this.navigator = navigator;
@@ -119,7 +119,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
      * The caller's kind decides whether n reads these fields as branch 0 or branch 2. Those two
      * branches cast onSelect and onDismiss to different types.
      */
-    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, r.k1_2 viewModel, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, jb.e_2 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier registry, int changed, int kind) {
+    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, jb.e_2 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier registry, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.navigator = navigator;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     public final Object host;
     public final int changed;
 
-    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
+    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 0;
         this.receiver = boxScope;
         this.uiState = settingsUiState;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) this.receiver;
                 SettingsUiState settingsUiState = (SettingsUiState) this.uiState;
-                r.k1_2 playbackSession = (r.k1_2) this.session;
+                androidx.compose.foundation.ScrollState playbackSession = (androidx.compose.foundation.ScrollState) this.session;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.focus;
                 PlaybackController playbackController = (PlaybackController) this.host;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsComposables.PlaylistGuideDetails((androidx.compose.foundation.layout.ColumnScope) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (r.k1_2) this.session, (androidx.compose.ui.focus.FocusRequester) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
+                SettingsComposables.PlaylistGuideDetails((androidx.compose.foundation.layout.ColumnScope) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (androidx.compose.foundation.ScrollState) this.session, (androidx.compose.ui.focus.FocusRequester) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         }
     }
 
-    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function0 function0, int i) {
+    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 1;
         this.receiver = boxScope;
         this.uiState = settingsUiState;

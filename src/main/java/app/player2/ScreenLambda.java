@@ -1,21 +1,21 @@
 package app.player2;
 
-import app.display.DisplayContent;
+import app.crashdialog.BaseDecoder;
 import app.ui.screens.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders DisplayContent.ExibirTexto and any other value renders
+ * Variant 0 renders BaseDecoder.CrashLogList and any other value renders
  * UiHelpers.AparelhoAbaFonte. Both get the same three fields and flags from E(7).
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final r.k1_2 screenState;
+    public final androidx.compose.foundation.ScrollState screenState;
     public final androidx.compose.ui.Modifier modifier;
 
-    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 screenState, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState screenState, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.focusRequester = focusRequester;
         this.screenState = screenState;
@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                DisplayContent.ExibirTexto(this.focusRequester, this.screenState, this.modifier, composer, changedFlags);
+                BaseDecoder.CrashLogList(this.focusRequester, this.screenState, this.modifier, composer, changedFlags);
                 break;
             }
             default: {
