@@ -53,7 +53,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // This finds the first saved playlist whose id equals the channel's playlistId.
                 // The result stays null when none matches or when that playlist has no account.
                 String playlistId = liveChannel.playlistId;
-                Iterator iterator = ((Iterable) liveTvViewModel.playlists.n.getValue()).iterator();
+                Iterator iterator = ((Iterable) liveTvViewModel.playlists.getValue()).iterator();
                 String streamUrl;
                 Object candidate;
                 do {
@@ -81,7 +81,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
+                okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.getOkHttpClient();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "base");
                 // A new client is built from okHttpClient on every call. It gets its own
                 // dispatcher, a protocol list holding only HTTP_1_1, and a StreamInterceptor
@@ -129,13 +129,13 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 String type = playerVodSearchResult.isSeries ? "series" : "movie";
                 String itemId = String.valueOf(playerVodSearchResult.itemId);
                 String title = TitleCleaner.clean(playerVodSearchResult.title);
-                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
                 // The last argument is true when there is no cloud profile or the profile has no
                 // PIN, the same rule as kind 16.
                 PendingLockedVodItem pendingLockedVodItem = new PendingLockedVodItem(playlistId, type, itemId, title, !hasPin);
                 pendingLockedVod.getClass();
-                pendingLockedVod.l(null, pendingLockedVodItem);
+                pendingLockedVod.setValue(pendingLockedVodItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -165,11 +165,11 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 selectedCategoryId.getClass();
                 // Selecting a category also moves the preview to it, and both are set before the
                 // block check below.
-                selectedCategoryId.l(null, str);
+                selectedCategoryId.setValue(str);
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 previewCategoryId.getClass();
-                previewCategoryId.l(null, str);
-                Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.n.getValue()).iterator();
+                previewCategoryId.setValue(str);
+                Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -183,12 +183,12 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // unlock request only when it is not in unlockedCategoryIds and the profile has a
                 // PIN. With no PIN it stays selected and no request is made.
                 if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
-                    CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                    CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.getValue();
                     if (cloudProfile != null && cloudProfile.hasPin) {
                         kotlinx.coroutines.flow.MutableStateFlow pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
                         PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
                         pendingUnlockCategory.getClass();
-                        pendingUnlockCategory.l(null, unlockRequest);
+                        pendingUnlockCategory.setValue(unlockRequest);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(previewCategoryId.getValue(), str)) {
-                    previewCategoryId.l(null, str);
+                    previewCategoryId.setValue(str);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 Boolean bool = Boolean.TRUE;
                 channelSelected.getClass();
                 // Unlike kind 12, this also sets channelSelected to true after tuning.
-                channelSelected.l(null, bool);
+                channelSelected.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -241,9 +241,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 searchQuery.getClass();
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
-                searchQuery.l(null, str);
+                searchQuery.setValue(str);
                 String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
-                kotlinx.coroutines.JobSupport job = liveTvViewModel.searchJob;
+                kotlinx.coroutines.Job job = liveTvViewModel.searchJob;
                 // The earlier searchJob gets d(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
                 if (job != null) {
@@ -254,18 +254,18 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     kotlinx.coroutines.flow.MutableStateFlow searchSnapshot = liveTvViewModel.searchSnapshot;
                     ChannelSearchSnapshot snapshot = new ChannelSearchSnapshot();
                     searchSnapshot.getClass();
-                    searchSnapshot.l(null, snapshot);
+                    searchSnapshot.setValue(snapshot);
                     kotlinx.coroutines.flow.MutableStateFlow channelResults = liveTvViewModel.channelResults;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     channelResults.getClass();
-                    channelResults.l(null, emptyList);
+                    channelResults.setValue(emptyList);
                     kotlinx.coroutines.flow.MutableStateFlow searchLoading = liveTvViewModel.searchLoading;
                     Boolean bool = Boolean.FALSE;
                     searchLoading.getClass();
-                    searchLoading.l(null, bool);
+                    searchLoading.setValue(bool);
                     kotlinx.coroutines.flow.MutableStateFlow vodResults = liveTvViewModel.vodResults;
                     vodResults.getClass();
-                    vodResults.l(null, emptyList);
+                    vodResults.setValue(emptyList);
                 } else {
                     liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null));
                 }
@@ -300,7 +300,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
                 kotlinx.coroutines.flow.MutableStateFlow pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
                 String playlistId = liveChannel.playlistId;
@@ -310,7 +310,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // PIN.
                 PendingLockedChannel lockRequest = new PendingLockedChannel(streamId, playlistId, name, !hasPin);
                 pendingLockedChannel.getClass();
-                pendingLockedChannel.l(null, lockRequest);
+                pendingLockedChannel.setValue(lockRequest);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -324,7 +324,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     Integer num = liveTvViewModel.getChannelOverride(liveChannel).archiveDays;
                     // Clamp the seek target between the oldest archived day and one minute ago
                     long coerceIn = kotlin.ranges.RangesKt.coerceIn(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
-                    kotlinx.coroutines.JobSupport job = liveTvViewModel.catchupJob;
+                    kotlinx.coroutines.Job job = liveTvViewModel.catchupJob;
                     // Only the newest seek keeps a job, because any earlier catchupJob gets
                     // d(null) first.
                     if (job != null) {
@@ -423,7 +423,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 28: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).getPendingPlaylistStore();
                 // changedAt moves only when active actually changes, so repeating the same value
                 // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
                 if (pendingPlaylistStore.active != booleanValue) {

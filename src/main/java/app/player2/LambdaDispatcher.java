@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements Function1 {
                 return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
             }
             case 2:
-                ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
+                ((LiveTvViewModel) target).getEpgRefreshTracker().record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
                 return unit;
             case 3: {
                 String playlistId = ((SavedPlaylist) target).id;

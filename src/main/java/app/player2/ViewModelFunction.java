@@ -42,7 +42,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       Object receiver = this.receiver;
       switch(switchId) {
       case 0:
-         ((LiveTvViewModel)receiver).pendingSelection.i(null);
+         ((LiveTvViewModel)receiver).pendingSelection.setValue(null);
          break;
       case 1: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
@@ -51,14 +51,14 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          // The reminder is cleared before the refresh is launched, so a repeated call reads null
          // and launches nothing.
          if (reminder != null) {
-            pendingPlayback.i(null);
+            pendingPlayback.setValue(null);
             String channelId = reminder.channelId;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, channelId, null, 4));
          }
          break;
       }
       case 2:
-         ((LiveTvViewModel)receiver).pendingPlayback.i(null);
+         ((LiveTvViewModel)receiver).pendingPlayback.setValue(null);
          break;
       case 3: {
          kotlinx.coroutines.flow.MutableStateFlow uiState = ((HomeViewModel)receiver).uiState;
@@ -71,12 +71,12 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          do {
             current = uiState.getValue();
             updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8355839);
-         } while(!uiState.h(current, updated));
+         } while(!uiState.compareAndSet(current, updated));
          break;
       }
       case 4: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
-         kotlinx.coroutines.JobSupport refreshJob = homeViewModel.refreshJob;
+         kotlinx.coroutines.Job refreshJob = homeViewModel.refreshJob;
          // A job is launched only when none is stored or b() is false. Storing the new job keeps
          // repeated calls from starting another while b() stays true.
          if (refreshJob == null || !refreshJob.isActive()) {
@@ -125,7 +125,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          do {
             current = uiState.getValue();
             updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603);
-         } while(!uiState.h(current, updated));
+         } while(!uiState.compareAndSet(current, updated));
          break;
       }
       case 11: {
@@ -135,7 +135,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 12:
-         ((HomeViewModel)receiver).playlistSyncState.i(null);
+         ((HomeViewModel)receiver).playlistSyncState.setValue(null);
          break;
       case 13: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
@@ -151,7 +151,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          do {
             current = uiState.getValue();
             updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388559);
-         } while(!uiState.h(current, updated));
+         } while(!uiState.compareAndSet(current, updated));
          break;
       }
       case 15: {
@@ -180,7 +180,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                      // This writes the same field as the failure message below, reset to IdleState
                      // before the task is launched.
                      updated = SettingsLocalState.copy((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
-                  } while(!uiState.h(current, updated));
+                  } while(!uiState.compareAndSet(current, updated));
 
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(5, null, homeViewModel));
                   // The break skips the failure message.
@@ -195,7 +195,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
             do {
                current = uiState.getValue();
                updated = SettingsLocalState.copy((SettingsLocalState)current, null, new FailureMessage("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
-            } while(!uiState.h(current, updated));
+            } while(!uiState.compareAndSet(current, updated));
          }
          break;
       }
@@ -238,8 +238,8 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 23: {
          ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
          // Both pending PIN values are cleared together.
-         profilesViewModel.pinChallenge.i(null);
-         profilesViewModel.pinError.i(null);
+         profilesViewModel.pinChallenge.setValue(null);
+         profilesViewModel.pinError.setValue(null);
          break;
       }
       case 24: {
@@ -314,7 +314,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                // The error is passed to describeError together with "Enter a valid server URL",
                // and the result is stored in the state.
                updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, ErrorMessagesKt.describeError("Enter a valid server URL", error), false, null, 0, 959);
-            } while(!uiState.h(current, updated));
+            } while(!uiState.compareAndSet(current, updated));
          }
          break;
       }
@@ -334,7 +334,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
             do {
                current = uiState.getValue();
                updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, "Username and password are required", false, null, 0, 959);
-            } while(!uiState.h(current, updated));
+            } while(!uiState.compareAndSet(current, updated));
          }
       }
       }
