@@ -21,10 +21,6 @@ fun rememberNewFocusRequester(composer: androidx.compose.runtime.Composer): andr
     return requester
 }
 
-/** `Brush.Companion.verticalGradient-8A-3gB4$default(colorStops)`: default start, end and tile mode. */
-fun verticalGradient(colorStops: Array<Pair<Float, androidx.compose.ui.graphics.Color>>): androidx.compose.ui.graphics.Brush =
-    androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
-
 /** `Brush.Companion.horizontalGradient-8A-3gB4$default(colorStops)`: default start, end and tile mode. */
 fun horizontalGradient(colorStops: Array<Pair<Float, androidx.compose.ui.graphics.Color>>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.horizontalGradient(*colorStops)

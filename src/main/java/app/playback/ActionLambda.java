@@ -127,7 +127,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 } else if (ordinal == 1) {
                     function02.invoke();
                 } else if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     function0.invoke();
                 }

@@ -99,7 +99,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 Channel selectedChannel = (Channel) this.secondary;
                 // Reuse the current channel only when it belongs to the chosen playlist
                 if (selectedChannel != null) {
-                    if (!kotlin.jvm.internal.Intrinsics.a(selectedChannel.playlistId, str4)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedChannel.playlistId, str4)) {
                         selectedChannel = null;
                     }
                     if (selectedChannel != null) {

@@ -295,7 +295,7 @@ public abstract class ConnectScreenKt {
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new kotlin.NoWhenBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endNode();
         }
@@ -837,30 +837,29 @@ public abstract class ConnectScreenKt {
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(LoginViewModel.class, owner, null, factory, extras,
-                        composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, extras,
+                        composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
-                        browseFactory, browseExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras browseExtras = browseOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdBrowse = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, browseOwner, null, browseFactory, browseExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 browseViewModel = (CatalogViewModel) createdBrowse;

@@ -150,6 +150,16 @@ public abstract class ContentCardsKt {
     public static final TreeMap cachedShelfSorts = new TreeMap<>();
     public static final TreeSet sortedKeys = new TreeSet<>();
 
+    // The detail state's current VodUiState.
+    public static final VodUiState readState(androidx.compose.runtime.State state) {
+        return (VodUiState) state.getValue();
+    }
+
+    // Media-server playlists (Jellyfin, Plex) show their own detail pages and actions.
+    public static final boolean isJellyfinOrPlex(PlaylistType type) {
+        return type == PlaylistType.JELLYFIN || type == PlaylistType.PLEX;
+    }
+
     public static final void upNextSection(
             List items,
             Map progressMap,
@@ -267,7 +277,7 @@ public abstract class ContentCardsKt {
             // On uses the theme focus highlight. Off uses white at alpha 0.07, the same value as
             // fallbackTintColor.
             long background = ((Boolean) isOn.getValue()).booleanValue()
-                    ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
+                    ? ((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -1524,7 +1534,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is app.compose.ComposeInterop.white() at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
+            long background = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), focusRequester);
             composer.startReplaceGroup(2022310103);
@@ -1562,7 +1572,7 @@ public abstract class ContentCardsKt {
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
             // idleContentColor.
-            long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
+            long iconTint = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
@@ -1581,11 +1591,11 @@ public abstract class ContentCardsKt {
             // typed text takes app.compose.ComposeInterop.white() at full alpha.
             if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(-1881070557);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (!enabled) {
                 composer.startReplaceGroup(-1881069074);
@@ -1648,7 +1658,7 @@ public abstract class ContentCardsKt {
             // alone uses the scheme's first color at 18% alpha.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1474864818);
-                bgColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background;
+                bgColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1474867105);
@@ -1694,7 +1704,7 @@ public abstract class ContentCardsKt {
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(2079038612);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(2079040596);
@@ -4524,7 +4534,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(clipped, background, rectangle),
+         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
@@ -4841,7 +4851,7 @@ public abstract class ContentCardsKt {
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
-            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).onFill;
+            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);

@@ -130,7 +130,7 @@ public final class DetailContent implements Function4 {
                         composer.endReplaceGroup();
                         // Any other ordinal throws InvalidEnumException after the two composer
                         // calls above.
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-297153477);
                     // The flag passed with the state is true only while both an episode and its
@@ -724,7 +724,7 @@ public final class DetailContent implements Function4 {
             boolean isJellyfinOrPlex = ContentCardsKt.isJellyfinOrPlex(source);
             androidx.compose.runtime.State movieProgress = this.movieProgress;
             List list9 = (List) movieProgress.getValue();
-            ItemKind kind = ContentCardsKt.readState(detailState).getKind();
+            VodContentType kind = ContentCardsKt.readState(detailState).kind;
             composer.startReplaceGroup(-979307823);
             // Keyed on the progress list and the kind, so switching kind refilters even when the
             // progress list is unchanged.
@@ -742,11 +742,11 @@ public final class DetailContent implements Function4 {
                     // movie. Kind ordinal 0 keeps movies, 1 keeps the rest and 2 keeps everything;
                     // any other ordinal throws InvalidEnumException.
                     boolean include = Intrinsics.areEqual(watchProgress5.contentType, "movie") || watchProgress5.movieStreamId != null;
-                    int ordinal2 = ContentCardsKt.readState(detailState).getKind().ordinal();
+                    int ordinal2 = ContentCardsKt.readState(detailState).kind.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
-                                throw new InvalidEnumException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             include = true;
                         } else {
@@ -763,24 +763,24 @@ public final class DetailContent implements Function4 {
             composer.endReplaceGroup();
             androidx.compose.runtime.State categoryItems = this.categoryItems;
             List list11 = (List) categoryItems.getValue();
-            ItemKind kind2 = ContentCardsKt.readState(detailState).getKind();
+            VodContentType kind2 = ContentCardsKt.readState(detailState).kind;
             composer.startReplaceGroup(-979293466);
             boolean changed29 = composer.changed(list11) | composer.changed(kind2);
             Object rememberedValue36 = composer.rememberedValue();
             if (changed29 || rememberedValue36 == empty) {
                 // The MOVIES kind shows no category items; every other kind shows the full
                 // category list.
-                rememberedValue36 = ContentCardsKt.readState(detailState).getKind() == ItemKind.MOVIES ? emptyList : (List) categoryItems.getValue();
+                rememberedValue36 = ContentCardsKt.readState(detailState).kind == VodContentType.MOVIES ? emptyList : (List) categoryItems.getValue();
                 composer.updateRememberedValue(rememberedValue36);
             }
             List list12 = (List) rememberedValue36;
             composer.endReplaceGroup();
-            List list13 = ContentCardsKt.readState(detailState).getPlaylists();
+            List list13 = ContentCardsKt.readState(detailState).playlists;
             composer.startReplaceGroup(-979286292);
             boolean changed30 = composer.changed(list13);
             Object rememberedValue37 = composer.rememberedValue();
             if (changed30 || rememberedValue37 == empty) {
-                Iterable playlists = ContentCardsKt.readState(detailState).getPlaylists();
+                Iterable playlists = ContentCardsKt.readState(detailState).playlists;
                 // Maps playlist id to name in playlist order. A repeated id keeps its first
                 // position but takes the later name, because reinserting a key into a
                 // LinkedHashMap does not move it.
@@ -789,7 +789,7 @@ public final class DetailContent implements Function4 {
                 Iterator it7 = playlists.iterator();
                 while (it7.hasNext()) {
                     SavedPlaylist savedPlaylist = (SavedPlaylist) it7.next();
-                    kotlin.Pair pair = kotlin.ResultKt.f(savedPlaylist.getId(), savedPlaylist.getName());
+                    kotlin.Pair pair = kotlin.TuplesKt.to(savedPlaylist.getId(), savedPlaylist.getName());
                     linkedHashMap.put(pair.component1(), pair.getSecond());
                 }
                 composer.updateRememberedValue(linkedHashMap);
@@ -798,12 +798,12 @@ public final class DetailContent implements Function4 {
             Map map = (Map) rememberedValue37;
             composer.endReplaceGroup();
             List list14 = (List) watchProgresses.getValue();
-            List list15 = ContentCardsKt.readState(detailState).getPlaylists();
+            List list15 = ContentCardsKt.readState(detailState).playlists;
             composer.startReplaceGroup(-979282751);
             boolean changed31 = composer.changed(list14) | composer.changed(list15);
             Object rememberedValue38 = composer.rememberedValue();
             if (changed31 || rememberedValue38 == empty) {
-                Iterable iterable4 = ContentCardsKt.readState(detailState).getPlaylists();
+                Iterable iterable4 = ContentCardsKt.readState(detailState).playlists;
                 ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it8 = iterable4.iterator();
                 while (it8.hasNext()) {

@@ -43,7 +43,7 @@ import app.effects.FrameRateDisposeEffect;
 import app.effects.PositionTrackerTask;
 import app.media.FocusChangeHandler;
 import app.media.ProgressSyncEffect;
-import app.player.FrameRateMatchingMode;
+import app.player.app.settings.FrameRateMatching;
 import app.player.PlayerItemTasks;
 import app.player.PlayerTasks;
 import app.player.PlayingStateEffect;
@@ -67,6 +67,70 @@ import app.playlist.SuspendTask;
 import java.util.Objects;
 
 public abstract class EpisodePickerKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedArrowUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedArrowDownIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedDeleteIcon;
+
+    // Readers of PlayerContent's remembered states.
+    public static final boolean isPlayerReady(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean hasFatalError(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean areControlsVisible(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isTracksPanelOpen(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSettingsPanelOpen(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isEpisodesPanelOpen(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isInfoPanelOpen(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final int retryAttempt(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int currentUrlIndex(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int controlsInteractionCount(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String activeStreamUrl(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String externalPlayerMessage(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final Object requestedQuality(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
+
+    public static final Object requestedAudioTrack(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
+
+    public static final Object pendingResolution(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
     public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4294901828L);
     /**
      * Each entry is read as a Number and compared as a float against currentSpeed.
@@ -103,7 +167,7 @@ public abstract class EpisodePickerKt {
         // composer.D() returns true. In that case the else branch calls composer.W() instead of
         // rebuilding the panel.
         if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
-            r8.i0_2 groups = trackGroups.getGroups();
+            com.google.common.collect.ImmutableList groups = trackGroups.getGroups();
             kotlin.jvm.internal.Intrinsics.d(groups, "getGroups(...)");
             // Track type 1 marks the audio groups.
             ArrayList audioGroups = new ArrayList<>();
@@ -112,7 +176,7 @@ public abstract class EpisodePickerKt {
             while (groupIndex < groupCount) {
                 Object candidate = groups.get(groupIndex);
                 groupIndex++;
-                if (((androidx.media3.common.Tracks.Group) candidate).getMediaTrackGroup().c == 1) {
+                if (((androidx.media3.common.Tracks.Group) candidate).getMediaTrackGroup().type == 1) {
                     audioGroups.add(candidate);
                 }
             }
@@ -132,7 +196,7 @@ public abstract class EpisodePickerKt {
                 androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) candidate;
                 // Walks the indices produced from 0 and group.a, stopping at the first one for
                 // which group.b returns true. found is null if none does.
-                dc.c_2 trackIterator = kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                kotlin.collections.IntIterator trackIterator = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 Object found;
                 do {
                     if (!trackIterator.p) {
@@ -163,12 +227,12 @@ public abstract class EpisodePickerKt {
             float padding = 20;
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, padding, padding, padding), 320);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
+            androidx.compose.ui.Modifier filledModifier = sizedModifier.then(fillMaxWidth);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(filledModifier, panelColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long textColor = app.compose.ComposeInterop.white();
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.border(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -242,7 +306,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
             androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.padding(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F, 8);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKey = composer.getCompoundKeyHash();
@@ -307,7 +371,7 @@ public abstract class EpisodePickerKt {
             // requester.
             if (showVideoQuality) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(emptyModifier, 4), composer, 0);
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
+                app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 0);
                 TitleText("Video Quality", composer, 6);
                 for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
                     String label = (String) option.getFirst();
@@ -330,7 +394,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             float sectionGap = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer, 0);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 0);
             TitleText("Audio", composer, 6);
             // Streams in audioStreams take precedence. Player track groups are listed only when
             // that list is empty, and then the stream rows are not shown at all.
@@ -384,7 +448,7 @@ public abstract class EpisodePickerKt {
                     groupPos++;
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groupItem;
                     composer.startReplaceGroup(777427190);
-                    dc.c_2 indices = kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                    kotlin.collections.IntIterator indices = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                     while (indices.p) {
                         int trackIndex = indices.nextInt();
                         // Tracks rejected by group.b get no row, so they can't be chosen.
@@ -408,7 +472,7 @@ public abstract class EpisodePickerKt {
                                 } catch (Throwable error) {
                                     displayResult = kotlin.ResultKt.createFailure(error);
                                 }
-                                if (kotlin.Result.b(displayResult) == null) {
+                                if (!(displayResult instanceof kotlin.Result.Failure)) {
                                     languageValue = displayResult;
                                 }
                                 trackName = (String) languageValue;
@@ -446,7 +510,7 @@ public abstract class EpisodePickerKt {
                             // An empty details string becomes null, so SettingsOption draws no
                             // subtitle line for this track.
                             String detailsOrNull = details.length() == 0 ? null : details;
-                            boolean selected = group.e[trackIndex];
+                            boolean selected = group.isTrackSelected(trackIndex);
                             composer.startReplaceGroup(1485645162);
                             // The key covers onTrackSelected's flag bits, the group instance and
                             // the track index. A new group object rebuilds the action even at the
@@ -476,7 +540,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer, 0);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 0);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
             composer.endNode();
@@ -561,7 +625,7 @@ public abstract class EpisodePickerKt {
             long background;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-537296677);
-                background = ((app.theme.FocusHighlight) composer.j(app.theme.SurfaceColorsKt.LocalFocusHighlight)).background;
+                background = ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-537294391);
@@ -575,7 +639,7 @@ public abstract class EpisodePickerKt {
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
             androidx.compose.ui.Modifier rowBase = app.compose.ComposeInterop.background(fullWidth, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
-                    .h(requester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, requester) : emptyModifier);
+                    .then(requester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, requester) : emptyModifier);
             composer.startReplaceGroup(-537287119);
             Object cachedListener = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusedState;
@@ -684,7 +748,7 @@ public abstract class EpisodePickerKt {
 
     public static final void seekRelative(ExoPlayer player, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, long offsetMs) {
         androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
-        long target = playerImpl.O0() + offsetMs;
+        long target = playerImpl.getCurrentPosition() + offsetMs;
         long duration = playerImpl.getDuration();
         if (duration < 0) {
             duration = 0;
@@ -901,7 +965,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
-                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
+                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (isPlaying) {
                 composer.startReplaceGroup(988880230);
@@ -912,7 +976,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
@@ -1061,7 +1125,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1246168096);
-                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
+                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1246170383);
@@ -1082,7 +1146,7 @@ public abstract class EpisodePickerKt {
                 // tint.
                 long borderColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
                 composer.endReplaceGroup();
-                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+                borderModifier = app.compose.ComposeInterop.border(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBorder = withBackground.then(borderModifier);
@@ -1235,7 +1299,7 @@ public abstract class EpisodePickerKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(-124969435);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is remembered together with the state, so it is built once per
@@ -1273,82 +1337,87 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // Icons are built once and cached
-            q1.e_2 arrowUpIcon = ac.a_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon = cachedArrowUpIcon;
             if (arrowUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowUpward", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.ArrowUpward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(4.0F, 12.0F);
-                path.u(1.41F, 1.41F);
-                path.lineToRelative(11.0F, 7.83F);
-                path.verticalLineToRelative(20.0F);
-                path.horizontalLineTo(2.0F);
-                path.verticalLineToRelative(7.83F);
-                path.u(5.58F, 5.59F);
-                path.lineToRelative(20.0F, 12.0F);
-                path.u(-8.0F, -8.0F);
-                path.u(-8.0F, 8.0F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineTo(11.0F, 7.83F);
+                path.verticalLineTo(20.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(7.83F);
+                path.lineToRelative(5.58F, 5.59F);
+                path.lineTo(20.0F, 12.0F);
+                path.lineToRelative(-8.0F, -8.0F);
+                path.lineToRelative(-8.0F, 8.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                arrowUpIcon = iconBuilder.b();
-                ac.a_2.e = arrowUpIcon;
+                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
+                arrowUpIcon = iconBuilder.build();
+                cachedArrowUpIcon = arrowUpIcon;
             }
             // onMoveUp's pair (1024/2048) shifted right by 3 lands in queueButton's onClick slot
             // 0x380 (128/256). canMoveUp's 8192/16384 already sits in the enabled slot 0xe000.
             // 0x30 fills the slot of the literal description, so queueButton does not compare it.
             queueButton(arrowUpIcon, "Move up", onMoveUp, null, canMoveUp, composer, dirty >> 3 & 0x380 | 0x30 | dirty & 0xe000, 8);
-            q1.e_2 arrowDownIcon = a.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon = cachedArrowDownIcon;
             if (arrowDownIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.ArrowDownward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 12.0F);
-                path.u(-1.41F, -1.41F);
-                path.lineToRelative(13.0F, 16.17F);
-                path.verticalLineToRelative(4.0F);
-                path.horizontalLineTo(-2.0F);
-                path.verticalLineTo(12.17F);
-                path.u(-5.58F, -5.59F);
-                path.lineToRelative(4.0F, 12.0F);
-                path.u(8.0F, 8.0F);
-                path.u(8.0F, -8.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineTo(13.0F, 16.17F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(12.17F);
+                path.lineToRelative(-5.58F, -5.59F);
+                path.lineTo(4.0F, 12.0F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.lineToRelative(8.0F, -8.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                arrowDownIcon = iconBuilder.b();
-                a.a_2.b = arrowDownIcon;
+                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
+                arrowDownIcon = iconBuilder.build();
+                cachedArrowDownIcon = arrowDownIcon;
             }
             // onMoveDown's 65536/131072 >> 9 gives 128/256 for onClick. canMoveDown's
             // 524288/1048576 >> 6 gives 8192/16384 for enabled.
             queueButton(arrowDownIcon, "Move down", onMoveDown, null, canMoveDown, composer, dirty >> 9 & 0x380 | 0x30 | dirty >> 6 & 0xe000, 8);
-            q1.e_2 deleteIcon = g.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = cachedDeleteIcon;
             if (deleteIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.DeleteOutline", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(6.0F, 19.0F);
-                path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineTo(8.0F);
-                path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.lineToRelative(18.0F, 7.0F);
-                i1.z_2.z(path, 6.0F, 7.0F, 12.0F);
-                i1.z_2.A(path, 8.0F, 9.0F, 8.0F, 10.0F);
-                path.lineToRelative(8.0F, 19.0F);
-                path.lineToRelative(8.0F, 9.0F);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(6.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(18.0F, 7.0F);
+                path.lineTo(6.0F, 7.0F);
+                path.verticalLineToRelative(12.0F);
+                path.close();
+                path.moveTo(8.0F, 9.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(10.0F);
+                path.lineTo(8.0F, 19.0F);
+                path.lineTo(8.0F, 9.0F);
                 path.close();
                 path.moveTo(15.5F, 4.0F);
-                path.u(-1.0F, -1.0F);
-                path.horizontalLineTo(-5.0F);
-                path.u(-1.0F, 1.0F);
-                path.lineToRelative(5.0F, 4.0F);
-                path.verticalLineTo(2.0F);
-                path.horizontalLineTo(14.0F);
-                path.lineToRelative(19.0F, 4.0F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.lineTo(5.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.lineTo(19.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                deleteIcon = iconBuilder.b();
-                g.a_2.f = deleteIcon;
+                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
+                deleteIcon = iconBuilder.build();
+                cachedDeleteIcon = deleteIcon;
             }
             // onRemove's 4194304/8388608 >> 15 gives 128/256. defaults 24 includes 0x10, so
             // queueButton replaces the false passed here with true and the remove button is always
@@ -1368,7 +1437,7 @@ public abstract class EpisodePickerKt {
      * Square focusable icon button. A disabled button still takes focus and clicks, but it is
      * drawn dimmer.
      */
-    public static final void queueButton(q1.e_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void queueButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1342397752);
         int argDirty;
@@ -1430,8 +1499,8 @@ public abstract class EpisodePickerKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
-                    .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
-                    : androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.15F), shape));
+                    .then(((Boolean) mutableState.getValue()).booleanValue() ? companion
+                    : app.compose.ComposeInterop.border(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.15F), shape));
             composer.startReplaceGroup(396366130);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1513,7 +1582,7 @@ public abstract class EpisodePickerKt {
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
+                    ? app.compose.ComposeInterop.border(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier combined = withBackground.then(border);
             composer.startReplaceGroup(1219062727);
@@ -1547,7 +1616,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 skipIcon = x3.f_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector skipIcon = x3.f_2.C();
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Icon(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
@@ -1796,7 +1865,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
@@ -1841,7 +1910,7 @@ public abstract class EpisodePickerKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
+                app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 0);
             }
             composer.endReplaceGroup();
             if (weightSign <= 0) {
@@ -2241,7 +2310,7 @@ public abstract class EpisodePickerKt {
                     overlay = null;
                 }
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.c1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // A view model cannot be created without a store owner in the composition, so this
                 // path fails fast with an exception.
                 if (owner == null) {
@@ -2250,9 +2319,9 @@ public abstract class EpisodePickerKt {
                 onStateChange = stateChangeValue;
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.n_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.b;
-                androidx.lifecycle.y0_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlaybackViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlaybackViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 vm = (PlaybackViewModel) created;
@@ -2274,7 +2343,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(view, viewEffect, composer, 0);
-            androidx.compose.runtime.State settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getPlayerSettings(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getIntroSegment(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State overlayState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getOverlayState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1726137896);
             // The filtered URL list stays in the slot until urls is flagged. Everything keyed on
@@ -2309,7 +2378,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(1726143205);
             // External-player mode only applies to non-live items. It stops right after the launch
             // and message UI, so none of the in-app player state below is ever created.
-            if (!isLiveEvent && playerSettings(settingsState).isExternalPlayer()) {
+            if (!isLiveEvent && settingsState.getValue() == app.settings.ExternalPlayerMode.ALWAYS) {
                 String firstUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(streamUrls);
                 composer.startReplaceGroup(1726146840);
                 boolean messageInvalid = composer.changed(firstUrl);
@@ -2344,7 +2413,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -2384,7 +2453,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The quality, audio, resolved-source and preparing states are keyed on the source id,
             // so a new source clears any choice made for the previous one.
-            String qualityKey = item.getSourceId();
+            String qualityKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726174589);
             boolean qualityInvalid = composer.changed(qualityKey);
             Object qualitySlot = composer.rememberedValue();
@@ -2394,7 +2463,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState qualityState = (androidx.compose.runtime.MutableState) qualitySlot;
             composer.endReplaceGroup();
-            String audioKey = item.getSourceId();
+            String audioKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726178045);
             boolean audioInvalid = composer.changed(audioKey);
             Object audioSlot = composer.rememberedValue();
@@ -2404,7 +2473,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState audioState = (androidx.compose.runtime.MutableState) audioSlot;
             composer.endReplaceGroup();
-            String resolvedKey = item.getSourceId();
+            String resolvedKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726180914);
             boolean resolvedInvalid = composer.changed(resolvedKey);
             Object resolvedSlot = composer.rememberedValue();
@@ -2414,14 +2483,14 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState resolvedState = (androidx.compose.runtime.MutableState) resolvedSlot;
             composer.endReplaceGroup();
-            String preparingKey = item.getSourceId();
+            String preparingKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726184538);
             boolean preparingInvalid = composer.changed(preparingKey);
             Object preparingSlot = composer.rememberedValue();
             if (preparingInvalid || preparingSlot == emptySlot) {
                 // Preparing starts as true only for items that have a source id. Items with plain
                 // URLs go straight to loading.
-                preparingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.getSourceId() != null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                preparingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.getJellyfinItemId() != null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(preparingSlot);
             }
             androidx.compose.runtime.MutableState preparingState = (androidx.compose.runtime.MutableState) preparingSlot;
@@ -2429,7 +2498,7 @@ public abstract class EpisodePickerKt {
             // Once a source is resolved, its URL list replaces the filtered one. Every state keyed
             // on streamUrls below is then recreated, so failover starts over from the first
             // resolved URL.
-            ResolvedSource resolved = (ResolvedSource) resolvedState.getValue();
+            JellyfinPreparedPlayback resolved = (JellyfinPreparedPlayback) resolvedState.getValue();
             if (resolved != null) {
                 streamUrls = resolved.getUrls();
             }
@@ -2443,7 +2512,7 @@ public abstract class EpisodePickerKt {
                 long timeoutMs;
                 resolveTimeout: {
                     scanUrls: {
-                        if (!o8.y_2.y(streamUrls) || !streamUrls.isEmpty()) {
+                        if (!(streamUrls instanceof java.util.Collection) || !streamUrls.isEmpty()) {
                             Iterator timeoutIterator = streamUrls.iterator();
                             do {
                                 if (!timeoutIterator.hasNext()) {
@@ -2591,7 +2660,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // Continue watching is offered only for items with a tmdb id, no source id, no resume
             // info, and that are not live.
-            boolean offerContinue = tmdbId != null && item.getSourceId() == null && item.getResumeInfo() == null
+            boolean offerContinue = tmdbId != null && item.getJellyfinItemId() == null && item.getResumeInfo() == null
                     && !isLiveEvent;
             String episodeKey = item.getEpisodeId();
             composer.startReplaceGroup(1726252630);
@@ -2660,7 +2729,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState speedState = (androidx.compose.runtime.MutableState) speedSlot;
             composer.endReplaceGroup();
-            String resolutionKey = item.getSourceId();
+            String resolutionKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726292510);
             boolean resolutionInvalid = composer.changed(resolutionKey);
             Object resolutionSlot = composer.rememberedValue();
@@ -2677,7 +2746,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState videoSizeState = (androidx.compose.runtime.MutableState) videoSizeSlot;
             composer.endReplaceGroup();
-            String rangesKey = item.getSourceId();
+            String rangesKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726297460);
             boolean rangesInvalid = composer.changed(rangesKey);
             Object rangesSlot = composer.rememberedValue();
@@ -2803,11 +2872,11 @@ public abstract class EpisodePickerKt {
                 // Episode navigation is enabled only when a selection callback exists, the item
                 // has an episode id, and that id appears in one of the seasons.
                 if (episodeSelected != null && item.getEpisodeId() != null
-                        && (!o8.y_2.y(seasonList) || !seasonList.isEmpty())) {
+                        && (!(seasonList instanceof java.util.Collection) || !seasonList.isEmpty())) {
                     Iterator seasonIterator = seasonList.iterator();
                     seasonLoop: while (seasonIterator.hasNext()) {
                         List seasonEpisodes = ((SeriesSeason) seasonIterator.next()).episodes;
-                        if (!o8.y_2.y(seasonEpisodes) || !seasonEpisodes.isEmpty()) {
+                        if (!(seasonEpisodes instanceof java.util.Collection) || !seasonEpisodes.isEmpty()) {
                             Iterator episodeIterator = seasonEpisodes.iterator();
                             String episodeId;
                             do {
@@ -2876,7 +2945,7 @@ public abstract class EpisodePickerKt {
             } else {
                 nextEpisode = null;
             }
-            String sessionKey = item.getSourceId();
+            String sessionKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726365787);
             boolean sessionInvalid = composer.changed(sessionKey) | composer.changed(urls);
             Object sessionSlot = composer.rememberedValue();
@@ -2891,16 +2960,16 @@ public abstract class EpisodePickerKt {
             }
             String generatedSessionId = (String) sessionSlot;
             composer.endReplaceGroup();
-            ResolvedSource resolvedForSession = (ResolvedSource) resolvedState.getValue();
+            JellyfinPreparedPlayback resolvedForSession = (JellyfinPreparedPlayback) resolvedState.getValue();
             String sessionId;
             // A session id from the resolved source takes precedence over the generated one.
-            if (resolvedForSession == null || (sessionId = resolvedForSession.getSessionId()) == null) {
+            if (resolvedForSession == null || (sessionId = resolvedForSession.getPlaySessionId()) == null) {
                 sessionId = generatedSessionId;
             }
-            ResolvedSource resolvedForToken = (ResolvedSource) resolvedState.getValue();
+            JellyfinPreparedPlayback resolvedForToken = (JellyfinPreparedPlayback) resolvedState.getValue();
             String sessionToken;
             if (resolvedForToken != null) {
-                sessionToken = resolvedForToken.getSessionToken();
+                sessionToken = resolvedForToken.getMediaSourceId();
             } else {
                 sessionToken = null;
             }
@@ -2960,9 +3029,9 @@ public abstract class EpisodePickerKt {
             // The speed effect runs again on every speed change. Its instance is rebuilt only if
             // the player changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, speed, speedEffect, composer, 0);
-            androidx.compose.runtime.State frameRateState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getFrameRateMode(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State controlsConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getControlsConfig(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            FrameRateMatchingMode frameRateMode = (FrameRateMatchingMode) frameRateState.getValue();
+            androidx.compose.runtime.State frameRateState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getLocalWatchProgress(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State controlsConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getPlayerQuality(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            app.settings.FrameRateMatching frameRateMode = (app.settings.FrameRateMatching) frameRateState.getValue();
             composer.startReplaceGroup(1726431152);
             boolean frameRateInvalid = composer.changedInstance(player) | composer.changed(frameRateState);
             Object frameRateEffectSlot = composer.rememberedValue();
@@ -2975,7 +3044,7 @@ public abstract class EpisodePickerKt {
             // The frame-rate effect runs again when the matching mode changes. The dispose effect
             // after it is keyed the same way, so its cleanup runs before each mode change.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, frameRateMode, frameRateEffect, composer, 0);
-            FrameRateMatchingMode frameRateModeKey = (FrameRateMatchingMode) frameRateState.getValue();
+            app.settings.FrameRateMatching frameRateModeKey = (app.settings.FrameRateMatching) frameRateState.getValue();
             composer.startReplaceGroup(1726437932);
             boolean frameRateDisposeInvalid = composer.changedInstance(context) | composer.changed(frameRateState) | composer.changedInstance(player);
             Object frameRateDisposeSlot = composer.rememberedValue();
@@ -2986,9 +3055,9 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, frameRateModeKey, frameRateDispose, composer, 0);
-            androidx.compose.runtime.MutableState currentItemState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(item, composer, 0);
-            androidx.compose.runtime.MutableState sessionIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionId, composer, 0);
-            androidx.compose.runtime.MutableState sessionTokenState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionToken, composer, 0);
+            androidx.compose.runtime.State currentItemState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(item, composer, 0);
+            androidx.compose.runtime.State sessionIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionId, composer, 0);
+            androidx.compose.runtime.State sessionTokenState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionToken, composer, 0);
             boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
             composer.startReplaceGroup(1726487643);
@@ -3043,7 +3112,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // Source resolution runs again when the source id, requested quality, requested audio
             // track or pending resolution changes.
-            Object[] resolveKeys = {item.getSourceId(), requestedQuality(qualityState), requestedAudioTrack(audioState),
+            Object[] resolveKeys = {item.getJellyfinItemId(), requestedQuality(qualityState), requestedAudioTrack(audioState),
                     pendingResolution(resolutionState)};
             composer.startReplaceGroup(1726612331);
             boolean resolveInvalid = composer.changedInstance(item) | composer.changed(preparingState) | composer.changed(positionState)
@@ -3075,7 +3144,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(switchKeys, switchEffect, composer, 0);
-            String rangesLoadKey = item.getSourceId();
+            String rangesLoadKey = item.getJellyfinItemId();
             composer.startReplaceGroup(1726703393);
             boolean rangesLoadInvalid = composer.changed(skipRangesState) | composer.changedInstance(vm) | composer.changedInstance(item);
             Object rangesLoadSlot = composer.rememberedValue();
@@ -3229,7 +3298,7 @@ public abstract class EpisodePickerKt {
             if ((Boolean) preparing.getValue()) {
                 title = displayTitle(item);
                 prefix = "Preparing ";
-                loadingText = o8.y_2.p(prefix, title, "\u2026");
+                loadingText = prefix + title + "\u2026";
             } else if ((String) statusTextState.getValue() != null) {
                 loadingText = (String) statusTextState.getValue();
                 if (loadingText == null) {
@@ -3238,7 +3307,7 @@ public abstract class EpisodePickerKt {
             } else {
                 title = displayTitle(item);
                 prefix = "Loading ";
-                loadingText = o8.y_2.p(prefix, title, "\u2026");
+                loadingText = prefix + title + "\u2026";
             }
             Boolean controlsVisibleKey = areControlsVisible(controlsVisibleState);
             Integer interactionKey = controlsInteractionCount(interactionState);
@@ -3428,7 +3497,7 @@ public abstract class EpisodePickerKt {
             if (key != null) {
                 final int it = currentIndex + 1;
                 // First later source whose normalized URL differs from the current one
-                final dc.c_2 iterator = kotlin.ranges.RangesKt.until(it, urls.size()).iterator();
+                final kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(it, urls.size()).iterator();
                 while (iterator.p) {
                     final int it2 = ((Number) iterator.next()).intValue();
                     final String candidate = normalizeUrl((String) urls.get(it2));

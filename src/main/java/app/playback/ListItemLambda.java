@@ -460,7 +460,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // The focus requester is attached only when the key a0.e0_2.F builds from
                     // "rec:" and the recording id equals the String in payload; every other card
                     // keeps the plain modifier.
-                    boolean focused = kotlin.jvm.internal.Intrinsics.a(("" + "rec:" + recordingEntity.id), (String) this.payload);
+                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(("" + "rec:" + recordingEntity.id), (String) this.payload);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.RecordingCard(recordingEntity, playable, openAction, keyHandler, focused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(cardModifier, (androidx.compose.ui.focus.FocusRequester) this.resultState) : cardModifier, composer5, 0);
                     composer5.endReplaceGroup();

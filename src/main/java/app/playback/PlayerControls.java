@@ -566,7 +566,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // The episodes picker is shown only with a callback. Subtitles and more actions are always
         // placed.
         if (onEpisodesClick != null) {
-            PlaybackControlsKt.LabeledControlButton(androidx.compose.ui.input.key.KeyEvent_androidKt.u(), "Season and episode picker", onEpisodesClick, null, "Episodes", false, null, false, composer, 24624, 232);
+            PlaybackControlsKt.IconActionItem(androidx.compose.ui.input.key.KeyEvent_androidKt.u(), "Season and episode picker", onEpisodesClick, null, "Episodes", false, null, false, composer, 24624, 232);
         }
         composer.endReplaceGroup();
         q1.e_2 captionIcon = ac.a_2.f;
@@ -627,7 +627,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             captionIcon = builder.b();
             ac.a_2.f = captionIcon;
         }
-        PlaybackControlsKt.LabeledControlButton(captionIcon, "Subtitles", onSubtitlesClick, null, "Subtitles", false, null, false, composer, 24624, 232);
+        PlaybackControlsKt.IconActionItem(captionIcon, "Subtitles", onSubtitlesClick, null, "Subtitles", false, null, false, composer, 24624, 232);
         androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int menuBoxHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -669,7 +669,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.graphics.Color moreTint = !((Boolean) o8.y_2.n(composer, false, -1806941301, menuExpanded)).booleanValue() && playbackSpeed == 1.0F ? null
                 : androidx.compose.ui.graphics.Color.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d());
         composer.endReplaceGroup();
-        PlaybackControlsKt.LabeledControlButton(moreIcon, "More actions", onMoreClick, null, null, false, moreTint, false, composer, 432, 184);
+        PlaybackControlsKt.IconActionItem(moreIcon, "More actions", onMoreClick, null, null, false, moreTint, false, composer, 432, 184);
         // Read after the button is placed. The menu gets the value current at this run, and a
         // click only shows up on the next run.
         boolean expanded = (Boolean) menuExpanded.getValue();

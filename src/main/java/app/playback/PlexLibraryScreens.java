@@ -238,9 +238,9 @@ public abstract class PlexLibraryScreens {
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies a default factory also supplies its own extras. Any other
                 // owner falls back to f4.a_2.b.
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                androidx.lifecycle.ViewModel created = Clock.viewModel(AccountsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel2 = (AccountsViewModel) created;
@@ -496,9 +496,9 @@ public abstract class PlexLibraryScreens {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                androidx.lifecycle.ViewModel created = Clock.viewModel(AccountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 accountViewModel3 = (AccountViewModel) created;
@@ -509,9 +509,9 @@ public abstract class PlexLibraryScreens {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory2 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).f() : f4.a_2.b;
-                androidx.lifecycle.ViewModel created2 = Clock.viewModel(CatalogViewModel.class, owner2, factory2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 catalogViewModel2 = (CatalogViewModel) created2;

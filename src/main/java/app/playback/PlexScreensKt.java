@@ -266,7 +266,7 @@ public abstract class PlexScreensKt {
                 viewModel = viewModelParam;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // with this exception.
                 if (owner == null) {
@@ -276,10 +276,10 @@ public abstract class PlexScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
                 // otherwise the default f4.a_2.c is used.
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(AccountsViewModel.class, owner, null, factory, extras,
-                        composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountsViewModel.class, owner, null, factory, extras,
+                        composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (AccountsViewModel) created;
@@ -557,30 +557,28 @@ public abstract class PlexScreensKt {
                 // Both view models are resolved the same way, each from the current
                 // ViewModelStoreOwner, and IllegalStateException is thrown if none is provided.
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(AccountViewModel.class, owner, null, factory,
-                        extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdSignIn = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 signInViewModel = (AccountViewModel) createdSignIn;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
-                        browseFactory, browseExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras browseExtras = browseOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdBrowse = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, browseOwner, null, browseFactory, browseExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 browseViewModel = (CatalogViewModel) createdBrowse;

@@ -20,7 +20,6 @@ import callbacks.SourcesEffect;
 import app.sports.ui.StateSetterLambda;
 import app.sports.ui.TaskDispatcher;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import kotlin.Unit;
 import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.ui.focus.FocusRequester;
@@ -36,19 +35,15 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import modifiers.ModifierGroups;
-import requests.RequesterFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scroll.ScrollModifiers;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.VectorIcon;
 
 import java.util.List;
 
@@ -154,7 +149,7 @@ public abstract class SourceDialogsKt {
      * highlighted and focusRequester as defaulted, and the body then uses false, false, false and
      * null for them. label and onClick must be non-null; icon may be null.
      */
-    public static final void SourceOption(String label, Function0 onClick, VectorIcon icon, boolean emphasized, boolean iconOnly,
+    public static final void SourceOption(String label, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean emphasized, boolean iconOnly,
             boolean highlighted, FocusRequester focusRequester, Composer $composer, int $changed, int $default) {
         // Kept so the label can double as the icon's content description in icon-only form.
         String description = label;
@@ -496,7 +491,7 @@ public abstract class SourceDialogsKt {
                 // Each branch opens its own replace group so the composer's slots match whichever
                 // branch ran.
                 $composer.startReplaceGroup(-371087430);
-                backgroundColor = ColorUtils.copy(((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                backgroundColor = app.compose.ComposeInterop.copy(((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent, 0.16F);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-370982898);
@@ -610,7 +605,7 @@ public abstract class SourceDialogsKt {
         } else {
             // The focus restorer is applied to the full-width modifier before scrolling is added,
             // and the scroll state is remembered so the position survives recomposition.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), FocusRequester.Companion.getDefault()), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), FocusRequester.Companion.getDefault()), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior($composer, 0), false), 14, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Flag 6 marks the spaced arrangement in slot 0 as 0b011; the top alignment in slot 1
             // is left unmarked.
@@ -788,7 +783,9 @@ public abstract class SourceDialogsKt {
                 value2 = new StateSetterLambda(mutableState, 17);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier observed = ModifierGroups.endGroupAndObserveFocus(-38273422, (Function1) value2, framed, $composer, false);
+            $composer.endReplaceGroup();
+            Modifier observed = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (Function1) value2);
+            $composer.startReplaceGroup(-38273422);
             // The click lambda is rebuilt when action's slot reads 4 or onClick's reads 256.
             // Example: same action (2) and a new onClick (256) gives 1, so a fresh ActionClick is
             // remembered.
@@ -823,7 +820,7 @@ public abstract class SourceDialogsKt {
                 app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            VectorIcon icon = action.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = action.icon;
             $composer.startReplaceGroup(1130499002);
             if (icon != null) {
                 // 432 = 48 + 384: 0b011 in slot 1 for the null description and in slot 2 for the

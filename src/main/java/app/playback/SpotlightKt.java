@@ -354,7 +354,7 @@ public abstract class SpotlightKt {
         }
         // Items with progress, or for which kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next") holds, keep
         // base.metaLine, as does any item with no derived parts.
-        boolean keepMetaLine = base.progress != null || kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next");
+        boolean keepMetaLine = base.progress != null || kotlin.jvm.internal.Intrinsics.areEqual(base.label, "Up Next");
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
         String nameCandidate = enriched.title;
         String title = kotlin.text.StringsKt.isBlank(nameCandidate) ? base.title : nameCandidate;

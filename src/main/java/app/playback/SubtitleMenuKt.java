@@ -9,27 +9,19 @@
  */
 package app.playback;
 
-import app.common.CommonUtilsKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import datastore.DatabaseTransactions;
 import app.di.TextUtil;
 import androidx.compose.ui.focus.FocusRequester;
-import app.multiview.AppUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sports.ui.ActionInvoker;
 import app.sports.ui.SelectorFunction;
 import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
-import collect.IntUtils;
-import collections.ListUtils;
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
-import formats.FormatLabels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,25 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import material.AppTypography;
-import material.LocalShapes;
-import material.LocalShapesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.Format;
-import media.TrackGroupInfo;
 import androidx.media3.common.Tracks;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.ComposeUpdate;
 import panels.SidePanelKt;
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
-import settings.Settings2;
-import shapes.RoundedCorners;
-import text.TextStyle2;
 import androidx.compose.ui.Alignment;
-import ui.ModifierFactory;
-import ui.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,14 +49,14 @@ public abstract class SubtitleMenuKt {
      * the row, 0.25 for the border, 0.15 for the badge), while the unfocused icon and caption use
      * it at full strength.
      */
-    public static final long highlightColor = ColorKt.color(4294954844L);
+    public static final long highlightColor = ColorKt.Color(4294954844L);
 
     /**
      * Draws a full-width row with a rounded icon badge and two text lines, and wires onClick into
      * the row's modifier chain. The parameter i carries the caller's change flags. Focus is kept
      * in local remembered state, so the row recolours itself without the caller passing focus in.
      */
-    public static final void UpsellPanel(Function0 onClick, ComposerImpl composerImpl, int i) {
+    public static final void UpsellPanel(Function0 onClick, androidx.compose.runtime.Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-909219224);
         // The body is skipped only when onClick is reported unchanged and the composer allows
         // skipping. Otherwise every node below is emitted again.
@@ -96,10 +75,10 @@ public abstract class SubtitleMenuKt {
             }
             MutableState state2 = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierA = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
-            CompositionLocal localShapes = LocalShapesKt.localShapes;
-            androidx.compose.ui.Modifier modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
+            CompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier modifierP = androidx.compose.ui.draw.ClipKt.clip(modifierA, ((androidx.compose.material3.Shapes) composerImpl.consume(localShapes)).getSmall());
             composerImpl.startReplaceGroup(-246569522);
             // The focus flag is read inside its own replace group, so only this colour choice is
             // tied to it.
@@ -107,13 +86,13 @@ public abstract class SubtitleMenuKt {
             long baseColor = SubtitleMenuKt.highlightColor;
             // Background choice: the theme's focus highlight colour while focused, otherwise the
             // accent copied with alpha 0.08.
-            long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : app.compose.ComposeInterop.copy(baseColor, 0.08F);
+            long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.copy(baseColor, 0.08F);
             composerImpl.endReplaceGroup();
             // While focused the 1-unit border is transparent and the theme fill marks focus.
             // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
-            androidx.compose.ui.Modifier modifierD = AppUtils.border(app.compose.ComposeInterop.background(modifierP, jD, ColorKt.rectangleShape), 1,
+            androidx.compose.ui.Modifier modifierD = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(modifierP, jD, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                     ((Boolean) state2.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(baseColor, 0.25F),
-                    ((LocalShapes) composerImpl.consume(localShapes)).small);
+                    ((androidx.compose.material3.Shapes) composerImpl.consume(localShapes)).getSmall());
             composerImpl.startReplaceGroup(-246560042);
             // The handler is remembered with the same empty-marker check, so one instance built
             // over state2 is attached on every pass instead of a new one each recomposition.
@@ -128,13 +107,13 @@ public abstract class SubtitleMenuKt {
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
             androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
-            Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(f), vertical, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.currentLocals();
-            androidx.compose.ui.Modifier modifierC = ModifierFactory.materialize(modifierK, composerImpl);
-            ComposeUiRoot.companion.getClass();
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission used for the row, box and column: a layout node is created only while
             // inserting. On recomposition the existing node is reused, and only the setters that
             // follow update it.
@@ -144,34 +123,34 @@ public abstract class SubtitleMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are applied in this order
             // to the node just opened. The same sequence repeats for each child node.
             app.compose.ComposeInterop.set(composerImpl, rowMeasure, setMeasurePolicy);
-            ComposeUpdate setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composerImpl, rowLocals, setCompositionLocals);
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when the remembered value no
             // longer matches it, which avoids a redundant update on each pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composerImpl, rowKeyHash, composeUpdate);
             }
-            ComposeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composerImpl, modifierC, setModifier);
             // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
             androidx.compose.ui.Modifier modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
             long jD2;
             // Badge fill is a fixed colour while focused and the accent at alpha 0.15 otherwise.
             if ((Boolean) state2.getValue()) {
-                jD2 = ColorKt.color(4292863211L);
+                jD2 = ColorKt.Color(4292863211L);
             } else {
                 jD2 = app.compose.ComposeInterop.copy(baseColor, 0.15F);
             }
-            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierM, jD2, RoundedCorners.rounded(7));
-            MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierM, jD2, app.compose.ComposeInterop.roundedCornerShape(7));
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            androidx.compose.ui.Modifier modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -187,7 +166,7 @@ public abstract class SubtitleMenuKt {
             ImageVector icon = AppIcons.upsellIcon();
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
-            long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
+            long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.Color(4282206039L) : baseColor;
             androidx.compose.ui.Modifier modifierM2 = app.compose.ComposeInterop.size(modifierCompanion, 15);
             State focusedState = state2;
             app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
@@ -196,8 +175,8 @@ public abstract class SubtitleMenuKt {
             composerImpl.endNode();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            androidx.compose.ui.Modifier modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -210,15 +189,15 @@ public abstract class SubtitleMenuKt {
                 TextUtil.bindWithIndex(columnKeyHash, composerImpl, columnKeyHash, composeUpdate);
             }
             app.compose.ComposeInterop.set(composerImpl, modifierC3, setModifier);
-            CompositionLocal localTypography = LocalTheme.typography;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title copies the theme title style with semi-bold weight; the trailing mask
             // leaves every other property at its default.
-            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle2B = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composerImpl.consume(localTypography)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // The title switches to a fixed dark colour on focus and is white otherwise, so it
             // stays readable on both fills.
-            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
-            TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
-            app.compose.ComposeInterop.Text("Included with Premium", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.Color(4278915095L) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composerImpl.consume(localTypography)).getBodySmall();
+            app.compose.ComposeInterop.Text("Included with Premium", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.Color(4282206039L) : baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
             // Two node ends close the column and then the row, matching the two nodes still open.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -235,7 +214,7 @@ public abstract class SubtitleMenuKt {
      * Draws three 34-unit placeholder bars filled with white. Its only parameter is the change
      * flag i.
      */
-    public static final void LoadingPlaceholders(int i, ComposerImpl composerImpl) {
+    public static final void LoadingPlaceholders(int i, androidx.compose.runtime.Composer composerImpl) {
         composerImpl.startRestartGroup(1146992213);
         // With no other inputs, a zero flag plus permitted skipping means the previous bars can be
         // kept as they are.
@@ -243,10 +222,10 @@ public abstract class SubtitleMenuKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Alphas 0.06, 0.045 and 0.03 make each later bar fainter than the one before it.
-            Iterator it = ListUtils.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
             while (it.hasNext()) {
                 float fFloatValue = ((Number) it.next()).floatValue();
-                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 10, 3), 34), ColorUtils.copy(app.compose.ComposeInterop.white(), fFloatValue, 0.0F, 0.0F, 0.0F, 14), ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
+                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 10, 3), 34), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), fFloatValue), ((androidx.compose.material3.Shapes) composerImpl.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), composerImpl, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -260,10 +239,10 @@ public abstract class SubtitleMenuKt {
      * report user choices back. It derives three flags (embedded, online, player-selected track)
      * plus an Off flag and forwards them, with the lists and callbacks, to SubtitleMenuContent.
      */
-    public static final void SubtitleMenu(FocusRequester focusRequester, Tracks tracks, Settings2 trackSelectionParameters, Function2 onSelectSubtitle,
+    public static final void SubtitleMenu(FocusRequester focusRequester, Tracks tracks, androidx.media3.common.TrackSelectionParameters trackSelectionParameters, Function2 onSelectSubtitle,
             Function0 onDisableSubtitles, boolean premiumUser, boolean loadingOnline, Boolean onlineResult, List embeddedSubtitles, Integer selectedEmbedded,
             Integer focusIndex, Function0 onOnlineSubtitlesUpsell, Function1 onSelectOnlineSubtitle, Function0 onClose, List onlineSubtitles,
-            Integer selectedOnline, Function1 onOnlineAction, androidx.compose.ui.Modifier modifier, ComposerImpl composerImpl, int changed) {
+            Integer selectedOnline, Function1 onOnlineAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerImpl, int changed) {
         // Only these callbacks and objects are null-checked up front.
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
@@ -278,8 +257,8 @@ public abstract class SubtitleMenuKt {
         int dirty = changed | (composerImpl.changedInstance(tracks) ? 32 : 16) | (composerImpl.changedInstance(trackSelectionParameters) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelectSubtitle) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onDisableSubtitles) ? 16384 : 8192);
-        int dirtyPremium = dirty | (composerImpl.changedFlag(premiumUser) ? 131072 : 65536);
-        int dirtyLoading = dirtyPremium | (composerImpl.changedFlag(loadingOnline) ? 1048576 : 524288);
+        int dirtyPremium = dirty | (composerImpl.changed(premiumUser) ? 131072 : 65536);
+        int dirtyLoading = dirtyPremium | (composerImpl.changed(loadingOnline) ? 1048576 : 524288);
         int dirtyFirst = dirtyLoading | (composerImpl.changed(onlineResult) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(embeddedSubtitles) ? 67108864 : 33554432)
                 | (composerImpl.changed(selectedEmbedded) ? 536870912 : 268435456);
@@ -294,7 +273,7 @@ public abstract class SubtitleMenuKt {
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x492493) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            IntUtils groups = tracks.groups;
+            com.google.common.collect.ImmutableList groups = tracks.getGroups();
             Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             // Groups of track type 3 (text)
             ArrayList textGroups = new ArrayList<>();
@@ -305,8 +284,8 @@ public abstract class SubtitleMenuKt {
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex = nextIndex) {
                 Object group = groups.get(groupIndex);
                 groupIndex++;
-                IntUtils currentGroups = groups;
-                int type = ((TrackGroupInfo) group).mediaTrackGroup.type;
+                com.google.common.collect.ImmutableList currentGroups = groups;
+                int type = ((androidx.media3.common.Tracks.Group) group).getMediaTrackGroup().type;
                 nextIndex = groupIndex;
                 if (type == 3) {
                     textGroups.add(group);
@@ -342,16 +321,16 @@ public abstract class SubtitleMenuKt {
                     for (; textIndex < remaining; remaining = savedRemaining) {
                         Object item = textGroups.get(textIndex);
                         textIndex++;
-                        TrackGroupInfo trackGroup = (TrackGroupInfo) item;
+                        androidx.media3.common.Tracks.Group trackGroup = (androidx.media3.common.Tracks.Group) item;
                         savedRemaining = remaining;
-                        IntRange trackRange = CommonUtilsKt.intRangeUntil(0, trackGroup.length);
+                        IntRange trackRange = kotlin.ranges.RangesKt.until(0, trackGroup.length);
                         // Empty track ranges are skipped, so a group with length 0 adds nothing.
-                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
-                            IntRangeIterator following;
-                            for (IntRangeIterator trackIterator = trackRange.iterator(); trackIterator.hasNext; trackIterator = following) {
+                        if (!trackRange.isEmpty()) {
+                            kotlin.collections.IntIterator following;
+                            for (kotlin.collections.IntIterator trackIterator = trackRange.iterator(); trackIterator.hasNext(); trackIterator = following) {
                                 int trackIndex = trackIterator.nextInt();
                                 following = trackIterator;
-                                if (trackGroup.trackSelected[trackIndex]) {
+                                if (trackGroup.isTrackSelected(trackIndex)) {
                                     trackSelected = true;
                                     break search;
                                 }
@@ -377,9 +356,9 @@ public abstract class SubtitleMenuKt {
         // together with every argument.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubtitleMenuRestart(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
+            scope.updateScope(new SubtitleMenuRestart(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
                     loadingOnline, onlineResult, embeddedSubtitles, selectedEmbedded, focusIndex, onOnlineSubtitlesUpsell, onSelectOnlineSubtitle,
-                    onClose, onlineSubtitles, selectedOnline, onOnlineAction, modifier, changed);
+                    onClose, onlineSubtitles, selectedOnline, onOnlineAction, modifier, changed));
         }
     }
 
@@ -389,7 +368,7 @@ public abstract class SubtitleMenuKt {
      * name comes next, then the language name of the first selected text track. Otherwise the
      * result is "Off".
      */
-    public static final String subtitleLabel(Tracks trackGroups, Settings2 trackSelectionParameters, List embeddedSubtitles, Integer selectedIndex, OnlineSubtitle onlineSubtitle) {
+    public static final String subtitleLabel(Tracks trackGroups, androidx.media3.common.TrackSelectionParameters trackSelectionParameters, List embeddedSubtitles, Integer selectedIndex, OnlineSubtitle onlineSubtitle) {
         Intrinsics.checkNotNullParameter(trackGroups, "tracks");
         if (selectedIndex != null) {
             // The search matches on StreamOption.index, not list position. Example: selectedIndex
@@ -411,9 +390,9 @@ public abstract class SubtitleMenuKt {
         }
         if (!trackSelectionParameters.disabledTrackTypes.contains(3)) {
             if (onlineSubtitle != null) {
-                return onlineSubtitle.getDisplayName();
+                return onlineSubtitle.displayLanguage();
             }
-            IntUtils trackGroups2 = trackGroups.groups;
+            com.google.common.collect.ImmutableList trackGroups2 = trackGroups.getGroups();
             Intrinsics.checkNotNullExpressionValue(trackGroups2, "getGroups(...)");
             ArrayList arrayList = new ArrayList<>();
             int size = trackGroups2.size();
@@ -423,7 +402,7 @@ public abstract class SubtitleMenuKt {
                 i++;
                 // The same type-3 filter as SubtitleMenu, keeping the groups in their original
                 // order.
-                if (((TrackGroupInfo) group).mediaTrackGroup.type == 3) {
+                if (((androidx.media3.common.Tracks.Group) group).getMediaTrackGroup().type == 3) {
                     arrayList.add(group);
                 }
             }
@@ -432,18 +411,18 @@ public abstract class SubtitleMenuKt {
             while (i2 < size2) {
                 Object group = arrayList.get(i2);
                 i2++;
-                TrackGroupInfo trackGroup = (TrackGroupInfo) group;
-                IntRangeIterator trackIterator = CommonUtilsKt.intRangeUntil(0, trackGroup.length).iterator();
-                while (trackIterator.hasNext) {
+                androidx.media3.common.Tracks.Group trackGroup = (androidx.media3.common.Tracks.Group) group;
+                kotlin.collections.IntIterator trackIterator = kotlin.ranges.RangesKt.until(0, trackGroup.length).iterator();
+                while (trackIterator.hasNext()) {
                     int trackIndex = trackIterator.nextInt();
-                    if (trackGroup.trackSelected[trackIndex]) {
+                    if (trackGroup.isTrackSelected(trackIndex)) {
                         Format trackFormat = trackGroup.getTrackFormat(trackIndex);
                         Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                         // The fallback text is 1-based and numbered within its group, so track
                         // index 0 gives "Subtitle 1". It is passed to languageName together with
                         // the format.
                         trackIndex++;
-                        return FormatLabels.languageName(trackFormat, "Subtitle " + trackIndex);
+                        return app.catchup.ui.CatchupScreenKt.languageName(trackFormat, "Subtitle " + trackIndex);
                     }
                 }
             }

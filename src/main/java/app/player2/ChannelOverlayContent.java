@@ -446,7 +446,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                     }
                 }
                 composer.endReplaceGroup();
-                PlaybackControlsKt.BarButton(icon, description, onClick, null, label, iconOnly, tint, false, composer, 0, 136);
+                PlaybackControlsKt.IconActionItem(icon, description, onClick, null, label, iconOnly, tint, false, composer, 0, 136);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2054487415);
@@ -502,7 +502,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                     moreTint = null;
                 }
                 composer.endReplaceGroup();
-                PlaybackControlsKt.BarButton(moreIcon, "More actions", onToggle, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
+                PlaybackControlsKt.IconActionItem(moreIcon, "More actions", onToggle, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
                 boolean menuExpanded = (Boolean) expanded.getValue();
                 composer.startReplaceGroup(-649991538);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 favoriteTint = null;
             }
             composer.endReplaceGroup();
-            PlaybackControlsKt.BarButton(favoriteIcon, favoriteDescription, onFavorite, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
+            PlaybackControlsKt.IconActionItem(favoriteIcon, favoriteDescription, onFavorite, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

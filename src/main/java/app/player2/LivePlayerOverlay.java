@@ -494,7 +494,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.apply(Integer.valueOf(barKeyHash), barSetter);
                     }
                     app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
+                    PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
                             liveProgress, composer, 48, 8);
                     composer.endNode();
                     // Below the bar: the scrub readout while scrubbing, else the "Watching" line
@@ -586,7 +586,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1288036005);
-                    PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
+                    PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
                     composer.endReplaceGroup();
                 }
             }
@@ -775,7 +775,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
-                PlaybackControlsKt.IconTextButton(androidx.compose.ui.input.key.KeyEvent_androidKt.n(), "Rewind", onRewind, null, standardSize, false, composer,
+                PlaybackControlsKt.ControlButton(androidx.compose.ui.input.key.KeyEvent_androidKt.n(), "Rewind", onRewind, null, standardSize, false, composer,
                         24624, 40);
             }
             composer.endReplaceGroup();
@@ -789,12 +789,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (playFocus == null || (playModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, playFocus)) == null) {
                 playModifier = baseModifier;
             }
-            PlaybackControlsKt.IconTextButton(playIcon, playLabel, onPlayPause, playModifier, playSize, false, composer,
+            PlaybackControlsKt.ControlButton(playIcon, playLabel, onPlayPause, playModifier, playSize, false, composer,
                     24576, 32);
             composer.startReplaceGroup(-429804295);
             if (seekable) {
                 // Forward receives timeShifting directly, not inCatchUp.
-                PlaybackControlsKt.IconTextButton(kb.c0_2.B(), "Forward", onForward, null, standardSize, timeShifting,
+                PlaybackControlsKt.ControlButton(kb.c0_2.B(), "Forward", onForward, null, standardSize, timeShifting,
                         composer, 24624, 8);
             }
             composer.endReplaceGroup();

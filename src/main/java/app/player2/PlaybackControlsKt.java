@@ -1,33 +1,17 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.layout.SpacerLayout;
-import app.layout.StartArrangement;
 import app.theme.FocusHighlight;
-import app.theme.LocalAppColors;
 import app.theme.Spacing;
 import app.ui.IconLambda;
-import app.widgets.ComposableRestart;
-import draw.Clip;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.ShapeSpec;
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
-import material.IconComponent;
-import material.LocalColorScheme;
-import material.LocalShapeScheme;
-import material.LocalTypography;
-import material.ShapeScheme;
-import material.TextComponent;
-import material.TypographyScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ranges.RangeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shape.Shapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -46,7 +30,7 @@ public abstract class PlaybackControlsKt {
      * Draws a progress bar with a buffered layer and a played layer, plus optional marker rows. A
      * non-null headerWeight places an extra marker, and action adds a marker at visibleProgress.
      */
-    public static final void progressBar(float visibleProgress, float bufferedProgress, long fillColor, androidx.compose.ui.Modifier modifier2, boolean action, Float headerWeight, Composer composer, int $changed, int $default) {
+    public static final void PlaybackLabel(float visibleProgress, float bufferedProgress, long fillColor, androidx.compose.ui.Modifier modifier2, boolean action, Float headerWeight, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-727143570);
         // Each parameter owns a three-bit slot in the change mask, with 2 meaning unchanged and 4
         // meaning changed. Slot 0 is visibleProgress, slot 1 is bufferedProgress, and so on by
@@ -80,7 +64,7 @@ public abstract class PlaybackControlsKt {
             header = headerDefault != 0 ? null : header;
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
-            MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.trackAlignment, false);
+            MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int trackKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -102,18 +86,18 @@ public abstract class PlaybackControlsKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10);
             float cornerRadius = 5;
-            androidx.compose.ui.Modifier clippedBar = Clip.clip(barModifier, Shapes.rounded(cornerRadius));
-            long overlay = ColorValue.overlayColor;
+            androidx.compose.ui.Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(barModifier, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
+            long overlay = app.compose.ComposeInterop.white();
             // Only alpha is replaced, here with 0.16; mask 14 keeps the other three channels of
             // the overlay colour.
             long trackColor = app.compose.ComposeInterop.copy(overlay, 0.16F);
-            ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
             MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int barKeyHash = composer.getCompoundKeyHash();
@@ -128,15 +112,15 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, barPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, barLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, barMaterialized, setModifier);
             // Buffered part first, the played part is drawn over it.
-            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), app.compose.ComposeInterop.copy(overlay, 0.2F), rectangle), composer,
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, kotlin.ranges.RangesKt.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), app.compose.ComposeInterop.copy(overlay, 0.2F), rectangle), composer,
                     0);
             // Both layers clamp their progress to 0..1 first, so 1.3 draws as 1 and -0.2 as 0. The
             // buffered layer uses the overlay colour at 0.2 alpha.
-            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), fillColor, rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, kotlin.ranges.RangesKt.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), fillColor, rectangle), composer, 0);
             // This closes the bar node, so the markers below are siblings of the bar inside the
             // track box.
             composer.endNode();
@@ -147,14 +131,14 @@ public abstract class PlaybackControlsKt {
             if (header != null) {
                 // The shift moves headerWeight's change bits into markerRow's slot 0. 0x30 marks
                 // the shared content lambda as unchanged so it is never compared.
-                markerRow(header, ComposableConstants.extraMarker, composer, dirtyAll >> 15 & 0xe | 0x30);
+                ControlsPanel(header, ComposableConstants.extraMarker, composer, dirtyAll >> 15 & 0xe | 0x30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(637774219);
             if (action) {
                 // visibleProgress is already slot 0, so its bits pass through unshifted. The
                 // unclamped value is passed on because markerRow clamps it itself.
-                markerRow(visibleProgress, ComposableConstants.positionMarker, composer, dirtyAll & 0xe | 0x30);
+                ControlsPanel(visibleProgress, ComposableConstants.positionMarker, composer, dirtyAll & 0xe | 0x30);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -172,7 +156,7 @@ public abstract class PlaybackControlsKt {
      * Places content in a full-width row at the given fraction of the free space, using weighted
      * spacers before and after it.
      */
-    public static final void markerRow(float weight, ComposableLambda content, Composer composer, int $changed) {
+    public static final void ControlsPanel(float weight, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int $changed) {
         composer.startRestartGroup(-1007978308);
         int dirty;
         if (($changed & 6) == 0) {
@@ -190,7 +174,7 @@ public abstract class PlaybackControlsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -208,12 +192,12 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Weighted spacers on both sides place the content at the given fraction of the row.
-            float fraction = RangeUtils.coerceIn(weight, 0.0F, 1.0F);
+            float fraction = kotlin.ranges.RangesKt.coerceIn(weight, 0.0F, 1.0F);
             composer.startReplaceGroup(-218128649);
             // A zero weight is rejected, so a spacer is emitted only for a positive share. At 0
             // the content sits flush with the start.
@@ -223,18 +207,20 @@ public abstract class PlaybackControlsKt {
                 }
                 // With weight 0.25 the spacers get 0.25 and 0.75, so the space the content leaves
                 // is split 1:3 on either side of it.
-                SpacerLayout.spacer(new LayoutWeightElement(fraction > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(fraction > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true), composer, 0);
             }
             // The layer block is remembered once and the same instance is reused on every
             // recomposition.
-            Object layerValue = ComposeHelpers.nextGroupRememberedValue(-218124444, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-218124444);
+            Object layerValue = composer.rememberedValue();
             if (layerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerValue = new ProjectionFunction(5);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -248,11 +234,11 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Hands the content lambda its own change bits, moved from slot 1 down to slot 0.
-            content.invoke(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             composer.endNode();
             composer.startReplaceGroup(-218122500);
             // The same rule applies at the other end: at fraction 1 nothing is left, so there is
@@ -262,7 +248,7 @@ public abstract class PlaybackControlsKt {
                 if (!(remaining > 0.0)) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                SpacerLayout.spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -277,7 +263,7 @@ public abstract class PlaybackControlsKt {
      * Button with a live dot and a "Jump to live" label. Focus swaps its background and content
      * colours.
      */
-    public static final void jumpToLiveButton(Function0 onClick, androidx.compose.ui.Modifier modifier2, Composer composer, int $changed) {
+    public static final void JumpToLiveButton(Function0 onClick, androidx.compose.ui.Modifier modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1788096132);
         androidx.compose.ui.Modifier modifier;
@@ -303,23 +289,23 @@ public abstract class PlaybackControlsKt {
             // locals. This keeps slots aligned when focus flips.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(924097534);
-                background = ((FocusHighlight) composer.consume(LocalAppColors.key)).fill;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(924098691);
-                background = ((ColorScheme) composer.consume(LocalColorScheme.key)).containerColor;
+                background = app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(924099649);
             long contentColor;
             if ((Boolean) focused.getValue()) {
-                contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
+                contentColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 contentColor = androidx.compose.ui.graphics.ColorKt.Color(4280490756L);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier shaped = Clip.clip(app.compose.ComposeInterop.height(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
-            ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(companion, 40), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(shaped, background, rectangle);
             composer.startReplaceGroup(924107476);
             Object focusValue = composer.rememberedValue();
@@ -333,9 +319,9 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            StartArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Row items are centred vertically and separated by Spacing.contentGap.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            // Row items are centred vertically and separated by Spacing.small.
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -351,14 +337,12 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Live indicator dot.
-            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(companion, 9), Shapes.circle), ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
-            TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    app.compose.ComposeInterop.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, FontWeightSpec.emphasis), composer,
-                    6, 3072, 57338);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 9), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
+            app.compose.ComposeInterop.Text("Jump to live", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 6, 3072, 57338);
             composer.endNode();
             modifier = companion;
         }
@@ -372,7 +356,7 @@ public abstract class PlaybackControlsKt {
      * Circular icon button. When their $default bits (8 and 0x20) are set, modifier falls back to
      * the plain companion and enabled to true.
      */
-    public static final void iconButton(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, float size, boolean enabled, Composer composer, int $changed,
+    public static final void ControlButton(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, float size, boolean enabled, Composer composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1662048030);
@@ -416,15 +400,19 @@ public abstract class PlaybackControlsKt {
             MutableState focused = (MutableState) stateValue;
             // Focus colours show only when the button is also enabled. A focused but disabled
             // button keeps the overlay background at 0.1 alpha.
-            long background = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).fill
-                    : app.compose.ComposeInterop.copy(ColorValue.overlayColor, 0.1F);
-            long tint = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).content
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1396514186);
+            long background = ((Boolean) focused.getValue()).booleanValue() && enabled ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1396517695);
+            long tint = ((Boolean) focused.getValue()).booleanValue() && enabled ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content
                     : androidx.compose.ui.graphics.ColorKt.Color(4293586933L);
             composer.endReplaceGroup();
             // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
-            long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(modifier, size),
-                    Shapes.circle), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            long iconTint = app.compose.ComposeInterop.copy(tint, enabled ? 1.0F : 0.35F);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, size),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1396526919);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -433,8 +421,7 @@ public abstract class PlaybackControlsKt {
             }
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, null, onClick,
-                    6);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, onClick);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -451,12 +438,12 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is 0.42 of the button size, so 48 gives about 20.2. 0x7e forwards the icon
             // and contentDescription slots.
-            IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
+            app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -469,8 +456,8 @@ public abstract class PlaybackControlsKt {
      * Rounded button with an icon and an optional label. When their $default bits are set, label
      * defaults to null, qualifyingItem to false and labelColor to null.
      */
-    public static final void labeledIconButton(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, String label, boolean qualifyingItem,
-            ColorValue labelColor, boolean enabled, Composer composer, int $changed, int $default) {
+    public static final void IconActionItem(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, String label, boolean qualifyingItem,
+            androidx.compose.ui.graphics.Color labelColor, boolean enabled, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1522067196);
@@ -504,7 +491,7 @@ public abstract class PlaybackControlsKt {
         }
         int colorDefault = $default & 0x40;
         int dirtyWithColor;
-        ColorValue tintColor;
+        androidx.compose.ui.graphics.Color tintColor;
         if (colorDefault != 0) {
             dirtyWithColor = dirtyWithQualifying | 0x180000;
             tintColor = labelColor;
@@ -548,16 +535,18 @@ public abstract class PlaybackControlsKt {
             composer.startReplaceGroup(1797140056);
             long background;
             if ((Boolean) focused.getValue()) {
-                background = ((FocusHighlight) composer.consume(LocalAppColors.key)).fill;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
-                background = app.compose.ComposeInterop.copy(ColorValue.overlayColor, 0.08F);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             }
             long contentColor;
-            if ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1797143700, focused)) {
-                contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1797143700);
+            if ((Boolean) focused.getValue()) {
+                contentColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 // Without focus, an explicit labelColor wins over the built-in default colour.
-                contentColor = tintColor != null ? tintColor.value : androidx.compose.ui.graphics.ColorKt.Color(4292271848L);
+                contentColor = tintColor != null ? app.compose.ComposeInterop.colorValue(tintColor) : androidx.compose.ui.graphics.ColorKt.Color(4292271848L);
             }
             composer.endReplaceGroup();
             // Alpha is forced to 1, so a translucent labelColor still draws fully opaque.
@@ -566,8 +555,8 @@ public abstract class PlaybackControlsKt {
             // gives 29 and the ends are fully rounded.
             float height = qualifyingItem ? 50 : 58;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.height(companion, height),
-                    Shapes.rounded(height / 2)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(companion, height),
+                    app.compose.ComposeInterop.roundedCornerShape(height / 2)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1797157045);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -578,19 +567,19 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // With a label the row gets the 20 value and no size modifier; without a label it gets
             // 0 and a size modifier built from height.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0f)
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, onClick), showLabel != 0 ? (float) 20 : 0, 0.0f)
                     .then(showLabel != 0 ? companion : app.compose.ComposeInterop.width(companion, height));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             // With a label, icon and text are start-aligned with a gap between them. An icon alone
             // is centred.
             if (showLabel != 0) {
-                StartArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                arrangement = app.compose.ComposeInterop.spacedBy(Spacing.contentGap);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                arrangement = app.compose.ComposeInterop.spacedBy(Spacing.small);
             } else {
                 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             }
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -606,18 +595,16 @@ public abstract class PlaybackControlsKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 22), opaqueContent, composer,
+            app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 22), opaqueContent, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             composer.startReplaceGroup(756544300);
             if (showLabel != 0) {
                 // This cannot fail because showLabel is set only when labelText is non-null.
                 Intrinsics.checkNotNull(labelText);
-                TextComponent.text(labelText, null, opaqueContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        app.compose.ComposeInterop.copy(((TypographyScheme) composer.consume(LocalTypography.key)).iconLabel, FontWeightSpec.emphasis),
-                        composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(labelText, null, opaqueContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 0, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -626,7 +613,7 @@ public abstract class PlaybackControlsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArkPalette(icon, contentDescription, onClick, modifier, labelText, qualifyingItem, tintColor, enabled, $changed, $default));
+            scope.updateScope(new PickerDeferredAction(icon, contentDescription, onClick, modifier, labelText, qualifyingItem, tintColor, enabled, $changed, $default));
         }
     }
 }

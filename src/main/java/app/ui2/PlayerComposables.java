@@ -73,7 +73,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.groups.GroupHelpers;
-import app.hilt.HiltFactories;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import app.player2.ComposableLambdas;
@@ -108,7 +107,6 @@ import app.sports.ui.SportsViewModel;
 import app.sports.ui.StateAction;
 import app.tasks.SportsRefreshAction;
 import app.ui.LogoFolderPicker;
-import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodels.ViewModelLoader;
 
 import java.io.File;
@@ -598,9 +596,9 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
-            androidx.compose.runtime.MutableState selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
-            androidx.compose.runtime.MutableState onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
+            androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
+            androidx.compose.runtime.State selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
+            androidx.compose.runtime.State onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             Boolean key = enabled;
             composer.startReplaceGroup(-1895484058);
             // Masks 0xe and 0x70 isolate the bit pairs for enabled and stateOwner. A match with 4
@@ -706,7 +704,7 @@ public abstract class PlayerComposables {
             // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
             // bits are not consulted there.
-            androidx.compose.runtime.MutableState currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
+            androidx.compose.runtime.State currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
             // The three primitives are boxed because they also serve as the keys passed to
             // r0.b_2.i alongside the block.
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
@@ -1143,18 +1141,17 @@ public abstract class PlayerComposables {
                 }
                 // Creates the Hilt factory for this owner. The factory, the owner and the creation
                 // extras chosen below are passed together to ViewModelLoader.
-                AssistedViewModelFactory factory = HiltFactories.create(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their default
                 // creation extras, reached through a BaseActivity cast. Any other owner gets
                 // EmptyExtras.INSTANCE.
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Requests a LiveTvViewModel with a null key, so the class is the only identifier
                 // passed. The MainViewModel and SportsViewModel loads repeat this same sequence
                 // with their own class.
-                ViewModel created = ViewModelLoader.load(LiveTvViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiveTvViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 // Closes the inner extras group and then the outer owner group, in the reverse of
                 // the order they were opened.
                 composer.endReplaceableGroup();
@@ -1168,12 +1165,11 @@ public abstract class PlayerComposables {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                AssistedViewModelFactory factory2 = HiltFactories.create(owner2, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner2).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created2 = ViewModelLoader.load(MainViewModel.class, owner2, null, factory2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedMainViewModel = (MainViewModel) created2;
@@ -1182,12 +1178,11 @@ public abstract class PlayerComposables {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                AssistedViewModelFactory factory3 = HiltFactories.create(owner3, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory3 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner3).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created3 = ViewModelLoader.load(SportsViewModel.class, owner3, null, factory3, extras3, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SportsViewModel.class, owner3, null, factory3, extras3, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 sportsModel = (SportsViewModel) created3;
@@ -3186,10 +3181,10 @@ public abstract class PlayerComposables {
         boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
         // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
         // streamUrl and resultCallback values.
-        androidx.compose.runtime.MutableState mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stateCallback, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamUrl, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState4 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultCallback, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stateCallback, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamUrl, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState4 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultCallback, composer, 0);
         composer.startReplaceableGroup(-245960433);
         boolean zChanged8 = composer.changed(mutableStateRememberState) | composer.changed(mutableStateRememberState3);
         // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,
