@@ -454,9 +454,9 @@ public abstract class ConnectScreenKt {
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
-                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
+                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
             androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -580,7 +580,7 @@ public abstract class ConnectScreenKt {
                     // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
+                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "://", url), "/", kotlin.text.StringsKt.substringAfter(url, "://", url));
                     androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
+                String removalHost = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/", kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl));
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.

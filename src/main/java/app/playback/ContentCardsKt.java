@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyLists;
 import app.player2.RowContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -234,7 +233,7 @@ public abstract class ContentCardsKt {
                 }
                 Function1 content$iv = (Function1) it$iv;
                 $composer.endReplaceGroup();
-                LazyLists.lazyColumn(modifier$iv, null, contentPadding, verticalArrangement, null, null, false, null, content$iv, $composer, 24960, 490);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier$iv, null, contentPadding, false, verticalArrangement, null, null, true, null, content$iv, $composer, 24960, 490);
             }
             $composer.endNode();
         }
@@ -382,12 +381,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content$iv = (Function1) it$iv;
             $composer.endReplaceGroup();
-            LazyLists.lazyColumn(null, null, null,
-                    horizontalArrangement,
-                    null,
-                    null,
-                    false,
-                    null, content$iv, $composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, horizontalArrangement, null, null, true, null, content$iv, $composer, 24576, 495);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
@@ -3844,7 +3838,7 @@ public abstract class ContentCardsKt {
             // even when savedMs is.
             long resumeMs = Math.max(progressMs, savedMs);
             boolean hasResumePosition = resumeMs > 0L;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String trailerUrl = detail != null ? detail.trailerUrl : null;
             composer.startReplaceGroup(155585319);
             boolean trailerChanged = composer.changed(trailerUrl);
@@ -4063,8 +4057,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            o3.g_2.c(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer,
-                    24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, itemSpacing, null, null, true, null, listContent, composer, 24960, 490);
             composer.endNode();
             // The restart receives the sources used on this pass, together with the original
             // defaults mask.
@@ -4279,7 +4272,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            o3.g_2.c(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, listSpacing, null, null, true, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4449,7 +4442,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
@@ -4589,7 +4582,7 @@ public abstract class ContentCardsKt {
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -4630,7 +4623,7 @@ public abstract class ContentCardsKt {
                long duration = progress.durationMs;
                // A durationMs below 1 is treated as 1 so the division never uses zero. The (int)
                // cast truncates, so 0.999 becomes 99 rather than 100.
-               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
+               progressLabel = ((int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100)) + "%";
             }
 
             captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
@@ -4724,7 +4717,7 @@ public abstract class ContentCardsKt {
          if (builtParts != null) {
             // Parts are joined by a middle dot with two spaces on each side, so the line reads
             // "year  ·  runtime".
-            metaLine = kotlin.collections.CollectionsKt.G0(builtParts, "  \u00b7  ", null, null, null, 62);
+            metaLine = kotlin.collections.CollectionsKt.joinToString(builtParts, "  \u00b7  ", "", "", -1, "...", null);
          } else {
             metaLine = null;
          }

@@ -138,7 +138,7 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       lb.b_2 menuItems = l7.a_2.j(menuBuilder);
-      androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(modifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
+      androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.b);
       androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
       int compositeKey = composer.getCompoundKeyHash();

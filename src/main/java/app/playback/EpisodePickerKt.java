@@ -307,7 +307,7 @@ public abstract class EpisodePickerKt {
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
-            androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.padding(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F, 8);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxWidth, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 8);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -504,9 +504,8 @@ public abstract class EpisodePickerKt {
                             }
                             // Integer division truncates the bitrate: 127999 gives 127, not 128.
                             // Codec and bitrate are joined with " · ".
-                            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{codec,
-                                    bitrateValue != null ? i1.z_2.r("k", bitrateValue.intValue() / 1000) : null}), " \u00b7 ",
-                                    null, null, null, 62);
+                            String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{codec,
+                                    bitrateValue != null ? (bitrateValue.intValue() / 1000) + "k" : null}), " \u00b7 ", "", "", -1, "...", null);
                             // An empty details string becomes null, so SettingsOption draws no
                             // subtitle line for this track.
                             String detailsOrNull = details.length() == 0 ? null : details;
@@ -822,7 +821,7 @@ public abstract class EpisodePickerKt {
     }
 
     public static final String normalizeUrl(String url) {
-        String scheme = kotlin.text.StringsKt.A0(url, "://");
+        String scheme = kotlin.text.StringsKt.substringBefore(url, "://", url);
         String afterScheme = kotlin.text.StringsKt.substringAfter(url, "://", url);
         String authority = kotlin.text.StringsKt.substringBefore(afterScheme, '/', afterScheme);
         String withoutQuery = kotlin.text.StringsKt.substringBefore(authority, '?', authority);
@@ -910,7 +909,7 @@ public abstract class EpisodePickerKt {
                 if (runtime.intValue() <= 0) {
                     runtime = null;
                 }
-                runtimeText = runtime != null ? i1.z_2.r(" min", runtime.intValue() / 60) : null;
+                runtimeText = runtime != null ? (runtime.intValue() / 60) + " min" : null;
             } else {
                 runtimeText = null;
             }
@@ -924,7 +923,7 @@ public abstract class EpisodePickerKt {
             } else {
                 dateText = null;
             }
-            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{runtimeText, dateText}), "  \u00b7  ", null, null, null, 62);
+            String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{runtimeText, dateText}), "  \u00b7  ", "", "", -1, "...", null);
             // With neither runtime nor date the joined text is empty; null here makes the details
             // line be skipped below.
             if (details.length() == 0) {
@@ -961,7 +960,7 @@ public abstract class EpisodePickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall());
             // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
@@ -1006,7 +1005,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall());
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -1331,8 +1330,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
-            String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
-                    !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
+            String label = "S" + episode.seasonNumber + " \u00b7 E" + episode.episodeNumber + !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "";
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
@@ -1869,7 +1867,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
-                androidx.compose.ui.Modifier tabsModifier = app.compose.ComposeInterop.padding(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), horizontalPadding, 10);
+                androidx.compose.ui.Modifier tabsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 10);
                 androidx.compose.ui.layout.MeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
@@ -1936,7 +1934,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.endReplaceGroup();
-            o3.g_2.b(listWeight, listState, listPadding, null, null, null, false, null, listContentBuilder, composer, 384, 504);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listWeight, listState, listPadding, false, null, null, null, true, null, listContentBuilder, composer, 384, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2136,8 +2134,8 @@ public abstract class EpisodePickerKt {
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
-            androidx.compose.animation.b_2.c(visible, null, androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2),
-                    androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2), null,
+            androidx.compose.animation.b_2.c(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1388620256,
                             new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
                                     onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
@@ -2328,8 +2326,8 @@ public abstract class EpisodePickerKt {
             }
             stateChange = onStateChange;
             composer.endDefaults();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1726128345);
             boolean viewInvalid = composer.changedInstance(view);
             Object viewEffectSlot = composer.rememberedValue();
@@ -2434,8 +2432,8 @@ public abstract class EpisodePickerKt {
                 String message = externalPlayerMessage(messageState);
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
-                int colorClass = androidx.compose.ui.graphics.Color.h;
-                app.compose.ComposeInterop.Text(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
+                androidx.compose.ui.graphics.Color.Companion.getClass();
+                app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
                 jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2955,7 +2953,7 @@ public abstract class EpisodePickerKt {
                 // Fallback session id: a random UUID without dashes
                 String uuid = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                sessionSlot = kotlin.text.StringsKt.Q(uuid, "-", "");
+                sessionSlot = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                 composer.updateRememberedValue(sessionSlot);
             }
             String generatedSessionId = (String) sessionSlot;
@@ -3400,9 +3398,9 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, backHandler, false);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            int colorClass = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                    app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), rootFocus);
+                    app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.black(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), rootFocus);
             composer.startReplaceGroup(1727179526);
             boolean focusChangeInvalid = composer.changed(errorState);
             Object focusChangeSlot = composer.rememberedValue();

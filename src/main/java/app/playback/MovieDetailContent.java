@@ -207,7 +207,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
 
             // Row of action buttons
-            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();

@@ -82,7 +82,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     String str = serverInfo.url;
                     // Host part of the address, used as the display name
-                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(str, "://", str), "/");
+                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(str, "://", str), "/", kotlin.text.StringsKt.substringAfter(str, "://", str));
                     if (kotlin.text.StringsKt.isBlank(host)) {
                         // Falls back to a fixed name when p0 accepts the derived host.
                         host = "Jellyfin";
