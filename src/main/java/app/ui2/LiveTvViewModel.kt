@@ -83,7 +83,7 @@ internal class LiveTvViewModel(
     val channelOrderSync: ChannelOrderSync,
     val categoryOrderRepository: CategoryOrderRepository,
     val settingsRepository: SettingsAccess,
-    val okHttpClient: OkHttpClient,
+    @JvmField val okHttpClient: OkHttpClient,
     val entitlementManager: EntitlementGate,
     val recordingScheduler: RecordingScheduler,
     val profileRepository: ProfileRepository,
@@ -98,7 +98,7 @@ internal class LiveTvViewModel(
     val playlistSyncManager: PlaylistSyncManager,
     val cloudSyncRepository: CloudCatalogSource,
     val networkMonitor: NetworkMonitor,
-    val pendingPlaylistStore: PendingPlaylistStore,
+    @JvmField val pendingPlaylistStore: PendingPlaylistStore,
     val accountDetailsCache: AccountDetailsCache,
     val activeSourceStore: PlaylistIndexCache,
     val playlistResolver: PlaylistResolver,
@@ -128,6 +128,40 @@ internal class LiveTvViewModel(
     val cloudProfile: StateFlow<CloudProfile?> = profileRepository.combinedProfilesFlow
         .map { (profiles, activeId) -> profiles.firstOrNull { it.id == activeId } }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+
+    /** Whether the active profile has a PIN (hidden and locked items then ask for it). */
+    @JvmField
+    val profileHasPin: StateFlow<Boolean> = cloudProfile.map { it?.hasPin == true }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, false)
+
+    private val overridesChanged = MutableStateFlow(0)
+
+    /**
+     * The profile's hidden and locked channels and VOD items with their playlists' names (a
+     * channel's item id is its name), read again after each restore.
+     */
+    @JvmField
+    val hiddenLockedRows: StateFlow<List<HiddenLockedRow>> = combine(playlists, overridesChanged) { saved, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.hidden || it.locked }.map { entry ->
+            val playlistName = saved.firstOrNull { it.id == entry.playlistId }?.name ?: entry.playlistId
+            HiddenLockedRow(entry.playlistId, playlistName, entry.kind, entry.itemId, entry.itemId, entry.locked)
+        }
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** Checks a typed PIN against the active profile's; onResult hears whether it matched. */
+    fun verifyProfilePin(pin: String, onResult: (Boolean) -> Unit) {
+        val profile = cloudProfile.value ?: return onResult(false)
+        viewModelScope.launch { onResult(profileRepository.isPinCorrect(profile.id, pin)) }
+    }
+
+    /** Shows the row's item again and unlocks it; if showing fails, the lock stays as it was. */
+    fun restoreHiddenLockedItem(row: HiddenLockedRow) {
+        viewModelScope.launch {
+            contentOverrideRepository.setHidden(row.playlistId, row.kind, row.itemId, hidden = false)
+            contentOverrideRepository.setLocked(row.playlistId, row.kind, row.itemId, locked = false)
+            overridesChanged.value++
+        }
+    }
 
     /** The active profile's category overrides (hidden, blocked, renamed). */
     @OptIn(ExperimentalCoroutinesApi::class)
