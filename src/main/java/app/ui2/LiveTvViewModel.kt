@@ -66,6 +66,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import playlists.PlaylistRepository
@@ -223,6 +224,14 @@ internal class LiveTvViewModel(
     @JvmField
     val pendingPlayback = MutableStateFlow<ProgramReminderEntity?>(null)
 
+    /** The same reminder under the name the reminder prompt reads it by. */
+    @JvmField
+    val firingReminder = pendingPlayback
+
+    /** Whether the player's channel overlay shows. */
+    @JvmField
+    val overlayVisible = MutableStateFlow(false)
+
     /** The guide's update runs through the playlists' sync manager. */
     @JvmField
     val guideUpdates = playlistSyncManager
@@ -287,6 +296,48 @@ internal class LiveTvViewModel(
         tuneChannel(channel)
         channelSelected.value = true
     }
+
+    fun toggleOverlay() {
+        overlayVisible.update { !it }
+    }
+
+    fun showOverlay() {
+        overlayVisible.value = true
+    }
+
+    fun hideOverlay() {
+        overlayVisible.value = false
+    }
+
+    /** Leaves catch-up: the channel plays live again. */
+    fun jumpToLive() {
+        searchTarget.value = null
+    }
+
+    /** The PIN prompt of a locked channel or VOD item was closed without a PIN. */
+    fun cancelLockedChannelPin() {
+        pendingLockedChannel.value = null
+    }
+
+    fun cancelLockedVodPin() {
+        pendingLockedVod.value = null
+    }
+
+    /** Tunes to the firing reminder's channel; the prompt closes. */
+    fun switchToFiringReminder() {
+        val reminder = pendingPlayback.value ?: return
+        pendingPlayback.value = null
+        viewModelScope.launch { liveRepository.getChannelById(reminder.channelId)?.let { selectChannel(it) } }
+    }
+
+    fun dismissFiringReminder() {
+        pendingPlayback.value = null
+    }
+
+    /** Multiview is a plan feature: true when the plan has it, else the plan prompt shows. */
+    fun gateMultiview(): Boolean = entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")
+
+    fun clearSearch() = stopSearch()
 
     /** Ends the channel search: its job stops and the matches are cleared. */
     fun stopSearch() {

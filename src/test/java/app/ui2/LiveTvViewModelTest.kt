@@ -3,6 +3,7 @@ package app.ui2
 import android.os.Looper
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
+import app.dao.ProgramReminderEntity
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
@@ -26,7 +27,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -68,6 +69,11 @@ class LiveTvViewModelTest {
                 assertEquals(channel, live.currentChannel.value)
                 assertEquals(true, live.channelSelected.value)
                 until({ live.lastChannel.value }) { live.lastChannel.value?.channelId == channel.id }
+                val first = live.channels.value[0]
+                live.firingReminder.value = ProgramReminderEntity("r1", "local", first.id, first.streamId, first.playlistId, first.name, null, "Morning News", 0L, 1L, 0L, true)
+                live.switchToFiringReminder()
+                until({ live.currentChannel.value?.name }) { live.currentChannel.value?.id == first.id }
+                assertEquals(null, live.firingReminder.value)
                 jobs.forEach { it.cancel() }
             }
         }
