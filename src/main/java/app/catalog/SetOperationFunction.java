@@ -61,7 +61,7 @@ public final class SetOperationFunction implements kotlin.jvm.functions.Function
          default:
             Set keys = (Set)it;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "it");
-            result = kb.c0_2.O(keys, (Iterable)this.set);
+            result = kotlin.collections.SetsKt.minus(keys, (Iterable)this.set);
       }
 
       return result;

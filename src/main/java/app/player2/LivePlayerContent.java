@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -43,14 +42,14 @@ public final class LivePlayerContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)p1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope)p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits at 0, the composer is asked about scope, and 4
         // (changed) or 2 (unchanged) is recorded.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The body is left out only when the flags, masked with 19, read 18 and the composer
         // agrees.
@@ -58,8 +57,8 @@ public final class LivePlayerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Fit a 16:9 frame into the available space.
-            float width = scope.c();
-            float height = scope.b();
+            float width = app.compose.ComposeInterop.maxWidth(scope);
+            float height = app.compose.ComposeInterop.maxHeight(scope);
             float right = height;
             // Height is floored at 1 before dividing, so a zero-height box gives a finite ratio
             // instead of infinity or NaN.
@@ -68,17 +67,17 @@ public final class LivePlayerContent implements Function3 {
             // 1.7777778 is 16/9 and 0.5625 is 9/16. A 1920x800 box has ratio 2.4 and gets a
             // 1422x800 frame. A 1000x1000 box gets 1000x562.5.
             if (width / right > 1.7777778F) {
-                h = scope.b();
-                width = scope.b() * 1.7777778F;
+                h = app.compose.ComposeInterop.maxHeight(scope);
+                width = app.compose.ComposeInterop.maxHeight(scope) * 1.7777778F;
             } else {
-                width = scope.c();
-                h = scope.c() * 0.5625F;
+                width = app.compose.ComposeInterop.maxWidth(scope);
+                h = app.compose.ComposeInterop.maxWidth(scope) * 0.5625F;
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.size(modifier, width, h);
-            r0.j2_2 shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), ((androidx.compose.ui.graphics.Color)this.backgroundColorState.getValue()).a,
-                    ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall());
+            androidx.compose.runtime.ProvidableCompositionLocal shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier frameModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.consume(shapeLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), app.compose.ComposeInterop.colorValue(this.backgroundColorState.getValue()),
+                    ((androidx.compose.material3.Shapes)composer.consume(shapeLocal)).getExtraSmall());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,7 +100,7 @@ public final class LivePlayerContent implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1065194259);
             ExoPlayer player = this.player;
             boolean changedInstance = composer.changedInstance(player);
@@ -125,19 +124,19 @@ public final class LivePlayerContent implements Function3 {
             }
             Function1 function12 = (Function1)update;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.a(function1, fillModifier, function12, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(function1, fillModifier, function12, composer, 48, 0);
             composer.startReplaceGroup(-1065186101);
             String streamUrl = this.streamUrl;
             State errorMessage = this.errorMessageState;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             State playback;
             // The overlay shows when there is no URL, when playback state is 1 or 2, or when an
             // error message is set.
             if (streamUrl == null || ((Number)(playback = this.playbackState).getValue()).intValue() == 2
                     || ((Number)playback.getValue()).intValue() == 1 || (String)errorMessage.getValue() != null) {
-                androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.ui.Modifier centeredModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.Small), horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), horizontalAlignment, composer, 54);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
@@ -156,8 +155,8 @@ public final class LivePlayerContent implements Function3 {
                 app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);
                 if (!(Boolean)this.isLoadingState.getValue()) {
-                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 2, 0L, 0,
-                            composer, 390, 24);
+                    app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 2,
+                            composer, 390);
                 }
                 composer.endReplaceGroup();
                 String str;
@@ -180,13 +179,13 @@ public final class LivePlayerContent implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            androidx.compose.animation.EnterTransitionImpl enterTransition = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
-            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(400, 0, null, 6), 2);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            androidx.compose.animation.EnterTransition enterTransition = app.compose.ComposeInterop.fadeIn(160);
+            androidx.compose.animation.ExitTransition exitTransition = app.compose.ComposeInterop.fadeOut(400);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1156308665, true, new PinBlockContent(0, this.channel, this.showControls), composer, 0);
             // The info block is shown only while isVisible is true and is built from channel and
             // showControls.
-            androidx.compose.animation.b_2.c(this.isVisible, alignedModifier, enterTransition, exitTransition, null, content, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.isVisible, alignedModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) content, composer, 200064, 16);
             composer.endNode();
         }
         return Unit.INSTANCE;

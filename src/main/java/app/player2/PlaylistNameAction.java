@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.iptv.model.SavedPlaylist;
-import app.selection.IntStateRef;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -12,16 +12,16 @@ import java.util.Map;
  */
 public final class PlaylistNameAction implements Function0 {
     public final SavedPlaylist item;
-    public final IntStateRef nameState;
+    public final MutableState nameState;
     public final PlayerCategoryActions headerState;
     public final boolean enabled;
     public final Map channelEpgMap;
     public final boolean mainScaffoldNav;
     public final EpgGridNavActions lockState;
-    public final IntStateRef anchorState;
-    public final IntStateRef viewModel;
+    public final MutableState anchorState;
+    public final MutableState viewModel;
 
-    public PlaylistNameAction(SavedPlaylist savedPlaylist, IntStateRef intStateRef, PlayerCategoryActions playerCategoryActions, boolean enabled, Map map, boolean mainScaffoldNav, EpgGridNavActions epgGridNavActions, IntStateRef intStateRef2, IntStateRef intStateRef3) {
+    public PlaylistNameAction(SavedPlaylist savedPlaylist, MutableState intStateRef, PlayerCategoryActions playerCategoryActions, boolean enabled, Map map, boolean mainScaffoldNav, EpgGridNavActions epgGridNavActions, MutableState intStateRef2, MutableState intStateRef3) {
         this.item = savedPlaylist;
         this.nameState = intStateRef;
         this.headerState = playerCategoryActions;
@@ -40,7 +40,7 @@ public final class PlaylistNameAction implements Function0 {
         float itemSpacing = ChannelListPanels.itemSpacing;
         this.nameState.setValue(id);
         if (!savedPlaylist.locked) {
-            IntStateRef intStateRef = this.viewModel;
+            MutableState intStateRef = this.viewModel;
             String str = savedPlaylist.id;
             ChannelListPanels.selectSource(this.headerState, this.enabled, this.channelEpgMap, this.mainScaffoldNav, this.lockState, this.anchorState, intStateRef, str);
         }
