@@ -33,7 +33,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final EpgActionLambda onBackPressed;
     public final EpgActionLambda onOpenUrl;
     public final EpgActionLambda onOpenLicense;
-    public final SettingUpdater settingsState;
+    public final kotlin.jvm.functions.Function1 settingsState;
     public final EpgActionLambda onToggleTheme;
     public final EpgActionLambda onSelectLanguage;
     public final kotlin.jvm.functions.Function0 onConfirm;
@@ -54,25 +54,25 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final EpgActionLambda onChangeBuffer;
     public final EpgActionLambda onChangeCache;
     public final EpgActionLambda onChangeNetwork;
-    public final SettingUpdater onOpenAbout;
+    public final kotlin.jvm.functions.Function1 onOpenAbout;
     public final ActionDispatcher2 aboutVisible;
     public final kotlin.jvm.functions.Function0 onOpenPrivacy;
-    public final SettingUpdater onOpenHelp;
+    public final kotlin.jvm.functions.Function1 onOpenHelp;
     public final ViewModelFunction helpContent;
-    public final SettingUpdater onOpenFeedback;
-    public final SettingUpdater onOpenRating;
-    public final SettingUpdater onOpenShare;
-    public final SettingUpdater onOpenSupport;
-    public final SettingUpdater onOpenCredits;
+    public final kotlin.jvm.functions.Function1 onOpenFeedback;
+    public final kotlin.jvm.functions.Function1 onOpenRating;
+    public final kotlin.jvm.functions.Function1 onOpenShare;
+    public final kotlin.jvm.functions.Function1 onOpenSupport;
+    public final kotlin.jvm.functions.Function1 onOpenCredits;
     public final kotlin.jvm.functions.Function0 creditsContent;
-    public final SettingUpdater onOpenChangelog;
+    public final kotlin.jvm.functions.Function1 onOpenChangelog;
     public final EpgActionLambda onOpenTerms;
-    public final SettingUpdater onOpenDevices;
-    public final SettingUpdater onPickTheme;
-    public final SettingUpdater onPickLayout;
-    public final SettingUpdater onPickDensity;
-    public final SettingUpdater onPickFont;
-    public final SettingUpdater onPickColor;
+    public final kotlin.jvm.functions.Function1 onOpenDevices;
+    public final kotlin.jvm.functions.Function1 onPickTheme;
+    public final kotlin.jvm.functions.Function1 onPickLayout;
+    public final kotlin.jvm.functions.Function1 onPickDensity;
+    public final kotlin.jvm.functions.Function1 onPickFont;
+    public final kotlin.jvm.functions.Function1 onPickColor;
     public final GuideLayoutSetters groupedItems;
     /**
      * languageOptions reaches cases 15, 16, 17 and 19. In case 16 it goes into AppSettingsPageHost
@@ -81,9 +81,9 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final List languageOptions;
     public final androidx.compose.runtime.MutableState selectedLanguage;
     public final androidx.compose.runtime.MutableState selectedRegion;
-    public final SettingUpdater onLanguageChanged;
-    public final SettingUpdater onRegionChanged;
-    public final SettingUpdater onTimeZoneChanged;
+    public final kotlin.jvm.functions.Function1 onLanguageChanged;
+    public final kotlin.jvm.functions.Function1 onRegionChanged;
+    public final kotlin.jvm.functions.Function1 onTimeZoneChanged;
     public final RecordingCommandRef accountState;
     public final ViewModelActionRef onSignIn;
     public final ViewModelActionRef onSignOut;
@@ -117,8 +117,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState onOpenGestures;
     public final ViewModelActionRef gestureOptions;
     public final EpgActionLambda gesturesEnabled;
-    public final SettingUpdater onOpenKeyboard;
-    public final SettingUpdater onOpenRemote;
+    public final kotlin.jvm.functions.Function1 onOpenKeyboard;
+    public final kotlin.jvm.functions.Function1 onOpenRemote;
     public final ActionDispatcher2 showRemoteGuide;
     public final ActionDispatcher2 showRemoteSetup;
     public final ActionDispatcher2 showRemoteDiagnostics;
@@ -155,7 +155,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         EpgActionLambda onBackPressed,
         EpgActionLambda onOpenUrl,
         EpgActionLambda onOpenLicense,
-        SettingUpdater settingsState,
+        kotlin.jvm.functions.Function1 settingsState,
         EpgActionLambda onToggleTheme,
         EpgActionLambda onSelectLanguage,
         kotlin.jvm.functions.Function0 onConfirm,
@@ -176,32 +176,32 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         EpgActionLambda onChangeBuffer,
         EpgActionLambda onChangeCache,
         EpgActionLambda onChangeNetwork,
-        SettingUpdater onOpenAbout,
+        kotlin.jvm.functions.Function1 onOpenAbout,
         ActionDispatcher2 aboutVisible,
         kotlin.jvm.functions.Function0 onOpenPrivacy,
-        SettingUpdater onOpenHelp,
+        kotlin.jvm.functions.Function1 onOpenHelp,
         ViewModelFunction helpContent,
-        SettingUpdater onOpenFeedback,
-        SettingUpdater onOpenRating,
-        SettingUpdater onOpenShare,
-        SettingUpdater onOpenSupport,
-        SettingUpdater onOpenCredits,
+        kotlin.jvm.functions.Function1 onOpenFeedback,
+        kotlin.jvm.functions.Function1 onOpenRating,
+        kotlin.jvm.functions.Function1 onOpenShare,
+        kotlin.jvm.functions.Function1 onOpenSupport,
+        kotlin.jvm.functions.Function1 onOpenCredits,
         kotlin.jvm.functions.Function0 creditsContent,
-        SettingUpdater onOpenChangelog,
+        kotlin.jvm.functions.Function1 onOpenChangelog,
         EpgActionLambda onOpenTerms,
-        SettingUpdater onOpenDevices,
-        SettingUpdater onPickTheme,
-        SettingUpdater onPickLayout,
-        SettingUpdater onPickDensity,
-        SettingUpdater onPickFont,
-        SettingUpdater onPickColor,
+        kotlin.jvm.functions.Function1 onOpenDevices,
+        kotlin.jvm.functions.Function1 onPickTheme,
+        kotlin.jvm.functions.Function1 onPickLayout,
+        kotlin.jvm.functions.Function1 onPickDensity,
+        kotlin.jvm.functions.Function1 onPickFont,
+        kotlin.jvm.functions.Function1 onPickColor,
         GuideLayoutSetters groupedItems,
         List languageOptions,
         androidx.compose.runtime.MutableState selectedLanguage,
         androidx.compose.runtime.MutableState selectedRegion,
-        SettingUpdater onLanguageChanged,
-        SettingUpdater onRegionChanged,
-        SettingUpdater onTimeZoneChanged,
+        kotlin.jvm.functions.Function1 onLanguageChanged,
+        kotlin.jvm.functions.Function1 onRegionChanged,
+        kotlin.jvm.functions.Function1 onTimeZoneChanged,
         RecordingCommandRef accountState,
         ViewModelActionRef onSignIn,
         ViewModelActionRef onSignOut,
@@ -235,8 +235,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.MutableState onOpenGestures,
         ViewModelActionRef gestureOptions,
         EpgActionLambda gesturesEnabled,
-        SettingUpdater onOpenKeyboard,
-        SettingUpdater onOpenRemote,
+        kotlin.jvm.functions.Function1 onOpenKeyboard,
+        kotlin.jvm.functions.Function1 onOpenRemote,
         ActionDispatcher2 showRemoteGuide,
         ActionDispatcher2 showRemoteSetup,
         ActionDispatcher2 showRemoteDiagnostics,
@@ -1003,7 +1003,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function1 stateSetterCallback19 = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
-                    SettingUpdater settingUpdater = this.onOpenAbout;
+                    kotlin.jvm.functions.Function1 settingUpdater = this.onOpenAbout;
                     ActionDispatcher2 actionDispatcher26 = this.aboutVisible;
                     PlayerScreen.showPlaylistRow(this.context, this.modifier, this.navigator, stateSetterCallback19, settingUpdater, actionDispatcher26, contentModifier, composer);
                     composer.endReplaceGroup();
@@ -1045,14 +1045,14 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 35: {
                     composer.startReplaceGroup(-324537603);
-                    SettingUpdater settingUpdater2 = this.onOpenKeyboard;
+                    kotlin.jvm.functions.Function1 settingUpdater2 = this.onOpenKeyboard;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(455667409, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 36: {
                     composer.startReplaceGroup(-324508502);
-                    SettingUpdater settingUpdater3 = this.onOpenRemote;
+                    kotlin.jvm.functions.Function1 settingUpdater3 = this.onOpenRemote;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1837218414, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
@@ -1068,7 +1068,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda5 = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingUpdater settingUpdater4 = this.onOpenHelp;
+                    kotlin.jvm.functions.Function1 settingUpdater4 = this.onOpenHelp;
                     ViewModelFunction viewModelFunction = this.helpContent;
                     PlayerScreen.showLockedScreen(this.context, this.modifier, this.navigator, dismissLambda5, this.onOpenPrivacy, settingUpdater4, viewModelFunction, contentModifier, composer);
                     composer.endReplaceGroup();
@@ -1081,7 +1081,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // shows only after a pass that reaches this branch again.
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
                     PlaybackSession playbackSession14 = this.navigator;
-                    SettingUpdater settingUpdater6 = this.onOpenFeedback;
+                    kotlin.jvm.functions.Function1 settingUpdater6 = this.onOpenFeedback;
                     PlayerScreen.LogoPanel(logoSourcePriority, this.modifier, playbackSession14, settingUpdater6, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
@@ -1093,7 +1093,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // observed as state.
                     boolean booleanValue3 = this.context.categorySortByName;
                     PlaybackSession playbackSession15 = this.navigator;
-                    SettingUpdater settingUpdater7 = this.onOpenRating;
+                    kotlin.jvm.functions.Function1 settingUpdater7 = this.onOpenRating;
                     PlayerScreen.toggleWithDefaults(booleanValue3, this.modifier, playbackSession15, settingUpdater7, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;

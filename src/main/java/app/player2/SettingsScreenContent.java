@@ -26,9 +26,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
    public final PlayerPlaylistActions playlistActions;
    public final FunctionReferenceAdapter referenceAdapter1;
    public final EpgActionLambda epgAction1;
-   public final SettingUpdater settingUpdater1;
-   public final SettingUpdater settingUpdater2;
-   public final SettingUpdater settingUpdater3;
+   public final kotlin.jvm.functions.Function1 settingUpdater1;
+   public final kotlin.jvm.functions.Function1 settingUpdater2;
+   public final kotlin.jvm.functions.Function1 settingUpdater3;
    public final ActionDispatcher2 dispatcher1;
    public final ActionDispatcher2 dispatcher2;
    public final ActionDispatcher2 dispatcher3;
@@ -66,26 +66,26 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
    public final EpgActionLambda epgAction18;
    public final EpgActionLambda epgAction19;
    public final EpgActionLambda epgAction20;
-   public final SettingUpdater settingUpdater4;
-   public final SettingUpdater settingUpdater5;
+   public final kotlin.jvm.functions.Function1 settingUpdater4;
+   public final kotlin.jvm.functions.Function1 settingUpdater5;
    public final kotlin.jvm.functions.Function0 callback2;
-   public final SettingUpdater settingUpdater6;
+   public final kotlin.jvm.functions.Function1 settingUpdater6;
    public final ViewModelFunction viewModelFunction4;
-   public final SettingUpdater settingUpdater7;
-   public final SettingUpdater settingUpdater8;
-   public final SettingUpdater settingUpdater9;
-   public final SettingUpdater settingUpdater10;
-   public final SettingUpdater settingUpdater11;
-   public final SettingUpdater settingUpdater12;
-   public final SettingUpdater settingUpdater13;
+   public final kotlin.jvm.functions.Function1 settingUpdater7;
+   public final kotlin.jvm.functions.Function1 settingUpdater8;
+   public final kotlin.jvm.functions.Function1 settingUpdater9;
+   public final kotlin.jvm.functions.Function1 settingUpdater10;
+   public final kotlin.jvm.functions.Function1 settingUpdater11;
+   public final kotlin.jvm.functions.Function1 settingUpdater12;
+   public final kotlin.jvm.functions.Function1 settingUpdater13;
    public final kotlin.jvm.functions.Function0 callback3;
-   public final SettingUpdater settingUpdater14;
-   public final SettingUpdater settingUpdater15;
-   public final SettingUpdater settingUpdater16;
-   public final SettingUpdater settingUpdater17;
-   public final SettingUpdater settingUpdater18;
-   public final SettingUpdater settingUpdater19;
-   public final SettingUpdater settingUpdater20;
+   public final kotlin.jvm.functions.Function1 settingUpdater14;
+   public final kotlin.jvm.functions.Function1 settingUpdater15;
+   public final kotlin.jvm.functions.Function1 settingUpdater16;
+   public final kotlin.jvm.functions.Function1 settingUpdater17;
+   public final kotlin.jvm.functions.Function1 settingUpdater18;
+   public final kotlin.jvm.functions.Function1 settingUpdater19;
+   public final kotlin.jvm.functions.Function1 settingUpdater20;
    public final GuideLayoutSetters guideLayoutSetters;
    public final ActionDispatcher2 dispatcher6;
    public final ActionDispatcher2 dispatcher7;
@@ -135,9 +135,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
       PlayerPlaylistActions playlistActions,
       FunctionReferenceAdapter referenceAdapter1,
       EpgActionLambda epgAction1,
-      SettingUpdater settingUpdater1,
-      SettingUpdater settingUpdater2,
-      SettingUpdater settingUpdater3,
+      kotlin.jvm.functions.Function1 settingUpdater1,
+      kotlin.jvm.functions.Function1 settingUpdater2,
+      kotlin.jvm.functions.Function1 settingUpdater3,
       ActionDispatcher2 dispatcher1,
       ActionDispatcher2 dispatcher2,
       ActionDispatcher2 dispatcher3,
@@ -175,26 +175,26 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
       EpgActionLambda epgAction18,
       EpgActionLambda epgAction19,
       EpgActionLambda epgAction20,
-      SettingUpdater settingUpdater4,
-      SettingUpdater settingUpdater5,
+      kotlin.jvm.functions.Function1 settingUpdater4,
+      kotlin.jvm.functions.Function1 settingUpdater5,
       kotlin.jvm.functions.Function0 callback2,
-      SettingUpdater settingUpdater6,
+      kotlin.jvm.functions.Function1 settingUpdater6,
       ViewModelFunction viewModelFunction4,
-      SettingUpdater settingUpdater7,
-      SettingUpdater settingUpdater8,
-      SettingUpdater settingUpdater9,
-      SettingUpdater settingUpdater10,
-      SettingUpdater settingUpdater11,
-      SettingUpdater settingUpdater12,
-      SettingUpdater settingUpdater13,
+      kotlin.jvm.functions.Function1 settingUpdater7,
+      kotlin.jvm.functions.Function1 settingUpdater8,
+      kotlin.jvm.functions.Function1 settingUpdater9,
+      kotlin.jvm.functions.Function1 settingUpdater10,
+      kotlin.jvm.functions.Function1 settingUpdater11,
+      kotlin.jvm.functions.Function1 settingUpdater12,
+      kotlin.jvm.functions.Function1 settingUpdater13,
       kotlin.jvm.functions.Function0 callback3,
-      SettingUpdater settingUpdater14,
-      SettingUpdater settingUpdater15,
-      SettingUpdater settingUpdater16,
-      SettingUpdater settingUpdater17,
-      SettingUpdater settingUpdater18,
-      SettingUpdater settingUpdater19,
-      SettingUpdater settingUpdater20,
+      kotlin.jvm.functions.Function1 settingUpdater14,
+      kotlin.jvm.functions.Function1 settingUpdater15,
+      kotlin.jvm.functions.Function1 settingUpdater16,
+      kotlin.jvm.functions.Function1 settingUpdater17,
+      kotlin.jvm.functions.Function1 settingUpdater18,
+      kotlin.jvm.functions.Function1 settingUpdater19,
+      kotlin.jvm.functions.Function1 settingUpdater20,
       GuideLayoutSetters guideLayoutSetters,
       ActionDispatcher2 dispatcher6,
       ActionDispatcher2 dispatcher7,

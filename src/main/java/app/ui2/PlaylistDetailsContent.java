@@ -10,10 +10,11 @@
  */
 package app.ui2;
 
+import app.catchup.ui.CatchupScreenKt;
+
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 
 import app.catalog2.ChannelInfo;
-import components.SettingsRowsKt;
 import datastore.DatabaseTransactions;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
@@ -69,7 +70,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      */
     public final String statusMessage;
     /**
-     * This same callback is handed to the s5_2 action group and to SettingsRowsKt.AddBackupButton
+     * This same callback is handed to the s5_2 action group and to CatchupScreenKt.AddBackupLinkButton
      * under the local name addBackup.
      */
     public final kotlin.jvm.functions.Function0 onBack;
@@ -84,7 +85,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onLogoClick;
     public final kotlin.jvm.functions.Function0 onCatchUpClick;
     /**
-     * Checked through SettingsRowsKt.isSet to choose between the two-step confirm row and the
+     * Checked through CatchupScreenKt.readState to choose between the two-step confirm row and the
      * single outlined delete button. The w9_2 callbacks built from it with selectors 13 and 14 are
      * what the Cancel and Delete buttons invoke.
      */
@@ -346,7 +347,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 || (lastUpdateText = PlaylistDefaults.formatTimestamp(lastUpdateValue.longValue())) == null) {
             lastUpdateText = "Never";
         }
-        SettingsRowsKt.InfoCell("Last update", lastUpdateText, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
+        CatchupScreenKt.InfoRow("Last update", lastUpdateText, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         PlaylistAccountDetails details = accountDetails;
         String expires;
         // A dash stands in when there are no account details yet or when the provider sent no
@@ -354,7 +355,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (details == null || (expires = details.expires) == null) {
             expires = "\u2014";
         }
-        SettingsRowsKt.InfoCell("Expires", expires, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
+        CatchupScreenKt.InfoRow("Expires", expires, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         composer.endNode();
         androidx.compose.ui.layout.MeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -395,10 +396,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             connections = "\u2014";
         }
-        SettingsRowsKt.InfoCell("Connections", connections, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
+        CatchupScreenKt.InfoRow("Connections", connections, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         // Uses String.format with the default locale and the grouping flag. In an English locale a
         // count of 12345 becomes "12,345", and a missing count shows a dash.
-        SettingsRowsKt.InfoCell("Channels",
+        CatchupScreenKt.InfoRow("Channels",
                 channelCount != null
                 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(channelCount.intValue())}, 1))
                 : "\u2014",
@@ -472,7 +473,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
-        SettingsRowsKt.SectionHeader("Sources", composer, 6);
+        CatchupScreenKt.SectionHeader("Sources", composer, 6);
         // Each element is cast to String and shown as a URL. Its position decides the label:
         // position 0 is "MAIN", and later positions combine the position with "BACKUP ".
         List sources = q2.u.x(savedPlaylist.getSource());
@@ -506,7 +507,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     sourceStatus = SourceStatus.NOT_RESPONDING;
                 }
             }
-            SettingsRowsKt.SourceRow(sourceLabel, sourceUrl, sourceStatus, composer);
+            CatchupScreenKt.StatusRowDefault(sourceLabel, sourceUrl, sourceStatus, composer);
             sourcePosition = nextPosition;
         }
         composer.endReplaceGroup();
@@ -514,10 +515,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The button appears only when q2.u.G accepts the source type and fewer than 5 backup URLs
         // exist. With 4 backups it is shown, and with 5 it is hidden.
         if (q2.u.G(savedPlaylist.getSource().getType()) && savedPlaylist.getSource().getBackupUrls().size() < 5) {
-            SettingsRowsKt.AddBackupButton(addBackup, composer);
+            CatchupScreenKt.AddBackupLinkButton(addBackup, composer);
         }
         composer.endReplaceGroup();
-        SettingsRowsKt.SectionHeader("Content", composer, 6);
+        CatchupScreenKt.SectionHeader("Content", composer, 6);
         boolean liveEnabled = savedPlaylist.isLiveTvEnabled();
         composer.startReplaceGroup(-1731957607);
         PlaylistActions handler = actionHandler;
@@ -578,7 +579,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // holds true. Collapsing the section removes the logo, EPG, update, playback, details and
         // delete rows together.
         if ((Boolean) expanded.getValue()) {
-            SettingsRowsKt.SectionHeader("More", composer, 6);
+            CatchupScreenKt.SectionHeader("More", composer, 6);
             androidx.compose.ui.focus.FocusRequester logoFocus = this.modifier;
             androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, logoFocus);
             // "Customized" is shown as soon as either a logo or a colour is set, and the badge
@@ -629,7 +630,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
             // repeated before the Playback header.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
-            SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
+            CatchupScreenKt.SectionHeader("Automatic updates", composer, 6);
             androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
             app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
@@ -648,7 +649,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             PlaylistDefaults.SwitchRow("Update on startup", updateOnStartup, onToggleStartup, null, 0, null, composer,
                     6, 56);
-            SettingsRowsKt.FieldLabel("Update frequency", composer, 6);
+            CatchupScreenKt.Caption("Update frequency", composer, 6);
             composer.startReplaceGroup(-1731788511);
             Object frequencyFocusHolder = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? a0.e0_2.m(composer)
@@ -731,11 +732,11 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
-            SettingsRowsKt.SectionHeader("Playback", composer, 6);
+            CatchupScreenKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
             // default CatchupSettings instead.
             CatchupSettings catchupSettings = (CatchupSettings) info.getCatchupSettings().get(savedPlaylist.getId());
-            String catchupHint = SettingsRowsKt.catchupSummary(
+            String catchupHint = CatchupScreenKt.describeArchive(
                     catchupSettings == null ? new CatchupSettings() : catchupSettings);
             PlaylistDefaults.NavigationRow(6, 52, onCatchUpClick, null, "Catch-up", catchupHint, null, composer,
                     false);
@@ -755,7 +756,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             androidx.compose.runtime.State userAgent = (androidx.compose.runtime.MutableState) agentHolder;
             composer.endReplaceGroup();
-            SettingsRowsKt.FieldLabel("User-Agent", composer, 6);
+            CatchupScreenKt.Caption("User-Agent", composer, 6);
             androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
             app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
@@ -981,7 +982,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.runtime.MutableState deleteConfirm = deleteConfirmState;
             // When the holder is set, the question, the retention note and the Cancel/Delete row
             // are shown. Otherwise a single outlined Delete button is shown.
-            if (SettingsRowsKt.isSet(deleteConfirm)) {
+            if (CatchupScreenKt.readState(deleteConfirm)) {
                 composer.startReplaceGroup(-2136798826);
                 // The playlist name is placed between curly quotes, so a name N reads “Delete
                 // “N”?”.

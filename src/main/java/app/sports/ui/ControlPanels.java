@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.OnceGate;
 
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
@@ -27,7 +26,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.player2.ActionLambda;
-import player.FocusStateLambda;
 import app.player2.ToggleFlagEffect;
 
 import app.theme.FocusHighlight;
@@ -76,7 +74,6 @@ import app.player2.SwitchStateUpdater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import app.actions.SportsBackAction;
 import app.background.ResultSupplier;
 import app.compose.SetupDialogLambda;
 import app.coroutine2.ChannelActionCoroutine;
@@ -523,7 +520,7 @@ public abstract class ControlPanels {
 
     /**
      * Draws a pill-shaped label whose fill, border, weight and text colour follow focus and the
-     * flags z, z2, z3 and z4. Arrow and OK keys go to StatusLabelKeyHandler.
+     * flags z, z2, z3 and z4. Arrow and OK keys go to KeyNavigationHandler.
      */
     public static final void drawStatusLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function1,
             kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
@@ -554,10 +551,10 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-587639115);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
-                next2 = new OnceGate();
+                next2 = new app.ui.OnceGuard();
                 composer.updateRememberedValue(next2);
             }
-            OnceGate onceGate = (OnceGate) next2;
+            app.ui.OnceGuard onceGate = (app.ui.OnceGuard) next2;
             composer.endReplaceGroup();
             FocusHighlight appColors = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -601,7 +598,7 @@ public abstract class ControlPanels {
                     | (0xe000 & i2) == 16384 | (0x1c00000 & i2) == 8388608;
             Object next4 = composer.rememberedValue();
             if (keyHandlerChanged || next4 == empty) {
-                StatusLabelKeyHandler keyHandler = new StatusLabelKeyHandler(onceGate, function0, z2, z4, function12);
+                KeyNavigationHandler keyHandler = new KeyNavigationHandler(onceGate, function0, z2, z4, function12);
                 composer.updateRememberedValue(keyHandler);
                 next4 = keyHandler;
             }
@@ -2621,7 +2618,7 @@ public abstract class ControlPanels {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backInvalid || remembered == empty) {
-                remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
+                remembered = new SuspendActionLambda(sportsUiState, filterActions, onExitToFullscreen, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 backAction = (Function0) remembered;

@@ -1113,10 +1113,10 @@ public abstract class SportsEventViews {
             // The androidx.compose.runtime.MutableState is created once for this chip position and is reused afterwards. Its
             // identity is part of the key-handler invalidation check further down.
             if (holderValue == empty) {
-                holderValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                holderValue = new app.ui.OnceGuard();
                 composer.updateRememberedValue(holderValue);
             }
-            androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) holderValue;
+            app.ui.OnceGuard stateHolder = (app.ui.OnceGuard) holderValue;
             composer.endReplaceGroup();
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -1155,7 +1155,7 @@ public abstract class SportsEventViews {
                 // The focus callback is built only the first time this slot is empty. It gets
                 // onFocused together with the focus flag, and the same instance is reused on every
                 // later composition.
-                focusCallbackValue = new KeyNavigationHandler(onFocused, mutableState, 0);
+                focusCallbackValue = new FocusStateLambda(onFocused, mutableState, 0);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Modifier modifierFocus = ActionsHelper.onFocusChangedInGroup(-587325391, (Function1) focusCallbackValue,
@@ -1174,7 +1174,7 @@ public abstract class SportsEventViews {
                 focusedState = mutableState;
             } else {
                 focusedState = mutableState;
-                EventHandler eventHandler = new EventHandler(stateHolder, onClick, editMode, pickedUp, onMove);
+                KeyNavigationHandler eventHandler = new KeyNavigationHandler(stateHolder, onClick, editMode, pickedUp, onMove);
                 composer.updateRememberedValue(eventHandler);
                 keyHandlerValue = eventHandler;
             }
@@ -1323,7 +1323,7 @@ public abstract class SportsEventViews {
                     firstConferenceIndex = -1;
                     break;
                 }
-                if (((kotlin.Pair) iterator.next()).first instanceof SportsConference) {
+                if (((kotlin.Pair) iterator.next()).getFirst() instanceof SportsConference) {
                     break;
                 }
                 firstConferenceIndex++;
@@ -1465,7 +1465,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses onSurfaceVariant at 0.75 with the small label style.
             long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
-                    0.75F, 0.0F, 0.0F, 0.0F, 14);
+                    0.75F);
             app.compose.ComposeInterop.Text(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
                     hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
             composer.endNode();
@@ -1525,7 +1525,7 @@ public abstract class SportsEventViews {
             if (focusCallbackValue == empty) {
                 // The focus callback is built only when its slot is empty, so one instance serves
                 // every later composition of this button.
-                focusCallbackValue = new FocusStateCallback(mutableState, 3);
+                focusCallbackValue = new app.player2.KeyHandler(0, mutableState);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
@@ -1773,7 +1773,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // inProgress is computed first and fed to isFinal and isStartingSoon, so those two
             // decisions depend on the live decision.
-            boolean inProgress = isInProgress(status, eventTime, dto.isLive, timeTbd);
+            boolean inProgress = isEventEnded(status, eventTime, dto.isLive, timeTbd);
             boolean finished = isOnAir(dto, inProgress);
             boolean startingSoon = isStartingSoon(dto, inProgress);
             boolean combatSport = isCombatSport(dto);
@@ -2731,7 +2731,7 @@ public abstract class SportsEventViews {
             // Like the state, the callback is built once and reused; it receives the same
             // mutableState that the colour choices above read.
             if (focusCallbackSlot == emptyGroup) {
-                focusCallbackSlot = new FocusStateLambda(mutableState, 8);
+                focusCallbackSlot = new app.player2.KeyHandler(0, mutableState);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
@@ -2914,7 +2914,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == emptyGroup) {
-                focusCallbackSlot = new FocusStateLambda(mutableState, 4);
+                focusCallbackSlot = new app.player2.KeyHandler(0, mutableState);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
@@ -3477,7 +3477,7 @@ public abstract class SportsEventViews {
 			boolean startTimeChanged = composer.changed(startTime) | composer.changed(timeTbd);
 			Object rememberedTimeLabel = composer.rememberedValue();
 			if (startTimeChanged || rememberedTimeLabel == emptyGroup) {
-				rememberedTimeLabel = startTimeLabel(startTime, timeTbd);
+				rememberedTimeLabel = formatEventTime(startTime, timeTbd);
 				composer.updateRememberedValue(rememberedTimeLabel);
 			}
 			String timeLabel = (String) rememberedTimeLabel;
@@ -3557,7 +3557,7 @@ public abstract class SportsEventViews {
 				LiveBadge(0, composer);
 				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
 				// 6-unit spacer in front.
-				String statusText = statusLabel(event.status, event.clock);
+				String statusText = formatStatusLabel(event.status, event.clock);
 				composer.startReplaceGroup(1666954913);
 				if (!kotlin.text.StringsKt.isBlank(statusText)) {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
@@ -4596,7 +4596,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBackPressed, composer, 0, 0);
             composer.startReplaceGroup(1018471648);
             composer.startReplaceGroup(1011787026);
             // SportsFocusState is remembered with no keys. It is created only when the slot is empty,
@@ -4640,7 +4640,7 @@ public abstract class SportsEventViews {
                     | (dirty1 & 0xe000000) == 67108864 | exitBits == 256;
             Object keySlot = composer.rememberedValue();
             if (keyInvalid || keySlot == empty) {
-                keySlot = new ScreenKeyHandler(state, filterActions, onDismissChannelPicker, onExitToFullscreen);
+                keySlot = new SportsBackKeyHandler(state, filterActions, onDismissChannelPicker, onExitToFullscreen);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
