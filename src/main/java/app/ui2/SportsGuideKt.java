@@ -234,7 +234,7 @@ public abstract class SportsGuideKt {
             // never draw it, so the empty string there is never shown.
             String status;
             if (live) {
-                status = SportsEventViews.liveStatusText(event.status, event.clock);
+                status = SportsEventViews.formatStatusLabel(event.status, event.clock);
             } else {
                 status = "";
             }
@@ -1050,14 +1050,14 @@ public abstract class SportsGuideKt {
             // A favorites selection therefore still reports the Sports section while sports mode
             // is on.
             boolean inSportsMode = sportsMode(sportsModeRef);
-            NavSection favoritesSection = NavSection.Favorites;
-            NavSection section;
+            Tab favoritesSection = Tab.Favorites;
+            Tab section;
             if (inSportsMode) {
-                section = NavSection.Sports;
+                section = Tab.Sports;
             } else if (favoritesSelected) {
                 section = favoritesSection;
             } else {
-                section = NavSection.Categories;
+                section = Tab.Categories;
             }
             // goToFocus follows the section ordinal: 0 picks the categories item requester, 1
             // favorites and 2 sports. Any other ordinal throws l7.c_2.
@@ -1421,7 +1421,7 @@ public abstract class SportsGuideKt {
                 int entryBits = dirty & 0x1c00;
                 boolean favoritesFocusChanged = sectionChanged | entryBits == 2048 | previewCategoryBits == 4;
                 Object favoritesFocusSlot = composer.rememberedValue();
-                NavSection sectionRef;
+                Tab sectionRef;
                 if (!favoritesFocusChanged && favoritesFocusSlot != empty) {
                     sectionRef = section;
                     previewCategoryRef2 = previewCategoryRef;
@@ -1949,16 +1949,16 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            boolean completed = event.completed;
+            boolean completed = event.timeTbd;
             Integer homeScore = event.homeScore;
             Integer awayScore = event.awayScore;
             String awayTeam = event.awayTeam;
             String homeTeam = event.homeTeam;
             // live is derived from status, start time, completed and allDay. finished and
             // showScore both take live, so the three stay consistent.
-            boolean live = SportsEventViews.isLive(event.status, event.eventTime, completed, event.timeTbd);
-            boolean finished = SportsEventViews.isFinished(event, live);
-            boolean showScore = SportsEventViews.hasScore(event, live);
+            boolean live = SportsEventViews.isEventEnded(event.status, event.eventTime, completed, event.timeTbd);
+            boolean finished = SportsEventViews.isOnAir(event, live);
+            boolean showScore = SportsEventViews.isStartingSoon(event, live);
             Iterable teams;
             // Team lines are built only without a title and when kc.n_2.p0 returns false for both
             // team names; otherwise teams stays null and the single-heading layout is used.
@@ -2517,7 +2517,7 @@ public abstract class SportsGuideKt {
             Program nextProgram = (Program) nextSlot;
             composer.endReplaceGroup();
             FocusHighlight highlight = (FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight);
-            androidx.compose.foundation.shape.RoundedCornerShape shape;
+            androidx.compose.foundation.shape.CornerBasedShape shape;
             // Shape switches between the c and b entries of the androidx.compose.material3.ShapesKt.a local on focus.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(14910858);
@@ -2862,7 +2862,7 @@ public abstract class SportsGuideKt {
      * Each focus callback joins the shared onFocus with its item-specific one through
      * CombinedAction, and onKeyAction goes to every item.
      */
-    public static final void GoToPanel(NavSection section, boolean showFavorites, boolean showSports,
+    public static final void GoToPanel(Tab section, boolean showFavorites, boolean showSports,
             boolean showSearch, boolean showRecent, androidx.compose.ui.focus.FocusRequester categoriesFocus, androidx.compose.ui.focus.FocusRequester favoritesFocus,
             androidx.compose.ui.focus.FocusRequester sportsFocus, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onCategoriesFocus, kotlin.jvm.functions.Function0 onFavoritesFocus,
             kotlin.jvm.functions.Function0 onSportsFocus, kotlin.jvm.functions.Function0 onCategoriesClick, kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onSportsClick,
@@ -2963,7 +2963,7 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
-            boolean categoriesSelected = section == NavSection.Categories;
+            boolean categoriesSelected = section == Tab.Categories;
             composer.startReplaceGroup(-1448068277);
             int focusBits = dirty & 0xe000000;
             // The categories CombinedAction (mode 1) is rebuilt when the onFocus field holds
@@ -2991,7 +2991,7 @@ public abstract class SportsGuideKt {
             // onFocus with onFavoritesFocus (mode 2).
             if (showFavorites) {
                 androidx.compose.ui.graphics.vector.ImageVector favoritesIcon = p7.d0_2.s();
-                boolean favoritesSelected = section == NavSection.Favorites;
+                boolean favoritesSelected = section == Tab.Favorites;
                 composer.startReplaceGroup(-1448053078);
                 int favoritesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
                 Object favoritesSlot = composer.rememberedValue();
@@ -3020,7 +3020,7 @@ public abstract class SportsGuideKt {
             // with onSportsFocus (mode 3).
             if (showSports) {
                 androidx.compose.ui.graphics.vector.ImageVector sportsIcon = nd.d_2.c0();
-                boolean sportsSelected = section == NavSection.Sports;
+                boolean sportsSelected = section == Tab.Sports;
                 composer.startReplaceGroup(-1448025817);
                 int sportsChanged = focusBits == 67108864 ? 1 : 0;
                 Object sportsSlot = composer.rememberedValue();

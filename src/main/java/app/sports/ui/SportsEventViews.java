@@ -518,7 +518,7 @@ public abstract class SportsEventViews {
         // card can be drawn again with them.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EventCardRecompose(weekend, onClickSession, onBack, modifier, $changed, 0));
+            scopeUpdate.updateScope(new DeferredCallLambda(weekend, onClickSession, onBack, modifier, $changed, 0));
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class SportsEventViews {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Stores a restarter with the same arguments, letting this row be recomposed on its
             // own.
-            scopeUpdateRecordEndRestartGroup.updateScope(new EventRowRestarter(sportsBroadcasterTab, z, function0, function02, modifier2, i, 0));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(sportsBroadcasterTab, z, function0, function02, modifier2, i, 0));
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class SportsEventViews {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers a restarter with this card's arguments so it can recompose independently
             // of its parent.
-            scopeUpdateRecordEndRestartGroup.updateScope(new EventRowRestarter(channel, str, function0, modifier2, z, i));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(channel, str, z, modifier2, function0, i, 1));
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class SportsEventViews {
         if (scopeUpdateRecord != null) {
             // The block carries all arguments plus the original changed value, so a re-run repeats
             // the same per-parameter comparisons.
-            scopeUpdateRecord.updateScope(new FilterRowRestart(conferences, showTop25, selectedFilter, editMode,
+            scopeUpdateRecord.updateScope(new RecordingAction(conferences, showTop25, selectedFilter, editMode,
                     movingConference, reorderActive, sportsFilterActions, focusRequester, firstConferenceFocusRequester,
                     resultModifier, changed));
         }
@@ -1589,7 +1589,7 @@ public abstract class SportsEventViews {
         if (scopeUpdateRecord != null) {
             // The restart block is built from the original changed value and onClick, the only
             // argument this composable takes.
-            scopeUpdateRecord.updateScope(new RestartLambda(changed, 0, onClick));
+            scopeUpdateRecord.updateScope(new ActionInvoker(changed, 0, onClick));
         }
     }
 
@@ -3119,7 +3119,7 @@ public abstract class SportsEventViews {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only i and tag 9 are captured, since the banner has no other arguments.
-            scope.updateScope(new IntArgRestartLambda(i, 9));
+            scope.updateScope(new SelectorFunction(i, 9));
         }
     }
 

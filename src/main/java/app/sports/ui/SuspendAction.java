@@ -834,7 +834,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         (String) this.secondArg,
                         ((Channel) this.fourthArg).name);
                 MutableState mutableState7 = (MutableState) this.thirdArg;
-                if (kotlin.Result.b(obj) != null) {
+                if (obj instanceof kotlin.Result.Failure) {
                     AtomicLong atomicLong = PlayerComposables.idCounter;
                     mutableState7.setValue("No external video player is installed.");
                 }
