@@ -1302,7 +1302,7 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
+            kotlin.jvm.functions.Function2 rootSetKey = ComposeHelpers.boxLayoutSpec(composer, rootPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rootKey)); composer.apply(Integer.valueOf(rootKey), rootSetKey);
             }
@@ -1312,12 +1312,11 @@ public abstract class SportsGuideKt {
             // before the column, so the panels are laid over it.
             float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.d_2
-                    .d(app.compose.ComposeInterop.width(base, backdropDp));
+            androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, backdropDp), 1.0F);
             Float startStop = 0.0F;
             long backdropColor;
             long fadeColor = backdropColor = surfaceColor;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(backdropModifier,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(backdropModifier,
                     a2.d_2.t(new kotlin.Pair[]{
                             new kotlin.Pair(startStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(backdropColor, 0.95F))),
                             new kotlin.Pair(fadeStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(fadeColor, 0.92F))),
@@ -1344,7 +1343,7 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
+            kotlin.jvm.functions.Function2 columnSetKey = ComposeHelpers.columnLayoutSpec(composer, columnPolicy, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
@@ -1373,7 +1372,7 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
+            kotlin.jvm.functions.Function2 rowSetKey = ComposeHelpers.rowLayoutSpec(composer, rowPolicy, composer, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
@@ -1511,8 +1510,7 @@ public abstract class SportsGuideKt {
                         favoritesNavFocus, sportsNavFocus, onGoToFocus, onCategoriesFocus, onFavoritesFocus,
                         onSportsFocus, onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick,
                         onSearchClick, onKeyAction,
-                        androidx.compose.foundation.layout.d_2
-                                .d(app.compose.ComposeInterop.width(base, goToWidth)),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, goToWidth), 1.0F),
                         composer, dirty1 >> 9 & 0x380 | 0x6db0000);
             } else {
                 // Without the go-to panel the refs alias the originals, so later code can use one
@@ -1530,8 +1528,7 @@ public abstract class SportsGuideKt {
             // The header reads LEAGUES in sports mode.
             if (showCategories != 0) {
                 String header = sportsMode(sportsModeRef2) ? "LEAGUES" : "CATEGORIES";
-                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                        .d(app.compose.ComposeInterop.width(base, categoriesWidth)),
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, categoriesWidth), 1.0F),
                         focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
                 composer.startReplaceGroup(-849427206);
                 // CategoryListContent is rebuilt when any captured input shows a change or holds
@@ -1587,7 +1584,7 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
+                kotlin.jvm.functions.Function2 detailsSetKey = ComposeHelpers.boxLayoutSpec(composer, detailsPolicy, composer, detailsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                     composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), detailsSetKey);
                 }
@@ -1664,8 +1661,7 @@ public abstract class SportsGuideKt {
                             sportsItems, firstGameIndex, loading, currentChannelId, initialChannelId,
                             panelFocusChannelId, channelEpgMap, now, panelListState, focusRequester, channelsFocus,
                             onChannelsFocused, onEventFocused, onOpenGoTo, onTuneChannel, onOpenEvent,
-                            androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                                    .d(app.compose.ComposeInterop.width(base, channelsWidth)),
+                            androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, channelsWidth), 1.0F),
                                     channelsFocused == 0 ? 0.55F : fullAlpha),
                             composer, dirty << 12 & 0xe000000,
                             dirty >> 21 & 0x70 | 0x1b0000 | dirty >> 15 & 0xe000 | dirty1 << 21 & 0x70000000,
@@ -1675,8 +1671,7 @@ public abstract class SportsGuideKt {
                 // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
                 if (showEventPreview != 0) {
                     SportsEventViews.EventPreview(focusedEvent(focusedEventState),
-                            app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.d_2
-                                    .d(app.compose.ComposeInterop.width(base, previewWidth)), topPadding),
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, previewWidth), 1.0F), topPadding),
                             composer, 48);
                 }
                 composer.endReplaceGroup();
@@ -1760,7 +1755,7 @@ public abstract class SportsGuideKt {
      */
     public static final void openGoTo(androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState focusTick) {
         panelState.setValue(FocusPanel.GoTo);
-        ComposeHelpers.increment((Number) focusTick.getValue(), 1, focusTick);
+        ComposeHelpers.incrementState((Number) focusTick.getValue(), 1, focusTick);
     }
 
     /**
@@ -1830,8 +1825,8 @@ public abstract class SportsGuideKt {
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(FocusEffects.optionalFocusRequester(
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                            52, 0.0F, 2),
+                    app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            52, Float.NaN),
                     androidx.compose.ui.input.key.Key.f, requester), shape);
             long background;
             // Background priority: the focus highlight while focused, then the selected
@@ -1969,10 +1964,10 @@ public abstract class SportsGuideKt {
                 // When showScore is set, a null score shows as 0; otherwise the score is null and
                 // no score text is drawn.
                 teams = kotlin.collections.CollectionsKt.P(new TeamLine[]{
-                        new TeamLine(RankUtils.isRanked(awayRank = event.awayRank) ? "#" + awayRank + " " + awayTeam
+                        new TeamLine((awayRank = event.awayRank) != null && 1 <= awayRank && awayRank <= 25 ? "#" + awayRank + " " + awayTeam
                                 : awayTeam,
                                 showScore ? Integer.valueOf(awayScore != null ? awayScore.intValue() : 0) : null),
-                        new TeamLine(RankUtils.isRanked(homeRank = event.homeRank) ? "#" + homeRank + " " + homeTeam
+                        new TeamLine((homeRank = event.homeRank) != null && 1 <= homeRank && homeRank <= 25 ? "#" + homeRank + " " + homeTeam
                                 : homeTeam,
                                 showScore ? Integer.valueOf(homeScore != null ? homeScore.intValue() : 0) : null)});
             } else {
@@ -2475,7 +2470,7 @@ public abstract class SportsGuideKt {
                     }
                     candidate = programIterator.next();
                     program = (Program) candidate;
-                } while (program.start > now || program.end <= now);
+                } while (program.startMillis > now || program.stopMillis <= now);
                 currentSlot = (Program) candidate;
                 composer.updateRememberedValue(currentSlot);
             }
@@ -2500,7 +2495,7 @@ public abstract class SportsGuideKt {
                             // none. The first program starting at or after it is kept: with
                             // current 100–200, a program starting at 150 is skipped and one at 200
                             // is chosen.
-                            if (((Program) element).start < (currentProgram != null ? currentProgram.end : now)) {
+                            if (((Program) element).startMillis < (currentProgram != null ? currentProgram.stopMillis : now)) {
                                 continue;
                             }
                         } else {
@@ -2537,8 +2532,8 @@ public abstract class SportsGuideKt {
             }
             // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
             // highlight background only while focused.
-            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, 0.0F, 2), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, Float.NaN), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.fill : app.compose.ComposeInterop.transparent(), shape);
             composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
             // KeyHandler (mode 2) when the onKeyAction field holds 131072.
@@ -2585,9 +2580,9 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            Integer number = channel.number;
+            Integer number = channel.customNumber;
             // channel.number is shown when present, else channel.index.
-            String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
+            String numberText = String.valueOf(number != null ? number.intValue() : channel.sortOrder);
             boolean focusedForNumber = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
             long numberColor = app.epg.AppHelpers.resolveRippleColor(focusedForNumber,
@@ -2613,7 +2608,7 @@ public abstract class SportsGuideKt {
                 numberTopPadding = 0;
             }
             app.compose.ComposeInterop.Text(numberText, app.compose.ComposeInterop.padding(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
-            ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
+            app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, androidx.compose.ui.Modifier.Companion,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The info column takes weight 1 with fill, using the remaining width after number and
@@ -2678,7 +2673,7 @@ public abstract class SportsGuideKt {
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
                         : app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.extraSmall), composer, 0);
                     app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
@@ -2709,10 +2704,10 @@ public abstract class SportsGuideKt {
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
             // focusState and there is a current program.
-            if ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, -198758600, focusState)
+            if ((Boolean) ComposeHelpers.readStateValue(composer, false, -198758600, focusState)
                     && currentProgram != null) {
-                long end = currentProgram.end;
-                long start = currentProgram.start;
+                long end = currentProgram.stopMillis;
+                long start = currentProgram.startMillis;
                 // duration is clamped to at least 1 before dividing, so a zero-length program
                 // divides by 1.
                 long duration = end - start;
@@ -2758,7 +2753,7 @@ public abstract class SportsGuideKt {
                     composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), trackHeight), highlight.accent, pill), composer, 0);
                 composer.endNode();
                 // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
@@ -2813,7 +2808,7 @@ public abstract class SportsGuideKt {
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
                 app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
-                app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.startMillis), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
                 app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
@@ -3111,8 +3106,8 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, 0.0F, 2), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, Float.NaN), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then
             // androidx.compose.ui.graphics.Color.f.
@@ -3267,8 +3262,8 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
                 // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
                 // the shape from the a entry of the androidx.compose.material3.ShapesKt.a local, and padding of 7 and 2.
-                androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
-                        androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
+                androidx.compose.ui.Modifier keySized = app.compose.ComposeInterop.widthIn(
+                        app.compose.ComposeInterop.heightIn(base, 24, Float.NaN), 28, Float.NaN);
                 long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.Modifier keyModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(keySized, app.compose.ComposeInterop.copy(white, 0.12F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
                 androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
