@@ -50,19 +50,19 @@ public final class DownloadsScreenContent implements kotlin.jvm.functions.Functi
         switch (kind) {
             // p2 is unboxed only as a type check. A null or non-Integer second argument throws
             // before anything is drawn.
-            case 0: { app.selection.Composer $composer = (app.selection.Composer) p1; ((Integer) p2).intValue();
+            case 0: { androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1; ((Integer) p2).intValue();
                 // Bit 0 is always forced on for contentFlags but not for modifierFlags. For
                 // example, contentFlags 8 goes in as 9, and 9 stays 9.
-                int contentChanged = r0.b_2.E(this.contentFlags | 1);
-                int modifierChanged = r0.b_2.E(this.modifierFlags);
+                int contentChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentFlags | 1);
+                int modifierChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags);
                 // The argument order must match RecordingsContent exactly. Several neighbours
                 // share the type Function1, so a swap would still compile.
                 app.ui.channels.ChannelCategoryKt.RecordingsContent(this.seriesData, this.episodeList, this.seasonList, this.onEpisodeClick, this.onDownloadClick, this.onSelectClick, this.onRemoveClick, this.onPlayClick, this.onDeleteClick, this.itemContent, this.onSeasonClick, this.onBackClick, this.onRetryClick, this.uiState, $composer, contentChanged, modifierChanged);
                 break;
             }
-            default: { app.selection.Composer $composer = (app.selection.Composer) p1; ((Integer) p2).intValue();
-                int contentChanged = r0.b_2.E(this.contentFlags | 1);
-                int modifierChanged = r0.b_2.E(this.modifierFlags);
+            default: { androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1; ((Integer) p2).intValue();
+                int contentChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentFlags | 1);
+                int modifierChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags);
                 app.ui.channels.ChannelCategoryKt.RecordingsContent(this.seriesData, this.episodeList, this.seasonList, this.onEpisodeClick, this.onDownloadClick, this.onSelectClick, this.onRemoveClick, this.onPlayClick, this.onDeleteClick, this.itemContent, this.onSeasonClick, this.onBackClick, this.onRetryClick, this.uiState, $composer, contentChanged, modifierChanged);
                 break;
             }

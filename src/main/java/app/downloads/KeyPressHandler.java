@@ -11,7 +11,7 @@ import input.KeyReleaseCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import util.RegexUtils;
 
@@ -23,14 +23,14 @@ import util.RegexUtils;
 public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final CoroutineScope scope;
-    public final w0_2 pendingJob;
-    public final w0_2 pressed;
-    public final w0_2 pressTime;
-    public final w0_2 longPressJob;
+    public final MutableState pendingJob;
+    public final MutableState pressed;
+    public final MutableState pressTime;
+    public final MutableState longPressJob;
     public final boolean repeatEnabled;
     public final kotlin.jvm.functions.Function0 onRelease;
 
-    public KeyPressHandler(final kotlin.jvm.functions.Function1 function1, final CoroutineScope scope2, final w0_2 mutableState, final w0_2 mutableState2, final w0_2 mutableState3, final w0_2 mutableState4, final boolean repeatEnabled, final kotlin.jvm.functions.Function0 onRelease) {
+    public KeyPressHandler(final kotlin.jvm.functions.Function1 function1, final CoroutineScope scope2, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final boolean repeatEnabled, final kotlin.jvm.functions.Function0 onRelease) {
         this.onLongPress = function1;
         this.scope = scope2;
         this.pendingJob = mutableState;
@@ -58,12 +58,12 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
         // A key counts as down when androidx.compose.ui.input.key.KeyEvent_androidKt.t reports 2 or the raw action is 0.
         final boolean isKeyDown = androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2 || event.getAction() == 0;
         final CoroutineScope scope = this.scope;
-        final w0_2 pressTime = this.pressTime;
-        final w0_2 pendingJob = this.pendingJob;
+        final MutableState pressTime = this.pressTime;
+        final MutableState pendingJob = this.pendingJob;
         if (isKeyDown) {
             final kotlin.jvm.functions.Function1 onLongPress = this.onLongPress;
-            final w0_2 pressed = this.pressed;
-            final w0_2 longPressJob = this.longPressJob;
+            final MutableState pressed = this.pressed;
+            final MutableState longPressJob = this.longPressJob;
             // Auto-repeat events come through here and are always consumed, even when no long
             // press fires.
             if (repeatCount > 0) {

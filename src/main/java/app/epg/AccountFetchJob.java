@@ -9,7 +9,7 @@ public abstract class AccountFetchJob {
     public static final void showStreamsStruggling(int count, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-530839295);
         // The mask keeps bits 0, 1 and 4, and the body is skipped only when they read exactly 18
-        // (bits 1 and 4 set, bit 0 clear) and composer.D() is true. For example, a count flag of 2
+        // (bits 1 and 4 set, bit 0 clear) and composer.getSkipping() is true. For example, a count flag of 2
         // plus a modifier flag of 16 gives 18. Any flag of 4 or 32 sets bit 0 or bit 5, and the
         // card is then rebuilt.
         if (((changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -17,42 +17,42 @@ public abstract class AccountFetchJob {
         } else {
             androidx.compose.ui.Modifier widthLimited = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 620, 1);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4060877080L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(withBorder(androidx.compose.foundation.a_2.b(widthLimited, backgroundColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 1, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.45F, 0.0F, 0.0F, 0.0F, 14),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 18, 12);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.A;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()), 1, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.45F, 0.0F, 0.0F, 0.0F, 14),
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()), 18, 12);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored when composer.O is true or when the stored value differs from
             // keyHash. Otherwise the existing value is kept.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The count is not checked, so 0 or a negative value still shows a message, such as "0
             // multiview streams are struggling".
             String message = count + " multiview streams are struggling";
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.material3.TextKt.b(message, null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b("Try fewer channels or the Maximum buffer. Aggressive quality also helps adaptive (HLS) streams.",
-                    null, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0,
+            app.compose.ComposeInterop.Text(message, null, white, 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text("Try fewer channels or the Maximum buffer. Aggressive quality also helps adaptive (HLS) streams.",
+                    null, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 390, 0, 65018);
             // This p(true) pairs with the single f0() above, so the two text calls between them
             // belong to the card column.
@@ -74,43 +74,43 @@ public abstract class AccountFetchJob {
         } else {
             androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.78F, 0.0F, 0.0F, 0.0F, 14),
                     androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrimModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrimModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dialogSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F,
                     520, 1), 0.55F);
             long dialogBackground = androidx.compose.ui.graphics.ColorKt.Color(4060877080L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier dialogBackgroundModifier = androidx.compose.foundation.a_2.b(dialogSize, dialogBackground, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier dialogBackgroundModifier = androidx.compose.foundation.a_2.b(dialogSize, dialogBackground, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.a_2.l(withBorder(dialogBackgroundModifier, 1, androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 28, 24);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.A;
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), centerAlignment, composer, 54);
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()), 28, 24);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), centerAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(dialogModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dialogModifier);
             // The column and row below reuse nodeFactory and the setter values captured for the
             // box. Those assignments must stay ahead of this point.
             composer.startReusableNode();
@@ -119,32 +119,32 @@ public abstract class AccountFetchJob {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b("Are you sure you want to exit multiview?", null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0,
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text("Are you sure you want to exit multiview?", null, white, 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65018);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 0 selects "No", 1 selects "Yes"
             boolean noSelected = selected == 0;
             float weight = 1.0F;
@@ -162,9 +162,9 @@ public abstract class AccountFetchJob {
             // The three p(true) calls mirror the three f0() calls in reverse. This one closes the
             // row, so the hint text below lands in the column, under the buttons.
             composer.endNode();
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b("Left / Right to choose \u00b7 OK to confirm \u00b7 Back to cancel", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text("Left / Right to choose \u00b7 OK to confirm \u00b7 Back to cancel", null,
+                    app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 65018);
             // This call closes the dialog column and the next one closes the scrim box. Swapping
             // them with the hint text would move the hint out of the dialog.

@@ -481,7 +481,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
         } else if (pressed) {
             composer.startReplaceGroup(2010998952);
-            bg = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).F;
+            bg = app.compose.ComposeInterop.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2011000323);
@@ -2212,11 +2212,11 @@ public abstract class AppHelpers {
             // FALSE reaches this call on the same recomposition that switches the UI.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2476,7 +2476,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2554,7 +2554,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(bordered, 0.0F, smallPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -2585,7 +2585,7 @@ public abstract class AppHelpers {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerFill, horizontalPadding, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2651,7 +2651,7 @@ public abstract class AppHelpers {
             q1.e_2 closeIcon = a.a_2.B();
             long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
-            androidx.compose.material3.IconKt.b(closeIcon, "Close", app.compose.ComposeInterop.size(base, iconSize), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(base, iconSize), iconTint, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             // Currently watched channel
@@ -3243,7 +3243,7 @@ public abstract class AppHelpers {
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
                     app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1497,9 +1497,9 @@ public abstract class SearchScreenKt {
             }
             // dirty >> 15 & 0xe moves onDismiss's group from bits 16-18 to bits 1-3, the group of
             // the dialog's first argument.
-            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1243525048, new DismissButtonContent(1, onDismiss), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2054328644, new MenuTitleContent(title, 1, subtitle), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer),
+            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new DismissButtonContent(1, onDismiss), composer, 0), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, new MenuTitleContent(title, 1, subtitle), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

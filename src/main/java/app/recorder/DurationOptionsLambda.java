@@ -42,11 +42,11 @@ public final class DurationOptionsLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
                 RecorderDialogState recorderDialogState = this.state;
-                r0.e1_2 durationMinutes = recorderDialogState.durationMinutes;
+                androidx.compose.runtime.MutableState durationMinutes = recorderDialogState.durationMinutes;
                 Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
                 if ((num & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(132927437);
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The game-end chip is drawn only when showGameEnd is set, and it is selected
                     // whenever getEnabled() is true.
                     if (this.showGameEnd) {
@@ -144,7 +144,7 @@ public final class DurationOptionsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((num3 & 17) != 16 || !composer2.getSkipping()) {
                     long j = this.customTimeMillis;
-                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.e(1354481027, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354481027, true, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2, 0), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -47,11 +47,11 @@ public final class EndTimeAdjustLambda implements Function3 {
                     // The enabled state takes priority over the time and shows the fixed game-end
                     // caption. Otherwise the caption is "Ends " plus formatDateTime of timeMillis.
                     String string = recorderDialogState.getEnabled() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     float padding = DimensionProvider.itemPadding;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, padding, padding, 0.0F, 0.0F, 12);
-                    TextKt.b(string, paddedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding, padding, 0.0F, 0.0F, 12);
+                    app.compose.ComposeInterop.Text(string, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class EndTimeAdjustLambda implements Function3 {
                     // the old time.
                     boolean f = composer2.changed(onSelect) | composer2.changed(j);
                     Object minusHour = composer2.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (f || minusHour == empty) {
                         // TimeShiftAction kinds 0 to 4 map to −1 hr, −15, +15, +1 hr and +1 day,
                         // in the same order as the chips.

@@ -41,9 +41,9 @@ public final class EndTimeChipsLambda implements Function3 {
                     composer.startReplaceGroup(132906719);
                     boolean stateChanged = composer.changed(recorderDialogState);
                     Object remembered = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The cached action is reused unless composer.f reports a changed state or the
-                    // slot still holds the empty marker androidx.compose.runtime.Composer.Companion.a. In either of those cases a new
+                    // slot still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). In either of those cases a new
                     // RecorderStateAction of kind 0 is created and stored with n0.
                     if (stateChanged || remembered == empty) {
                         remembered = new RecorderStateAction(recorderDialogState, 0);
@@ -79,7 +79,7 @@ public final class EndTimeChipsLambda implements Function3 {
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     // The nested kind-0 lambda gets this instance's state and modifier, so the
                     // chips always reflect the state this wrapper was built with.
-                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.e(-499028479, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-499028479, true, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2, 0), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

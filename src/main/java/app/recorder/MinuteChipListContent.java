@@ -23,7 +23,7 @@ public final class MinuteChipListContent implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipRow, "$this$ChipRow");
-        // The body is not emitted when the flags masked by 0x11 equal 16 and `composer.D()` is
+        // The body is not emitted when the flags masked by 0x11 equal 16 and `composer.getSkipping()` is
         // true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class MinuteChipListContent implements kotlin.jvm.functions.Functio
                 if (minutes == 0) {
                     label = "Off";
                 } else {
-                    label = h9.x_2.u(minutes, " min");
+                    label = (String.valueOf(minutes) + " min");
                 }
                 boolean isChosen;
                 // Exactly one row is marked chosen, and only when `selectedMinutes` is one of the
@@ -50,11 +50,11 @@ public final class MinuteChipListContent implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(38127126);
                 kotlin.jvm.functions.Function1 onSelected = this.onSelected;
                 // The stored callback is rebuilt when `onSelected` or the minute value is reported
-                // changed, or when nothing is stored yet (`androidx.compose.runtime.Composer.Companion.a`). Otherwise the previous
+                // changed, or when nothing is stored yet (`androidx.compose.runtime.Composer.Companion.getEmpty()`). Otherwise the previous
                 // `IntegerCallback` is reused.
                 boolean invalid = composer.changed(onSelected) | composer.changed(minutes);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IntegerCallback(minutes, 1, onSelected);
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,5 +1,5 @@
 /*
- * Deferred call that re-enters RecorderBadge with the captured label, time and highlighted flag
+ * Deferred call that re-enters ShowStatusLine with the captured label, time and highlighted flag
  * when it is given a Composer. The second argument is ignored, and Unit is returned.
  */
 package app.recorder;
@@ -27,8 +27,8 @@ public final class RecorderBadgeFn implements Function2 {
         Composer composer = (Composer) obj;
         // changedFlags has its low bit set and goes through r0.b_2.F, while defaultsMask is passed
         // on unchanged.
-        int flags = r0.b_2.F(this.changedFlags | 1);
-        RecorderScreenKt.RecorderBadge(this.label, this.time, this.highlighted, composer, flags, this.defaultsMask);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        RecordingScreensKt.ShowStatusLine(this.label, this.time, this.highlighted, composer, flags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,7 @@ import app.theme.DimensionProvider;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier.Companion;
 import kotlin.Unit;
-import o0.j2_2;
-import o0.v_2;
-import o0.x_2;
-import app.compose.runtime.n_2;
-import layout.v0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 public final class RecorderButtonComposables implements Function3 {
     public static final RecorderButtonComposables emptyBoxContent = new RecorderButtonComposables(3);
@@ -44,62 +40,62 @@ public final class RecorderButtonComposables implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch(this.index) {
             case 0:
-                v0_2 rowScope = (v0_2) receiver;
-                n_2 composer = (n_2) composerObject;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 // requireNonNull throws NullPointerException with the given message when the
                 // receiver is null, before any flag check, so a null receiver never reaches the
                 // composer.
                 Objects.requireNonNull(rowScope, "$this$Button");
                 // With mask 17, only bit 16 may be set to take this path. Flags 16 gives 16 and,
-                // if composer.D() is true, calls W() without drawing; flags 17 or 0 draw the
+                // if composer.getSkipping() is true, calls W() without drawing; flags 17 or 0 draw the
                 // label.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j2_2.b("Search again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Search again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                v0_2 rowScope2 = (v0_2) receiver;
-                n_2 composer2 = (n_2) composerObject;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Composer composer2 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(rowScope2, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer2.D()) {
-                    composer2.W();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    j2_2.b("Get Vidora Recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Get Vidora Recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                v0_2 rowScope3 = (v0_2) receiver;
-                n_2 composer3 = (n_2) composerObject;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Composer composer3 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(rowScope3, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer3.D()) {
-                    composer3.W();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    j2_2.b("Use a pairing code instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Use a pairing code instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                v0_2 rowScope4 = (v0_2) receiver;
-                n_2 composer4 = (n_2) composerObject;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Composer composer4 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 // Case 3 emits nothing in either branch; its only effect beyond the null check is
                 // the possible W() call.
                 Objects.requireNonNull(rowScope4, "<this>");
-                if ((intValue & 17) == 16 && composer4.D()) {
-                    composer4.W();
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                n_2 composer5 = (n_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer5.D()) {
-                    composer5.W();
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Cases 4 to 9 leave the switch with break and share the final return, unlike
                     // cases 0 to 3, which return inside their case. The result is the same Unit.a
@@ -109,48 +105,48 @@ public final class RecorderButtonComposables implements Function3 {
                 break;
             case 5:
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
-                n_2 composer6 = (n_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer6.D()) {
-                    composer6.W();
+                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Unlike the captions, the empty-list messages pass a modifier padded by
-                    // DimensionProvider.contentPadding and a color read from composer.j(x_2.a).
-                    j2_2.b("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), ((v_2) composer6.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
+                    // DimensionProvider.contentPadding and a color read from composer.consume(x_2.a).
+                    app.compose.ComposeInterop.Text("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
                 }
                 break;
             case 6:
                 LazyItemScope itemScope3 = (LazyItemScope) receiver;
-                n_2 composer7 = (n_2) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope3, "$this$item");
-                if ((intValue & 17) == 16 && composer7.D()) {
-                    composer7.W();
+                if ((intValue & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     RecordingScreensKt.CaptionText("Playlist", composer7, 6);
                 }
                 break;
             case 7:
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
-                n_2 composer8 = (n_2) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope4, "$this$item");
-                if ((intValue & 17) == 16 && composer8.D()) {
-                    composer8.W();
+                if ((intValue & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // This is built exactly like case 5 apart from the string, so a change to one
                     // empty-message style should be mirrored in the other.
-                    j2_2.b("No live TV playlists", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), ((v_2) composer8.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
+                    app.compose.ComposeInterop.Text("No live TV playlists", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
                 }
                 break;
             case 8:
                 LazyItemScope itemScope5 = (LazyItemScope) receiver;
-                n_2 composer9 = (n_2) composerObject;
+                Composer composer9 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope5, "$this$item");
-                if ((intValue & 17) == 16 && composer9.D()) {
-                    composer9.W();
+                if ((intValue & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // The Start and Stop headers, like Recorders and Playlist, go through
                     // RecordingScreensKt.CaptionText rather than j2_2.b, with 6 as the last
@@ -160,11 +156,11 @@ public final class RecorderButtonComposables implements Function3 {
                 break;
             default:
                 LazyItemScope itemScope6 = (LazyItemScope) receiver;
-                n_2 composer10 = (n_2) composerObject;
+                Composer composer10 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope6, "$this$item");
-                if ((intValue & 17) == 16 && composer10.D()) {
-                    composer10.W();
+                if ((intValue & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     RecordingScreensKt.CaptionText("Stop", composer10, 6);
                 }

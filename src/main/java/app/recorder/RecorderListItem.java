@@ -29,7 +29,7 @@ public final class RecorderListItem implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 masks bits 0 and 4, and the result is 16 only when bit 4 is set and bit 0
-                // is clear. In that case the content is skipped via W() if composer.D() also
+                // is clear. In that case the content is skipped via W() if composer.getSkipping() also
                 // holds. For changed = 17 the content always draws.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -38,13 +38,13 @@ public final class RecorderListItem implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState mutableState = this.titleState;
                     String text = (String) mutableState.getValue();
                     androidx.compose.foundation.shape.RoundedCornerShape shape = TextStyles.emptyShape;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1090508703);
                     // A new NamedItem replaces the slot read by O() only when that slot equals
-                    // androidx.compose.runtime.Composer.Companion.a. It is stored with n0, so later passes get the same onValueChange
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). It is stored with n0, so later passes get the same onValueChange
                     // back. c0 is paired with p(false) below.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new NamedItem(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -64,7 +64,7 @@ public final class RecorderListItem implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.startReplaceGroup(-1007581257);
                     Object remembered2 = composer2.rememberedValue();
-                    java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.runtime.MutableState mutableState2 = this.titleState;
                     if (remembered2 == emptyGroup) {
                         // This click action is built once, like the callback in kind 0. The card's
@@ -75,7 +75,7 @@ public final class RecorderListItem implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
-                    RecordingScreensKt.ClickableCard(onClick, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-86838576, new RowContentSlot(3, mutableState2), composer2), composer2, 3078, 6);
+                    RecordingScreensKt.ClickableCard(onClick, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-86838576, true, new RowContentSlot(3, mutableState2), composer2, 0), composer2, 3078, 6);
                     break;
                 }
         }

@@ -34,23 +34,23 @@ public final class RecorderListItemContent implements Function3 {
                 n_2 composer2 = (n_2) composer;
                 int changed = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                // With flags 16 the masked value equals 16, and if composer.D() is true the row is
+                // With flags 16 the masked value equals 16, and if composer.getSkipping() is true the row is
                 // not drawn. W() is called instead and the stored setter is left untouched.
-                if ((changed & 17) == 16 && composer2.D()) {
-                    composer2.W();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // getValue() is cast to Number, so the state must hold a number here; a null
                     // value throws NullPointerException at intValue().
                     int minutes = ((Number) this.state.postRollMinutes.getValue()).intValue();
                     // The setter is remembered and rebuilt only when the state object changes.
-                    composer2.c0(-1007551045);
-                    boolean stateChanged = composer2.f(this.state);
-                    Object setter = composer2.O();
+                    composer2.startReplaceGroup(-1007551045);
+                    boolean stateChanged = composer2.changed(this.state);
+                    Object setter = composer2.rememberedValue();
                     // A new setter is built when composer.f reports a change in state or when O()
-                    // returns the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the object from O() is reused as is.
-                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
+                    // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object from O() is reused as is.
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 0);
-                        composer2.n0(setter);
+                        composer2.updateRememberedValue(setter);
                     }
                     composer2.p(false);
                     RecordingScreensKt.SectionHeader("Keep recording after", minutes, (kotlin.jvm.functions.Function1) setter, composer2, 6);
@@ -62,18 +62,18 @@ public final class RecorderListItemContent implements Function3 {
                 n_2 composer3 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer3.D()) {
-                    composer3.W();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The stored start is shown as is; only new values passed through setter 1 are
                     // clamped to the current time.
                     long start = ((Number) this.state.earliestStart.getValue()).longValue();
-                    composer3.c0(-1007630530);
-                    boolean stateChanged = composer3.f(this.state);
-                    Object setter = composer3.O();
-                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
+                    composer3.startReplaceGroup(-1007630530);
+                    boolean stateChanged = composer3.changed(this.state);
+                    Object setter = composer3.rememberedValue();
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 1);
-                        composer3.n0(setter);
+                        composer3.updateRememberedValue(setter);
                     }
                     composer3.p(false);
                     RecordingScreensKt.DetailRow("Starts", start, (kotlin.jvm.functions.Function1) setter, composer3, 6);
@@ -85,18 +85,18 @@ public final class RecorderListItemContent implements Function3 {
                 n_2 composer4 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer4.D()) {
-                    composer4.W();
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Setter 2 stores the stop time unchecked, so nothing in this class keeps it
                     // after the start.
                     long end = ((Number) this.state.endTime.getValue()).longValue();
-                    composer4.c0(-1007595654);
-                    boolean stateChanged = composer4.f(this.state);
-                    Object setter = composer4.O();
-                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
+                    composer4.startReplaceGroup(-1007595654);
+                    boolean stateChanged = composer4.changed(this.state);
+                    Object setter = composer4.rememberedValue();
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 2);
-                        composer4.n0(setter);
+                        composer4.updateRememberedValue(setter);
                     }
                     composer4.p(false);
                     RecordingScreensKt.DetailRow("Stops", end, (kotlin.jvm.functions.Function1) setter, composer4, 6);
@@ -108,21 +108,21 @@ public final class RecorderListItemContent implements Function3 {
                 n_2 composer5 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer5.D()) {
-                    composer5.W();
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String value = (String) this.state.title.getValue();
                     // The modifier is built by d_2.f from o_2.a and 1.0f, and
                     // RecorderScreenComposables.recordingNameLambda goes in as the seventh
                     // argument. Each edited String reaches setter 3, which rejects null and writes
                     // title.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-                    composer5.c0(-1007562021);
-                    boolean stateChanged = composer5.f(this.state);
-                    Object setter = composer5.O();
-                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    composer5.startReplaceGroup(-1007562021);
+                    boolean stateChanged = composer5.changed(this.state);
+                    Object setter = composer5.rememberedValue();
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 3);
-                        composer5.n0(setter);
+                        composer5.updateRememberedValue(setter);
                     }
                     composer5.p(false);
                     androidx.compose.material3.OutlinedTextFieldKt.a(value, (kotlin.jvm.functions.Function1) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
@@ -134,18 +134,18 @@ public final class RecorderListItemContent implements Function3 {
                 n_2 composer6 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer6.D()) {
-                    composer6.W();
+                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Lead minutes go through setter index 4 rather than the case number, because
                     // this branch also serves any index above 3.
                     int minutes = ((Number) this.state.leadMinutes.getValue()).intValue();
-                    composer6.c0(-1007554596);
-                    boolean stateChanged = composer6.f(this.state);
-                    Object setter = composer6.O();
-                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
+                    composer6.startReplaceGroup(-1007554596);
+                    boolean stateChanged = composer6.changed(this.state);
+                    Object setter = composer6.rememberedValue();
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 4);
-                        composer6.n0(setter);
+                        composer6.updateRememberedValue(setter);
                     }
                     composer6.p(false);
                     RecordingScreensKt.SectionHeader("Start early", minutes, (kotlin.jvm.functions.Function1) setter, composer6, 6);

@@ -34,12 +34,12 @@ public final class RecorderScreenFn implements Function2 {
             case 0: {
                 // The saved changedFlags get their lowest bit set before going through r0.b_2.F,
                 // and that result becomes the flags argument of RecorderScreen.
-                int flags = r0.b_2.F(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RecorderScreenKt.RecorderScreen(this.viewModel, this.focusRequester, this.onCancel, composer, flags);
                 break;
             }
             default: {
-                int flags = r0.b_2.F(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RecorderScreenKt.RecorderScreen(this.viewModel, this.focusRequester, this.onCancel, composer, flags);
                 break;
             }

@@ -50,21 +50,21 @@ public final class RecorderScreenLambda implements Function3 {
                 int num2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     // The panel fills the width with d_2.f(baseModifier, 1.0F), then gets
                     // tvPanelDefaultShape, and is finally padded by panelPadding.
                     androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), null, 3), DimensionProvider.panelPadding);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.A;
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // sectionSpacing sets both the gap between column children and the height of
                     // the spacer before the button.
                     float spacing = DimensionProvider.sectionSpacing;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), alignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), alignment, composer2, 54);
                     int id = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer2);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the column node, creating it only while inserting
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -72,33 +72,33 @@ public final class RecorderScreenLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer2);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer2);
-                    kotlin.jvm.functions.Function2 bindWithIndex = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 bindWithIndex = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // bindWithIndex runs when composer2.O is set or the stored slot differs from
                     // id, so an unchanged id is not bound again.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), id)) {
                         TextUtil.bindWithIndex(id, composer2, id, bindWithIndex);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer2);
+                    app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.r();
-                    r0.j2_2 colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer2.j(colors)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer2.consume(colors));
                     // The icon is sized 56 and tinted with field a of the color set read through
                     // colors.
-                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), iconTint, composer2, 432, 0);
-                    androidx.compose.material3.TextKt.b("Link a recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g, composer2, 6, 0, 65534);
+                    app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), iconTint, composer2, 432, 0);
+                    app.compose.ComposeInterop.Text("Link a recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 6, 0, 65534);
                     // The subtitle uses field s of the same color set.
-                    androidx.compose.material3.TextKt.b("Record to your PC, NAS or server.", null, ((androidx.compose.material3.ColorScheme) composer2.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    app.compose.ComposeInterop.Text("Record to your PC, NAS or server.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, spacing), composer2);
                     composer2.startReplaceGroup(1842078398);
                     RecordingViewModel subscribeFlow = this.viewModel;
                     // The discover reference is recreated only when h reports a changed view model
                     // or the slot still holds the empty marker. A recomposition with the same view
                     // model reuses it.
-                    boolean isUpdated = composer2.h(subscribeFlow);
+                    boolean isUpdated = composer2.changedInstance(subscribeFlow);
                     Object remembered = composer2.rememberedValue();
-                    if (isUpdated || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (isUpdated || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ViewActionLambda discoverAction = new ViewActionLambda(0, subscribeFlow, RecordingViewModel.class, "discover", "discover()V", 0, 0, 21);
                         composer2.updateRememberedValue(discoverAction);
                         remembered = discoverAction;

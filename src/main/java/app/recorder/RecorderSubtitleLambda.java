@@ -9,7 +9,7 @@ import app.task.StringUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import o0.j2_2;
+
 
 public final class RecorderSubtitleLambda implements Function3 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class RecorderSubtitleLambda implements Function3 {
                 // value with bit 1 set, such as 17, always draws.
                 if ((num & 17) != 16 || !composer.getSkipping()) {
                     // Example: name "Den" and address "box" give "Den · box".
-                    j2_2.b(StringUtils.concat(recorder.name, " \u00b7 ", recorder.address), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(StringUtils.concat(recorder.name, " \u00b7 ", recorder.address), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class RecorderSubtitleLambda implements Function3 {
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     // The button label is built from the name alone; the address is not part of
                     // it.
-                    j2_2.b("Link ".concat(recorder.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text("Link ".concat(recorder.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

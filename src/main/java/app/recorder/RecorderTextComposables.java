@@ -7,11 +7,8 @@
 package app.recorder;
 
 import kotlin.jvm.functions.Function2;
-import ec.a_2;
 import kotlin.Unit;
-import o0.j2_2;
-import o0.k0;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class RecorderTextComposables implements Function2 {
     public static final RecorderTextComposables defaultContent = new RecorderTextComposables(5);
@@ -36,55 +33,55 @@ public final class RecorderTextComposables implements Function2 {
         int intValue;
         switch (this.index) {
             case 0:
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
                 // W() is called instead of emitting only when the low two flag bits equal 2 and
-                // composer.D() is true. Flags 6 gives 6 & 3 = 2 and can take that path, while
+                // composer.getSkipping() is true. Flags 6 gives 6 & 3 = 2 and can take that path, while
                 // flags 0 or 1 always emits the text.
-                if (!((intValue & 3) == 2 && composer2.D())) {
-                    j2_2.b("Setup key shown on recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                if (!((intValue & 3) == 2 && composer2.getSkipping())) {
+                    app.compose.ComposeInterop.Text("Setup key shown on recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 }
-                composer2.W();
+                composer2.skipToGroupEnd();
                 break;
             case 1:
-                n_2 composer3 = (n_2) composer;
+                Composer composer3 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer3.D())) {
-                    j2_2.b("Recording name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                if (!((intValue & 3) == 2 && composer3.getSkipping())) {
+                    app.compose.ComposeInterop.Text("Recording name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 }
-                composer3.W();
+                composer3.skipToGroupEnd();
                 break;
             case 2:
-                n_2 composer4 = (n_2) composer;
+                Composer composer4 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer4.D())) {
-                    j2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                if (!((intValue & 3) == 2 && composer4.getSkipping())) {
+                    app.compose.ComposeInterop.Text("Search channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 }
-                composer4.W();
+                composer4.skipToGroupEnd();
                 break;
             case 3:
             default:
-                n_2 composer5 = (n_2) composer;
+                Composer composer5 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer5.D())) {
-                    k0.b(a_2.n(), null, null, 0L, composer5, 48, 12);
+                if (!((intValue & 3) == 2 && composer5.getSkipping())) {
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                     break;
                 }
-                composer5.W();
+                composer5.skipToGroupEnd();
                 break;
             case 4:
-                n_2 composer6 = (n_2) composer;
+                Composer composer6 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer6.D())) {
+                if (!((intValue & 3) == 2 && composer6.getSkipping())) {
                     // This is the same string as case 2, so searchChannelsContent and
                     // searchChannelsRetryContent look identical.
-                    j2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Search channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
                 }
-                composer6.W();
+                composer6.skipToGroupEnd();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Re-invokes RecordingsScreen with the captured content, view model, dialog state and changed
- * value. It passes a fresh flag value from r0.b_2.F(1) instead of the incoming flags argument.
+ * value. It passes a fresh flag value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead of the incoming flags argument.
  */
 package app.recorder;
 
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags = r0.b_2.F(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // The argument order must match RecordingsScreen: content, view model, dialog
                 // state, composer, flags, then changed.
                 RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer, updatedFlags, this.changed);
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags2 = r0.b_2.F(1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer2, updatedFlags2, this.changed);
                 break;
         }

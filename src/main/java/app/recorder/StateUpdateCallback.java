@@ -46,7 +46,6 @@ public final class StateUpdateCallback implements Function1 {
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                int marker = RecorderScreenKt.marker;
                 target.setValue(str2);
                 return unit;
             case 5:

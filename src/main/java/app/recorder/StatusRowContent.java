@@ -2,7 +2,7 @@
  * Renders one status row: an icon tinted with `color`, then a column with the job title and
  * `value`, then an optional hint line in the same color. It follows the same change-flag pattern
  * as the recorder rows: row and selection bits are combined into `dirty`, and the body is not
- * emitted when both are reported unchanged and `composer.D()` is true. Selection lightens or
+ * emitted when both are reported unchanged and `composer.getSkipping()` is true. Selection lightens or
  * shifts the icon, title and value colors through `y7.e_2.p` and `y7.e_2.r`.
  */
 package app.recorder;
@@ -39,7 +39,7 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
         int dirty;
         if ((changed & 6) == 0) {
             // The row bits are filled in only when the caller left them unset: 4 if
-            // `composer.f(row)` is true, otherwise 2.
+            // `composer.changed(row)` is true, otherwise 2.
             dirty = (composer.changed(row) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -48,7 +48,7 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             dirty |= composer.changed(isSelected) ? 32 : 16;
         }
         // Example: `changed` 128 with row 2 and selection 16 gives 146, and in that case only
-        // `composer.W()` runs when `composer.D()` is true.
+        // `composer.skipToGroupEnd()` runs when `composer.getSkipping()` is true.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -58,15 +58,15 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             // `y7.e_2.p`. The `c0`/`p(false)` pair brackets this choice as a group.
             long iconColor = isSelected ? y7.e_2.p(true, color, composer) : color;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 28);
-            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 432, 0);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 28);
+            app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconColor, composer, 432, 0);
             androidx.compose.ui.Modifier columnModifier = row.a(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -74,24 +74,24 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title comes from the `RecorderJob`, while the second line shows the separately
             // supplied `value` string.
             String title = details.title;
             j2_2 typography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.j(typography)).h;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, y7.e_2.p(isSelected, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, null,
-                    null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(typography)).k;
-            long valueColor = y7.e_2.r(isSelected, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
-            androidx.compose.material3.TextKt.b(value, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
+            app.compose.ComposeInterop.Text(title, null, y7.e_2.p(isSelected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            long valueColor = y7.e_2.r(isSelected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
+            app.compose.ComposeInterop.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 0, 3120, 55290);
             composer.endNode();
             String hint = this.hint;

@@ -183,7 +183,7 @@ public abstract class LibraryComposables {
             // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
             MaterialTheme.f(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-832809453, new q7_2(icon, label, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, new q7_2(icon, label, 2), composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
         // composer.endRestartGroup() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
@@ -414,7 +414,7 @@ public abstract class LibraryComposables {
                 if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
-                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new xa.j_2(item, 0), composer), composer, 805306368,
+                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new xa.j_2(item, 0), composer, 0), composer, 805306368,
                         508);
             }
             composer.endReplaceGroup();
@@ -423,7 +423,7 @@ public abstract class LibraryComposables {
             // when item.b() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
             MaterialTheme.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new xa.j_2(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -600,7 +600,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
-            MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
+            MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new db.b0_2(focused, 5), composer, 0), composer, dirty >> 9 & 0xe | 0x30000);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -688,13 +688,13 @@ public abstract class LibraryComposables {
                 // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
                 // and storage holders.
                 MaterialTheme.a(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1247495440,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
                         new ab.x_2(recordingStorageDirectory, (Object) recordingDurationDialog,
-                        (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(48959474, new db.b0_2(recordingDurationDialog, 4), composer), e3_2.c,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1993641845,
+                        (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer, 0),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(48959474, true, new db.b0_2(recordingDurationDialog, 4), composer, 0), e3_2.c,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1993641845, true,
                         new wi(recordingUseProgramEnd, recordingDurationMillis, storageOptions, settings, focusRequester, recordingStorageDirectory),
-                        composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
             // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
@@ -1151,7 +1151,7 @@ public abstract class LibraryComposables {
             MaterialTheme.f(onClick,
                     y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
-                    null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
+                    null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, new xi(selected, label, focused), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2178,9 +2178,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2076846068, new z5_2(dialogFocus, groupActions, 3), composer), null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(2035500816, new xa.o_2(groupForActions, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-157637935, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, new z5_2(dialogFocus, groupActions, 3), composer, 0), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new xa.o_2(groupForActions, 0), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -2220,10 +2220,10 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-623734724, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer), null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(366533952, new o0_2(recordingForActions, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1533382527, new xa.m_2(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
-                        composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer, 0), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(366533952, true, new o0_2(recordingForActions, 1), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new xa.m_2(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
+                        composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
             a3_2 recordingToStop = (a3_2) stopRecording.getValue();
@@ -2292,8 +2292,8 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735310714, new z5_2(dialogFocus, transferRecording, 2), composer), null, null, xa.c_2.f,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(825662911, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, null, xa.c_2.f,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
         }
@@ -2794,9 +2794,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new db.b0_2(confirmDelete, 6), composer), xa.c_2.j,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new xa.o_2(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer, 0), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new db.b0_2(confirmDelete, 6), composer, 0), xa.c_2.j,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new xa.o_2(group, 1), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
