@@ -144,7 +144,7 @@ public final class DurationOptionsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((num3 & 17) != 16 || !composer2.getSkipping()) {
                     long j = this.customTimeMillis;
-                    RecordingScreensKt.FullWidthContainer((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354481027, true, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2, 0), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354481027, true, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2, 0), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

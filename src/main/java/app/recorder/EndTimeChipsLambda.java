@@ -79,7 +79,7 @@ public final class EndTimeChipsLambda implements Function3 {
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     // The nested kind-0 lambda gets this instance's state and modifier, so the
                     // chips always reflect the state this wrapper was built with.
-                    RecordingScreensKt.FullWidthContainer((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-499028479, true, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2, 0), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-499028479, true, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2, 0), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
- * Receives NsdManager discovery events. Found services are forwarded to channel.p, lost ones are
- * removed by service name from the shared map, and a failed start sends an IllegalStateException
- * to channel.h. Started, stopped and stop-failed events only check their argument.
+ * Receives NsdManager discovery events. Found services are sent to channel, lost ones are
+ * removed by service name from the shared map, and a failed start closes channel with an
+ * IllegalStateException. Started, stopped and stop-failed events only check their argument.
  */
 package app.recorder;
 
@@ -9,15 +9,15 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.catchup.ui.h_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.LinkedHashMap;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
-    public final h_2 channel;
+    public final SendChannel channel;
     public final LinkedHashMap servicesByName;
 
-    public NsdDiscoveryListener(h_2 channel, LinkedHashMap servicesByName) {
+    public NsdDiscoveryListener(SendChannel channel, LinkedHashMap servicesByName) {
         this.channel = channel;
         this.servicesByName = servicesByName;
     }
@@ -43,7 +43,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         Intrinsics.checkNotNullParameter(serviceType, "type");
         // The error code is not included, so every start failure produces the same message.
         IllegalStateException illegalStateException = new IllegalStateException("Home-network search could not start. Check local-network access and try again.");
-        this.channel.h(illegalStateException, false);
+        this.channel.close(illegalStateException);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(serviceInfo, "info");
-        this.channel.p(serviceInfo);
+        app.compose.ComposeInterop.trySend(this.channel, serviceInfo);
     }
 
     @Override

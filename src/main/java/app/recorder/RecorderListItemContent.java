@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 public final class RecorderListItemContent implements Function3 {
     /**
@@ -31,7 +31,7 @@ public final class RecorderListItemContent implements Function3 {
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 // With flags 16 the masked value equals 16, and if composer.getSkipping() is true the row is
@@ -52,14 +52,14 @@ public final class RecorderListItemContent implements Function3 {
                         setter = new RecorderStateSetter(this.state, 0);
                         composer2.updateRememberedValue(setter);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     RecordingScreensKt.SectionHeader("Keep recording after", minutes, (kotlin.jvm.functions.Function1) setter, composer2, 6);
                 }
                 break;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                n_2 composer3 = (n_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
@@ -75,14 +75,14 @@ public final class RecorderListItemContent implements Function3 {
                         setter = new RecorderStateSetter(this.state, 1);
                         composer3.updateRememberedValue(setter);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     RecordingScreensKt.DetailRow("Starts", start, (kotlin.jvm.functions.Function1) setter, composer3, 6);
                 }
                 break;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                n_2 composer4 = (n_2) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer4.getSkipping()) {
@@ -98,14 +98,14 @@ public final class RecorderListItemContent implements Function3 {
                         setter = new RecorderStateSetter(this.state, 2);
                         composer4.updateRememberedValue(setter);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     RecordingScreensKt.DetailRow("Stops", end, (kotlin.jvm.functions.Function1) setter, composer4, 6);
                 }
                 break;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                n_2 composer5 = (n_2) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer5.getSkipping()) {
@@ -116,7 +116,7 @@ public final class RecorderListItemContent implements Function3 {
                     // RecorderScreenComposables.recordingNameLambda goes in as the seventh
                     // argument. Each edited String reaches setter 3, which rejects null and writes
                     // title.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer5.startReplaceGroup(-1007562021);
                     boolean stateChanged = composer5.changed(this.state);
                     Object setter = composer5.rememberedValue();
@@ -124,14 +124,14 @@ public final class RecorderListItemContent implements Function3 {
                         setter = new RecorderStateSetter(this.state, 3);
                         composer5.updateRememberedValue(setter);
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     androidx.compose.material3.OutlinedTextFieldKt.a(value, (kotlin.jvm.functions.Function1) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                 }
                 break;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                n_2 composer6 = (n_2) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer6.getSkipping()) {
@@ -147,7 +147,7 @@ public final class RecorderListItemContent implements Function3 {
                         setter = new RecorderStateSetter(this.state, 4);
                         composer6.updateRememberedValue(setter);
                     }
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     RecordingScreensKt.SectionHeader("Start early", minutes, (kotlin.jvm.functions.Function1) setter, composer6, 6);
                     break;
                 }

@@ -29,7 +29,7 @@ public final class RecorderPanelContent implements kotlin.jvm.functions.Function
         // The second argument is read but ignored. changed has bit 0 forced on before it passes
         // through r0.b_2.F, while changedDefault is forwarded unchanged.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        RecordingScreensKt.ClickableCard(this.onAction, this.modifier, this.style, (kotlin.jvm.functions.Function4) this.state, composer, updateChangedFlags, this.changedDefault);
+        RecordingScreensKt.ClickableCard(this.onAction, this.modifier, this.style, this.state, composer, updateChangedFlags, this.changedDefault);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * shows a recorder host with an icon, name, free space, status lines and a chevron. Any other kind
  * shows a dialog header with an icon, a title and the channel name. `holder` and `model` are cast
  * by kind inside `o`, so every constructor call must pair `kind` with the matching object types.
- * The `selected` flag changes text and icon colors through `y7.e_2.p` and `y7.e_2.r`.
+ * The `selected` flag changes text and icon colors through `ComposeUtils.colorOrDefault` and `ComposeUtils.highlightColorOrDefault`.
  */
 package app.recorder;
 
@@ -80,7 +80,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         String name = channel.name;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         long textPrimary = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        // The selection bits shift down for `y7.e_2.J`. For example, a `dirty` of
+                        // The selection bits shift down for `ComposeUtils.animateColor`. For example, a `dirty` of
                         // 32 becomes 4 and 16 becomes 2.
                         int selectedMask = dirty >> 3 & 0xe;
                         long textColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer);

@@ -13,11 +13,11 @@ public final class StartRecordingAction implements Function0 {
     public final long startAt;
     public final RecorderDialogState dialogState;
     public final long endAt;
-    public final RecorderViewModel viewModel;
+    public final RecordingViewModel viewModel;
     public final RecorderDraft draft;
     public final MutableState errorState;
 
-    public StartRecordingAction(long startAt, RecorderDialogState dialogState, long endAt, RecorderViewModel viewModel, RecorderDraft draft, MutableState errorState) {
+    public StartRecordingAction(long startAt, RecorderDialogState dialogState, long endAt, RecordingViewModel viewModel, RecorderDraft draft, MutableState errorState) {
         this.startAt = startAt;
         this.dialogState = dialogState;
         this.endAt = endAt;
@@ -30,7 +30,7 @@ public final class StartRecordingAction implements Function0 {
     public final Object invoke() {
         long start = this.startAt;
         RecorderDialogState recorderDialogState = this.dialogState;
-        RecorderViewModel recorderViewModel = this.viewModel;
+        RecordingViewModel recorderViewModel = this.viewModel;
         MutableState error = this.errorState;
         try {
             // Worked case: not started, lead of 5 minutes, start at now plus 10 minutes gives max
@@ -64,7 +64,7 @@ public final class StartRecordingAction implements Function0 {
             // When getEnabled() is false, both the sports event link and the post-roll minutes are
             // dropped, so null and 0 are sent.
             int postRoll = recorderDialogState.getEnabled() ? ((Number) recorderDialogState.postRollMinutes.getValue()).intValue() : 0;
-            recorderViewModel.runTask(new ScheduleRecordingTask(title, end, max, recorderViewModel, sportsEventId, postRoll, null));
+            recorderViewModel.launchTask(new RecordingStart(title, end, max, recorderViewModel, sportsEventId, postRoll));
         } catch (Exception e) {
             error.setValue(e.getMessage());
         }

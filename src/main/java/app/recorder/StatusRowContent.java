@@ -3,13 +3,12 @@
  * `value`, then an optional hint line in the same color. It follows the same change-flag pattern
  * as the recorder rows: row and selection bits are combined into `dirty`, and the body is not
  * emitted when both are reported unchanged and `composer.getSkipping()` is true. Selection lightens or
- * shifts the icon, title and value colors through `y7.e_2.p` and `y7.e_2.r`.
+ * shifts the icon, title and value colors through `ComposeUtils.colorOrDefault` and `ComposeUtils.highlightColorOrDefault`.
  */
 package app.recorder;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.compose.runtime.j2_2;
 
 public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
     /**
@@ -55,12 +54,12 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(-802556511);
             long color = this.color;
             // An unselected row uses `color` unchanged, and only a selected row passes it through
-            // `y7.e_2.p`. The `c0`/`p(false)` pair brackets this choice as a group.
-            long iconColor = isSelected ? y7.e_2.p(true, color, composer) : color;
+            // `ComposeUtils.colorOrDefault`. The `c0`/`p(false)` pair brackets this choice as a group.
+            long iconColor = isSelected ? app.jellyfin.repository.ComposeUtils.colorOrDefault(true, color, composer) : color;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 28);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 28);
             app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconColor, composer, 432, 0);
-            androidx.compose.ui.Modifier columnModifier = row.a(1.0F, true);
+            androidx.compose.ui.Modifier columnModifier = row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,19 +77,19 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title comes from the `RecorderJob`, while the second line shows the separately
             // supplied `value` string.
             String title = details.title;
-            j2_2 typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(title, null, y7.e_2.p(isSelected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null,
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Text(title, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            long valueColor = y7.e_2.r(isSelected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
+            long valueColor = app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
             app.compose.ComposeInterop.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 0, 3120, 55290);
             composer.endNode();

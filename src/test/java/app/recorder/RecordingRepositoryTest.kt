@@ -178,6 +178,39 @@ class RecordingRepositoryTest {
     }
 
     @Test
+    fun pairingARecorderShowsTheBackendsCodeAndExpiry() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            val (db, sessions, profiles, _, repository) = setUp(backend)
+            backend.addAccount("home@home.test", "secret")
+            val session = sessions.login("home@home.test", "secret")
+            profiles.syncProfiles("Bearer ${session.accessToken}")
+
+            // Once the screen has loaded the profile's recorders, its "Pair a recorder" action runs
+            // a PairingRequest through the view model.
+            val viewModel = RecordingViewModel(repository)
+            val loaded = System.currentTimeMillis() + 10_000
+            while ((viewModel.messageText.isEmpty() || viewModel.isBusy) && System.currentTimeMillis() < loaded) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            viewModel.launchTask(PairingRequest(0, viewModel))
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((viewModel.pairingCode == null || viewModel.isBusy) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(null, viewModel.errorMessage)
+            assertEquals("pair", viewModel.mode)
+            assertEquals(true, viewModel.pairingCode!!.matches(Regex("\\d{6}")))
+            // The backend's code is valid for ten minutes.
+            val left = viewModel.pairingExpiry.value - System.currentTimeMillis()
+            assertEquals(true, left in 540_000L..600_000L)
+            db.close()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
+        }
+    }
+
+    @Test
     fun aKidsProfileCannotManageRecordings() = runBlocking<Unit> {
         CloudBackend().use { backend ->
             val (db, sessions, profiles, _, repository) = setUp(backend)
