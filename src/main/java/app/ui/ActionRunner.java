@@ -22,7 +22,7 @@ import app.library.ui.PlaylistUi;
 import app.playback.EpisodePickerKt;
 import app.playback.JellyfinConnectState;
 import app.playback.VodPlaybackItem;
-import app.playlist.SettingsViewModel;
+import app.playlist2.SettingsViewModel;
 import app.player2.ChannelListPanels;
 import app.player2.ChannelScreenKt;
 import app.ui2.EpgActions;
@@ -31,18 +31,17 @@ import app.player2.MappedFunctionAdapter;
 import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerSettings;
-import app.player2.PlaylistScreens;
 import app.player2.RecordingCommandRef;
 import app.player2.RemoteKeyHandler;
 import app.player2.SettingsScreen;
 import app.player2.StateResetAction;
 import app.profile.screens.ProfileIcon;
-import app.profile.screens.ProfilesUiState;
-import app.profile.screens.ProfilesViewModel;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
 import app.profile.screens.SetProfilePinAction;
 import app.settings.PlaybackType;
 import app.settings.ProfileEntry;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.store.RecordingEntity;
 import app.util.MiscUtilsKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -133,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.State syncState = (androidx.compose.runtime.State) this.second;
                 androidx.compose.runtime.MutableState sectionIndexState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.fourth;
-                List list = PlaylistScreens.defaultFolders;
+                List list = app.ui2.AddPlaylistScreenKt.cachedLists;
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when none is running, and a null state counts as not running,
                 // so repeated taps do not launch a second sync. The screen still moves to the
@@ -155,7 +154,7 @@ public final class ActionRunner implements Function0 {
                     applyActivation.invoke(selectedProfile, pairingCode);
                 }
                 SettingsScreen remoteControl = SettingsScreen.RemoteControl;
-                List list2 = PlaylistScreens.defaultFolders;
+                List list2 = app.ui2.AddPlaylistScreenKt.cachedLists;
                 sectionIndexState2.setValue(remoteControl);
                 break;
             }
@@ -218,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 8: {
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
+                SportsViewModel sportsViewModel = (SportsViewModel) this.first;
                 LiveTvViewModel iptvViewModel = (LiveTvViewModel) this.second;
                 androidx.compose.runtime.State playerSettingsState = (androidx.compose.runtime.State) this.fourth;
                 androidx.compose.runtime.MutableState sportsVisibleState = (androidx.compose.runtime.MutableState) this.third;
@@ -231,7 +230,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 9: {
-                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.first;
+                SportsViewModel sportsViewModel2 = (SportsViewModel) this.first;
                 androidx.compose.runtime.State playerSettingsState2 = (androidx.compose.runtime.State) this.second;
                 androidx.compose.runtime.MutableState sportsVisibleState2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerVisibleState = (androidx.compose.runtime.MutableState) this.fourth;

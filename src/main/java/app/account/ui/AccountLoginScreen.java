@@ -10,21 +10,12 @@
  */
 package app.account.ui;
 
-import app.compose.RestartLambda;
-import app.player.callbacks.AddPlaylistRestarter;
-import app.player.callbacks.OnboardingButtonLabel;
-import app.player.callbacks.OnboardingComposables;
 import app.player.callbacks.OnboardingState;
-import app.playback.EpisodeTitleLambda;
-import app.playback.FocusEffect;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.screen.SettingsDefaultSetter;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.RecomposeAction;
 import app.sports.ui.StateAction;
 import app.task.StringUtils;
-import app.theme.SportsTeam11Row;
-import app.jellyfin.repository.ComposeUtils;
 import app.di.TextUtil;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +33,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -53,41 +43,26 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.sports.ui.ChannelDao;
 
-import app.playback.CallbackWrapper;
 import app.playback.ComposableInvoker;
 
-import app.di.TextUtil;
 
-import focus.FocusStyles;
 
 import androidx.media3.common.Tracks.Group;
 import androidx.media3.common.Tracks;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import nd.l_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
-import panels.SidePanels;
 
-import app.multiview.y_2;
 
 import androidx.compose.runtime.State;
 
-import app.player.callbacks.ButtonCallbacks;
-import app.player.callbacks.EmptyDestination;
-import app.player.callbacks.EmptySourceUpdate;
 import app.ui2.DeferredAction;
-import app.ui2.TrackSelectionPanelContent;
-import app.ui2.TrackSelectionPanelRestart;
 
-import theme.Dimens;
 
-import toggle.ToggleAction;
 
-import app.task.e0_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -96,218 +71,85 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.epg.data.Channel;
 
-import app.playback.FocusEffectLambda;
-import app.playback.TextContentLambda;
 
 import app.ui.DeviceLinkUiState;
 import app.ui.LayoutMode;
 
-import app.sources.x0_2;
 
-import app.di.x_2;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
-import linkpanel.DeviceLinkPanel;
 
-import n.l0;
-import n.r0_2;
 
-import nd.l_2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import o0.e2_2;
 import androidx.compose.material3.ProgressIndicatorKt;
-import onboarding.AccountButtonLabels;
-import onboarding.ActionRestartLambda;
-import onboarding.DeviceCode;
-import onboarding.LinkingRestartLambda;
-import onboarding.TextFieldRestartLambda;
 
-import r.l1_2;
-import r.o0_2;
 
-import t.n0_2;
 
-import theme.AppPalette;
-import theme.Dimens;
-import theme.PaletteLocals;
 
 import app.common.CommonUtilsKt;
-import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.ScopeUpdateRecord;
-import app.downloads.ui.ImageVectorBuilder;
-import app.downloads.ui.ImageVectorHelper;
 import androidx.compose.ui.text.font.FontWeight;
-import app.playback.ManageCategoriesUpdate;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
-import app.tvsync.ChannelGroup;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.ItemRowUpdate;
-import app.ui2.ListScrollUtils;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.SwitchContent;
 import app.work.MediaUtils;
 
-import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
-import checks.Preconditions;
 
-import datastore.DatabaseTransactions;
 
 import kotlin.jvm.functions.Function1;
-import input.KeyEventUtils;
 
-import java.util.List;
 
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
-import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.AppColors;
-import material.AppTypography;
-import material.Card;
-import material.LocalAppColors;
-import material.LocalTheme;
 import android.app.smartspace.uitemplatedata.Text;
-import material.TextButton;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeInit;
-import node.ComposeUpdate;
 
 import androidx.compose.ui.graphics.Shape;
-import shape.ShapeFactory;
 
-import text.TextStyle2;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.work.d0_2;
-
-import r.l1_2;
 
 
-import app.ui2.ChannelOptionsRestart;
-import app.ui2.OptionRowRestart;
-import app.ui2.ReorderPanelRestart;
+
 import app.ui2.ScreenEffect;
 import android.app.search.SearchAction;
-import model.ChannelSortOrder;
 
-import screens.ChannelListLambda;
-import screens.ChannelsUiState;
-import screens.ReorderDialogLambda;
-import screens.SortDialogLambda;
 
-import theme.Spacing;
-import theme.UiScale;
 
-import androidx.compose.ui.Modifier;
-import app.arrows.ArrowIcons;
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.runtime.EmptyGroup;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.BiasAlignment;
-import app.compose.ui.Horizontal;
-import app.compose.ui.Vertical;
-import datastore.DatabaseTransactions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.GraphicsShapes;
-import app.icons.FeatureIcons;
 import androidx.compose.ui.graphics.Brush;
-import app.layout.ArrangementSpec;
-import app.layout.OffsetSpacer;
-import app.material.AppShapes;
-import app.material.IconFrame;
-import app.material.LocalShapes;
-import app.playback.PlaybackEffect;
-import app.player.callbacks.OptionRowUpdater;
-import app.player.callbacks.PlaybackCallbacks;
 import app.player.callbacks.ProviderImportSummary;
-import app.player.callbacks.SetupOptionsUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shape.RoundedShapes;
-import app.sports.ui.ChannelDao;
 import app.sports.ui.TaskDispatcher;
-import app.storage.StorageLocator;
-import app.ui.BrandLogo;
-import app.vector.CloseNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.LineToNode;
-import app.vector.MoveToNode;
-import app.vector.RelativeLineToNode;
-import app.vector.ToggleStates;
-import app.vector.VectorDefaults;
-import java.util.ArrayList;
 
 import app.ui2.GuideVodSource;
-import app.sports.ui.CatalogUpdateCallback;
-import callbacks.PlaybackSectionUpdate;
-import callbacks.SignInLambda;
 
-import design.ScaleLocals;
 import java.util.Iterator;
-import onboarding.OnboardingContent;
-import onboarding.SignInComposables;
-import onboarding.SignInFormRestart;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ComponentHost;
-import callbacks.BackAction;
-import callbacks.PlayerItemHost;
-import callbacks.TwoArgMethodRef;
-import extras.EmptyExtras;
-import factory.ViewModelFactory;
-import flows.StateFlows;
-import focus.FocusInteractions;
-import functions.ActionThreeArg;
-import graphics.ColorValues;
-import intrinsics.CallableRef;
-import layout.Padding;
-import material.ButtonStyles;
-import material.Buttons;
-import material.ColorPalette;
-import navigation.BackHandling;
-import onboarding.ActionButtonRestarter;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
 import app.player.callbacks.PlayerCallbackAdapter;
-import onboarding.ViewModelAction;
-import owners.ViewModelOwners;
 import app.playback.PlayerEventForwarder;
-import playback.StepEffect;
-import refs.NoArgMethodRef;
-import app.compose.runtime.ComposeStateOwner;
-import runtime.Effects;
-import shape.ShapeSet;
 import app.theme.FocusHighlight;
-import theme.HighlightLocals;
-import viewmodel.ViewModels;
-import app.compose.NodeHelpers;
-import androidx.compose.ui.Modifier;
 
-import app.player.callbacks.OnboardingScreenBlock;
-import app.player.callbacks.OnboardingStep;
 
 
 
@@ -319,6 +161,39 @@ public abstract class AccountLoginScreen {
 
     public AccountLoginScreen(int id) {
         this.id = id;
+        // The merged pieces each kept their one int under their own name.
+        this.variant = id;
+        this.value = id;
+    }
+
+    /** Icons drawn from path data, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector sortByAlphaIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector headphonesIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector smartphoneIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRightIcon;
+
+    /** A text slot (label, placeholder) that shows one text, skipped when nothing changed. */
+    private static kotlin.jvm.functions.Function2 textContent(String text) {
+        return (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, changedFlags) -> {
+            if ((changedFlags & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.compose.ComposeInterop.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Button content that shows one label, skipped when nothing changed. */
+    private static kotlin.jvm.functions.Function3 labelContent(String label) {
+        return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (rowScope, c, changedFlags) -> {
+            if ((changedFlags & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.compose.ComposeInterop.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -374,7 +249,7 @@ public abstract class AccountLoginScreen {
             // The effect object is built once around focusRequester and stored with composer.n0,
             // so later compositions pass the same instance to r0.b_2.g.
             if (effectSlot == empty) {
-                effectSlot = new FocusEffect(21, focusRequester, null);
+                effectSlot = new app.crashdialog.CrashLogCleanup(21, focusRequester, null);
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -403,8 +278,8 @@ public abstract class AccountLoginScreen {
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 56, 36);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
-            // SportsTeam11Row.sectionSpacing.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            // app.theme.Spacing.sectionSpacing.
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -437,8 +312,8 @@ public abstract class AccountLoginScreen {
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
-            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            Modifier formModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -459,7 +334,7 @@ public abstract class AccountLoginScreen {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             app.compose.ComposeInterop.Text("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, gap), composer, 0);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
@@ -477,11 +352,11 @@ public abstract class AccountLoginScreen {
                 }
             }
             androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing);
-            // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall);
+            // If ui.provider matches neither option, the restorer receives FocusRequester.Companion.getDefault() instead of
             // tabFocus.
-            Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
-            RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
+            Modifier tabModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -513,9 +388,9 @@ public abstract class AccountLoginScreen {
                 String label = (String) pair.getSecond();
                 composer.startReplaceGroup(1335079149);
                 // The click lambda is rebuilt when onProvider's bits read 131072, its higher value
-                // under mask 0x70000, or when composer.f(option) returns true. Otherwise the
+                // under mask 0x70000, or when composer.changed(option) returns true. Otherwise the
                 // cached ActionRunner for that tab is reused.
-                boolean clickInvalid = (dirtyAll & 0x70000) == 131072 | composer.f(option);
+                boolean clickInvalid = (dirtyAll & 0x70000) == 131072 | composer.changed(option);
                 Object clickSlot = composer.rememberedValue();
                 if (clickInvalid || clickSlot == empty) {
                     clickSlot = new ActionRunner(onProvider, 23, option);
@@ -534,7 +409,7 @@ public abstract class AccountLoginScreen {
                 // Every tab gets the tabFocus target, but the flag passed with it is true only for
                 // the selected tab. The fourth argument is the opposite: false for the selected
                 // tab and true for the others.
-                AccountActionButton(onClick, ComposeUtils.withFocusTarget(tabItemModifier, tabFocus, selectedProvider == option), !testing, selectedProvider != option, androidx.compose.runtime.internal.ComposableLambdaKt.e(2147390091, new EpisodeTitleLambda(label, 3), composer), composer, 24576, 0);
+                AccountActionButton(onClick, selectedProvider == option ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((Modifier) tabItemModifier, tabFocus) : (Modifier) tabItemModifier, !testing, selectedProvider != option, labelContent(label), composer, 24576, 0);
                 index = next;
             }
             composer.endReplaceGroup();
@@ -610,7 +485,7 @@ public abstract class AccountLoginScreen {
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
                 if (list.size() < 5) {
-                    AccountActionButton(onAddBackup, null, !testing, true, androidx.compose.runtime.internal.ComposableLambdaKt.e(-969569688, new OnboardingButtonLabel(ui, 1), composer), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
+                    AccountActionButton(onAddBackup, null, !testing, true, labelContent(ui.backupUrls.isEmpty() ? "Add backup link (optional)" : "Add backup link"), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
                 }
             }
             composer.endReplaceGroup();
@@ -620,8 +495,8 @@ public abstract class AccountLoginScreen {
             }
             Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float sideSpacing = SportsTeam11Row.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
+            float sideSpacing = app.theme.Spacing.itemSpacing;
+            androidx.compose.ui.layout.MeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
@@ -667,9 +542,9 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.compose.ComposeInterop.spacedBy(sideSpacing);
-            // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
-            Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
-            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
+            // The button row passes FocusRequester.Companion.getDefault() to its focus restorer instead of a requester of its own.
+            Modifier buttonRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierCompanion, FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -685,8 +560,9 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
             app.compose.ComposeInterop.set(composer, buttonMaterialized, sideSetModifier);
-            AccountActionButton(onImport, null, !testing, true, OnboardingComposables.importButtonContent, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
-            AccountActionButton(onSave, null, !testing, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(2112497146, new OnboardingButtonLabel(ui, 2), composer), composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
+            AccountActionButton(onImport, null, !testing, true, app.compose.OnboardingButtonLabel.backFromPlaylist, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
+            AccountActionButton(onSave, null, !testing, false, labelContent(ui.isTesting ? "Testing..." : "Test & Continue")
+, composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
             // Three layouts are still open here: the outer row, the side column and the button
             // row, matching the three true arguments.
             StringUtils.endNodes(composer, true, true, true);
@@ -698,7 +574,7 @@ public abstract class AccountLoginScreen {
         // changed1, not the computed dirty values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1));
+            scope.updateScope((c, f) -> { AddPlaylistContent(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1)); return Unit.INSTANCE; });
         }
     }
 
@@ -708,7 +584,7 @@ public abstract class AccountLoginScreen {
      */
     public static final void ProviderHeader(PlaylistType type, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1524378811);
-        int dirty = changed | (composer.f(type) ? 4 : 2);
+        int dirty = changed | (composer.changed(type) ? 4 : 2);
         // The type adds 4 or 2 depending on composer.f. The body is skipped only when the low pair
         // of bits reads exactly 2 and composer.D() is true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
@@ -732,11 +608,11 @@ public abstract class AccountLoginScreen {
             kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SportsTeam11Row.cardPadding);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -765,7 +641,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 6, type));
+            scope.updateScope((c, f) -> { ProviderHeader(type, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -781,14 +657,15 @@ public abstract class AccountLoginScreen {
             String title = "What to import".toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, h0_2.F(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
             composer.skipToGroupEnd();
         }
         // The RestartLambda keeps only changed, since the label depends on nothing else.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 6));
+            scope.updateScope((c, f) -> { ImportHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
+
         }
     }
 
@@ -819,18 +696,18 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorValue = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
+            long colorValue = app.compose.ComposeInterop.unspecified();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowSize, shape, enabled, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            // Children are spaced by Dimens.spacing and centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
+            // Children are spaced by app.theme.Spacing.small and centered vertically.
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -852,21 +729,22 @@ public abstract class AccountLoginScreen {
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon depends on isCurrent alone.
-            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+
             long iconTint;
             // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
             // uses the focused color, and a row that is neither takes the s color at 0.45.
             if (isCurrent) {
                 composer.startReplaceGroup(-1654436350);
-                iconTint = FocusStyles.selectedTint(enabled, 0L, composer, dirty >> 6 & 0xe, 2);
+                iconTint = app.compose.ComposeInterop.animateColor(enabled, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconTint = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                iconTint = app.compose.ComposeInterop.colorOrDefault(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
@@ -879,15 +757,15 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            // y_2.s is used only when the row is neither current nor enabled; every other case
-            // gets y_2.u.
-            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? y_2.s : y_2.u);
+            // androidx.compose.ui.text.font.FontWeight.Companion.getMedium() is used only when the row is neither current nor enabled; every other case
+            // gets androidx.compose.ui.text.font.FontWeight.Companion.getBold().
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                textColor = app.compose.ComposeInterop.colorOrDefault(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else if (isCurrent) {
                 composer.startReplaceGroup(-1654415505);
@@ -908,7 +786,8 @@ public abstract class AccountLoginScreen {
         // start.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((c, f) -> { StatusRow(text, isCurrent, enabled, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -943,7 +822,7 @@ public abstract class AccountLoginScreen {
             // The focus callback is built and stored once, so it keeps a reference to that first
             // requester.
             if (rememberedEffect == empty) {
-                rememberedEffect = new CallbackWrapper(22, focusRequester, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(22, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -958,13 +837,13 @@ public abstract class AccountLoginScreen {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text("If you just added a playlist on another device, sync again instead of entering it twice.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
-            FocusRequester defaultRequester = FocusRequester.b;
-            Companion companion = Companion.a;
-            // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+            Companion companion = Modifier.Companion;
+            // The row uses focusRestorer with the default requester FocusRequester.Companion.getDefault() and a spaced arrangement
             // with vertical alignment w.
-            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, defaultRequester);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -980,23 +859,23 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
             AccountActionButton(onAddSource, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
-                    ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
+                    app.compose.OnboardingButtonLabel.addPlaylist, composer, dirty & 0xe | 0x6000, 12);
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
-            AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            AccountActionButton(onRefresh, null, false, true, app.compose.OnboardingButtonLabel.checkSyncAgain, composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the same two callbacks and changed so the call can be
             // repeated with them.
-            scope.updateScope(new EmptySourceUpdate(onAddSource, onRefresh, changed, 0));
+            scope.updateScope((c, f) -> { EmptySourceState(onAddSource, onRefresh, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1017,7 +896,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), y_2.u), composer, 6, 0, 65534);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -1026,7 +905,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelDao(heading, body, changed, 4));
+            scope.updateScope((c, f) -> { MessageText(heading, body, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1064,7 +943,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(1538130406);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new CallbackWrapper(23, focusRequester, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(23, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -1076,11 +955,11 @@ public abstract class AccountLoginScreen {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
-            FocusRequester defaultRequester = FocusRequester.b;
-            Companion companion = Companion.a;
-            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+            Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, defaultRequester);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1096,17 +975,17 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
             AccountActionButton(onRefresh, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
-                    ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
+                    app.compose.OnboardingButtonLabel.retrySync, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
             // shifting 9, each moved into the first slot.
-            AccountActionButton(onAddSource, null, false, true, ButtonCallbacks.syncAddSourceContent, composer, dirty >> 6 & 0xe | 0x6c00, 6);
-            AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            AccountActionButton(onAddSource, null, false, true, app.compose.OnboardingButtonLabel.addPlaylistAgain, composer, dirty >> 6 & 0xe | 0x6c00, 6);
+            AccountActionButton(onSignOut, null, false, true, app.compose.OnboardingButtonLabel.back, composer, dirty >> 9 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1150,14 +1029,14 @@ public abstract class AccountLoginScreen {
             if (rememberedSource == empty) {
                 // One interaction source is remembered for the row's lifetime, so click and focus
                 // events share it with focusedState.
-                rememberedSource = new v.i_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            v.i_2 interactionSource = (v.i_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             // focusedState is read for the row highlight and again for both text colors.
-            State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F);
+            State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
@@ -1167,15 +1046,15 @@ public abstract class AccountLoginScreen {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedToggle = composer.rememberedValue();
             if (invalid != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onCheckedChange, checked, 1);
+                rememberedToggle = (kotlin.jvm.functions.Function0) () -> { onCheckedChange.invoke(!checked); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusHighlight(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), ((Shapes) composer.consume(localShapes)).getSmall(), (Boolean) focusedState.getValue(), false, composer, 0, 0), 14, 10);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1193,7 +1072,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1203,7 +1082,7 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1218,7 +1097,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -1227,21 +1106,24 @@ public abstract class AccountLoginScreen {
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            app.compose.ComposeInterop.Text(title, null, FocusStyles.focusedColor(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            app.compose.ComposeInterop.Text(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
             // slot 1 (shift right 9), and enabled into slot 4 (shift left 3), matching the
             // switch's parameter order.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer,
+
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed));
+
+
         }
     }
 
@@ -1250,13 +1132,13 @@ public abstract class AccountLoginScreen {
      * and whether any audio track is usable, and shows both lists in a side panel titled "Audio &
      * Subtitles".
      */
-    public static final void TrackSelectionPanel(Tracks tracks, k5.j_2 parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
+    public static final void TrackSelectionPanel(Tracks tracks, androidx.media3.common.TrackSelectionParameters parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        u8.i0_2 groups = tracks.getGroups();
+        com.google.common.collect.ImmutableList groups = tracks.getGroups();
         composer.startRestartGroup(1304022706);
         // Every argument except modifier is checked against the composer each time; 0xc00000
         // always fills the modifier slot.
-        int dirty = changed | (composer.changedInstance(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.changedInstance(onSelectAudio) ? 256 : 128) | (composer.changedInstance(onSelectSubtitle) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(tracks) ? 4 : 2) | (composer.changedInstance(parameters) ? 32 : 16) | (composer.changedInstance(onSelectAudio) ? 256 : 128) | (composer.changedInstance(onSelectSubtitle) ? 2048 : 1024)
                 | (composer.changedInstance(onDisableSubtitles) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changed(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
         Modifier usedModifier;
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -1270,7 +1152,7 @@ public abstract class AccountLoginScreen {
             while (audioIndex < groupCount) {
                 Object group = groups.get(audioIndex);
                 audioIndex++;
-                if (((Group) group).getMediaTrackGroup().c == 1) {
+                if (((Group) group).getMediaTrackGroup().type == 1) {
                     audioGroups.add(group);
                 }
             }
@@ -1281,13 +1163,13 @@ public abstract class AccountLoginScreen {
             while (subtitleIndex < subtitleGroupCount) {
                 Object group = groups.get(subtitleIndex);
                 subtitleIndex++;
-                if (((Group) group).getMediaTrackGroup().c == 3) {
+                if (((Group) group).getMediaTrackGroup().type == 3) {
                     subtitleGroups.add(group);
                 }
             }
             // subtitlesDisabled is set when parameters.B contains 3 and is also handed to the
             // panel content.
-            boolean subtitlesDisabled = parameters.B.contains(3);
+            boolean subtitlesDisabled = parameters.disabledTrackTypes.contains(3);
             // Subtitles count as off when disabled or when no text track is selected
             boolean subtitlesOff;
             subtitleCheck: {
@@ -1297,16 +1179,16 @@ public abstract class AccountLoginScreen {
                     while (index < count) {
                         Group group = (Group) subtitleGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
+                        kotlin.ranges.IntRange trackRange = kotlin.ranges.RangesKt.until(0, group.length);
                         // An empty range that is a Collection is skipped without building an
                         // iterator; any other range is iterated.
-                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
-                            hc.c_2 iterator = trackRange.iterator();
-                            while (iterator.p) {
+                        if (!(((Object) trackRange) instanceof Collection) || !((Collection) (Object) trackRange).isEmpty()) {
+                            kotlin.collections.IntIterator iterator = trackRange.iterator();
+                            while (iterator.hasNext()) {
                                 int trackIndex = iterator.nextInt();
                                 // One selected flag in group.e in any subtitle group is enough to
                                 // mark subtitles as on.
-                                if (group.e[trackIndex]) {
+                                if (group.isTrackSelected(trackIndex)) {
                                     subtitlesOff = false;
                                     break subtitleCheck;
                                 }
@@ -1327,13 +1209,13 @@ public abstract class AccountLoginScreen {
                     while (index < count) {
                         Group group = (Group) audioGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
-                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
-                            hc.c_2 iterator = trackRange.iterator();
-                            while (iterator.p) {
+                        kotlin.ranges.IntRange trackRange = kotlin.ranges.RangesKt.until(0, group.length);
+                        if (!(((Object) trackRange) instanceof Collection) || !((Collection) (Object) trackRange).isEmpty()) {
+                            kotlin.collections.IntIterator iterator = trackRange.iterator();
+                            while (iterator.hasNext()) {
                                 // The search stops at the first index for which group.b returns
                                 // true.
-                                if (group.b(iterator.nextInt())) {
+                                if (group.isTrackSupported(iterator.nextInt())) {
                                     hasSupportedAudio = true;
                                     break audioCheck;
                                 }
@@ -1346,19 +1228,21 @@ public abstract class AccountLoginScreen {
             }
             // The panel content captures both lists, both flags and all callbacks plus
             // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(917277126, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
-                    panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer);
-            Companion companion = Companion.a;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(917277126, true, new app.ui2.TrackSelectionPanel(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
+                    panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer, 54);
+            Companion companion = Modifier.Companion;
             // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
             // which is SidePanel's onClose parameter.
-            SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
+            AccountPanels.SidePanel("Audio & Subtitles", onClose, companion, content, composer, dirty >> 12 & 0x70 | 0x186);
+
             usedModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives usedModifier, which is the companion after a drawn pass
             // and the caller's modifier after a skipped one.
-            scope.updateScope(new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((c, f) -> { TrackSelectionPanel(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1369,8 +1253,8 @@ public abstract class AccountLoginScreen {
      * title, message and palette-derived field colors to d1_2.a. Each screen method follows the same
      * order: compute per-parameter change bits from composer checks, skip the body when the mask shows
      * nothing changed, otherwise emit content, then attach a restart lambda that captures every
-     * argument. The multimap helpers share one layout: an n.k0 slot holds either a single value or an
-     * l0 list of values.
+     * argument. The multimap helpers share one layout: an androidx.collection.MutableScatterMap slot holds either a single value or an
+     * androidx.collection.MutableObjectList list of values.
      */
     /**
      * Account setup screens for TV, together with small array, multimap and scroll helpers.
@@ -1437,7 +1321,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = buttonFocusModifier;
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = null;
+            kotlin.jvm.functions.Function2 placeholder = null;
             // Defaults are applied only on this path; when skipped, label and layoutMode keep the
             // values passed in, and the restart record receives those.
             if (confirmLabelDefault != 0) {
@@ -1446,122 +1330,39 @@ public abstract class AccountLoginScreen {
             if (layoutModeDefault != 0) {
                 layoutMode = 1;
             }
-            AppPalette palette = (AppPalette) composer.j(PaletteLocals.localPalette);
+            ColorScheme palette = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             composer.startReplaceGroup(-1236097300);
             // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
             // receives null in that position.
             if (label != null) {
-                placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241096999, new TextContentLambda(label, 6), composer);
+                placeholder = textContent(label);
             }
             composer.endReplaceGroup();
-            x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeInterop.keyboardOptions(layoutMode);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-            long accent = palette.accent;
-            long textPrimary = palette.textPrimary;
+            long accent = app.compose.ComposeInterop.primary(palette);
+            long textPrimary = app.compose.ComposeInterop.onSurface(palette);
             ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long labelColor = app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColorScheme));
-            long textSecondary = palette.textSecondary;
+            long textSecondary = app.compose.ComposeInterop.onSurfaceVariant(palette);
             long containerColor = app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(localColorScheme));
             long indicatorColor = app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColorScheme));
             long mutedLabelColor = app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme));
             long unspecified = app.compose.ComposeInterop.unspecified();
-            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
-            // 16L marks an unspecified color; such colors fall back to the theme defaults.
-            long focusedTextColor;
-            if (textPrimary != 16L) {
-                focusedTextColor = textPrimary;
-            } else {
-                focusedTextColor = defaults.a;
-            }
-            // Only whether app.compose.ComposeInterop.unspecified() equals 16L matters; the -1/1 distinction is never used. If it
-            // differs, every slot the palette does not set takes app.compose.ComposeInterop.unspecified() itself. If it equals
-            // 16L, those slots take the matching entry of defaults.
-            int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
-            long unfocusedTextColor;
-            if (unspecifiedOrder != 0) {
-                unfocusedTextColor = unspecified;
-            } else {
-                unfocusedTextColor = defaults.b;
-            }
-            long disabledTextColor = unspecifiedOrder != 0 ? unspecified : defaults.c;
-            long errorTextColor = unspecifiedOrder != 0 ? unspecified : defaults.d;
-            // The accent drives both the focused container and the focused indicator. Example: an
-            // accent of 16L sends them to defaults.e and defaults.l respectively.
-            int accentOrder = accent < 16L ? -1 : accent == 16L ? 0 : 1;
-            long focusedContainerColor;
-            if (accentOrder != 0) {
-                focusedContainerColor = accent;
-            } else {
-                focusedContainerColor = defaults.e;
-            }
-            // Unfocused container, unfocused indicator and the two label colors come from the
-            // scheme entries F, B, q and s, and each falls back to defaults when it is 16L.
-            long unfocusedContainerColor = containerColor != 16L ? containerColor : defaults.f;
-            long disabledContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.g;
-            long errorContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.h;
-            // The cursor follows the same textPrimary choice as the focused text, so both switch
-            // to defaults together.
-            long cursorColor = textPrimary != 16L ? textPrimary : defaults.i;
-            long errorCursorColor = unspecifiedOrder != 0 ? unspecified : defaults.j;
-            j0.x0_2 selectionColors = defaults.k;
-            long focusedIndicatorColor = accentOrder == 0 ? defaults.l : accent;
-            long unfocusedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaults.m;
-            long disabledIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.n;
-            long errorIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.o;
-            long focusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.p;
-            long unfocusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.q;
-            long disabledLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.r;
-            long errorLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.s;
-            long focusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.t;
-            long unfocusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.u_2;
-            long disabledTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.v;
-            long errorTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.w;
-            long focusedLabelColor = labelColor != 16L ? labelColor : defaults.x;
-            long unfocusedLabelColor = mutedLabelColor != 16L ? mutedLabelColor : defaults.y;
-            long disabledLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.z;
-            long errorLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.A;
-            long focusedPlaceholderColor = textSecondary != 16L ? textSecondary : defaults.B;
-            long unfocusedPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.C;
-            long disabledPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.D;
-            long errorPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.E;
-            long focusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.F;
-            long unfocusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.G;
-            long disabledSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.H;
-            long errorSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.I;
-            long focusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.J;
-            long unfocusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.K;
-            long disabledPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.L;
-            long errorPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.M;
-            long focusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.N;
-            long unfocusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.O;
-            long disabledSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.P;
-            long errorSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.Q;
-            // e2_2 takes its arguments in a fixed order: each element lists focused, unfocused,
-            // disabled and error, and selectionColors sits between the error cursor and the
-            // focused indicator.
-            e2_2 fieldColors = new e2_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
-                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
-                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
-                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
-                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
-                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
-                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
-                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
-                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
-                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
-                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
-                    errorSuffixColor);
-            Companion modifierCompanion = Companion.a;
+            // Colours the palette leaves unspecified fall back to the outlined field defaults.
+            androidx.compose.material3.TextFieldColors fieldColors = app.compose.ComposeInterop.outlinedTextFieldColors(textPrimary, accent, containerColor, textPrimary, accent,
+                    indicatorColor, labelColor, mutedLabelColor, textSecondary, composer, 0);
+            Companion modifierCompanion = Modifier.Companion;
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
             // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
-            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
-                    textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
+                    textStyle, textContent(message), placeholder, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
-            // After a run, the restart record gets Companion.a in place of the caller's
+            // After a run, the restart record gets Modifier.Companion in place of the caller's
             // buttonFocusModifier.
             usedModifier = modifierCompanion;
         }
@@ -1569,8 +1370,11 @@ public abstract class AccountLoginScreen {
         // argument plus the original $changed and $default.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
-                    layoutMode, $changed, $default));
+            Modifier restartModifier = usedModifier;
+            String restartLabel = label;
+            int restartLayoutMode = layoutMode;
+            endRestartGroup.updateScope((c, f) -> { showInfoCard(title, tone, message, restartModifier, restartLabel, showConfirm, restartLayoutMode, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
         }
     }
 
@@ -1593,8 +1397,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] insertTwoElements(Object[] array, int index, Object element1, Object element2) {
         Object[] result = new Object[array.length + 2];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = element1;
         result[index + 1] = element2;
         return result;
@@ -1606,8 +1410,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeTwoElements(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1617,8 +1421,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeElementAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index, index + 1, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1626,7 +1430,7 @@ public abstract class AccountLoginScreen {
      * Formats length elements starting at offset as a bracketed, comma-separated list; for
      * example, elements a and b give "[a, b]".
      */
-    public static final String collectionToString(Object[] array, int offset, int length, ob.g_2 collection) {
+    public static final String collectionToString(Object[] array, int offset, int length, java.util.Collection collection) {
         // The starting capacity is length * 3 + 2; for example, length 4 reserves 14 characters,
         // and the builder grows past that as needed.
         StringBuilder stringBuilder = new StringBuilder((length * 3) + 2);
@@ -1652,23 +1456,23 @@ public abstract class AccountLoginScreen {
     }
 
     /** Stores a value under the key; several values for one key are kept together in a list. */
-    public static final void addToMultiMap(n.k0 map, Object key, Object newValue) {
+    public static final void addToMultiMap(androidx.collection.MutableScatterMap map, Object key, Object newValue) {
         // map.f gives the slot of a present key, or a negative number whose bitwise complement is
         // the free slot to fill. For example, -4 means slot 3.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         boolean missingKey = index < 0;
-        Object existingValue = missingKey ? null : map.c[index];
+        Object existingValue = missingKey ? null : map.values[index];
         // A list gets newValue appended even if it is already present. A different single value is
         // turned into a two-element list. The very same object (by identity) is left as a single
         // value.
         if (existingValue != null) {
-            if (existingValue instanceof l0) {
-                ((l0) existingValue).a(newValue);
+            if (existingValue instanceof androidx.collection.MutableObjectList) {
+                ((androidx.collection.MutableObjectList) existingValue).add(newValue);
                 newValue = existingValue;
             } else if (existingValue != newValue) {
-                l0 list = new l0();
-                list.a(existingValue);
-                list.a(newValue);
+                androidx.collection.MutableObjectList list = new androidx.collection.MutableObjectList();
+                list.add(existingValue);
+                list.add(newValue);
                 newValue = list;
             } else {
                 newValue = existingValue;
@@ -1678,16 +1482,16 @@ public abstract class AccountLoginScreen {
         // keys replace only the value.
         if (missingKey) {
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = newValue;
+            map.keys[slot] = key;
+            map.values[slot] = newValue;
         } else {
-            map.c[index] = newValue;
+            map.values[index] = newValue;
         }
     }
 
-    public static n.k0 newMultiMap() {
-        long[] emptyMetadata = r0_2.a;
-        return new n.k0();
+    public static androidx.collection.MutableScatterMap newMultiMap() {
+        long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+        return new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -1700,7 +1504,7 @@ public abstract class AccountLoginScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
         // wins over one on the selected id.
-        ArrayList candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryAll, selectedCategoryId});
+        List candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryAll, selectedCategoryId});
         int size = candidates.size();
         int index = 0;
         while (index < size) {
@@ -1723,7 +1527,7 @@ public abstract class AccountLoginScreen {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
                         String scope = kotlin.text.StringsKt.removePrefix(favoritesCategoryId, "__favorites__:");
-                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
+                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
                     }
@@ -1756,7 +1560,7 @@ public abstract class AccountLoginScreen {
     /**
      * Same as scrollModifier with isVertical false.
      */
-    public static Modifier scrollHorizontally(Modifier modifier, l1_2 state) {
+    public static Modifier scrollHorizontally(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return scrollModifier(modifier, state, false);
     }
 
@@ -1770,56 +1574,57 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * Builds the scroll state through l_2.r0 with an empty inputs array, the l1_2.i saver and a
+     * Builds the scroll state through l_2.r0 with an empty inputs array, the androidx.compose.foundation.ScrollState.i saver and a
      * cached o0_2 initializer.
      */
-    public static final l1_2 rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
-        y7.b_2 saver = l1_2.i;
+        androidx.compose.runtime.saveable.Saver<androidx.compose.foundation.ScrollState, ?> saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
         // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.O() is reused.
         if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            initializer = new o0_2(0, 2);
+            initializer = (kotlin.jvm.functions.Function0) () -> new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(initializer);
         }
-        return (l1_2) l_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.foundation.ScrollState>rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.foundation.ScrollState>) initializer, composer, 0, 4);
+
     }
 
     /**
      * Returns true only if something was removed; a key with no stored value returns false
      * straight away.
      */
-    public static final boolean removeIfValueMatches(n.k0 map, Object key, Object value) {
-        Object existingValue = map.g(key);
+    public static final boolean removeIfValueMatches(androidx.collection.MutableScatterMap map, Object key, Object value) {
+        Object existingValue = map.get(key);
         if (existingValue == null) {
             return false;
         }
-        if (existingValue instanceof l0) {
-            l0 list = (l0) existingValue;
-            boolean removed = list.l(value);
-            // Returns whether the list removal happened. When it did and list.g() then holds, the
+        if (existingValue instanceof androidx.collection.MutableObjectList) {
+            androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) existingValue;
+            boolean removed = list.remove(value);
+            // Returns whether the list removal happened. When it did and list.isEmpty() then holds, the
             // whole key is removed with map.j.
-            if (removed && list.g()) {
-                map.j(key);
+            if (removed && list.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         // A single value is matched with equals here, whereas removeMatchingValues compares single
         // values by identity.
         if (existingValue.equals(value)) {
-            map.j(key);
+            map.remove(key);
             return true;
         }
         return false;
     }
 
     /** Removes the value from every key and drops keys that are left without values. */
-    public static final void removeMatchingValues(n.k0 map, Object value) {
+    public static final void removeMatchingValues(androidx.collection.MutableScatterMap map, Object value) {
         // Metadata packs eight one-byte slot markers into each long; slot numbers are groupIndex *
         // 8 plus the byte position.
-        long[] metadata = map.a;
+        long[] metadata = map.metadata;
         // The final long of metadata is not scanned as a group. Example: metadata of length 3
         // gives lastIndex 1, so only groups 0 and 1 are walked.
         int lastIndex = metadata.length - 2;
@@ -1838,21 +1643,21 @@ public abstract class AccountLoginScreen {
                         // the bits being walked.
                         if ((0xffL & group) < 128L) {
                             int slot = (groupIndex << 3) + slotOffset;
-                            Object key = map.b[slot];
-                            Object element = map.c[slot];
+                            Object key = map.keys[slot];
+                            Object element = map.values[slot];
                             boolean remove;
-                            // For a list, value is removed and the key is dropped if list.g() then
+                            // For a list, value is removed and the key is dropped if list.isEmpty() then
                             // holds, even when the value was not in the list. A single value is
                             // dropped only when it is the same object.
-                            if (element instanceof l0) {
-                                l0 list = (l0) element;
-                                list.l(value);
-                                remove = list.g();
+                            if (element instanceof androidx.collection.MutableObjectList) {
+                                androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) element;
+                                list.remove(value);
+                                remove = list.isEmpty();
                             } else {
                                 remove = element == value;
                             }
                             if (remove) {
-                                map.k(slot);
+                                map.removeValueAt(slot);
                             }
                         }
                         group >>= 8;
@@ -1885,9 +1690,9 @@ public abstract class AccountLoginScreen {
      * isVertical chooses n0_2.Vertical or n0_2.Horizontal for a_2.m and is also passed to
      * ScrollingLayoutElement, so both parts use the same axis. state.c is passed along as well.
      */
-    public static Modifier scrollModifier(Modifier modifier, l1_2 state, boolean isVertical) {
-        return androidx.compose.foundation.a_2.m(modifier, state, isVertical ? n0_2.Vertical : n0_2.Horizontal, true,
-                null, state.c, true, null).a(new ScrollingLayoutElement(state, isVertical));
+    public static Modifier scrollModifier(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return isVertical ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     /**
@@ -1933,15 +1738,15 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-326989168);
-            boolean showEmailSignIn = state.showEmailSignIn;
-            DeviceCode deviceCode = state.deviceCode;
+            boolean showEmailSignIn = state.manualLoginMode;
+            DeviceLinkUiState deviceCode = state.deviceLink;
             if (showEmailSignIn) {
                 // The bits are remapped for showEmailSignInForm. onSignIn moves from bits 10-12 to
                 // 4-6, onEmailChange from 13-15 to 7-9, onPasswordChange from 16-18 to 10-12, and
                 // onLink from 19-21 to 13-15. openDeviceAuth moves up from 4-6 to 16-18, and state
                 // stays at 1-3.
                 int shifted = $dirty >> 6;
-                showEmailSignInForm(state, onSignIn, onEmailChange, onPasswordChange, onLink, openDeviceAuth, composer,
+                SignInForm(state, onSignIn, onEmailChange, onPasswordChange, onLink, openDeviceAuth, composer,
                         ($dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344)
                                 | (($dirty << 12) & 458752));
                 // The email branch installs its own restart record, with last argument 0, and
@@ -1949,17 +1754,19 @@ public abstract class AccountLoginScreen {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                            onEmailChange, onPasswordChange, onLink, $changed, 0));
+                    endRestartGroup.updateScope((c, f) -> { showLinkingScreen(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                            onEmailChange, onPasswordChange, onLink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
                     return;
                 }
                 return;
             }
             // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
-            Object rememberedFocus = x_2.t(-326968354, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-326968354);
+            Object rememberedFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-326966574);
             Object rememberedEffect = composer.rememberedValue();
@@ -1967,18 +1774,18 @@ public abstract class AccountLoginScreen {
             // The FocusEffectLambda is built once and stored with composer.n0, so later passes
             // reuse it rather than making a new one.
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffectLambda(16, primaryFocus, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(16, primaryFocus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            // The column spaces its children by app.theme.Spacing.itemSpacing.
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1994,26 +1801,25 @@ public abstract class AccountLoginScreen {
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            showAuthHeader("Set up with your phone",
+            MessageText("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
             // With no device code the panel gets null. The loading flag is true only while
             // state.loading is set and no code has arrived. The mask shifts openDeviceAuth's bits
             // 4-6 up to 10-12, matching its fourth position.
-            DeviceLinkPanel.show(deviceCode != null
-                    ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUrl,
-                            deviceCode.verificationUrlComplete)
-                    : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
-                    LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
-                    $dirty << 6 & 0x1c00 | 0x30186000, 1440);
+            AccountPanels.DeviceLinkPanel(deviceCode != null
+                    ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUri,
+                            deviceCode.verificationUriComplete)
+                    : noLinkState, state.isStartingLink && deviceCode == null, state.error, openDeviceAuth,
+                    "Cancel", primaryFocus, composer, $dirty << 6 & 0x1c00 | 0x30000);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
-            accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
+            AccountActionButton(openManualDeviceAuth, null, false, true, app.compose.OnboardingButtonLabel.enterCredentials, composer,
                     $dirty >> 6 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
@@ -2021,8 +1827,8 @@ public abstract class AccountLoginScreen {
         // apart from the email path's 0.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                    onEmailChange, onPasswordChange, onLink, $changed, 1));
+            endRestartGroup.updateScope((c, f) -> { showLinkingScreen(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                    onEmailChange, onPasswordChange, onLink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2035,7 +1841,7 @@ public abstract class AccountLoginScreen {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                return DesugarCollections.unmodifiableList(new ArrayList<>(list));
+                return Collections.unmodifiableList(new ArrayList<>(list));
             }
             return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
         }
@@ -2060,28 +1866,28 @@ public abstract class AccountLoginScreen {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
-            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(932966769);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffectLambda(17, primaryFocus, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(17, primaryFocus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            showAuthHeader("Account linked",
+            MessageText("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
-            // Dimens.itemSpacing.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
+            // app.theme.Spacing.itemSpacing.
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2095,10 +1901,10 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 22), 2, composer, 6);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
@@ -2106,16 +1912,17 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
-            accountButton(onBackToApp,
+            AccountActionButton(onBackToApp,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(modifierCompanion, 180),
                             primaryFocus),
-                    false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
+                    false, true, app.compose.OnboardingButtonLabel.openRalvaVo, composer, $dirty & 0xe | 0x6c00, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart record captures $changed and onBackToApp, which are all this screen
             // needs to be called again.
-            endRestartGroup.updateScope(new ActionRestartLambda($changed, 0, onBackToApp));
+            endRestartGroup.updateScope((c, f) -> { showSyncingScreen(onBackToApp, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+
         }
     }
 
@@ -2133,7 +1940,7 @@ public abstract class AccountLoginScreen {
      * Only static composable functions live here; nothing creates or keeps an instance.
      */
     // Selectable row: icon on the left, title and subtitle stacked on the right.
-    public static final void subtitledOptionRow(ImageVectorHelper icon, String title, String subtitle, boolean selected, boolean dimmed, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void subtitledOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean selected, boolean dimmed, Modifier modifier, Composer composer, int changed, int defaults) {
         // Each parameter has its own group of flag bits in v: 4 means the value changed and 2
         // means it did not. The title's bits come only from the incoming changed value, because no
         // composer check runs for it.
@@ -2150,7 +1957,7 @@ public abstract class AccountLoginScreen {
         // 196608 sets both flag bits of the modifier slot (65536 + 131072), so the modifier is
         // always treated as unchanged.
         v |= 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 74899 keeps the low "unchanged" bit of each slot plus bit 0. The body is skipped only
         // when v masked this way equals 74898, meaning every slot reports unchanged, and the
         // composer is allowed to skip. One changed subtitle adds 256, the masked value stops
@@ -2159,15 +1966,15 @@ public abstract class AccountLoginScreen {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            Modifier2 base = ModifierCompanion.instance;
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0F);
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), selected, false, composer, 0, 0), 14, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash and locals are read before the node opens, so they describe this call
             // site rather than the new child.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order, and end(true) later
             // closes it.
@@ -2179,11 +1986,11 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor;
@@ -2193,31 +2000,31 @@ public abstract class AccountLoginScreen {
                 composer.startReplaceGroup(-567161792);
                 // The trailing 14 marks the last three float arguments as defaults, so only the
                 // 0.4 in the first slot is applied.
-                iconColor = ColorUtils.copy(Card.colors(composer).secondaryText, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                iconColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
-                iconColor = Card.colors(composer).secondaryText;
+                iconColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The tint passes through animatedContentColor keyed on selected, so focus changes
             // fade the colour instead of switching it at once.
-            long tint = ComposeUtils.animatedContentColor(selected, iconColor, composer);
+            long tint = app.compose.ComposeInterop.animateColor(selected, iconColor, composer, 0);
             // The icon's own flags (v & 14) go in slot 0. 432 sets both bits of slots 1 and 2,
             // marking the null description and fixed-size modifier as static.
-            TextButton.icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
             // The guard cannot throw here because the weight is the constant 1.0.
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true gives the text column all row width left after the icon
             // and spacing.
             LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(rowScopeInstance, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScopeInstance);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2227,30 +2034,30 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
             // argument, the font weight, overrides the item title style. Selected rows turn bold.
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), (androidx.compose.ui.text.font.FontWeight) (selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal()));
             long color;
             // When dimmed, the title uses alpha 0.5; otherwise it uses 0.84.
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
-                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
-                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84f);
                 composer.endReplaceGroup();
             }
-            Text.text(title, null, ComposeUtils.animatedContentColor(selected, color, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            TextStyle2 subtitleStyle = Card.typography(composer).captionStyle;
-            long subtitleColor = ComposeUtils.animatedSecondaryColor(selected, Card.colors(composer).secondaryText, composer);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.animateColor(selected, color, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long subtitleColor = app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // (v >> 6) & 14 moves the subtitle's slot bits (128/256) down into slot 0 for Text.
             // For example, 256 becomes 4, "changed". This call also passes 2 and 1 where the title
             // passes zeros, with its own default masks.
-            Text.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
             // The first end(true) closes the text column and the second closes the row, in reverse
             // order of opening.
             composer.endNode();
@@ -2262,10 +2069,12 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no block is stored.
         if (scope != null) {
-            scope.updateScope(new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults));
+            Modifier restartModifier = usedModifier;
+            boolean restartDimmed = dimmed;
+            scope.updateScope((c, f) -> { subtitledOptionRow(icon, title, subtitle, selected, restartDimmed, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -2273,7 +2082,7 @@ public abstract class AccountLoginScreen {
      * Shows a header, a divider, a weighted box holding the scrollable category list, and a key
      * hint. Both categories and listState must be non-null.
      */
-    public static final void categoryTogglePanel(List categories, int selectedIndex, ChannelGroup listState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void categoryTogglePanel(List categories, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.startRestartGroup(874057740);
@@ -2284,17 +2093,17 @@ public abstract class AccountLoginScreen {
             // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
             // * 0.8 gives 288.
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
-            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
-            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
-            long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
+            Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, panelShape, panelColor), 22, 24);
             // The column's children are the header text, divider, list box and hint, spaced by
             // sectionSpacing and emitted in that order.
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2303,24 +2112,24 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
-            Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted box takes the column height left over by the header, divider and hint,
             // so the list scrolls inside it.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierFactory.materialize(boxModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2330,7 +2139,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1743311762);
@@ -2342,7 +2151,7 @@ public abstract class AccountLoginScreen {
             // The item content is rebuilt on first composition (the empty marker) or when the
             // index or list changes. Moving selectedIndex from 2 to 3, for example, makes a new
             // StateAction with 3.
-            if (invalid || remembered == ComposerEmpty.instance) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateAction(selectedIndex, 3, categories);
                 composer.updateRememberedValue(remembered);
             }
@@ -2350,18 +2159,18 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // (v >> 6) & 14 passes listState's flags as the list's first slot. 3504 marks the
             // constant 48, 8 and true arguments as static.
-            ListScrollUtils.ListContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504, 16);
+            app.compose.ComposeInterop.listContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504);
             // This closes the list box. The hint text that follows is placed below it in the outer
             // column, which closes at the next end(true).
             composer.endNode();
-            Text.text("OK to enable/disable · D-pad to move · Back or Right to close", null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.typography)).captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("OK to enable/disable · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed));
+            scope.updateScope((c, f) -> { categoryTogglePanel(categories, selectedIndex, listState, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2369,7 +2178,7 @@ public abstract class AccountLoginScreen {
      * Option indices are fixed: 0 is show/hide, 1 is sorting, 2 is reordering and 3 is favorites
      * only. A selectedOption outside 0–3 highlights nothing.
      */
-    public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier2 modifier, Composer composer, int changed) {
+    public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1283121298);
         int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
@@ -2377,15 +2186,15 @@ public abstract class AccountLoginScreen {
         if ((v & 147) != 146 || !composer.getSkipping()) {
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
             // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
-            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
-            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
-            long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
+            Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, panelShape, panelColor), 22, 24);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2394,18 +2203,18 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Modifier2 base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             // A nested header column keeps the caption and the setting title 2 apart, separate
             // from the wider section spacing.
-            ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), Alignment.horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierFactory.materialize(base, composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2415,30 +2224,30 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
-            String settingTitle = setting.title;
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
+            String settingTitle = setting.name;
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // Unlike the caption, the setting title comes from data, so its flags are 0 rather
             // than static. It also passes non-default values (2 and 2) in two slots the caption
             // leaves at 0.
-            Text.text(settingTitle, null, Card.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(settingTitle, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes only the header column. Later children go into the outer panel column.
             composer.endNode();
-            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // 48 marks the literal title as static. The sorting row passes 0 because its title is
             // concatenated at runtime.
-            channelOptionRow(CommonUtilsKt.getVisibilityOffIcon(), "Show / hide categories", selectedOption == 0, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Show / hide categories", selectedOption == 0, null, composer, 48);
             // The sort icon is built once and cached.
-            ImageVectorHelper sortIcon = ComposeUtils.sortByAlphaIcon;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = sortByAlphaIcon;
             // The icon is stored in a static field shared by every call, so the path below runs
             // only while that field is still null.
             if (sortIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SortByAlpha", false);
-                SolidColor fill = new SolidColor(ColorUtils.black);
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.SortByAlpha", false);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(14.94f, 4.66f);
                 path.horizontalLineToRelative(-4.72f);
                 path.lineToRelative(2.36f, -2.36f);
@@ -2462,7 +2271,9 @@ public abstract class AccountLoginScreen {
                 path.lineToRelative(1.94f, 5.18f);
                 path.lineTo(4.97f, 13.64f);
                 path.close();
-                TextUtil.addPathSegment(path, 15.73f, 16.14f, 6.12f, 1.59f);
+                path.moveTo(15.73f, 16.14f);
+                path.horizontalLineToRelative(6.12f);
+                path.verticalLineToRelative(1.59f);
                 path.horizontalLineToRelative(-8.53f);
                 path.verticalLineToRelative(-1.29f);
                 path.lineToRelative(5.92f, -8.56f);
@@ -2473,24 +2284,24 @@ public abstract class AccountLoginScreen {
                 path.lineToRelative(-5.93f, 8.6f);
                 path.close();
                 // All subpaths above go into one path filled with solid black.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 sortIcon = builder.build();
-                ComposeUtils.sortByAlphaIcon = sortIcon;
+                sortByAlphaIcon = sortIcon;
             }
             // The row label changes with setting.sortMode, so it is rebuilt on each composition
             // rather than passed as a constant.
-            channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.sortMode.label), selectedOption == 1, null, composer, 0);
-            channelOptionRow(DatabaseTransactions.reorderIcon(), "Reorder categories", selectedOption == 2, null, composer, 48);
-            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.channelSortMode.label), selectedOption == 1, null, composer, 0);
+            channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder categories", selectedOption == 2, null, composer, 48);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // The favorites row is built inline rather than through channelOptionRow because it
             // needs a trailing switch.
             boolean favoritesOnly = setting.favoritesOnly;
             boolean favoritesSelected = selectedOption == 3;
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0F);
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), favoritesSelected, false, composer, 0, 0), 12, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2500,40 +2311,40 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The filled icon shows the switch is on, and the border icon shows it is off.
-            ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
-            long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
-            TextButton.icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
-            TextStyle2 labelStyle = Card.typography(composer).itemLabelStyle;
-            long labelColor = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long iconTint = app.compose.ComposeInterop.animateColor(favoritesSelected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
+            app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long labelColor = app.compose.ComposeInterop.animateColor(favoritesSelected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the label take the free row width, pushing the switch
             // to the row's end. 65528 leaves bits 0–2 clear, so only text, modifier and colour are
             // supplied.
-            Text.text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The switch reflects favoritesOnly and uses the row's highlight state.
             AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesSelected, composer, 0);
             composer.endNode();
             // The same weight variable is checked again before it is reused for the spacer.
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer absorbs the remaining column height, which keeps the key hint at
             // the bottom of the panel.
-            SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
-            Text.text("OK to select · D-pad to move · Back or Right to close", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+            app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             // This closes the outer panel column opened for the whole menu.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored SwitchContent keeps setting, selectedOption, modifier and the original
         // changed flags for the runtime to rerun this function.
         if (scope != null) {
@@ -2581,13 +2392,13 @@ public abstract class AccountLoginScreen {
             }
             // Fills the available width and sizes the panel to the theme scale times 360, so a
             // LocalScale of 1.5 gives 540.
-            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 360);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2609,21 +2420,20 @@ public abstract class AccountLoginScreen {
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
-                    3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2643,7 +2453,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                x_2.C(boxKey, composer, boxKey, setKeyHash);
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxNodeModifier, setModifier);
             float itemHeight = 48;
@@ -2668,8 +2478,7 @@ public abstract class AccountLoginScreen {
             // The shift moves listState's flags (bits 10 and 11) into the first argument slot:
             // 2048 >> 9 gives 4, and masking with 0xe keeps it. 0xdb0 supplies fixed flags for the
             // other arguments.
-            ListScrollUtils.lazyList(listState, itemHeight, listSpacing, true, null, listContent, composer,
-                    dirty >> 9 & 0xe | 0xdb0, 16);
+            app.compose.ComposeInterop.listContainer(listState, itemHeight, listSpacing, true, null, listContent, composer, dirty >> 9 & 0xe | 0xdb0);
             // Closes the weighted box node; the call at the end of this branch closes the outer
             // column.
             composer.endNode();
@@ -2683,8 +2492,7 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // Stores the original changed value, not dirty, so a restart recomputes the flags from
             // scratch.
-            scope.updateScope(new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
-                    1));
+            scope.updateScope((c, f) -> { categoryReorderPanel(categories, focusedCategory, movingCategory, listState, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2700,7 +2508,7 @@ public abstract class AccountLoginScreen {
         // Nine arguments each take a three-bit slot, from channel (4/2) up to modifier
         // (67108864/33554432). Skipping requires the mask 0x2492493 to equal 0x2492492, meaning
         // every slot reports unchanged.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(favorite) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(favorite) ? 32 : 16)
                 | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changed(canReorder) ? 2048 : 1024)
                 | (composer.changed(nextProgram) ? 16384 : 8192) | (composer.changed(hasReminder) ? 131072 : 65536)
                 | (composer.changed(searchTitle) ? 1048576 : 524288) | (composer.changed(canSearch) ? 8388608 : 4194304)
@@ -2709,16 +2517,16 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
-            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = app.theme.Dimens.spacing;
+            float spacing = app.theme.Spacing.small;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2736,17 +2544,17 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2756,16 +2564,16 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                x_2.C(headerKey, composer, headerKey, setKeyHash);
+                TextUtil.bindWithIndex(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
+            app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2778,7 +2586,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                x_2.C(titleKey, composer, titleKey, setKeyHash);
+                TextUtil.bindWithIndex(titleKey, composer, titleKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -2786,25 +2594,24 @@ public abstract class AccountLoginScreen {
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
-                    3);
-            l1_2 scrollState = rememberOptionsScrollState(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = rememberScrollStateHolder(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIndex;
             composer.startReplaceGroup(-1548306935);
             // The scroll effect is rebuilt when selectedIndex's slot has its changed flag (dirty &
             // 0x380 == 256), or when density or the scroll state change. Density is included
             // because converting rows to scroll offsets depends on it.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.changed(scrollState));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
+                kotlin.jvm.functions.Function2 scrollToSelected = AccountPanels.scrollToRow(density, scrollState, selectedIndex, 50 + spacing);
                 composer.updateRememberedValue(scrollToSelected);
                 remembered = scrollToSelected;
             }
@@ -2818,8 +2625,8 @@ public abstract class AccountLoginScreen {
             }
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
-            Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
+            Modifier optionsModifier = scrollModifier(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -2832,54 +2639,54 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, optionsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, optionsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
-                x_2.C(optionsKey, composer, optionsKey, setKeyHash);
+                TextUtil.bindWithIndex(optionsKey, composer, optionsKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, optionsNodeModifier, setModifier);
             // Option indexes follow the row order below.
-            channelOptionRow(g.a_2.D(), "Watch", selectedIndex == 0, null, composer, 48);
-            channelOptionRow(favorite ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
+            channelOptionRow(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Watch", selectedIndex == 0, null, composer, 48);
+            channelOptionRow(favorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
-            channelOptionRow(a.a_2.t(), "Start Multiview", selectedIndex == 2, null, composer, 48);
-            // The headphones icon is built once from path commands and cached in ec.a_2.f. Later
+            channelOptionRow(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Start Multiview", selectedIndex == 2, null, composer, 48);
+            // The headphones icon is built once from path commands and cached in headphonesIcon. Later
             // compositions reuse the cached vector and skip the builder.
-            androidx.compose.ui.graphics.vector.ImageVector headphones = ec.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector headphones = headphonesIcon;
             if (headphones == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                cc.y_2 path = x_2.r(12.0F, 3.0F);
-                path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.C(7.0F);
-                path.q(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.t(4.0F);
-                path.C(-8.0F);
-                path.s(5.0F);
-                path.C(-1.0F);
-                path.q(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.y(7.0F, 3.13F, 7.0F, 7.0F);
-                path.C(1.0F);
-                path.t(-4.0F);
-                path.C(8.0F);
-                path.t(4.0F);
-                path.q(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.C(-7.0F);
-                path.p(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
-                path.o();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                headphones = builder.b();
-                ec.a_2.f = headphones;
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = TextUtil.pointOf(12.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.verticalLineToRelative(7.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.verticalLineToRelative(1.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-7.0F);
+                path.curveTo(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+                path.close();
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
+                headphones = builder.build();
+                headphonesIcon = headphones;
             }
             channelOptionRow(headphones, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
-            channelOptionRow(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", selectedIndex == 4, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Open in external player", selectedIndex == 4, null, composer, 48);
             // Three labels are possible. With a reminder the row reads "Remove reminder". Without
             // one it shows the next program, for example "Remind me · News", or a fallback when
             // nextProgram is null.
-            channelOptionRow(hasReminder ? q7.s_2.E() : x3.f_2.y(),
+            channelOptionRow(hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
                     hasReminder ? "Remove reminder"
                     : nextProgram != null ? "Remind me \u00b7 ".concat(nextProgram) : "Remind me (no upcoming info)",
                     selectedIndex == 5, null, composer, 0);
-            channelOptionRow(q7.s_2.H(), "Hide Channel", selectedIndex == 6, null, composer, 48);
-            channelOptionRow(ec.a_2.m(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide Channel", selectedIndex == 6, null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Lock Channel", selectedIndex == 7, null, composer, 48);
             composer.startReplaceGroup(998971045);
             // Rows 0 to 7 are always shown. The search row takes index 8 only when canSearch is
             // set, so the reorder row lands on 9 with search shown and on 8 without it. For
@@ -2888,7 +2695,7 @@ public abstract class AccountLoginScreen {
             if (canSearch) {
                 // A null searchTitle leaves the label as the bare prefix instead of appending
                 // "null".
-                channelOptionRow(ec.a_2.n(), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
+                channelOptionRow(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
                         selectedIndex == 8, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -2896,7 +2703,7 @@ public abstract class AccountLoginScreen {
             // not shift the slots of the rows around them.
             composer.startReplaceGroup(998979357);
             if (canReorder) {
-                channelOptionRow(x3.f_2.C(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
+                channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
                         composer, 48);
             }
             composer.endReplaceGroup();
@@ -2909,8 +2716,8 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
-                    searchTitle, canSearch, modifier, changed));
+            scope.updateScope((c, f) -> { channelOptionsPanel(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
+                    searchTitle, canSearch, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2934,16 +2741,16 @@ public abstract class AccountLoginScreen {
             // restart receives companion instead.
             rowModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
-            int unspecified = androidx.compose.ui.graphics.Color.h;
-            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
+            long unspecified = app.compose.ComposeInterop.unspecified();
+            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(sized, shape, selected, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
@@ -2959,22 +2766,21 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            long iconTint = app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
-            // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? y_2.u : y_2.s);
+            // Selected rows use font weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), the weight the panel titles use; other rows use
+            // androidx.compose.ui.text.font.FontWeight.Companion.getMedium().
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
-            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             rowModifier = companion;
         }
@@ -2982,7 +2788,8 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The restart keeps the original changed value, so the label-flag check above runs
             // again on restart.
-            scope.updateScope(new OptionRowRestart(icon, label, selected, rowModifier, changed));
+            Modifier restartModifier = rowModifier;
+            scope.updateScope((c, f) -> { channelOptionRow(icon, label, selected, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3023,12 +2830,12 @@ public abstract class AccountLoginScreen {
             }
             // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
             // 480 = 720.
-            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 480);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, shape, backgroundColor), 22, 24);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3046,29 +2853,28 @@ public abstract class AccountLoginScreen {
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                x_2.C(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap);
             composer.startReplaceGroup(-1796509449);
             // Rebuild the list content only when its inputs change
             boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(isMoving)
@@ -3077,16 +2883,16 @@ public abstract class AccountLoginScreen {
             // A new ChannelListLambda is built and stored only when an input changed or the slot
             // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
+                app.player2.ListContentLambda content = new app.player2.ListContentLambda(channels, movingChannelId, isMoving,
                         focusedChannelId, 1);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 cached = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
             // Shifting dirty right by 6 moves the listState pair (1024/2048) into the 16/32 slot,
             // e.g. 2048 >> 6 = 32, so the list receives that argument's change bits.
-            pc.u.a(weightModifier, listState, null, listSpacing, null, null, false, null, listContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightModifier, listState, null, false, listSpacing, null, null, true, null, listContent, composer,
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
@@ -3098,8 +2904,8 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The lambda captures the original arguments and the incoming changed value rather
             // than dirty.
-            scope.updateScope(new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
-                    changed, 0));
+            scope.updateScope((c, f) -> { reorderChannelsDialog(channels, focusedChannelId, movingChannelId, listState, modifier, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3107,29 +2913,29 @@ public abstract class AccountLoginScreen {
     // Sort order dialog
     // -----------------------------------------------------------------------
 
-    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void sortOptionsDialog(app.ui2.PlayerCategorySetting state, int focusedIndex, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         // favoritesOnly and sortOrder are read before the skip check, so the state object must be
         // non-null even when the body is skipped.
         boolean favoritesOnly = state.favoritesOnly;
-        ChannelSortOrder sortOrder = state.sortOrder;
+        app.settings.SortMode sortOrder = state.channelSortMode;
         composer.startRestartGroup(-1577357812);
         // 146 is 2+16+128, the low bits of the state, focusedIndex and modifier pairs, so this
         // skips only when none of the three checks returned true and bit 0 of changed is clear.
-        if (((changed | (composer.f(state) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16)
+        if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
-            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, shape, backgroundColor), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3149,15 +2955,15 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                x_2.C(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3167,37 +2973,37 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // The heading and footer are emitted with flag 6 since their text is a constant
             // literal, while the playlist name comes from state and is passed with 0.
             TextStyle headingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-            String playlistName = state.playlistName;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), y_2.u);
+            String playlistName = state.name;
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(playlistName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
             // unfocused.
-            sortOptionRow("Playlist order", sortOrder == ChannelSortOrder.DEFAULT, focusedIndex == 0, null, composer,
+            StatusRow("Playlist order", sortOrder == app.settings.SortMode.DEFAULT, focusedIndex == 0, null, composer,
                     6);
             // Each row is marked selected when sortOrder matches its enum value, so only one row
             // is marked at a time, and none if sortOrder is null.
-            sortOptionRow("A to Z", sortOrder == ChannelSortOrder.NAME, focusedIndex == 1, null, composer, 6);
-            sortOptionRow("Date added", sortOrder == ChannelSortOrder.DATE_ADDED, focusedIndex == 2, null, composer,
+            StatusRow("A to Z", sortOrder == app.settings.SortMode.NAME, focusedIndex == 1, null, composer, 6);
+            StatusRow("Date added", sortOrder == app.settings.SortMode.DATE_ADDED, focusedIndex == 2, null, composer,
                     6);
-            sortOptionRow("Most watched", sortOrder == ChannelSortOrder.WATCH_TIME, focusedIndex == 3, null,
+            StatusRow("Most watched", sortOrder == app.settings.SortMode.WATCH_TIME, focusedIndex == 3, null,
                     composer, 6);
-            sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
+            StatusRow("Custom order", sortOrder == app.settings.SortMode.CUSTOM, focusedIndex == 4, null, composer,
                     6);
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
-            actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
+            channelOptionRow(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", focusedIndex == 5, null, composer, 48);
             // The icon and label both follow favoritesOnly; when it is true the label reads
             // "Favorites only · On".
-            actionRow(favoritesOnly ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
+            channelOptionRow(favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
                     focusedIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3213,7 +3019,7 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
             // only when the returned scope is non-null.
-            scope.updateScope(new SortDialogLambda(state, focusedIndex, modifier, changed, 2));
+            scope.updateScope((c, f) -> { sortOptionsDialog(state, focusedIndex, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3258,7 +3064,7 @@ public abstract class AccountLoginScreen {
             // recommended SwitchRow.
             composer.startReplaceGroup(-1200414345);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1200412564);
@@ -3266,7 +3072,7 @@ public abstract class AccountLoginScreen {
             // The effect object is created once and stored, so every later recomposition hands
             // launchedEffect the same instance.
             if (remembered2 == empty) {
-                remembered2 = new PlaybackEffect(18, scope, null);
+                remembered2 = new app.crashdialog.CrashLogCleanup(18, scope, null);
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
@@ -3277,11 +3083,11 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence repeated for every layout below works like this: create a node
             // while inserting, otherwise reuse the existing one, then apply measure policy,
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
@@ -3292,49 +3098,49 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
-            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // Decorative background circles
-            BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ui.Modifier2 circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier circleOffset = app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, topEnd), 130, -130);
             float largeSize = 360;
-            app.compose.ui.Modifier2 circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
-            RoundedCornerShape circle = RoundedShapes.CIRCLE;
-            app.compose.ui.Modifier2 circleClip = DatabaseTransactions.clip(circleSize, circle);
+            androidx.compose.ui.Modifier circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
+            RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier circleClip = androidx.compose.ui.draw.ClipKt.clip(circleSize, circle);
             // The colour is taken from the current theme colours on every composition, so the
             // circles follow theme changes. The second circle uses secondary with 0.05 instead of
             // primary with 0.07.
-            long circleColor = ColorKt.copy(app.material.Card.colors(composer).primary, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Shape rectangle = GraphicsShapes.RECTANGLE;
-            BoxKt.box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
+            long circleColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.07F);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
             // The second circle reuses the same box scope, circle clip and rectangle background.
             // It is anchored at bottom-start with size 240.
-            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 60, 90), 240), circle), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.05F), rectangle), composer, 0);
             // The scrolling column is built on fillElement, the same modifier as the outer box, so
             // it covers the whole screen behind the circles.
-            app.compose.ui.Modifier2 scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
+            androidx.compose.ui.Modifier scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
             float horizontalPadding = 64;
             float verticalPadding = 44;
             // These two locals are reused further down: 44 also feeds the intro column's modifier
             // and 64 goes to the logo. Changing a padding therefore changes those as well.
-            app.compose.ui.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
-            ArrangementSpec top = Arrangement2.TOP;
-            Horizontal start = app.compose.ui.Alignment.START;
-            ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(paddedModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3347,15 +3153,15 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // This row divides the available width between the intro column and the options column
             // by weight.
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash3 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier3 = app.compose.ui.ModifierFactory.materialize(fillWidth, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3374,14 +3180,14 @@ public abstract class AccountLoginScreen {
             // column the total is 2.0, so the intro gets 1.05 / 2.0 = 52.5% of the row and the
             // options 47.5%.
             if (!(1.05F > 0.0)) {
-                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.ui.Modifier2 introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F);
-            ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier4 = app.compose.ui.ModifierFactory.materialize(introModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, introModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3396,26 +3202,23 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, composedModifier4, composeUpdate4);
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
-            BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 22), composer);
+            app.ui.components.UiHelpersKt.RalvaVoLogo(null, composer, 0, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 22), composer, 0);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.
-            app.material.TextButton.text("Beautifully simple\nto watch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.styles.TextStyle2.copy(app.material.Card.typography(composer).displaySmall, 0L, 0L, FontWeight.HEADING, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 14), composer);
-            app.styles.TextStyle2 textStyle2 = app.material.Card.typography(composer).titleMedium;
-            long j2 = app.material.Card.colors(composer).onSurfaceVariant;
-            app.material.TextButton.text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.",
-                    app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
-            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 28), composer);
-            float f2 = DimensionProvider.MEDIUM;
-            // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
+            app.compose.ComposeInterop.Text("Beautifully simple\nto watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 14), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            long j2 = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            app.compose.ComposeInterop.Text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.", app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 28), composer, 0);
+            float f2 = app.theme.Spacing.medium;
+            // f2 (app.theme.Spacing.medium) spaces both this feature list and the options column,
             // so both columns use the same gap.
-            ColumnMeasure featurePolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash5 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals5 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier5 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3431,21 +3234,21 @@ public abstract class AccountLoginScreen {
             // Passing 48 fills the str slot with bits that include the 16 that showFeatureItem's
             // skip test needs. Since str is never compared there, only a changed icon makes an
             // item re-emit.
-            showFeatureItem(FeatureIcons.programGuideIcon(), "A clean, fast program guide", composer, 48);
-            showFeatureItem(app.icons.ComposeUtils.organizedIcon(), "Everything organized in one place", composer, 48);
-            showFeatureItem(StorageLocator.syncIcon(), "Playlists, favorites & profiles synced across your devices", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), "A clean, fast program guide", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Everything organized in one place", composer, 48);
+            showFeatureItem(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Playlists, favorites & profiles synced across your devices", composer, 48);
             // The first end closes the feature list column and the second closes the intro column.
             composer.endNode();
             composer.endNode();
             float optionsWeight = 0.95F;
             if (!(0.95F > 0.0)) {
-                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
-            ColumnMeasure optionsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash6 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals6 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier6 = app.compose.ui.ModifierFactory.materialize(element, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3459,14 +3262,14 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, composedModifier6, composeUpdate4);
             // Smartphone icon, built once and cached
-            ImageVector smartphoneIcon = DatabaseTransactions.smartphoneIcon;
+            ImageVector smartphoneIcon = AccountLoginScreen.smartphoneIcon;
             // The icon is built lazily on first use and stored in a static field, so every later
             // composition reuses the same ImageVector.
             if (smartphoneIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", false);
-                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorKt.BLACK);
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Smartphone", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new PathBuilder();
                 // Outer outline: from (17, 1.01) to (7, 1), then rounded corners of about 2 units
                 // take it down to (5, 21), across to (17, 23), up to (19, 3) and back to the
                 // start. The body spans x 5..19 and y 1..23.
@@ -3488,29 +3291,29 @@ public abstract class AccountLoginScreen {
                 path.horizontalLineToRelative(10.0F);
                 path.verticalLineToRelative(14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 smartphoneIcon = builder.build();
-                DatabaseTransactions.smartphoneIcon = smartphoneIcon;
+                AccountLoginScreen.smartphoneIcon = smartphoneIcon;
             }
             String str = "Set up with your phone";
             String str2 = "Recommended. Scan the code or visit the link on a phone, sign in or create a Lumora account, then approve this TV. Existing users get their synced playlists; new users can add a source next.";
             // dirty2 << 9 & 0x1c00 moves onRecommendedClick's result from 0xe into SwitchRow's
             // fourth slot. For example, 4 (changed) becomes 2048 and 2 (same) becomes 1024. Only
             // this row receives the focus requester.
-            SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
+            AccountLoginScreenKt.SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
             // Here the shift is 6 because onManualClick sits in 0x30: 32 becomes 2048 and 16
             // becomes 1024, landing in the same fourth slot.
-            SwitchRow(DatabaseTransactions.manualSetupIcon(), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
+            AccountLoginScreenKt.SwitchRow(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
             // The first end closes the options column and the second closes the weighted row. This
             // leaves the scrolling column open for the hint row.
             composer.endNode();
             composer.endNode();
             // The hint row sits inside the scrolling column, below the weighted row, with LARGE
             // spacing between its two labels.
-            RowMeasure hintPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.LARGE), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large), centerVertically, composer, 54);
             int hash7 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals7 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier7 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3523,10 +3326,10 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier7, composeUpdate4);
-            app.styles.TextStyle2 textStyle22 = app.material.Card.typography(composer).bodySmall;
-            app.material.TextButton.text("D-pad to move", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
-            app.styles.TextStyle2 textStyle222 = app.material.Card.typography(composer).bodySmall;
-            app.material.TextButton.text("OK to select", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle22 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text("D-pad to move", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle222 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text("OK to select", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
             // At this point the hint row, the scrolling column and the outer box are still open.
             // This call ends them before the restart group closes.
             StringUtils.endNodes(composer, true, true, true);
@@ -3534,9 +3337,9 @@ public abstract class AccountLoginScreen {
         // This runs after both the skip and the full path. A non-null record means the group can
         // restart, and the updater then re-invokes this function with the same callbacks and the
         // caller's original changed value rather than the computed dirty mask.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new SetupOptionsUpdater(onRecommendedClick, onManualClick, changed, 1);
+            updateRecord.updateScope((c, f) -> { showSetupOptions(onRecommendedClick, onManualClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3555,28 +3358,27 @@ public abstract class AccountLoginScreen {
             // focus flag read below reflects this row's own focus.
             composer.startReplaceGroup(-1737396478);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new Brush();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            Brush brush = (Brush) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource brush = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
-            State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
-            CompositionLocal compositionLocal = LocalShapes.LOCAL;
+            State interactionSource = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(brush, composer, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
             // LocalShapes is consumed twice, once for the clip and once for the focus border, so
             // both use the same small shape. The enabled flag and onClick go into that same
             // modifier chain.
-            app.compose.ui.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.highlight.FocusStyles.focusBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
-                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
-                    composer), 14, 10);
-            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = Arrangement2.START;
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.SMALL), vertical, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvBorder(app.compose.ComposeInterop.clickable(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), (androidx.compose.foundation.shape.RoundedCornerShape) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), composer, 0), 14, 10);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3585,7 +3387,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
@@ -3594,49 +3396,48 @@ public abstract class AccountLoginScreen {
             // Selected rows show MediaUtils.selectedIcon and all others show a right-pointing
             // chevron.
             if (selected) {
-                icon = MediaUtils.selectedIcon();
+                icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else {
                 // Arrow icon, built once and cached
-                icon = ArrowIcons.keyboardArrowRight;
+                icon = keyboardArrowRightIcon;
                 // The chevron is built lazily on first use and kept in a static field, so later
                 // rows share one instance.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", false);
-                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorKt.BLACK);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.KeyboardArrowRight", false);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     ArrayList list = new ArrayList<>(32);
                     // Chevron outline: (8.59, 16.59) to (13.17, 12) to (8.59, 7.41) to (10, 6),
                     // out to the tip at (16, 12), back to (10, 18) and closing at the start.
-                    list.add(new MoveToNode(8.59F, 16.59F));
-                    list.add(new LineToNode(13.17F, 12.0F));
-                    list.add(new LineToNode(8.59F, 7.41F));
-                    list.add(new LineToNode(10.0F, 6.0F));
-                    list.add(new RelativeLineToNode(6.0F, 6.0F));
-                    list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                    list.add(new RelativeLineToNode(-1.41F, -1.41F));
-                    list.add(CloseNode.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, 0, fill);
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    app.compose.ComposeInterop.addPath(builder, list, fill);
                     icon = builder.build();
-                    ArrowIcons.keyboardArrowRight = icon;
+                    keyboardArrowRightIcon = icon;
                 }
             }
             boolean booleanValue = (Boolean) interactionSource.getValue();
-            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The icon and the title both use focusColor on the onSurfaceVariant base, so they
             // change colour together when the row gains or loses focus.
-            IconFrame.icon(icon, null, null, app.highlight.FocusStyles.focusColor(booleanValue, ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), composer, 48, 4);
-            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).labelLarge;
+            app.compose.ComposeInterop.Icon(icon, null, null, app.compose.ComposeInterop.colorOrDefault(booleanValue, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), composer, 48, 4);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // dirty & 0xe forwards the title's comparison result into the text's first slot,
             // letting the text skip when only selected or enabled changed.
-            app.material.TextButton.text(title, null, app.highlight.FocusStyles.focusColor((Boolean) interactionSource.getValue(), ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault((Boolean) interactionSource.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
         // The updater replays the row with the same four arguments and the caller's original
         // changed bits.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new OptionRowUpdater(title, selected, enabled, onClick, changed, 0);
+            updateRecord.updateScope((c, f) -> { showOptionRow(title, selected, enabled, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3658,7 +3459,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-250835011);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The focus requester is obtained as on the setup screen. Here it is attached to the
             // browse button's modifier, and the launched effect below receives it too.
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
@@ -3666,7 +3467,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-250833231);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new PlaybackEffect(19, scope, null);
+                remembered2 = new app.crashdialog.CrashLogCleanup(19, scope, null);
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
@@ -3684,21 +3485,20 @@ public abstract class AccountLoginScreen {
                 // channels and 350 VOD items."
                 String summary = StringUtils.concat("Provider connected successfully. Imported ", providerImportSummary.liveChannels, " Live TV channels and ", providerImportSummary.vodItems,
                         " VOD items.");
-                app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).titleMedium;
-                app.material.TextButton.text(summary, null, ((app.material.AppColors) composer.consume(app.material.LocalAppColors.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
-                        composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
-                    false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 260), scope), false,
+                    false, app.compose.OnboardingButtonLabel.openRalvaVo, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
         // caller's original changed bits.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new ChannelDao(providerImportSummary, onBrowse, changed, 3);
+            updateRecord.updateScope((c, f) -> { showReadyScreen(providerImportSummary, onBrowse, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3723,39 +3523,39 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = Arrangement2.START;
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.MEDIUM), vertical, composer, 54);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
-            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
-            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
-            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
-            app.compose.ui.Modifier2 iconBackground = app.compose.ComposeInterop.background(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 30), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier iconBackground = app.compose.ComposeInterop.background(iconModifier, app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(iconBackground, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3768,22 +3568,21 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
-            long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
+            long iconColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.
-            IconFrame.icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
             composer.endNode();
-            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
-            app.material.TextButton.text(str, null, ((app.material.AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
-                    65530);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             composer.endNode();
         }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The updater replays this item with the same icon and label and the caller's original
             // changed bits.
-            updateRecord.updateBlock = new TaskDispatcher(icon, str, changed, 12);
+            updateRecord.updateScope((c, f) -> { showFeatureItem(icon, str, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3820,17 +3619,17 @@ public abstract class AccountLoginScreen {
         if (((changed | (composer.changed(match) ? 4 : 2) | (composer.changed(focused) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorCompanion = androidx.compose.ui.graphics.Color.h;
+            long colorCompanion = app.compose.ComposeInterop.unspecified();
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowModifier, shape, focused, false, composer, 0, 0), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
@@ -3853,13 +3652,13 @@ public abstract class AccountLoginScreen {
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3873,22 +3672,22 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                x_2.C(boxKey, composer, boxKey, setKeyHash);
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-            String imageUrl = match.imageUrl;
+            String imageUrl = match.cover;
             // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912,
-                        4024);
+                app.compose.ComposeInterop.asyncImage(match.cover, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 // No artwork: show a placeholder icon instead
                 composer.startReplaceGroup(-1876593051);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -3901,7 +3700,7 @@ public abstract class AccountLoginScreen {
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3914,23 +3713,23 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            String title = match.title;
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? y_2.u : y_2.s);
-            long titleColor = y7.e_2.p(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
+            String title = match.matchedTitle;
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+            long titleColor = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer, 0);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
-            boolean hasMovies = match.hasMovies;
+            boolean hasMovies = match.hasMovie;
             // Both flags true gives "Movie & Series" and only `hasMovies` gives "Movie". Every
             // other case, including both flags false, falls through to "Series".
             String kind = hasMovies && match.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
-            String subtitle = e0_2.r(match.catalogName, " \u00b7 ", kind);
+            String subtitle = match.playlistName + " \u00b7 " + kind;
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // The first call closes the text column and the second closes the outer row. This must
             // mirror the three nodes opened above.
@@ -3941,7 +3740,7 @@ public abstract class AccountLoginScreen {
         // focus, modifier and `changed` is stored in its `d` field.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CatalogUpdateCallback(match, focused, restartModifier, changed, 2));
+            scope.updateScope((c, f) -> { CatalogMatchRow(match, focused, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3964,16 +3763,16 @@ public abstract class AccountLoginScreen {
         } else {
             // The height fills the parent, while the width is the UI scale times 320; for example,
             // a scale of 2 gives 640.
-            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
+            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(panelModifier, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = design.Spacing.itemSpacing;
+            float spacing = app.theme.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3991,16 +3790,16 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, panelLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                x_2.C(panelKey, composer, panelKey, setKeyHash);
+                TextUtil.bindWithIndex(panelKey, composer, panelKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
-            // while the panel's children use `design.Spacing.itemSpacing`.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            // while the panel's children use `app.theme.Spacing.itemSpacing`.
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4010,18 +3809,18 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                x_2.C(headerKey, composer, headerKey, setKeyHash);
+                TextUtil.bindWithIndex(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
-            l1_2 scrollState = rememberPanelScrollState(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = rememberScrollStateHolder(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
             // Keeps the selected entry scrolled into view whenever the selection changes
@@ -4029,13 +3828,13 @@ public abstract class AccountLoginScreen {
             // `(dirty & 0x380) == 256` holds only when `composer.d(selectedIdx)` set bit 256 and
             // bits 512 and 128 are clear. Together with the density and scroll-state checks, this
             // decides whether the cached `SearchAction` is rebuilt.
-            boolean invalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            boolean invalid = composer.changed(density) | composer.changed(scrollState) | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The new effect captures the current density, scroll state and index, and
                 // `composer.n0` stores it so later passes can reuse it while nothing above has
                 // changed.
-                SearchAction scrollEffect = new SearchAction(density, scrollState, selectedIdx, null, 1);
+                kotlin.jvm.functions.Function2 scrollEffect = AccountPanels.scrollToRow(density, scrollState, selectedIdx, MOVIE_MENU_HEIGHT + spacing);
                 composer.updateRememberedValue(scrollEffect);
                 cached = scrollEffect;
             }
@@ -4049,8 +3848,8 @@ public abstract class AccountLoginScreen {
             }
             // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
             // takes the panel's spare height while the hint below stays outside the scroll.
-            Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
+            Modifier listModifier = scrollModifier(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -4063,7 +3862,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                x_2.C(listKey, composer, listKey, setKeyHash);
+                TextUtil.bindWithIndex(listKey, composer, listKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(62210181);
@@ -4094,7 +3893,7 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             // The search entry sits after the last match, so it is selected at index == size
-            ActionRow(ec.a_2.n(), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
+            channelOptionRow(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
             // Closes the list before the hint, so the hint is a direct child of the panel column
             // and never scrolls.
             composer.endNode();
@@ -4105,7 +3904,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed));
+            scope.updateScope((c, f) -> { MovieMatchesPanel(title, movieMatches, selectedIdx, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4121,16 +3920,16 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
-            int colorCompanion = androidx.compose.ui.graphics.Color.h;
-            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            long colorCompanion = app.compose.ComposeInterop.unspecified();
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowModifier, shape, focused, false, composer, 0, 0), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -4146,22 +3945,22 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long tint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            long tint = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), y_2.t);
-            app.compose.ComposeInterop.Text(label, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the icon, label, focus and `changed` for the same restart path used by
             // the other functions.
-            scope.updateScope(new CatalogUpdateCallback(icon, label, focused, changed));
+            scope.updateScope((c, f) -> { IconLabelRow(icon, label, focused, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4201,7 +4000,7 @@ public abstract class AccountLoginScreen {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
-            FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
+            FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? StringUtils.rememberFocusRequester(composer) : cachedRequester);
             composer.endReplaceGroup();
             // Moves focus to the e-mail field once the form is shown
             composer.startReplaceGroup(-127305971);
@@ -4209,35 +4008,33 @@ public abstract class AccountLoginScreen {
             if (cachedEffect == empty) {
                 // The `SignInLambda` is built only while the stored slot is still empty, and is
                 // then passed with the constant key `Unit.a`.
-                cachedEffect = new SignInLambda(20, focusRequester, null);
+                cachedEffect = new app.crashdialog.CrashLogCleanup(20, focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
-            String email = state.email;
-            boolean loading = state.isLoading;
-            x0_2 emailKeyboard = new x0_2(6, 0, 121);
-            Companion companion = Companion.a;
+            MessageText("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
+            String email = state.loginEmail;
+            boolean loading = state.isSigningIn;
+            androidx.compose.foundation.text.KeyboardOptions emailKeyboard = app.compose.ComposeInterop.keyboardOptions(6);
+            Companion companion = Modifier.Companion;
             Modifier emailModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
+            kotlin.jvm.functions.Function2 emailLabel = textContent("Email");
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
             // second-argument slot selected by `& 0x70` below.
             int shifted = dirtyAll >> 3;
             // One flag drives both fields and all three buttons, so a loading state locks the
             // whole form.
             boolean enabled = !loading;
-            OutlinedTextFieldKt.a(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, null, composer,
-                    shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
-            String password = state.password;
-            r2.r_2 passwordTransformation = new r2.r_2();
-            x0_2 passwordKeyboard = new x0_2(7, 0, 121);
+            OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
+            String password = state.loginPassword;
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
+            androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = app.compose.ComposeInterop.keyboardOptions(7);
             // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
             // second-argument slot.
-            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
-                    passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
-            String errorMessage = state.errorMessage;
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, textContent("Password"), null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
+            String errorMessage = state.error;
             composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
             // `composer.c0` group closed just after.
@@ -4246,9 +4043,9 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing);
-            Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing);
+            Modifier buttonRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -4264,26 +4061,27 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
             // `ActionButton`.
-            ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
+            AccountActionButton(onPrimaryClick, null, enabled, true, app.compose.OnboardingButtonLabel.useQuickConnect, composer, shifted & 0xe | 0x6c00, 2);
             // The secondary button's content is built from `state` through `OnboardingContent`.
             // Its bits come from `>> 12`, which maps 8192/16384 to 2/4.
-            ActionButton(onSecondaryClick, null, enabled, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(584069443, new OnboardingContent(state, 0), composer), composer,
+            AccountActionButton(onSecondaryClick, null, enabled, false, labelContent(state.isSigningIn ? "Signing in..." : "Sign in"), composer,
                     dirtyAll >> 12 & 0xe | 0x6000, 10);
             // Closing the row here places the tertiary button after it rather than beside the
             // other two. Its bits come from `>> 15`, which maps 65536/131072 to 2/4.
             composer.endNode();
-            ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
+            AccountActionButton(onTertiaryClick, null, enabled, true, app.compose.OnboardingButtonLabel.backFromQuickConnect, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
         // re-run receives exactly what this call received.
         if (scope != null) {
-            scope.updateScope(new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed));
+            scope.updateScope((c, f) -> { SignInForm(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+
         }
     }
 
@@ -4308,7 +4106,7 @@ public abstract class AccountLoginScreen {
 	 * Button that switches to the highlight colors while it has focus; it is drawn outlined when
 	 * {@code outlined} is set and filled otherwise.
 	 */
-	public static final void AccountActionButton(Function0 onClick, java.lang.reflect.Modifier modifier, boolean enabled, boolean outlined, ActionThreeArg content, Composer composer, int changed, int defaults) {
+	public static final void AccountActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-408724059);
 		int dirty;
 		// The onClick slot is 0x6. When the caller left it at zero (unknown), the composer
@@ -4320,7 +4118,7 @@ public abstract class AccountLoginScreen {
 		}
 
 		int modifierDefault = defaults & 2;
-		java.lang.reflect.Modifier actualModifier;
+		Modifier actualModifier;
 		// With the modifier default bit set, the slot is filled with 0x30 so it counts as
 		// unchanged for the skip test; the actual default is assigned only after the skip
 		// decision.
@@ -4361,7 +4159,8 @@ public abstract class AccountLoginScreen {
 			// Defaults are resolved only on a non-skipped pass: the companion modifier, enabled
 			// true and outlined false.
 			if (modifierDefault != 0) {
-				actualModifier = modifier.ModifierCompanion.INSTANCE;
+				actualModifier = Modifier.Companion;
+
 			}
 
 			if (enabledDefault != 0) {
@@ -4377,39 +4176,39 @@ public abstract class AccountLoginScreen {
 			// focus flag collected from it follows that button.
 			composer.startReplaceGroup(-1952772058);
 			Object remembered = composer.rememberedValue();
-			if (remembered == ComposerEmpty.EMPTY) {
-				remembered = new Brush();
+			if (remembered == Composer.Companion.getEmpty()) {
+				remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 				composer.updateRememberedValue(remembered);
 			}
 
-			Brush interactionSource = (Brush) remembered;
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
 			composer.endReplaceGroup();
 			// focused is a state holder. Reading its value inside this composition makes the
 			// button recompose when focus changes and switch between the highlight and the default
 			// color sets.
-			ComposeStateOwner focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
-			ShapeSet shape = shape.Shapes.rounded();
-			FocusHighlight highlight = (FocusHighlight) composer.consume(HighlightLocals.FOCUS_HIGHLIGHT);
+			State focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+			Shape shape = androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(composer, 6);
+			FocusHighlight highlight = (FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight);
 			// Each branch opens its own replace group with a distinct key, so flipping outlined or
 			// focus replaces that group's contents instead of reusing mismatched slots.
 			if (outlined) {
 				composer.startReplaceGroup(-406165724);
-				AppColors colors;
+				androidx.compose.material3.ButtonColors colors;
 				if ((Boolean) focused.getValue()) {
 					composer.startReplaceGroup(-405996030);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					long background = highlight.selectedBg;
-					long contentColor = highlight.selectedText;
-					long transparent = ColorValues.TRANSPARENT;
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					long background = highlight.fill;
+					long contentColor = highlight.content;
+					long transparent = app.compose.ComposeInterop.transparent();
 					// When focused, the outlined palette is copied with the highlight's selected
 					// background and text colors, and the two remaining color slots become
 					// transparent.
-					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT)).copy(background, contentColor, transparent, transparent);
+					colors = app.compose.ComposeInterop.buttonColors(background, contentColor, transparent, transparent);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405802466);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					colors = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors(composer, 6);
 					composer.endReplaceGroup();
 				}
 
@@ -4417,28 +4216,28 @@ public abstract class AccountLoginScreen {
 				// slots in place. It shifts content's slot left by 15, from 0x6000 into
 				// 0x70000000; for example, a changed content bit 0x4000 becomes 0x20000000.
 				// 0x6000000 is always set.
-				Buttons.outlined(onClick, actualModifier, enabled, shape, colors, null, null, interactionSource, content, composer,
+				androidx.compose.material3.ButtonKt.OutlinedButton(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-405621860);
-				AppColors colors;
+				androidx.compose.material3.ButtonColors colors;
 				if ((Boolean) focused.getValue()) {
 					composer.startReplaceGroup(-405459606);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 					// A focused filled button takes its colors from highlightedColors with the
 					// same selected background and text, rather than from a copy of the filled
 					// palette.
-					colors = ButtonStyles.highlightedColors(highlight.selectedBg, highlight.selectedText, composer, 12);
+					colors = app.compose.ComposeInterop.buttonColors(highlight.fill, highlight.content, app.compose.ComposeInterop.copy(highlight.fill, 0.38f), app.compose.ComposeInterop.copy(highlight.content, 0.38f));
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405273978);
-					Padding padding = ButtonStyles.CONTENT_PADDING;
-					colors = ButtonStyles.filledColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+					colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 6);
 					composer.endReplaceGroup();
 				}
 
-				Buttons.filled(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
+				androidx.compose.material3.ButtonKt.Button(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
 				composer.endReplaceGroup();
 			}
@@ -4447,9 +4246,12 @@ public abstract class AccountLoginScreen {
 		// endRestartGroup returns a scope only when this group can be recomposed on its own. The
 		// restarter stores the resolved modifier, enabled and outlined values together with the
 		// original changed and defaults masks.
-		ScopeUpdateRecord scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.restart = new ActionButtonRestarter(onClick, actualModifier, enabled, outlined, content, changed, defaults);
+			Modifier restartModifier = actualModifier;
+			boolean restartEnabled = enabled;
+			boolean restartOutlined = outlined;
+			scope.updateScope((c, f) -> { AccountActionButton(onClick, restartModifier, restartEnabled, restartOutlined, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
 		}
 
 	}
@@ -4460,7 +4262,7 @@ public abstract class AccountLoginScreen {
 	 * Binds the onboarding view model to the account login layout: the state drives an effect and the
 	 * back handler, and every view model action is remembered as a callback for the layout.
 	 */
-	public static final void AccountLoginContent(Function0 onFinish, OnboardingViewModel viewModel, Composer composer, int changed) {
+	public static final void Content(Function0 onFinish, OnboardingViewModel viewModel, Composer composer, int changed) {
 		// onFinish is checked before the restart group opens.
 		Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 		composer.startRestartGroup(-264307774);
@@ -4485,20 +4287,21 @@ public abstract class AccountLoginScreen {
 				model = viewModel;
 			} else {
 				composer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+				ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
 				// With no ViewModelStoreOwner in scope, no model can be obtained, so composition
 				// stops here with an exception.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 
-				ViewModelFactory factory = MediaUtils.viewModelFactory(owner, composer);
+				// The owner's default factory builds the view model (the activity's Hilt factory).
+				androidx.lifecycle.ViewModelProvider.Factory factory = null;
 				composer.startReplaceableGroup(1729797275);
 				// Owners of the checked type supply their default extras through the ComponentHost
 				// cast; any other owner gets EmptyExtras.
-				androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-						? ((ComponentHost) (androidx.lifecycle.j_2) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-				androidx.lifecycle.w0_2 created = ViewModels.get(OnboardingViewModel.class, owner, null, factory, extras, composer);
+				androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+						? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+				androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingViewModel.class, owner, null, factory, extras, composer, 0, 0);
 				composer.endReplaceGroup();
 				composer.endReplaceGroup();
 				model = (OnboardingViewModel) created;
@@ -4508,10 +4311,11 @@ public abstract class AccountLoginScreen {
 			}
 
 			composer.endDefaults();
+			OnboardingViewModel boundModel = model;
 			// The view model's state flow is collected as composition state, and reading its value
 			// below subscribes this function to every new state.
-			ComposeStateOwner state = StateFlows.collectAsState(model.state, composer);
-			Boolean ready = ((OnboardingState) state.getValue()).ready;
+			State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+			Boolean ready = ((OnboardingState) state.getValue()).autoFinish;
 			composer.startReplaceGroup(-1689503442);
 			boolean stateChanged = composer.changed(state) | composer.changedInstance(model);
 			int finishBits = flags & 0xe;
@@ -4520,9 +4324,9 @@ public abstract class AccountLoginScreen {
 			// changes (onFinish's slot reads 4); otherwise the remembered block is reused.
 			boolean effectInvalid = stateChanged | finishBits == 4;
 			Object effectValue = composer.rememberedValue();
-			EmptyGroup empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (effectInvalid || effectValue == empty) {
-				StepEffect effect = new StepEffect(model, onFinish, state, null, 12);
+				app.playback.CategoryQuery effect = new app.playback.CategoryQuery(model, onFinish, state, null, 12);
 				composer.updateRememberedValue(effect);
 				effectValue = effect;
 			}
@@ -4531,7 +4335,7 @@ public abstract class AccountLoginScreen {
 			composer.endReplaceGroup();
 			// ready goes to the launched effect alongside the block, so the effect is keyed on
 			// that flag and not on the whole state.
-			Effects.launched(effectBlock, ready, composer);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(ready, effectBlock, composer, 0);
 			// The back handler is enabled only for these six steps, and every other step leaves it
 			// disabled; each comparison reads the state value afresh.
 			boolean backEnabled = ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_LINK || ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_SYNC
@@ -4544,13 +4348,22 @@ public abstract class AccountLoginScreen {
 			boolean backInvalid = composer.changed(state) | (finishBits != 4 ? false : always) | composer.changedInstance(model);
 			Object backValue = composer.rememberedValue();
 			if (backInvalid || backValue == empty) {
-				backValue = new BackAction(onFinish, model, state, 9);
+				// Back from the finished step leaves onboarding; from any other step it returns to
+				// the choice of setup path.
+				backValue = (Function0) () -> {
+					if (((OnboardingState) state.getValue()).step == OnboardingStep.DONE) {
+						onFinish.invoke();
+					} else {
+						boundModel.goToStep(OnboardingStep.CHOOSE_PATH);
+					}
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(backValue);
 			}
 
 			Function0 onBack = (Function0) backValue;
 			composer.endReplaceGroup();
-			BackHandling.onBack(0, 2, onBack, composer, backEnabled);
+			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
 			// One snapshot of the current state is taken for this pass and becomes the first
 			// argument of AccountLoginBody.
 			OnboardingState value = (OnboardingState) state.getValue();
@@ -4561,12 +4374,12 @@ public abstract class AccountLoginScreen {
 			boolean startLinkChanged = composer.changedInstance(model);
 			Object startLinkValue = composer.rememberedValue();
 			if (startLinkChanged || startLinkValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "startAccountLink", "startAccountLink()V", 0, 0, 5);
+				Object ref = (Function0) () -> { boundModel.startAccountLink(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				startLinkValue = ref;
 			}
 
-			CallableRef startLinkRef = (CallableRef) startLinkValue;
+			Object startLinkRef = startLinkValue;
 			composer.endReplaceGroup();
 			Function0 startAccountLink = (Function0) startLinkRef;
 			composer.startReplaceGroup(-1689473748);
@@ -4575,7 +4388,7 @@ public abstract class AccountLoginScreen {
 			if (linkAlternateChanged || linkAlternateValue == empty) {
 				// The ViewModelAction callbacks differ only by the index fixed at creation (0, 1,
 				// 2 and 3 below), and all of them share the same model.
-				linkAlternateValue = new ViewModelAction(model, 0);
+				linkAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.PROVIDER_FORM); return Unit.INSTANCE; };
 				composer.updateRememberedValue(linkAlternateValue);
 			}
 
@@ -4585,19 +4398,19 @@ public abstract class AccountLoginScreen {
 			boolean retrySyncChanged = composer.changedInstance(model);
 			Object retrySyncValue = composer.rememberedValue();
 			if (retrySyncChanged || retrySyncValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "retryAccountSync", "retryAccountSync()V", 0, 0, 6);
+				Object ref = (Function0) () -> { boundModel.retryAccountSync(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				retrySyncValue = ref;
 			}
 
-			CallableRef retrySyncRef = (CallableRef) retrySyncValue;
+			Object retrySyncRef = retrySyncValue;
 			composer.endReplaceGroup();
 			Function0 retryAccountSync = (Function0) retrySyncRef;
 			composer.startReplaceGroup(-1689469204);
 			boolean syncAlternateChanged = composer.changedInstance(model);
 			Object syncAlternateValue = composer.rememberedValue();
 			if (syncAlternateChanged || syncAlternateValue == empty) {
-				syncAlternateValue = new ViewModelAction(model, 1);
+				syncAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.PROVIDER_FORM); return Unit.INSTANCE; };
 				composer.updateRememberedValue(syncAlternateValue);
 			}
 
@@ -4607,7 +4420,7 @@ public abstract class AccountLoginScreen {
 			boolean syncExtraChanged = composer.changedInstance(model);
 			Object syncExtraValue = composer.rememberedValue();
 			if (syncExtraChanged || syncExtraValue == empty) {
-				syncExtraValue = new ViewModelAction(model, 2);
+				syncExtraValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.CHOOSE_PATH); return Unit.INSTANCE; };
 				composer.updateRememberedValue(syncExtraValue);
 			}
 
@@ -4617,23 +4430,23 @@ public abstract class AccountLoginScreen {
 			boolean manualLoginChanged = composer.changedInstance(model);
 			Object manualLoginValue = composer.rememberedValue();
 			if (manualLoginChanged || manualLoginValue == empty) {
-				manualLoginValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showManualLogin", "showManualLogin()V", 0, 0, 7);
+				manualLoginValue = (Function0) () -> { boundModel.showManualLogin(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(manualLoginValue);
 			}
 
-			CallableRef manualLoginRef = (CallableRef) manualLoginValue;
+			Object manualLoginRef = manualLoginValue;
 			composer.endReplaceGroup();
 			Function0 showManualLogin = (Function0) manualLoginRef;
 			composer.startReplaceGroup(-1689462633);
 			boolean quickConnectChanged = composer.changedInstance(model);
 			Object quickConnectValue = composer.rememberedValue();
 			if (quickConnectChanged || quickConnectValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showQuickConnect", "showQuickConnect()V", 0, 0, 8);
+				Object ref = (Function0) () -> { boundModel.showQuickConnect(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				quickConnectValue = ref;
 			}
 
-			CallableRef quickConnectRef = (CallableRef) quickConnectValue;
+			Object quickConnectRef = quickConnectValue;
 			composer.endReplaceGroup();
 			Function0 showQuickConnect = (Function0) quickConnectRef;
 			composer.startReplaceGroup(-1689460777);
@@ -4649,7 +4462,7 @@ public abstract class AccountLoginScreen {
 				loginEmailValue = ref;
 			}
 
-			CallableRef loginEmailRef = (CallableRef) loginEmailValue;
+			Object loginEmailRef = loginEmailValue;
 			composer.endReplaceGroup();
 			Function1 updateLoginEmail = (Function1) loginEmailRef;
 			composer.startReplaceGroup(-1689458822);
@@ -4662,19 +4475,19 @@ public abstract class AccountLoginScreen {
 				loginPasswordValue = ref;
 			}
 
-			CallableRef loginPasswordRef = (CallableRef) loginPasswordValue;
+			Object loginPasswordRef = loginPasswordValue;
 			composer.endReplaceGroup();
 			Function1 updateLoginPassword = (Function1) loginPasswordRef;
 			composer.startReplaceGroup(-1689457029);
 			boolean credentialsChanged = composer.changedInstance(model);
 			Object credentialsValue = composer.rememberedValue();
 			if (credentialsChanged || credentialsValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "loginWithCredentials", "loginWithCredentials()V", 0, 0, 2);
+				Object ref = (Function0) () -> { boundModel.loginWithCredentials(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				credentialsValue = ref;
 			}
 
-			CallableRef credentialsRef = (CallableRef) credentialsValue;
+			Object credentialsRef = credentialsValue;
 			composer.endReplaceGroup();
 			Function0 loginWithCredentials = (Function0) credentialsRef;
 			composer.startReplaceGroup(-1689455082);
@@ -4687,7 +4500,7 @@ public abstract class AccountLoginScreen {
 				serverUrlValue = ref;
 			}
 
-			CallableRef serverUrlRef = (CallableRef) serverUrlValue;
+			Object serverUrlRef = serverUrlValue;
 			composer.endReplaceGroup();
 			Function1 updateServerUrl = (Function1) serverUrlRef;
 			composer.startReplaceGroup(-1689453323);
@@ -4700,7 +4513,7 @@ public abstract class AccountLoginScreen {
 				usernameValue = ref;
 			}
 
-			CallableRef usernameRef = (CallableRef) usernameValue;
+			Object usernameRef = usernameValue;
 			composer.endReplaceGroup();
 			Function1 updateUsername = (Function1) usernameRef;
 			composer.startReplaceGroup(-1689451595);
@@ -4713,7 +4526,7 @@ public abstract class AccountLoginScreen {
 				passwordValue = ref;
 			}
 
-			CallableRef passwordRef = (CallableRef) passwordValue;
+			Object passwordRef = passwordValue;
 			composer.endReplaceGroup();
 			Function1 updatePassword = (Function1) passwordRef;
 			composer.startReplaceGroup(-1689449999);
@@ -4725,7 +4538,7 @@ public abstract class AccountLoginScreen {
 				nameValue = ref;
 			}
 
-			CallableRef nameRef = (CallableRef) nameValue;
+			Object nameRef = nameValue;
 			composer.endReplaceGroup();
 			Function1 updateName = (Function1) nameRef;
 			composer.startReplaceGroup(-1689448395);
@@ -4738,7 +4551,7 @@ public abstract class AccountLoginScreen {
 				providerValue = ref;
 			}
 
-			CallableRef providerRef = (CallableRef) providerValue;
+			Object providerRef = providerValue;
 			composer.endReplaceGroup();
 			Function1 updateProvider = (Function1) providerRef;
 			composer.startReplaceGroup(-1689446733);
@@ -4750,7 +4563,7 @@ public abstract class AccountLoginScreen {
 				epgUrlValue = ref;
 			}
 
-			CallableRef epgUrlRef = (CallableRef) epgUrlValue;
+			Object epgUrlRef = epgUrlValue;
 			composer.endReplaceGroup();
 			Function1 updateEpgUrl = (Function1) epgUrlRef;
 			composer.startReplaceGroup(-1689445034);
@@ -4759,25 +4572,24 @@ public abstract class AccountLoginScreen {
 			if (backupUrlChanged || backupUrlValue == empty) {
 				// updateBackupUrl takes an int and a string, so it is exposed to the layout as a
 				// two-argument function.
-				TwoArgMethodRef ref = new TwoArgMethodRef(2, model, OnboardingViewModel.class, "updateBackupUrl", "updateBackupUrl(ILjava/lang/String;)V",
-						0, 0, 11);
+				Object ref = (Function2) (index, url) -> { boundModel.updateBackupUrl(((Number) index).intValue(), (String) url); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				backupUrlValue = ref;
 			}
 
-			CallableRef backupUrlRef = (CallableRef) backupUrlValue;
+			Object backupUrlRef = backupUrlValue;
 			composer.endReplaceGroup();
 			Function2 updateBackupUrl = (Function2) backupUrlRef;
 			composer.startReplaceGroup(-1689443336);
 			boolean addBackupChanged = composer.changedInstance(model);
 			Object addBackupValue = composer.rememberedValue();
 			if (addBackupChanged || addBackupValue == empty) {
-				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "addBackupUrlField", "addBackupUrlField()V", 0, 0, 3);
+				Object ref = (Function0) () -> { boundModel.addBackupUrlField(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(ref);
 				addBackupValue = ref;
 			}
 
-			CallableRef addBackupRef = (CallableRef) addBackupValue;
+			Object addBackupRef = addBackupValue;
 			composer.endReplaceGroup();
 			Function0 addBackupUrlField = (Function0) addBackupRef;
 			composer.startReplaceGroup(-1689441419);
@@ -4791,7 +4603,7 @@ public abstract class AccountLoginScreen {
 				liveValue = ref;
 			}
 
-			CallableRef liveRef = (CallableRef) liveValue;
+			Object liveRef = liveValue;
 			composer.endReplaceGroup();
 			Function1 setLiveEnabled = (Function1) liveRef;
 			composer.startReplaceGroup(-1689439628);
@@ -4803,25 +4615,25 @@ public abstract class AccountLoginScreen {
 				vodValue = ref;
 			}
 
-			CallableRef vodRef = (CallableRef) vodValue;
+			Object vodRef = vodValue;
 			composer.endReplaceGroup();
 			Function1 setVodEnabled = (Function1) vodRef;
 			composer.startReplaceGroup(-1689437991);
 			boolean testProviderChanged = composer.changedInstance(model);
 			Object testProviderValue = composer.rememberedValue();
 			if (testProviderChanged || testProviderValue == empty) {
-				testProviderValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "testAndAddProvider", "testAndAddProvider()V", 0, 0, 4);
+				testProviderValue = (Function0) () -> { boundModel.testAndAddProvider(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(testProviderValue);
 			}
 
-			CallableRef testProviderRef = (CallableRef) testProviderValue;
+			Object testProviderRef = testProviderValue;
 			composer.endReplaceGroup();
 			Function0 testAndAddProvider = (Function0) testProviderRef;
 			composer.startReplaceGroup(-1689436182);
 			boolean providerAlternateChanged = composer.changedInstance(model);
 			Object providerAlternateValue = composer.rememberedValue();
 			if (providerAlternateChanged || providerAlternateValue == empty) {
-				providerAlternateValue = new ViewModelAction(model, 3);
+				providerAlternateValue = (Function0) () -> { boundModel.goToStep(OnboardingStep.CHOOSE_PATH); return Unit.INSTANCE; };
 				composer.updateRememberedValue(providerAlternateValue);
 			}
 
@@ -4830,7 +4642,8 @@ public abstract class AccountLoginScreen {
 			// The last mask shifts onFinish's bits left by 9, from 0xe into 0x1c00. For example,
 			// an onFinish marked changed (4) becomes 0x800. The other mask argument is 0, so every
 			// remaining argument's slot reads as unknown to the body.
-			AccountLoginBody(value, startAccountLink, onLinkAlternate, retryAccountSync, onSyncAlternate, onSyncExtra, showManualLogin,
+			OnboardingScreen(value, startAccountLink,
+ onLinkAlternate, retryAccountSync, onSyncAlternate, onSyncExtra, showManualLogin,
 					showQuickConnect, updateLoginEmail, updateLoginPassword, loginWithCredentials, updateServerUrl, updateUsername,
 					updatePassword, updateName, updateProvider, updateEpgUrl, updateBackupUrl, addBackupUrlField, setLiveEnabled,
 					setVodEnabled, testAndAddProvider, onProviderAlternate, onFinish, composer, 0, flags << 9 & 0x1c00);
@@ -4838,9 +4651,10 @@ public abstract class AccountLoginScreen {
 
 		// The restart record keeps onFinish, the resolved model and the original changed bits so
 		// this function can run again by itself during recomposition.
-		ScopeUpdateRecord scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.restart = new PlayerItemHost(onFinish, model, changed, 13);
+			OnboardingViewModel restartModel = model;
+			scope.updateScope((c, f) -> { Content(onFinish, restartModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 
 	}
@@ -4943,7 +4757,7 @@ public abstract class AccountLoginScreen {
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -4983,14 +4797,14 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, centerPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                    NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
+                    TextUtil.bindWithIndex(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
-                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Companion.a, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -5003,7 +4817,7 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                    TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 // Ordinals 0 and 5 emit nothing. The default branch calls p(false) before
@@ -5063,7 +4877,7 @@ public abstract class AccountLoginScreen {
                     default:
                         composer.startReplaceGroup(-21586135);
                         composer.endReplaceGroup();
-                        throw new kotlin.NoWhenBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.
@@ -5076,11 +4890,12 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The block captures changedMask and changedMask1 as the caller passed them, not the
             // computed dirty values, so a re-run rebuilds the flags from scratch.
-            scope.updateScope(new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
+            scope.updateScope((c, f) -> { OnboardingScreen(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
                     onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, onFileChange, onFastServerChange,
                     onReplaceCurrentSource, onXtreamUrlChange, onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport,
                     onImportFromDevice, onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision,
-                    onOpenPreferredPlayer, changedMask, changedMask1));
+                    onOpenPreferredPlayer, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedMask | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedMask1)); return Unit.INSTANCE; });
         }
     }
 
@@ -5103,7 +4918,7 @@ public abstract class AccountLoginScreen {
         switch (variant) {
             case 14:
                 {
-                    String name = cc.w_2.a(getClass()).c();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                     return name;
                 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
-import app.download.DownloadStateListener;
+import app.download.DownloadEventSender;
 import app.epg.data.Channel;
 import app.epg.data.ChannelRef;
 import app.iptv.model.SavedPlaylist;
@@ -69,7 +69,7 @@ import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistActions;
 import app.ui2.SettingsDimens;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 import app.ui2.Tab;
 
@@ -476,7 +476,7 @@ public final class SuspendActionLambda implements Function0 {
                 ((LiveTvActionRouter) this.capturedB).invoke();
                 ((LiveTvActionRouter) this.capturedA).invoke();
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
-                ((MutableState) this.capturedC).setValue(SettingsPage.Account);
+                ((MutableState) this.capturedC).setValue(SettingsScreen.Account);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -488,7 +488,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 8: {
                 DownloadHost host = (DownloadHost) this.capturedB;
-                DownloadStateListener listener = (DownloadStateListener) this.capturedA;
+                DownloadEventSender listener = (DownloadEventSender) this.capturedA;
                 Job job = (CoroutineJob) this.capturedC;
                 // The listener is removed from the download manager's listener list before the job
                 // is cancelled.
