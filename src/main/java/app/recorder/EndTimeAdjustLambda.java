@@ -8,7 +8,7 @@
  */
 package app.recorder;
 
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,8 +49,8 @@ public final class EndTimeAdjustLambda implements Function3 {
                     String string = recorderDialogState.getEnabled() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    float padding = DimensionProvider.itemPadding;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding, padding, 0.0F, 0.0F, 12);
+                    float padding = Spacing.itemPadding;
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, padding, padding, 0.0F, 0.0F);
                     app.compose.ComposeInterop.Text(string, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {

@@ -9,7 +9,7 @@ package app.recorder;
 
 import java.util.Objects;
 
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier.Companion;
 import kotlin.Unit;
@@ -112,8 +112,8 @@ public final class RecorderButtonComposables implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Unlike the captions, the empty-list messages pass a modifier padded by
-                    // DimensionProvider.contentPadding and a color read from composer.consume(x_2.a).
-                    app.compose.ComposeInterop.Text("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
+                    // Spacing.contentPadding and a color read from composer.consume(x_2.a).
+                    app.compose.ComposeInterop.Text("No recordings yet. Record from the guide or a channel.", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
                 }
                 break;
             case 6:
@@ -137,7 +137,7 @@ public final class RecorderButtonComposables implements Function3 {
                 } else {
                     // This is built exactly like case 5 apart from the string, so a change to one
                     // empty-message style should be mirrored in the other.
-                    app.compose.ComposeInterop.Text("No live TV playlists", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
+                    app.compose.ComposeInterop.Text("No live TV playlists", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
                 }
                 break;
             case 8:

@@ -11,8 +11,8 @@ class RecordingStart(
 	private val viewModel: RecordingViewModel,
 	private val options: String,
 	private val flags: Int,
-) {
-	suspend operator fun invoke() {
+) : suspend () -> Unit {
+	override suspend fun invoke() {
 		if (title.isBlank()) {
 			throw IllegalArgumentException("Enter a recording title.")
 		} else if (endsAt <= maxOf(startsAt, System.currentTimeMillis())) {
