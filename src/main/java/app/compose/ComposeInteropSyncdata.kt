@@ -16,12 +16,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 
@@ -74,14 +71,6 @@ fun circularProgress(modifier: Modifier, strokeWidth: Float) =
 /** `RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart)` in dp. */
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
-
-/** `new ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, 0, 0, autoMirror, 96, null)`: a 24-unit icon builder. */
-fun vectorBuilder(name: String, autoMirror: Boolean): ImageVector.Builder =
-    ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f, autoMirror = autoMirror)
-
-/** `ImageVector.Builder.addPath-oIyEayM$default(builder, nodes, fillType, "", fill, ...)`: one filled path. */
-fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
-    builder.addPath(nodes, fill = fill)
 
 /** `new ButtonColors(container, content, disabledContainer, disabledContent, null)` from raw colours. */
 fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =

@@ -304,4 +304,24 @@ public final class ChannelDao {
             }
         }, continuation);
     }
+
+    /**
+     * Replaces the playlist's channels with channels in one transaction: its old rows go first,
+     * then the new ones are inserted (an id already present is replaced). Other playlists' rows
+     * stay.
+     */
+    public Object replaceChannels(String playlistId, List<LiveChannelEntity> channels, Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true, () -> {
+            RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+            db.beginTransaction();
+            try {
+                new DaoCallable(this, playlistId, 0).call();
+                ((RecordingInsertAdapter) insertAdapter).insert(channels);
+                db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
 }

@@ -53,4 +53,25 @@ public final class LiveCategoryDao {
         return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(),
                 (java.util.concurrent.Callable) new CategoryListQueryCallable(this, query, 1), continuation);
     }
+
+    /** Replaces the playlist's categories with categories in one transaction; other playlists' rows stay. */
+    public Object replaceCategories(String playlistId, List<LiveCategoryEntity> categories, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+            SupportSQLiteStatement sqlStatement = statement.acquire();
+            sqlStatement.bindString(1, playlistId);
+            try {
+                database.beginTransaction();
+                try {
+                    sqlStatement.executeUpdateDelete();
+                    insertAdapter.insert(categories);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                statement.release(sqlStatement);
+            }
+        }, continuation);
+    }
 }

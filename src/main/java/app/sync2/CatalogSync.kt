@@ -1,17 +1,16 @@
 package app.sync2
 
 import android.content.Context
-import app.iptv.model.LiveCategory
+import app.dao.ChannelDao
+import app.dao.LiveCategoryDao
+import app.dao.LiveCategoryEntity
+import app.dao.LiveChannelEntity
+import app.dao.VodSeriesEntity
+import app.dao.VodStore
 import app.iptv.model.SavedPlaylist
-import app.logo.LogoManager
 import app.search.TitleCleaner
-import app.jellyfin.repository.JellyfinRepository
-import app.store.LiveCategoryEntity
-import app.store.LiveChannelDao
-import app.store.LiveChannelEntity
-import app.store.StoreDefaults
 import app.store.VodMovieEntity
-import app.store.VodSeriesEntity
+import app.stream.LogoSyncer
 import com.ralvavo.tv.data.cloud.CatalogSnapshot
 import com.ralvavo.tv.data.cloud.GzipCompressor
 import com.ralvavo.tv.data.cloud.SnapshotCategory
@@ -19,6 +18,7 @@ import com.ralvavo.tv.data.cloud.SnapshotChannel
 import com.ralvavo.tv.data.cloud.SnapshotMovie
 import com.ralvavo.tv.data.cloud.SnapshotSeries
 import com.ralvavo.tv.data.vod.VodCategoriesStore
+import com.ralvavo.tv.data.vod.`VodCategoriesStore$CategoryRow`
 import java.security.MessageDigest
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
@@ -39,11 +39,11 @@ class CatalogSync(
     context: Context,
     val api: CloudApi,
     val sessionRepository: SessionManager,
-    private val channelStore: JellyfinRepository,
-    private val channelDao: LiveChannelDao,
-    private val vodDao: StoreDefaults,
+    private val channelStore: LiveCategoryDao,
+    private val channelDao: ChannelDao,
+    private val vodDao: VodStore,
     private val vodCategoriesStore: VodCategoriesStore,
-    private val logoResolver: LogoManager
+    private val logoResolver: LogoSyncer
 ) {
 
     val snapshotPrefs = context.getSharedPreferences(SNAPSHOT_PREFS, Context.MODE_PRIVATE)
@@ -59,81 +59,74 @@ class CatalogSync(
 
         // Prefer the stored originalId and fall back to stripping the prefix only when it is
         // empty.
-        val liveCategories = channelStore.fetchLiveCategories(playlistId).map {
+        val liveCategories = (channelStore.fetchLiveCategories(playlistId) as List<LiveCategoryEntity>).map {
             SnapshotCategory(
-                sortOrder = it.sortOrder,
-                id = it.originalId.ifEmpty { it.id.removePrefix(prefix) },
-                name = it.name
+                it.sortOrder,
+                it.originalId.ifEmpty { it.categoryId.removePrefix(prefix) },
+                it.categoryName
             )
         }
 
         // Channel category IDs are stripped the same way, so they match the live category IDs
         // above. Seeding adds the receiving playlist's prefix back.
-        val liveChannels = channelDao.getChannelsByPlaylistOnce(playlistId).map { ch ->
+        val liveChannels = (channelDao.getChannelsByPlaylistSuspend(playlistId) as List<LiveChannelEntity>).map { ch ->
             SnapshotChannel(
-                streamId = ch.streamId,
-                name = ch.name,
-                categoryId = ch.categoryId.removePrefix(prefix),
-                streamIcon = ch.streamIcon,
-                epgChannelId = ch.epgChannelId,
-                tvgName = ch.tvgName,
-                containerExtension = ch.containerExtension,
-                sortOrder = ch.sortOrder,
-                hasArchive = ch.hasArchive,
-                archiveDays = ch.archiveDays,
-                directStreamUrl = ch.directStreamUrl,
-                addedMillis = ch.addedMillis
+                ch.streamId,
+                ch.name,
+                ch.categoryId.removePrefix(prefix),
+                ch.streamIcon,
+                ch.epgChannelId,
+                ch.tvgName,
+                ch.containerExtension,
+                ch.sortOrder,
+                ch.tvArchive,
+                ch.tvArchiveDuration,
+                ch.directStreamUrl,
+                ch.addedAtMillis
             )
         }
 
         // VOD categories are stored per content type ("movies" / "series").
-        val movieCategories = vodCategoriesStore.getCategories(playlistId, "movies").orEmpty().map {
+        val movieCategories = vodCategoriesStore.read("movies", playlistId).orEmpty().map {
             // VOD category IDs are used as stored, without stripping. Movie and series categoryId
             // values are also copied verbatim, so the two stay consistent.
-            SnapshotCategory(sortOrder = it.sortOrder, id = it.id, name = it.name)
+            SnapshotCategory(it.sortOrder, it.id, it.name)
         }
-        val seriesCategories = vodCategoriesStore.getCategories(playlistId, "series").orEmpty().map {
-            SnapshotCategory(sortOrder = it.sortOrder, id = it.id, name = it.name)
+        val seriesCategories = vodCategoriesStore.read("series", playlistId).orEmpty().map {
+            SnapshotCategory(it.sortOrder, it.id, it.name)
         }
 
-        val movies = vodDao.getMoviesByPrefix(playlistId).map { m ->
+        val movies = (vodDao.getMoviesByPrefix(playlistId) as List<VodMovieEntity>).map { m ->
             SnapshotMovie(
-                streamId = m.streamId,
-                name = m.name,
-                icon = m.icon,
-                categoryId = m.categoryId,
-                containerExtension = m.containerExtension,
-                rating = m.rating,
-                directStreamUrl = m.directStreamUrl,
-                addedMillis = m.addedMillis,
-                releaseDate = m.releaseDate,
-                genre = m.genre,
-                durationSecs = m.durationSecs
+                m.streamId,
+                m.name,
+                m.icon,
+                m.categoryId,
+                m.containerExtension,
+                m.rating,
+                m.directStreamUrl,
+                m.addedMillis,
+                m.releaseDate,
+                m.genre,
+                m.durationSecs
             )
         }
 
-        val series = vodDao.getSeriesByPrefix(playlistId).map { s ->
+        val series = (vodDao.getSeriesByPrefix(playlistId) as List<VodSeriesEntity>).map { s ->
             SnapshotSeries(
-                seriesId = s.seriesId,
-                name = s.name,
-                cover = s.cover,
-                categoryId = s.categoryId,
-                plot = s.plot,
-                rating = s.rating,
-                addedMillis = s.addedMillis,
-                releaseDate = s.releaseDate,
-                genre = s.genre
+                s.seriesId,
+                s.name,
+                s.cover,
+                s.categoryId,
+                s.plot,
+                s.rating,
+                s.addedMillis,
+                s.releaseDate,
+                s.genre
             )
         }
 
-        return CatalogSnapshot(
-            liveCategories = liveCategories,
-            liveChannels = liveChannels,
-            movieCategories = movieCategories,
-            movies = movies,
-            seriesCategories = seriesCategories,
-            series = series
-        )
+        return CatalogSnapshot(liveCategories, liveChannels, movieCategories, movies, seriesCategories, ArrayList(series))
     }
 
     /**
@@ -149,7 +142,7 @@ class CatalogSync(
         if (hasContent(playlistId)) return false
 
         val gzipped = try {
-            api.getCatalogSnapshot(token, playlistId).bytes()
+            (api.getCatalogSnapshot(token, playlistId) as okhttp3.ResponseBody).bytes()
         } catch (e: Throwable) {
             // Only a 404 means there is nothing to seed. Every other status or network error
             // propagates to the caller.
@@ -165,7 +158,7 @@ class CatalogSync(
         // A payload that fails to decode also yields false before any table is touched.
         val snapshot = runCatching {
             GzipCompressor.json.decodeFromString(
-                CatalogSnapshot.serializer(), json.toString(Charsets.UTF_8)
+                (CatalogSnapshot.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogSnapshot>), json.toString(Charsets.UTF_8)
             )
         }.getOrNull() ?: return false
 
@@ -184,13 +177,13 @@ class CatalogSync(
             // The call runs even when the category list is empty, as long as channels exist.
             channelStore.replaceCategories(
                 playlistId,
-                snapshot.liveCategories.map { c ->
+                (snapshot.liveCategories as List<SnapshotCategory>).map { c ->
                     LiveCategoryEntity(
-                        id = "$playlistId:${c.id}",
-                        name = c.name,
-                        playlistId = playlistId,
-                        originalId = c.id,
-                        sortOrder = c.sortOrder
+                        c.sortOrder,
+                        "$playlistId:${c.id}",
+                        c.name,
+                        playlistId,
+                        c.id
                     )
                 }
             )
@@ -199,22 +192,23 @@ class CatalogSync(
             // streamId produce the same row ID.
             channelDao.replaceChannels(
                 playlistId,
-                snapshot.liveChannels.map { ch ->
+                (snapshot.liveChannels as List<SnapshotChannel>).map { ch ->
                     LiveChannelEntity(
-                        id = "$playlistId:${ch.streamId}",
-                        streamId = ch.streamId,
-                        name = ch.name,
-                        categoryId = "$playlistId:${ch.categoryId}",
-                        streamIcon = ch.streamIcon,
-                        epgChannelId = ch.epgChannelId,
-                        tvgName = ch.tvgName,
-                        containerExtension = ch.containerExtension,
-                        sortOrder = ch.sortOrder,
-                        playlistId = playlistId,
-                        hasArchive = ch.hasArchive,
-                        archiveDays = ch.archiveDays,
-                        directStreamUrl = ch.directStreamUrl,
-                        addedMillis = ch.addedMillis
+                        "$playlistId:${ch.streamId}",
+                        ch.streamId,
+                        ch.name,
+                        "$playlistId:${ch.categoryId}",
+                        ch.streamIcon,
+                        ch.epgChannelId,
+                        ch.tvgName,
+                        ch.containerExtension,
+                        ch.sortOrder,
+                        playlistId,
+                        ch.tvArchive,
+                        ch.tvArchiveDuration,
+                        ch.directStreamUrl,
+                        ch.addedAtMillis,
+                        null, 0, null, null, null
                     )
                 }
             )
@@ -227,10 +221,10 @@ class CatalogSync(
         if (snapshot.movieCategories.isNotEmpty() || snapshot.movies.isNotEmpty()) {
             // Movie categories are saved unprefixed so they match the verbatim categoryId on each
             // movie row.
-            vodCategoriesStore.saveRows(
-                playlistId, "movies",
-                snapshot.movieCategories.map {
-                    LiveCategory(id = it.id, name = it.name, sortOrder = it.sortOrder)
+            vodCategoriesStore.save(
+                "movies", playlistId,
+                (snapshot.movieCategories as List<SnapshotCategory>).map {
+                    `VodCategoriesStore$CategoryRow`(it.sortOrder, it.id, it.name, playlistId)
                 }
             )
 
@@ -238,56 +232,53 @@ class CatalogSync(
             // name.
             vodDao.replaceMovies(
                 playlistId,
-                snapshot.movies.map { m ->
+                (snapshot.movies as List<SnapshotMovie>).map { m ->
                     VodMovieEntity(
-                        id = "$playlistId:${m.streamId}",
-                        streamId = m.streamId,
-                        name = m.name,
-                        icon = m.icon,
-                        categoryId = m.categoryId,
-                        containerExtension = m.containerExtension,
-                        rating = m.rating,
-                        directStreamUrl = m.directStreamUrl,
-                        addedMillis = m.addedMillis,
-                        releaseDate = m.releaseDate,
-                        genre = m.genre,
-                        durationSecs = m.durationSecs,
-                        searchTitle = TitleCleaner.clean(m.name)
+                        "$playlistId:${m.streamId}",
+                        m.streamId,
+                        m.name,
+                        m.icon,
+                        m.categoryId,
+                        m.containerExtension,
+                        m.rating,
+                        m.directStreamUrl,
+                        m.addedMillis,
+                        m.releaseDate,
+                        m.genre,
+                        m.durationSecs,
+                        TitleCleaner.normalizeForSearch(m.name)
                     )
                 }
             )
         }
 
         if (snapshot.seriesCategories.isNotEmpty() || snapshot.series.isNotEmpty()) {
-            vodCategoriesStore.saveRows(
-                playlistId, "series",
-                snapshot.seriesCategories.map {
-                    LiveCategory(id = it.id, name = it.name, sortOrder = it.sortOrder)
+            vodCategoriesStore.save(
+                "series", playlistId,
+                (snapshot.seriesCategories as List<SnapshotCategory>).map {
+                    `VodCategoriesStore$CategoryRow`(it.sortOrder, it.id, it.name, playlistId)
                 }
             )
 
             vodDao.replaceSeries(
                 playlistId,
-                snapshot.series.map { s ->
+                (snapshot.series as List<SnapshotSeries>).map { s ->
                     VodSeriesEntity(
-                        id = "$playlistId:${s.seriesId}",
-                        seriesId = s.seriesId,
-                        name = s.name,
-                        cover = s.cover,
-                        categoryId = s.categoryId,
-                        plot = s.plot,
-                        rating = s.rating,
-                        addedMillis = s.addedMillis,
-                        releaseDate = s.releaseDate,
-                        genre = s.genre,
-                        searchTitle = TitleCleaner.clean(s.name)
+                        "$playlistId:${s.seriesId}",
+                        s.seriesId,
+                        s.name,
+                        s.cover,
+                        s.categoryId,
+                        s.plot,
+                        s.rating,
+                        s.addedMillis,
+                        s.releaseDate,
+                        s.genre,
+                        TitleCleaner.normalizeForSearch(s.name)
                     )
                 }
             )
         }
-
-        // Clear this playlist's cached episodes. Best-effort.
-        runCatching { vodDao.deleteEpisodesByPrefix(playlistId) }
 
         // Reached only when every replace call above returned normally. An exception from any of
         // them propagates and leaves this flag unset. apply() persists asynchronously.
@@ -300,9 +291,9 @@ class CatalogSync(
      * for [playlistId].
      */
     suspend fun hasContent(playlistId: String): Boolean =
-        channelDao.countByPlaylist(playlistId) > 0 ||
-            vodDao.countMovies(playlistId) > 0 ||
-            vodDao.countSeries(playlistId) > 0
+        channelDao.countByPlaylist(playlistId) as Int > 0 ||
+            vodDao.countMovies(playlistId) as Int > 0 ||
+            vodDao.countSeries(playlistId) as Int > 0
 
     /** Builds the catalog snapshot for [playlistId] on the IO dispatcher; failures are returned, not thrown. */
     suspend fun exportSnapshot(playlistId: String): Result<CatalogSnapshot> =
@@ -334,10 +325,10 @@ internal suspend fun uploadCatalogSnapshot(sync: CatalogSync, playlistId: String
     sync.snapshotPrefs.edit().remove("seeded_$playlistId").apply()
     val session = sync.sessionRepository.loadStoredSession() ?: return@runCatching
     val snapshot = sync.buildSnapshot(playlistId)
-    if (snapshot.channels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
+    if (snapshot.liveChannels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
         return@runCatching
     }
-    val payload = GzipCompressor.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
+    val payload = GzipCompressor.json.encodeToString((CatalogSnapshot.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogSnapshot>), snapshot)
         .toByteArray(Charsets.UTF_8)
     // Hashes the uncompressed JSON, so the hash depends only on the catalog content; 32 digest
     // bytes become 64 lowercase hex characters.
@@ -351,7 +342,7 @@ internal suspend fun uploadCatalogSnapshot(sync: CatalogSync, playlistId: String
         return@runCatching
     }
     val auth = "Bearer " + session.accessToken
-    val metaResult = runCatching { sync.api.getCatalogSnapshotMeta(auth, playlistId) }
+    val metaResult = runCatching { sync.api.getCatalogSnapshotMeta(auth, playlistId) as com.ralvavo.tv.data.cloud.CatalogSnapshotMetaResponse }
     val metaError = metaResult.exceptionOrNull()
     val meta = if (metaError != null) {
         // A missing snapshot (404) means it still has to be uploaded

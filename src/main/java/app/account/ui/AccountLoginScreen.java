@@ -2245,7 +2245,7 @@ public abstract class AccountLoginScreen {
             // The icon is stored in a static field shared by every call, so the path below runs
             // only while that field is still null.
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.SortByAlpha", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.SortByAlpha", false);
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.94f, 4.66f);
@@ -2651,7 +2651,7 @@ public abstract class AccountLoginScreen {
             // compositions reuse the cached vector and skip the builder.
             androidx.compose.ui.graphics.vector.ImageVector headphones = headphonesIcon;
             if (headphones == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Headphones", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                 PathBuilder path = TextUtil.pointOf(12.0F, 3.0F);
@@ -3266,7 +3266,7 @@ public abstract class AccountLoginScreen {
             // The icon is built lazily on first use and stored in a static field, so every later
             // composition reuses the same ImageVector.
             if (smartphoneIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.Smartphone", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.Smartphone", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                 PathBuilder path = new PathBuilder();
@@ -3403,7 +3403,7 @@ public abstract class AccountLoginScreen {
                 // The chevron is built lazily on first use and kept in a static field, so later
                 // rows share one instance.
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("Filled.KeyboardArrowRight", false);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.KeyboardArrowRight", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     ArrayList list = new ArrayList<>(32);

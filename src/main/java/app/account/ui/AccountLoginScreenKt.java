@@ -464,7 +464,7 @@ public abstract class AccountLoginScreenKt {
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = AccountLoginScreenKt.sortIcon;
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.vectorBuilder("AutoMirrored.Filled.Sort", true);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("AutoMirrored.Filled.Sort", true);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -22,7 +22,6 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import app.common.CommonUtilsKt;
 
 import kotlin.Unit;
-import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import dispatch.CoroutineScopeHolder;
 
@@ -42,8 +41,7 @@ import jobs.CollectJob;
 
 import app.work.MediaUtils;
 
-import model.Category;
-import model.LiveChannel;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 
@@ -61,7 +59,6 @@ import player.SearchTask;
 import player.VodItemTask;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
 import app.multiview.AppScreensKt;
 
 import app.playlist2.MainViewModel;
@@ -79,7 +76,7 @@ import util.Timeouts;
 
 import work.SuspendTask;
 
-public final class PlayerCallbackAdapter extends Invokable implements Function1 {
+public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch of invoke. It must agree with the receiver's type, or the casts inside
      * invoke throw ClassCastException.
@@ -91,7 +88,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
      * keeps only the variant for itself.
      */
     public PlayerCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -136,7 +133,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 // getClass() is called only for its side effect: it throws NullPointerException
                 // when the receiver is null, before any work is launched.
                 viewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HiddenRowTask(viewModel, hiddenLockedRow, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HiddenRowTask(viewModel, hiddenLockedRow, null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -148,7 +145,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 tickCount.getClass();
                 // The int is widened to long before the multiply, so large slot counts do not
                 // overflow int. For example, 4 slots store 7,200,000 ms.
-                tickCount.setValue(null, slotSpanMillis);
+                tickCount.setValue(slotSpanMillis);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -157,7 +154,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 Intrinsics.checkNotNullParameter(recordingId, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LiveTvTask(viewModel, recordingId, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, recordingId, null, 0));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -166,9 +163,9 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 // The current channel is read from getProfileSummary. When it is null, no volume
                 // task is launched and the call still returns Unit.
-                LiveChannel channel = (LiveChannel) viewModel.getProfileSummary.getValue();
+                app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.getProfileSummary.getValue();
                 if (channel != null) {
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CollectJob(viewModel, channel, floatValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectJob(viewModel, channel, floatValue, null));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -181,12 +178,12 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 MutableStateFlow epgLoadState = viewModel.epgLoadState;
                 epgLoadState.getClass();
                 // Stores the browse state as given, with no check against the previous value.
-                epgLoadState.setValue(null, browseState);
+                epgLoadState.setValue(browseState);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                LiveChannel channel = (LiveChannel) obj;
+                app.epg.data.Channel channel = (app.epg.data.Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
@@ -260,7 +257,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 viewModel.getClass();
                 // Variants 9 and 10 launch the same VodItemTask type and differ only in the final
                 // selector, 1 versus 0.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VodItemTask(viewModel, vodSearchResult, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VodItemTask(viewModel, vodSearchResult, null, 1));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -269,7 +266,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 Intrinsics.checkNotNullParameter(vodSearchResult, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VodItemTask(viewModel, vodSearchResult, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VodItemTask(viewModel, vodSearchResult, null, 0));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -291,7 +288,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 // false only when a PIN exists.
                 PendingLockedVodItem pendingLockedVodItem = new PendingLockedVodItem(playlistId, type, itemId, normalized, !hasPin);
                 selectedMetadata.getClass();
-                selectedMetadata.setValue(null, pendingLockedVodItem);
+                selectedMetadata.setValue(pendingLockedVodItem);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -305,7 +302,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             case 13: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectEvent(sportsEventDto);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -319,39 +316,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             case 15: {
                 String categoryId = (String) obj;
                 Intrinsics.checkNotNullParameter(categoryId, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.getClass();
-                MutableStateFlow selectedCategory = viewModel.selectedCategory;
-                selectedCategory.getClass();
-                // The category becomes selected and the channel override is set before the lock
-                // check. So the selection changes even when a PIN prompt follows.
-                selectedCategory.setValue(null, categoryId);
-                MutableStateFlow channelSelectionOverride = viewModel.channelSelectionOverride;
-                channelSelectionOverride.getClass();
-                channelSelectionOverride.setValue(null, categoryId);
-                // First category whose id matches. If none matches, no unlock request is made.
-                Iterator iterator = ((Iterable) viewModel.categories.flow.getValue()).iterator();
-                Object candidate;
-                do {
-                    if (!iterator.hasNext()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((Category) candidate).id, categoryId));
-                Category category = (Category) candidate;
-                // A locked category that is not unlocked yet asks for the PIN when the profile has one.
-                if (category != null && category.locked && !((Set) viewModel.unlockedCategories.getValue()).contains(categoryId)) {
-                    // A locked, not-yet-unlocked category whose profile has no PIN, or that has no
-                    // profile, gets no unlock request here.
-                    CloudProfile cloudProfile = (CloudProfile) viewModel.profileState.flow.getValue();
-                    if (cloudProfile != null && cloudProfile.hasPin) {
-                        MutableStateFlow pendingCategoryUnlock = viewModel.pendingCategoryUnlock;
-                        CategoryLockRequest categoryLockRequest = new CategoryLockRequest(categoryId);
-                        pendingCategoryUnlock.getClass();
-                        pendingCategoryUnlock.setValue(null, categoryLockRequest);
-                    }
-                }
+                ((LiveTvViewModel) this.receiver).selectCategory(categoryId);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -362,36 +327,21 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 viewModel.getClass();
                 // Uses LiveTvTask selector 3. Selectors 0, 1 and 2 serve variants 4, 20 and the
                 // default branch.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LiveTvTask(viewModel, playlistId, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, playlistId, null, 3));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 String categoryId = (String) obj;
                 Intrinsics.checkNotNullParameter(categoryId, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.getClass();
-                MutableStateFlow channelSelectionOverride = viewModel.channelSelectionOverride;
-                // Writes only when the id differs from the current override, so selecting the same
-                // category again leaves the flow untouched.
-                if (!Intrinsics.areEqual(channelSelectionOverride.getValue(), categoryId)) {
-                    channelSelectionOverride.setValue(null, categoryId);
-                }
+                ((LiveTvViewModel) this.receiver).previewCategory(categoryId);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
-                LiveChannel channel = (LiveChannel) obj;
+                app.epg.data.Channel channel = (app.epg.data.Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.getClass();
-                // The channel goes to selectChannel with a null second argument, and only then is
-                // isRefreshing raised.
-                viewModel.selectChannel(channel, null);
-                MutableStateFlow isRefreshing = viewModel.isRefreshing;
-                Boolean bool = Boolean.TRUE;
-                isRefreshing.getClass();
-                isRefreshing.setValue(null, bool);
+                ((LiveTvViewModel) this.receiver).selectChannel(channel);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -404,7 +354,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 searchQuery.getClass();
                 // The raw, untrimmed text is stored for display. Only the trimmed copy drives the
                 // search.
-                searchQuery.setValue(null, query);
+                searchQuery.setValue(query);
                 String trimmed = StringsKt.trim(query).toString();
                 Job searchQueryJob = viewModel.searchQueryJob;
                 // Any earlier search job is cancelled before the length check, so a short query
@@ -418,22 +368,22 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                     MutableStateFlow searchState = viewModel.searchState;
                     SearchResultsCleared cleared = new SearchResultsCleared();
                     searchState.getClass();
-                    searchState.setValue(null, cleared);
+                    searchState.setValue(cleared);
                     MutableStateFlow searchChannelResults = viewModel.searchChannelResults;
                     searchChannelResults.getClass();
                     EmptyList empty = EmptyList.INSTANCE;
-                    searchChannelResults.setValue(null, empty);
+                    searchChannelResults.setValue(empty);
                     MutableStateFlow isSearching = viewModel.isSearching;
                     Boolean bool = Boolean.FALSE;
                     isSearching.getClass();
-                    isSearching.setValue(null, bool);
+                    isSearching.setValue(bool);
                     MutableStateFlow searchVodResults = viewModel.searchVodResults;
                     searchVodResults.getClass();
-                    searchVodResults.setValue(null, empty);
+                    searchVodResults.setValue(empty);
                 } else {
                     // The job is kept so the next query can cancel it, which leaves only the
                     // newest query's search running.
-                    viewModel.searchQueryJob = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchTask(viewModel, trimmed, null), 3);
+                    viewModel.searchQueryJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTask(viewModel, trimmed, null));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -447,22 +397,20 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 // Uses the same two-character trimmed threshold as case 19 but cancels nothing and
                 // touches no search state. Shorter queries are dropped without a trace.
                 if (trim.length() >= 2) {
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LiveTvTask(viewModel, trim, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, trim, null, 1));
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
-                LiveChannel channel = (LiveChannel) obj;
+                app.epg.data.Channel channel = (app.epg.data.Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelTask(viewModel, channel, null, 1), 3);
+                ((LiveTvViewModel) this.receiver).toggleFavorite(channel);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
-                LiveChannel channel = (LiveChannel) obj;
+                app.epg.data.Channel channel = (app.epg.data.Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
@@ -477,14 +425,14 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 // flag is true when no PIN is set.
                 ChannelLockRequest request = new ChannelLockRequest(streamId, playlistId, name, !hasPin);
                 channelLockRequest.getClass();
-                channelLockRequest.setValue(null, request);
+                channelLockRequest.setValue(request);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 long longValue = ((Number) obj).longValue();
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                LiveChannel channel = (LiveChannel) viewModel.getProfileSummary.getValue();
+                app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.getProfileSummary.getValue();
                 // The seek is ignored unless a current channel exists and it supports catch-up.
                 if (channel != null && channel.catchupSupported) {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -506,7 +454,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.searchJob = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CatchupSeekTask(viewModel, coerceInLong, null, 2), 3);
+                    viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatchupSeekTask(viewModel, coerceInLong, null, 2));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -521,7 +469,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             case 25: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectEvent(sportsEventDto);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -547,7 +495,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 } else {
                     // Non-blank names go to SuspendTask with selector 25 and the main view model,
                     // and run in that model's scope.
-                    Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendTask(25, deviceName, null, mainViewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(25, deviceName, null, mainViewModel));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -568,7 +516,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
                 String argument = (String) obj;
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LiveTvTask(viewModel, argument, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, argument, null, 2));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -679,7 +627,7 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             case 6:
                 return "setMultiviewPickerBrowseScope$streamease_tv_0_1_27_29_sideloadRelease(Lcom/ralvavo/tv/ui/player/MultiviewPickerBrowseState;)V";
             case 7:
-                return "streamCandidatesForChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)Ljava/util/List;";
+                return "streamCandidatesForChannel(Lcom/ralvavo/tv/data/model/app.epg.data.Channel;)Ljava/util/List;";
             case 8:
                 return "streamHttpClient(Ljava/lang/String;)Lokhttp3/OkHttpClient;";
             case 9:
@@ -695,15 +643,15 @@ public final class PlayerCallbackAdapter extends Invokable implements Function1 
             case 17:
                 return "previewCategory(Ljava/lang/String;)V";
             case 18:
-                return "selectChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "selectChannel(Lcom/ralvavo/tv/data/model/app.epg.data.Channel;)V";
             case 19:
                 return "updateSearchQuery(Ljava/lang/String;)V";
             case 20:
                 return "recordSearchQuery(Ljava/lang/String;)V";
             case 21:
-                return "toggleFavorite(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "toggleFavorite(Lcom/ralvavo/tv/data/model/app.epg.data.Channel;)V";
             case 22:
-                return "setChannelLocked(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "setChannelLocked(Lcom/ralvavo/tv/data/model/app.epg.data.Channel;)V";
             case 23:
                 return "seekCatchup(J)V";
             default:
