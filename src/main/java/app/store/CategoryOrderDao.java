@@ -101,4 +101,11 @@ public final class CategoryOrderDao {
       }
     }, continuation);
   }
+
+  /** The profile's saved category orders, one row a playlist. */
+  public final Object getOrders(String profileId, kotlin.coroutines.Continuation<? super java.util.List<CategoryOrderEntity>> continuation) {
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_orders WHERE profileId = ?", 1);
+    query.bindString(1, profileId);
+    return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(), new CategoryOrderQuery(this, query, 2), continuation);
+  }
 }

@@ -25,6 +25,10 @@ class CategoryOrderRepository(
     private val sessionRepository: SessionManager,
     val activeProfileStore: PlaylistSyncStore,
 ) {
+    /** The saved category orders of the profile, one a playlist. */
+    suspend fun loadOrders(profileId: String): List<CategoryOrderEntity> =
+        categoryOrderDao.getOrders(profileId) as List<CategoryOrderEntity>
+
     suspend fun fetchOrderIds(playlistId: String): List<String> {
         val remoteIds = remoteOrderSource.fetchLiveCategories(playlistId).map { it.categoryId }
         val routePlaylistId = playlistId
