@@ -35,14 +35,14 @@ public abstract class AvatarCatalog {
   static {
     kotlin.collections.CollectionsKt.listOf(
         new androidx.compose.ui.graphics.Color[] {
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4283404023L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4283159458L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4293029980L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290144212L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294954844L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4284270818L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4293024924L)),
-          new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4287349578L))
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4283404023L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4283159458L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4293029980L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290144212L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4294954844L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4284270818L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4293024924L)),
+          (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4287349578L))
         });
   }
 }

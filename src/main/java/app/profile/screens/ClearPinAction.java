@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearPinAction implements Function0 {
     public final boolean deselect;
-    public final BuildContinuation item;
+    public final ProfileAvatar item;
     public final MutableState selection;
 
-    public ClearPinAction(boolean deselect, BuildContinuation item, MutableState selection) {
+    public ClearPinAction(boolean deselect, ProfileAvatar item, MutableState selection) {
         this.deselect = deselect;
         this.item = item;
         this.selection = selection;

@@ -1,13 +1,5 @@
 package app.profile.screens;
 
-import app.coroutine.e0_2;
-
-import i1.z_2;
-
-import jb.v_2;
-
-import canvas.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileAvatar {
@@ -39,22 +31,21 @@ public final class ProfileAvatar {
         if (!Intrinsics.areEqual(emoji, o.emoji)) {
             return false;
         }
-        // Background values are compared through r_2.d rather than with ==.
-        return r_2.d(background, o.background);
+        // Background values are packed colours, equal when their bits are.
+        return background == o.background;
     }
 
     @Override
     public final int hashCode() {
         // A null id throws NullPointerException here, even though equals accepts a null id.
-        int result = e0_2.m(id.hashCode() * 31, 31, emoji);
-        int seed = r_2.h;
-        return v_2.a(background) + result;
+        int result = (id.hashCode() * 31 + (emoji == null ? 0 : emoji.hashCode())) * 31;
+        return Long.hashCode(background) + result;
     }
 
     @Override
     public final String toString() {
-        // Background is formatted through r_2.j rather than printed as a raw long.
-        String backgroundString = r_2.j(background);
-        return e0_2.x(z_2.v("ProfileAvatar(id=", id, ", emoji=", emoji, ", background="), backgroundString, ")");
+        // Background is formatted as a colour rather than printed as a raw long.
+        String backgroundString = app.compose.ComposeInterop.toString(background);
+        return "ProfileAvatar(id=" + id + ", emoji=" + emoji + ", background=" + backgroundString + ")";
     }
 }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import app.library.ui.g_2;
-
 import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 sets profilesState to the Profiles icon. Any other kind sets pencilState to EditPencil.
@@ -36,14 +34,14 @@ public final class ProfileSelectionAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Both branches set one state, pass the slot and the other state to g_2.v, and
-                // call onActivated with the profile last.
+                // Both branches set one state, store the slot in the other state, and call
+                // onActivated with the profile last.
                 profilesState.setValue(ProfileIcon.Profiles);
-                g_2.v(slot, pencilState);
+                pencilState.setValue(Integer.valueOf(slot));
                 onActivated.invoke(profile);
                 return Unit.INSTANCE;
             default:
-                g_2.v(slot, profilesState);
+                profilesState.setValue(Integer.valueOf(slot));
                 pencilState.setValue(ProfileIcon.EditPencil);
                 onActivated.invoke(profile);
                 return Unit.INSTANCE;
