@@ -30,7 +30,7 @@ import java.util.Map;
  * gives flat category UI models, variant 1 gives visible categories per group, and variant 2 gives
  * a ProfileGate. The fields hold different types depending on the variant.
  */
-public final class ProfileMapping extends SuspendLambda implements Function4 {
+public final class ProfileMapping extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object source;
     public List items;
     public boolean flag;

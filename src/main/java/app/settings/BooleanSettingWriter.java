@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Callers select the setting by id, so renumbering the cases redirects existing writes to
  * different keys.
  */
-public final class BooleanSettingWriter extends SuspendLambda implements Function2 {
+public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final boolean $value;
@@ -250,7 +250,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PrefKeys.AUTOPLAY_LAST_CHANNEL, value);
+                ((MutablePreferences) this.L$0).set(PrefKeys.playLastChannelOnStart, value);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
@@ -266,7 +266,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PrefKeys.CONFIRM_EXIT, value);
+                ((MutablePreferences) this.L$0).set(PrefKeys.confirmExitOnBack, value);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -278,7 +278,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PrefKeys.AUTO_START_ON_BOOT, value);
+                ((MutablePreferences) this.L$0).set(PrefKeys.autoStartOnBoot, value);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(obj);
@@ -286,7 +286,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return unit;
             case 11:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PrefKeys.AUDIO_PASSTHROUGH, value);
+                ((MutablePreferences) this.L$0).set(PrefKeys.audioPassthrough, value);
                 return unit;
             case 12:
                 ResultKt.throwOnFailure(obj);
@@ -306,7 +306,7 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return unit;
             case 16:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PrefKeys.SHOW_CHANNEL_NUMBERS, value);
+                ((MutablePreferences) this.L$0).set(PrefKeys.guideShowChannelNumbers, value);
                 return unit;
             // The only variant that writes outside PrefKeys: it records the device registration
             // flag under DeviceIdKeys.

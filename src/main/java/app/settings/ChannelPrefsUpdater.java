@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-profile preference writes, chosen by kind: 0 adds a channel search, 1 sets hidden sports
  * leagues, 2 sets sports league order, and any other value sets the pinned player bar items.
  */
-public final class ChannelPrefsUpdater extends SuspendLambda implements Function3 {
+public final class ChannelPrefsUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final PlayerState playerState;
 

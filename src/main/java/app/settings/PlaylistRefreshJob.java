@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
-public final class PlaylistRefreshJob extends SuspendLambda implements Function2 {
+public final class PlaylistRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $checked;
     /**
      * Its real type depends on $switch: a playlist id string for 0, SyncSettingsObserver for 1,

@@ -21,7 +21,7 @@ import java.util.Set;
  * 7 to 9, 11 and 12 edit a MutablePreferences, 6 tests a Set, 10 tests a Map, and any other id
  * tests a VodUiState. Every variant reads only the one string $value.
  */
-public final class PreferenceWriteContinuation extends SuspendLambda implements Function2 {
+public final class PreferenceWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public final int $r8$classId;
     public Object L$0;
@@ -188,9 +188,9 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 // A null or whitespace-only value removes the key rather than storing it, so a
                 // blank URI reads back as absent.
                 if (str2 != null && !StringsKt.isBlank(str2)) {
-                    p0.set(PrefKeys.LOGOS_FOLDER_URI, str2);
+                    p0.set(PrefKeys.logosFolderUri, str2);
                 } else {
-                    p0.remove(PrefKeys.LOGOS_FOLDER_URI);
+                    p0.remove(PrefKeys.logosFolderUri);
                 }
                 return unit;
             case 1:
@@ -211,9 +211,9 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                     }
                 }
                 if (str == null) {
-                    p02.remove(PrefKeys.PREFERRED_VOD_LANGUAGE);
+                    p02.remove(PrefKeys.preferredVodLanguage);
                 } else {
-                    p02.set(PrefKeys.PREFERRED_VOD_LANGUAGE, str);
+                    p02.set(PrefKeys.preferredVodLanguage, str);
                 }
                 return unit;
             case 2:
@@ -221,20 +221,20 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 MutablePreferences p03 = (MutablePreferences) this.L$0;
                 // The host is trimmed and always stored. This variant has no path that removes the
                 // key.
-                p03.set(PrefKeys.PROXY_HOST, StringsKt.trim(str2).toString());
+                p03.set(PrefKeys.proxyHost, StringsKt.trim(str2).toString());
                 return unit;
             case 3:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p04 = (MutablePreferences) this.L$0;
                 // The password is stored exactly as given, without trimming, so leading and
                 // trailing spaces are kept.
-                p04.set(PrefKeys.PROXY_PASSWORD, str2);
+                p04.set(PrefKeys.proxyPassword, str2);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p05 = (MutablePreferences) this.L$0;
                 // The username is trimmed the same way as the host.
-                p05.set(PrefKeys.PROXY_USERNAME, StringsKt.trim(str2).toString());
+                p05.set(PrefKeys.proxyUsername, StringsKt.trim(str2).toString());
                 return unit;
             case 5:
                 ResultKt.throwOnFailure($result);
@@ -243,7 +243,7 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 Intrinsics.checkNotNullParameter(str2, "leagueId");
                 // The key name is the prefix followed by the id, so leagueId "42" names
                 // "conf_order_42". Only that league's entry is removed.
-                p06.remove(PreferencesKeys.O("conf_order_".concat(str2)));
+                p06.remove(PreferencesKeys.stringKey("conf_order_".concat(str2)));
                 return unit;
             case 6:
                 ResultKt.throwOnFailure($result);
@@ -255,17 +255,17 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 MutablePreferences p08 = (MutablePreferences) this.L$0;
                 // Cases 7, 8 and 9 behave the same way: each overwrites the active profile id with
                 // the value as given.
-                p08.set(ProfilePreferenceKeys.ACTIVE_PROFILE_ID, str2);
+                p08.set(ProfilePreferenceKeys.activeProfileId, str2);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p09 = (MutablePreferences) this.L$0;
-                p09.set(ProfilePreferenceKeys.ACTIVE_PROFILE_ID, str2);
+                p09.set(ProfilePreferenceKeys.activeProfileId, str2);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p010 = (MutablePreferences) this.L$0;
-                p010.set(ProfilePreferenceKeys.ACTIVE_PROFILE_ID, str2);
+                p010.set(ProfilePreferenceKeys.activeProfileId, str2);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure($result);
@@ -276,12 +276,12 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p012 = (MutablePreferences) this.L$0;
                 // The device id and install id are stored untrimmed, with no blank check.
-                p012.set(DeviceIdKeys.DEVICE_ID, str2);
+                p012.set(DeviceIdKeys.deviceIdKey, str2);
                 return unit;
             case 12:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p013 = (MutablePreferences) this.L$0;
-                p013.set(DeviceIdKeys.INSTALL_ID, str2);
+                p013.set(DeviceIdKeys.legacyDeviceIdKey, str2);
                 return unit;
             default:
                 ResultKt.throwOnFailure($result);

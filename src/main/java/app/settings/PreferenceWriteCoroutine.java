@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * preference inside an edit, mode 1 writes a JSON cache file, and mode 2 may highlight a guide
  * channel. The fields mean different things in each mode.
  */
-public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object dataSource;
     public final Object keyResolver;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cloud sync in preferences, mode 1 publishes the episode list, and mode 2 runs a search query.
  * The fields are reused with different meanings in each mode.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object player;
     public final boolean enabled;

@@ -87,7 +87,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
           DispatchLambda itemsIndexed = new DispatchLambda(keyFactory, 17, avatars);
           ListGetLambda itemKey = new ListGetLambda(3, avatars);
           EntryRowContent itemContent = new EntryRowContent(avatars, avatarSelection, 1);
-          rowScope.n(count, itemsIndexed, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+          rowScope.items(count, itemsIndexed, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
           break;
         }
       case 5:
