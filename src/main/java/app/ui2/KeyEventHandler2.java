@@ -465,12 +465,12 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
    }
 
    /**
-    * Entry point for kotlin.jvm.functions.Function1. It casts the argument to t1.b_2 and passes its a field, a KeyEvent,
+    * Entry point for kotlin.jvm.functions.Function1. It casts the argument to androidx.compose.ui.input.key.KeyEvent and passes its native KeyEvent
     * to onKeyEvent; an argument of any other type throws ClassCastException.
     */
    @Override
    public final Object invoke(Object event) {
-      return this.onKeyEvent(((t1.b_2) event).a);
+      return this.onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent());
    }
 
    /**
@@ -982,7 +982,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   // moves.
                   int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(grabbed);
                   if (index > 0) {
-                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
+                     ArrayList order = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
                      order.add(index - 1, order.remove(index));
                      categoryReorderOrder.setValue(order);
                   }
@@ -990,8 +990,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(grabbed);
                   // Moving down needs the id to be found (index not -1) and index below kotlin.collections.CollectionsKt.O
                   // of the order.
-                  if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readCategoryReorderOrder(categoryReorderOrder))) {
-                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
+                  if (index >= 0 && index < kotlin.collections.CollectionsKt.getLastIndex(readCategoryReorderOrder(categoryReorderOrder))) {
+                     ArrayList order = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
                      order.add(index + 1, order.remove(index));
                      categoryReorderOrder.setValue(order);
                   }
@@ -1021,7 +1021,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                }
 
                int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(focused);
-               if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readCategoryReorderOrder(categoryReorderOrder))) {
+               if (index >= 0 && index < kotlin.collections.CollectionsKt.getLastIndex(readCategoryReorderOrder(categoryReorderOrder))) {
                   List order = readCategoryReorderOrder(categoryReorderOrder);
                   index++;
                   categoryReorderFocused.setValue((String) order.get(index));
@@ -1053,14 +1053,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if (CatchupScreenKt.toDirection(event) == up) {
                   int index = readChannelReorderOrder(channelReorderOrder).indexOf(grabbed);
                   if (index > 0) {
-                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
+                     ArrayList order = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
                      order.add(index - 1, order.remove(index));
                      channelReorderOrder.setValue(order);
                   }
                } else if (CatchupScreenKt.toDirection(event) == down) {
                   int index = readChannelReorderOrder(channelReorderOrder).indexOf(grabbed);
-                  if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readChannelReorderOrder(channelReorderOrder))) {
-                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
+                  if (index >= 0 && index < kotlin.collections.CollectionsKt.getLastIndex(readChannelReorderOrder(channelReorderOrder))) {
+                     ArrayList order = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
                      order.add(index + 1, order.remove(index));
                      channelReorderOrder.setValue(order);
                   }
@@ -1088,7 +1088,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                }
 
                int index = readChannelReorderOrder(channelReorderOrder).indexOf(focused);
-               if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readChannelReorderOrder(channelReorderOrder))) {
+               if (index >= 0 && index < kotlin.collections.CollectionsKt.getLastIndex(readChannelReorderOrder(channelReorderOrder))) {
                   List order = readChannelReorderOrder(channelReorderOrder);
                   index++;
                   channelReorderFocused.setValue((String) order.get(index));
@@ -1939,7 +1939,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            }
                         } else {
                            List names = this.$sortNames;
-                           // Forward wrap for tabs: a fresh press at or past kotlin.collections.CollectionsKt.O(names) goes
+                           // Forward wrap for tabs: a fresh press at or past kotlin.collections.CollectionsKt.getLastIndex(names) goes
                            // back to index 0, while held presses never wrap because wrapping needs
                            // repeatCount 0.
                            int index = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) (String) selectedTab.getValue()), 0);
@@ -1990,7 +1990,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      }
                   } else {
                      // Channel list forward: starting from position, a fresh press at or past
-                     // kotlin.collections.CollectionsKt.O(items) wraps to 0; otherwise the target is index + step passed
+                     // kotlin.collections.CollectionsKt.getLastIndex(items) wraps to 0; otherwise the target is index + step passed
                      // through q7.s_2.m. Focus moves to the Channel first, then a ScrollRequest
                      // for the same index goes to $hiddenTx.
                      int index = kotlin.ranges.RangesKt.coerceAtLeast(position, 0);
@@ -2052,7 +2052,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         List names = this.$sortNames;
                         int index = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) (String) selectedTab.getValue()), 0);
                         // Backward wrap for tabs: a fresh press on index 0 jumps to index
-                        // kotlin.collections.CollectionsKt.O(names); otherwise it goes step tabs back.
+                        // kotlin.collections.CollectionsKt.getLastIndex(names); otherwise it goes step tabs back.
                         String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index == 0 && repeatCount == 0 ? kotlin.collections.CollectionsKt.getLastIndex(names)
                               : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0));
                         if (name != null) {
@@ -2072,7 +2072,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      int index = kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) focusedName);
                      boolean wrapped = index == 0 && repeatCount == 0;
                      // A name not in the list goes to index 0; a fresh press on the first name
-                     // wraps to kotlin.collections.CollectionsKt.O(names); otherwise focus moves step names back.
+                     // wraps to kotlin.collections.CollectionsKt.getLastIndex(names); otherwise focus moves step names back.
                      String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0));
                      if (name != null) {
                         SectionNavigator navigator = this.$navigator;
@@ -2096,7 +2096,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   }
                } else {
                   int index = kotlin.ranges.RangesKt.coerceAtLeast(position, 0);
-                  // Channel list backward: a fresh press at index 0 wraps to kotlin.collections.CollectionsKt.O(items),
+                  // Channel list backward: a fresh press at index 0 wraps to kotlin.collections.CollectionsKt.getLastIndex(items),
                   // while held presses go step entries back. Example: at index 10 with repeatCount
                   // 45, step is 8, so the target comes from 2.
                   boolean wrapped = index == 0 && repeatCount == 0;
@@ -2185,7 +2185,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      }
                   } else {
                      // Playlist release: the two no-playlist names call addPlaylist. A name with
-                     // the header prefix opens that header with the part kc.n_2.x0 derives from
+                     // the header prefix opens that header with the part kotlin.text.StringsKt.removePrefix derives from
                      // name and prefix. Any other non-null name opens the playlist without
                      // changing section, unlike the right key.
                      String name = this.$quality;
@@ -2195,7 +2195,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
                      if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_sign_in__") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_add__")) {
                         if (name != null && kotlin.text.StringsKt.b0(name, "__playlist_header__:")) {
-                           this.$navigator.getOpenPlaylistHeader().a(kc.n_2.x0(name, "__playlist_header__:"));
+                           this.$navigator.getOpenPlaylistHeader().a(kotlin.text.StringsKt.removePrefix(name, "__playlist_header__:"));
                         } else if (name != null) {
                            this.$navigator.openPlaylist.a(name);
                         }
