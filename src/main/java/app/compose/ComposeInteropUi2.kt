@@ -43,3 +43,16 @@ fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>, startY: F
 /** `DrawScope.drawRect-AsUm42w$default(scope, brush, topLeft, size)`: packed Offset and Size, other arguments default. */
 fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long) =
     scope.drawRect(brush, Offset(topLeft), Size(size))
+
+/** `new ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, ...)` as the material icons build it (`materialIcon`). */
+fun materialIconBuilder(name: String, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name = name, defaultWidth = Dp(24f), defaultHeight = Dp(24f), viewportWidth = 24f, viewportHeight = 24f, autoMirror = autoMirror,
+    )
+
+/** `ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, fillType, fill, ...)` with the default fill type. */
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+    fill: androidx.compose.ui.graphics.Brush?,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)

@@ -73,7 +73,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                         // In this variant both title and indexState must hold Strings; any other
                         // value makes the cast throw.
                         String str3 = (String) this.title.getValue();
@@ -115,7 +115,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                         // The index goes to q7.s_2.p with bounds 0 and items.size() + 1; for
                         // example, 3 items give bounds 0 and 4. The upper bound becomes 0 only if
                         // the sum is negative, which happens when the size is Integer.MAX_VALUE
@@ -125,7 +125,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         int upperBound = itemList.size() + 1;
                         int intValue = kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
                         androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
-                        kotlin.coroutines.jvm.internal.ContinuationImpl.h(itemList, intValue, this.modifier, alignedModifier, composer, 0);
+                        app.account.ui.AccountLoginScreen.categoryTogglePanel(itemList, intValue, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -16,6 +16,8 @@ import app.recorder.RecordingScreensKt;
 import java.util.ArrayList;
 
 public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
+    private static androidx.compose.ui.graphics.vector.ImageVector expandLessIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
     /**
      * Fixed per instance: 0 to 3 select their own branch, and every other value, negatives
      * included, takes the playlist branch.
@@ -64,7 +66,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     if (cardLogoTint != null) {
                         androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                                 ComposeUtils.focusedAccentColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer), shape), composer, 0);
                     }
@@ -157,40 +159,40 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                         // Each icon is built once from its path on first use and stored in a
                         // static field. Later frames reuse that stored icon, so the builder runs
                         // at most once per icon unless the field is cleared.
-                        icon = ec.a_2.e;
+                        icon = expandLessIcon;
                         if (icon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandLess", false);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.ExpandLess", false);
                             int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
+                            androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                             ArrayList path = new ArrayList(32);
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 8.0F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, 1.41F));
-                            path.add(new q1.m_2(12.0F, 10.83F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
-                            path.add(new q1.m_2(18.0F, 14.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
                             path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path, 0, fill);
-                            icon = builder.b();
-                            ec.a_2.e = icon;
+                            app.compose.ComposeInterop.addPath(builder, path, fill);
+                            icon = builder.build();
+                            expandLessIcon = icon;
                         }
                     } else {
-                        icon = ha.p_2.d_3;
+                        icon = expandMoreIcon;
                         if (icon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", false);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.ExpandMore", false);
                             int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
+                            androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                             ArrayList path = new ArrayList(32);
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
-                            path.add(new q1.m_2(12.0F, 13.17F));
-                            path.add(new q1.m_2(7.41F, 8.59F));
-                            path.add(new q1.m_2(6.0F, 10.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
                             path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path, 0, fill);
-                            icon = builder.b();
-                            ha.p_2.d_3 = icon;
+                            app.compose.ComposeInterop.addPath(builder, path, fill);
+                            icon = builder.build();
+                            expandMoreIcon = icon;
                         }
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
