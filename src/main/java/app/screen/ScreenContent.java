@@ -294,7 +294,7 @@ public final class ScreenContent implements Function2 {
                             composer.endReplaceGroup();
                             // The login screen receives a single callback, which holds pageState,
                             // uiState and screenState.
-                            AccountLoginScreen.AccountLoginContent(function02, null, composer, 0);
+                            AccountLoginScreen.Content(function02, null, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             boolean isContentStatements = Intrinsics.areEqual(navDestination, ContentStatements.INSTANCE);

@@ -234,9 +234,10 @@ public abstract class AppTheme {
 
     /**
      * Each local takes its default from DefaultValueProvider with its own kind;
-     * ThemedContentLambda binds the highlight and alpha locals to computed values.
+     * ThemedContentLambda binds the highlight and UI-scale locals to computed values (the scale is the
+     * menu scale that ThemedSurface receives as alpha).
      */
     public static final ProvidableCompositionLocal LocalFocusHighlight = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(3));
     public static final ProvidableCompositionLocal LocalRowColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(4));
-    public static final ProvidableCompositionLocal LocalContentAlpha = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(5));
+    public static final ProvidableCompositionLocal LocalUiScale = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(5));
 }

@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
         } else {
             // Passes to CompositionLocalProvider three bindings built by provides on LocalContentColor,
-            // LocalFocusHighlight and LocalContentAlpha: textPrimary boxed as a Color, the
+            // LocalFocusHighlight and LocalUiScale: textPrimary boxed as a Color, the
             // highlight, and the boxed alpha. The other AppSurfaceColors fields are not bound
             // here.
             ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
                     new ProvidedValue[]{
                             localContentColor.provides(app.compose.ComposeInterop.box(textPrimary)),
                             AppTheme.LocalFocusHighlight.provides(this.highlight),
-                            AppTheme.LocalContentAlpha.provides(Float.valueOf(this.alpha))
+                            AppTheme.LocalUiScale.provides(Float.valueOf(this.alpha))
                     },
                     (kotlin.jvm.functions.Function2) this.content,
                     composer,

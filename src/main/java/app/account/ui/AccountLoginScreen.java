@@ -2092,7 +2092,7 @@ public abstract class AccountLoginScreen {
         if ((v & 1171) != 1170 || !composer.getSkipping()) {
             // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
             // * 0.8 gives 288.
-            float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
+            float scale = ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue();
             Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
             Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
@@ -2184,7 +2184,7 @@ public abstract class AccountLoginScreen {
         // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
         // when all three report unchanged (146) and skipping is allowed.
         if ((v & 147) != 146 || !composer.getSkipping()) {
-            float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
+            float scale = ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue();
             // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
             Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
             Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
