@@ -262,14 +262,14 @@ public abstract class LogoFolderPicker {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 52);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
-            int graphicsConstant = androidx.compose.ui.graphics.Color.h;
-            // tvCardModifier combines the shape, the focus flag and selected, so the card's look
+            int graphicsConstant = androidx.compose.ui.graphics.Color.$stable;
+            // tvCard combines the shape, the focus flag and selected, so the card's look
             // follows both focus and selection.
-            androidx.compose.ui.Modifier cardModifier = ComposeUtils.tvCardModifier(sizedModifier, shape, zBooleanValue, selected, composer, 0);
+            androidx.compose.ui.Modifier cardModifier = ComposeUtils.tvCard(sizedModifier, shape, zBooleanValue, selected, composer, 0, 0);
             composer.startReplaceGroup(-766224708);
             Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
@@ -305,10 +305,10 @@ public abstract class LogoFolderPicker {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Selected rows use weight androidx.compose.ui.text.font.FontWeight.Companion.getBold() and all other rows use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
-            // The colour comes from focusTextColor using the focus flag and colour scheme field q,
+            // The colour comes from colorOrDefault using the focus flag and the onSurface colour,
             // so it changes as the row gains or loses focus.
-            app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
-                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(str, null, ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(),
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
