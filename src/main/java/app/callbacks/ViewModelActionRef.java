@@ -9,7 +9,7 @@ import app.entitlement.Feature;
 import app.jobs.IndexedUpdateTask;
 import app.playback.CatalogViewModel;
 import app.player2.ChannelSelectTask;
-import app.player2.LiveTvViewModel;
+import app.ui2.LiveTvViewModel;
 import app.player2.PendingBlockedCategory;
 import app.player2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
@@ -234,7 +234,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 7: {
                 Channel channel = (Channel) first;
                 Continuation continuation = (Continuation) second;
-                return ((LiveTvViewModel) this.o).findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(channel, continuation);
+                return ((LiveTvViewModel) this.o).findLiveChannelSources(channel, continuation);
             }
             case 8: {
                 Channel channel = (Channel) first;
@@ -394,7 +394,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 15: {
                 String title = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((LiveTvViewModel) this.o).findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(title, continuation);
+                return ((LiveTvViewModel) this.o).findVodTitleSources(title, continuation);
             }
             case 16: {
                 String email = (String) first;
@@ -640,7 +640,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
      * findLiveChannelSources. invoke dispatches on kind alone.
      */
     public ViewModelActionRef(LiveTvViewModel liveTvViewModel, int i) {
-        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(Lcom/ralvavo/tv/data/model/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources(Lcom/ralvavo/tv/data/model/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         this.kind = i;
     }
 

@@ -26,7 +26,7 @@ import app.playlist2.SettingsViewModel;
 import app.player2.ChannelListPanels;
 import app.player2.ChannelScreenKt;
 import app.ui2.EpgActions;
-import app.player2.LiveTvViewModel;
+import app.ui2.LiveTvViewModel;
 import app.player2.MappedFunctionAdapter;
 import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;

@@ -32,9 +32,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.ValueRef;
 import app.epg.data.Channel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazyext.LazyScopeExtensions;
@@ -48,14 +47,13 @@ import app.player2.ItemKeyMapper;
 import app.player2.ItemListLambda;
 import app.player2.KeyedItemLambda;
 import app.player2.ListGetLambda;
-import app.player2.LiveTvViewModel;
+import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
 import app.player2.PlayerUiState;
 import app.player2.RowItemLambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.selection.SnapshotState;
 import androidx.compose.runtime.State;
 import kotlin.collections.IndexingIterable;
 import app.sequences.IteratorWrapper;
@@ -157,10 +155,10 @@ public final class LazyListBuilderLambda implements Function1 {
             }
             case 1: {
                 AtomicLong atomicLong = (AtomicLong) this.first;
-                FloatRef floatRef = (FloatRef) this.second;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.second;
                 ProgressMapper progressMapper = (ProgressMapper) this.third;
-                ValueRef valueRef = (ValueRef) this.fourth;
-                ValueRef valueRef2 = (ValueRef) this.fifth;
+                Ref.ObjectRef valueRef = (Ref.ObjectRef) this.fourth;
+                Ref.ObjectRef valueRef2 = (Ref.ObjectRef) this.fifth;
                 Float progress = (Float) argument;
                 // Unboxing throws NullPointerException if a null progress is delivered.
                 float floatValue = progress;
@@ -250,8 +248,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState pendingIndexState = (MutableState) this.second;
                 MutableState channelsState = (MutableState) this.third;
                 MutableState selectedIndexState = (MutableState) this.fourth;
-                SnapshotState snapshotState = (SnapshotState) this.first;
-                SnapshotState snapshotState2 = (SnapshotState) this.fifth;
+                MutableState snapshotState = (MutableState) this.first;
+                MutableState snapshotState2 = (MutableState) this.fifth;
                 Channel liveChannel3 = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel3, "channel");
                 String str2 = liveChannel3.id;
@@ -328,7 +326,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Function1 function12 = (Function1) this.fourth;
                 MutableState mutableState10 = (MutableState) this.second;
                 MutableState mutableState11 = (MutableState) this.third;
-                SnapshotState snapshotState3 = (SnapshotState) this.fifth;
+                MutableState snapshotState3 = (MutableState) this.fifth;
                 // Behaviour is keyed on MainTab ordinals, so reordering the enum's constants
                 // changes which tab pauses or loads a category.
                 MainTab mainTab = (MainTab) argument;
@@ -513,7 +511,7 @@ public final class LazyListBuilderLambda implements Function1 {
      * selected index. The two SnapshotStates go to first, which is cleared after each pick, and to
      * fifth, which is set once two channels exist.
      */
-    public LazyListBuilderLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotState snapshotState, SnapshotState snapshotState2) {
+    public LazyListBuilderLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState snapshotState, MutableState snapshotState2) {
         this.kind = 6;
         this.second = mutableState;
         this.third = mutableState2;
@@ -523,10 +521,10 @@ public final class LazyListBuilderLambda implements Function1 {
     }
 
     /**
-     * The callback is stored in fourth and the SnapshotState in fifth. Case 7 reads fifth as the
+     * The callback is stored in fourth and the MutableState in fifth. Case 7 reads fifth as the
      * stored category id.
      */
-    public LazyListBuilderLambda(PlayerUiState playerUiState, Function1 function1, MutableState mutableState, MutableState mutableState2, SnapshotState snapshotState) {
+    public LazyListBuilderLambda(PlayerUiState playerUiState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState snapshotState) {
         this.kind = 7;
         this.first = playerUiState;
         this.fourth = function1;
