@@ -80,7 +80,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) object2).intValue();
                 // shouldBlock is read before the skip check, so the cast runs even when drawing is
                 // skipped.
-                boolean shouldBlock = ((PendingBlockedCategory) captured0).shouldBlock;
+                boolean shouldBlock = ((PendingBlockedCategory) captured0).blocked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipping needs bit 0x10 set and bit 0x01 clear, plus D() true. For example,
                 // changed 16 masks to 16 and may skip, while 17 masks to 17 and always draws.
