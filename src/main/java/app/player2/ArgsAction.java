@@ -68,7 +68,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1Cast;
                 // Kinds 1 and 3 fold count into E as count | 1 instead, so count 2 becomes 3.
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                SourceDialogsKt.LanguageOption(changed2, str, p1Cast2, f0, enabled);
+                SourceDialogsKt.LanguageOption(changed2, f0, str, p1Cast2, enabled);
                 break;
             }
 

@@ -1,21 +1,21 @@
 /*
- * Value holder tying a key and a label to an Icon, with equality and hashing over all three
+ * Value holder tying a key and a label to an icon, with equality and hashing over all three
  * fields.
  */
 package app.ui;
 
-import android.app.smartspace.uitemplatedata.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistLogo {
 	public final String key;
 	public final String label;
-	public final Icon icon;
+	public final ImageVector icon;
 
 	public PlaylistLogo(
 			String key,
 			String label,
-			Icon icon
+			ImageVector icon
 	) {
 		this.key = key;
 		this.label = label;
