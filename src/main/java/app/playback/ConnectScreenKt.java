@@ -295,7 +295,7 @@ public abstract class ConnectScreenKt {
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new kotlin.NoWhenBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endNode();
         }
@@ -454,9 +454,9 @@ public abstract class ConnectScreenKt {
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
-                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
+                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
             androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -580,7 +580,7 @@ public abstract class ConnectScreenKt {
                     // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
+                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "://", url), "/", kotlin.text.StringsKt.substringAfter(url, "://", url));
                     androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
+                String removalHost = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/", kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl));
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
@@ -837,30 +837,29 @@ public abstract class ConnectScreenKt {
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(LoginViewModel.class, owner, null, factory, extras,
-                        composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, extras,
+                        composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
-                        browseFactory, browseExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras browseExtras = browseOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdBrowse = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, browseOwner, null, browseFactory, browseExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 browseViewModel = (CatalogViewModel) createdBrowse;
