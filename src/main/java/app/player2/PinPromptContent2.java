@@ -88,7 +88,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 pinOnChange = (kotlin.jvm.functions.Function1) pinLambda;
             composer.endReplaceGroup();
 
-            android.support.v4.media.session.b_2.d(pinValue, pinOnChange, pinModifier, TransitionSpecs.enterSlide, null, false, 8, false, null, composer, 12585984, 880);
+            datastore.DatabaseTransactions.textField(pinValue, pinOnChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.enterSlide, null, false, 8, false, null, composer, 12585984, 880);
 
             String confirmError = (String) confirmState.getValue();
             // The group wraps the conditional error, so the slot layout stays aligned whether or
