@@ -1528,7 +1528,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is app.compose.ComposeInterop.white() at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
+            long background = highlighted ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), focusRequester);
             composer.startReplaceGroup(2022310103);
@@ -1566,7 +1566,7 @@ public abstract class ContentCardsKt {
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
             // idleContentColor.
-            long iconTint = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted : textColor;
+            long iconTint = highlighted ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).contentMuted : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
@@ -1585,11 +1585,11 @@ public abstract class ContentCardsKt {
             // typed text takes app.compose.ComposeInterop.white() at full alpha.
             if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
-                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(-1881070557);
-                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (!enabled) {
                 composer.startReplaceGroup(-1881069074);
@@ -1652,7 +1652,7 @@ public abstract class ContentCardsKt {
             // alone uses the scheme's first color at 18% alpha.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1474864818);
-                bgColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                bgColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1474867105);
@@ -1698,7 +1698,7 @@ public abstract class ContentCardsKt {
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(2079038612);
-                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(2079040596);
@@ -3838,7 +3838,7 @@ public abstract class ContentCardsKt {
             // even when savedMs is.
             long resumeMs = Math.max(progressMs, savedMs);
             boolean hasResumePosition = resumeMs > 0L;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String trailerUrl = detail != null ? detail.trailerUrl : null;
             composer.startReplaceGroup(155585319);
             boolean trailerChanged = composer.changed(trailerUrl);

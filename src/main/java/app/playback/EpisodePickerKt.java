@@ -624,7 +624,7 @@ public abstract class EpisodePickerKt {
             long background;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-537296677);
-                background = ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-537294391);
@@ -964,7 +964,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
-                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (isPlaying) {
                 composer.startReplaceGroup(988880230);
@@ -977,7 +977,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1124,7 +1124,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1246168096);
-                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1246170383);
@@ -1442,7 +1442,7 @@ public abstract class EpisodePickerKt {
         // A slot the caller already filled in changed is taken as given. Only empty slots are
         // compared here.
         if ((changed & 6) == 0) {
-            argDirty = (composer.f(icon) ? 4 : 2) | changed;
+            argDirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             argDirty = changed;
         }
@@ -2326,8 +2326,8 @@ public abstract class EpisodePickerKt {
             }
             stateChange = onStateChange;
             composer.endDefaults();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1726128345);
             boolean viewInvalid = composer.changedInstance(view);
             Object viewEffectSlot = composer.rememberedValue();

@@ -130,7 +130,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
 
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import app.di.TextUtil;
 import app.downloads.ui.LibraryComposables;
@@ -2546,7 +2545,7 @@ public abstract class PlayerComposables {
         }
         // The multiplier is passed to q7.s_2.p with bounds 1 and 4 before it scales the rebuffer
         // step.
-        int clampedMultiplier = q7.s_2.p(multiplier, 1, 4);
+        int clampedMultiplier = kotlin.ranges.RangesKt.coerceIn(multiplier, 1, 4);
         int bufferAfterRebufferMs = bufferSize.rebufferStepMs * clampedMultiplier;
         int minBufferMs = capSize.minBufferMs;
         // The rebuffer threshold may grow with the multiplier, but never beyond the preset's
@@ -2570,13 +2569,12 @@ public abstract class PlayerComposables {
         // Each call passes a value, the bound it must meet, and names for both; thanks to the
         // raises above, the min-versus-threshold and max-versus-min pairs already meet their
         // bounds.
-        androidx.media3.exoplayer.DefaultLoadControl.a(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-        androidx.media3.exoplayer.DefaultLoadControl.a(bufferAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        androidx.media3.exoplayer.DefaultLoadControl.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
-        l5.f_2 allocator = new l5.f_2();
-        return new androidx.media3.exoplayer.DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs, true);
+        androidx.media3.exoplayer.DefaultLoadControl.Builder builder = new androidx.media3.exoplayer.DefaultLoadControl.Builder();
+        builder.setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs);
+        androidx.media3.exoplayer.upstream.DefaultAllocator allocator = new androidx.media3.exoplayer.upstream.DefaultAllocator(true, androidx.media3.common.C.DEFAULT_BUFFER_SEGMENT_SIZE);
+        builder.setAllocator(allocator);
+        builder.setPrioritizeTimeOverSizeThresholds(true);
+        return builder.build();
     }
 
     public static final String readSelectedKeyState(androidx.compose.runtime.MutableState state) {
@@ -2744,8 +2742,8 @@ public abstract class PlayerComposables {
     public static final androidx.media3.common.MediaMetadata buildMediaMetadata(Channel channel, Program program) {
         // The channel name goes into builder field a, the program title into b, and the artwork
         // URI into m.
-        i4.k0 builder = new i4.k0();
-        builder.a = channel.name;
+        androidx.media3.common.MediaMetadata.Builder builder = new androidx.media3.common.MediaMetadata.Builder();
+        builder.setTitle(channel.name);
         Uri artworkUri = null;
         String programTitle;
         // A missing program, a null title, or a title for which kc.n_2.p0 is true all leave b as
@@ -2753,7 +2751,7 @@ public abstract class PlayerComposables {
         if (program == null || (programTitle = program.title) == null || kotlin.text.StringsKt.isBlank(programTitle)) {
             programTitle = null;
         }
-        builder.b = programTitle;
+        builder.setArtist(programTitle);
         String logoUrl = channel.logoUrl;
         if (logoUrl != null) {
             // An empty logo URL is treated like a missing one, so no URI is parsed and m stays
@@ -2765,8 +2763,8 @@ public abstract class PlayerComposables {
                 artworkUri = Uri.parse(logoUrl);
             }
         }
-        builder.m = artworkUri;
-        return new androidx.media3.common.MediaMetadata(builder);
+        builder.setArtworkUri(artworkUri);
+        return builder.build();
     }
 
     public static final boolean readShowSnackbarState(androidx.compose.runtime.MutableState state) {
@@ -2789,7 +2787,7 @@ public abstract class PlayerComposables {
      */
     public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-46296986);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(e4.d_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceableGroup(-1272352901);
         boolean ownerChanged = composer.changed(lifecycleOwner);
         Object startedValue = composer.rememberedValue();
@@ -2979,19 +2977,13 @@ public abstract class PlayerComposables {
         // Context change does not replace it, and the same meter feeds every rebuilt player and
         // the stats task.
         if (objRememberedValue11 == emptyGroup) {
-            l5.h_2 meterBuilder = new l5.h_2(context);
-            Object meterDefaults = l5.i_2.t;
-            l4.w_2 clock = meterBuilder.d;
-            boolean resetOnNetworkChange = meterBuilder.e;
-            Context builderContext = meterBuilder.a;
-            HashMap initialEstimates = meterBuilder.b;
-            int maxWeight = meterBuilder.c;
-            objRememberedValue11 = new l5.i_2(builderContext, initialEstimates, maxWeight, clock, resetOnNetworkChange);
+            androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder meterBuilder = new androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder(context);
+            objRememberedValue11 = meterBuilder.build();
             composer.updateRememberedValue(objRememberedValue11);
         }
-        l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
+        androidx.media3.exoplayer.upstream.DefaultBandwidthMeter bandwidthMeter = (androidx.media3.exoplayer.upstream.DefaultBandwidthMeter) objRememberedValue11;
         composer.endReplaceGroup();
-        kotlin.jvm.internal.Intrinsics.b(bandwidthMeter);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bandwidthMeter);
         // The audio session id is generated once and reused, so every rebuilt player and the
         // LoudnessEnhancer get the same id. When getSystemService yields no AudioManager the
         // stored value is -1, and that value is still passed on to both.
@@ -3074,7 +3066,7 @@ public abstract class PlayerComposables {
         boolean zChanged2 = composer.changed(httpClient);
         Object objRememberedValue15 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue15 == emptyGroup) {
-            h0.j_2 httpDataSourceFactory = new h0.j_2(httpClient);
+            androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpDataSourceFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient);
             objRememberedValue15 = new StreamDataSourceFactory(httpDataSourceFactory);
             composer.updateRememberedValue(objRememberedValue15);
         }
@@ -3105,29 +3097,27 @@ public abstract class PlayerComposables {
         Object objRememberedValue17 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue17 == emptyGroup) {
             androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
             // The shared bandwidth meter is placed into the builder before the player is built, so
             // bandwidth samples from every rebuilt player go to the one meter.
-            playerBuilder.g = new h5.o_2(5, bandwidthMeter);
+            playerBuilder.setBandwidthMeter(bandwidthMeter);
             // Load control is derived from the configured buffer size scaled by the current buffer
             // factor.
             androidx.media3.exoplayer.DefaultLoadControl loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
-            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
-            playerBuilder.f = new h5.o_2(4, loadControl);
+            playerBuilder.setLoadControl(loadControl);
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
             h5.r_2 mediaSourceFactory = new h5.r_2(streamDataSourceFactory);
             mediaSourceFactory.f(new ExtractorSetup());
-            playerBuilder.b(new StreamMediaSource(mediaSourceFactory));
+            playerBuilder.setMediaSourceFactory(new StreamMediaSource(mediaSourceFactory));
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
             // which is why those settings are part of the rebuild check.
             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
             renderersFactory.c = true;
-            playerBuilder.c(renderersFactory);
-            androidx.media3.exoplayer.ExoPlayerImpl builtPlayer = playerBuilder.a();
+            playerBuilder.setRenderersFactory(renderersFactory);
+            androidx.media3.exoplayer.ExoPlayer builtPlayer = playerBuilder.build();
             objRememberedValue17 = builtPlayer;
             // The shared audio session id is handed to the player before it is stored in the slot.
-            builtPlayer.z1(audioSessionId);
+            builtPlayer.setAudioSessionId(audioSessionId);
             builtPlayer.X(true);
             composer.updateRememberedValue(objRememberedValue17);
         }
