@@ -4550,8 +4550,7 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
          if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
             composer.startReplaceGroup(-957337997);
-            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-               dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
+            app.compose.ComposeInterop.asyncImage(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), cardShape), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
             composer.endReplaceGroup();
          } else {
             // No artwork: show the first letters of the title instead

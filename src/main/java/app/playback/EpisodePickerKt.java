@@ -303,7 +303,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(closeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
@@ -760,7 +760,7 @@ public abstract class EpisodePickerKt {
         // With position 5,000 and offset -10,000 the target -5,000 clamps to 0; with duration
         // 60,000 a target of 70,000 clamps to 60,000.
         long clamped = kotlin.ranges.RangesKt.coerceIn(target, 0L, duration);
-        playerImpl.a1(5, clamped);
+        playerImpl.seekTo(clamped);
         // The clamped value, not the raw target, is stored, so the state matches where the player
         // was sent.
         positionState.setValue(Long.valueOf(clamped));
@@ -1038,7 +1038,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
-                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+                app.compose.ComposeInterop.asyncImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1089,7 +1089,7 @@ public abstract class EpisodePickerKt {
             // The queue toggle appears only when a handler is passed; its icon and label follow
             // inQueue.
             if (onToggleQueue != null) {
-                queueButton(inQueue ? x3.f_2.v() : g.a_2.q(), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
+                queueButton(inQueue ? androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1860,7 +1860,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(closeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
@@ -2996,15 +2996,15 @@ public abstract class EpisodePickerKt {
             // client feeds the data source chain, which is wrapped by the download config and used
             // as the media source factory.
             if (playerSlot == emptySlot) {
-                h0.k_2 httpFactory = new h0.k_2(vm.getHttpClient());
-                h0.k_2 dataSourceFactory = new h0.k_2(context, httpFactory);
-                p4.e_2 cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
+                androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(vm.getHttpClient());
+                androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context, httpFactory);
+                androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-                builder.b(new e5.s_2(cacheFactory));
+                builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderers.c = true;
-                builder.c(renderers);
-                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.a();
+                builder.setRenderersFactory(renderers);
+                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.build();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
                 composer.updateRememberedValue(playerSlot);

@@ -433,7 +433,7 @@ public abstract class PlexLibraryScreens {
                     HashUtils.updateCompositeKey(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized3, setModifier);
-                a8.t_2.b(preview.mediaUrl, preview.title, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 1573248, 4024);
+                app.compose.ComposeInterop.asyncImage(preview.mediaUrl, preview.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
                 androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topStart), Spacing.overlayPadding);
                 composer.startReplaceGroup(-875653970);
                 Object remembered10 = composer.rememberedValue();
