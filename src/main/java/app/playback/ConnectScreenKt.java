@@ -275,7 +275,7 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.size(modifier, 18), composer, 0, 0);
                 androidx.compose.ui.text.TextStyle waitingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
                 app.compose.ComposeInterop.Text("Waiting for approval…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
                 composer.endNode();
@@ -399,7 +399,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The box fills the screen, paints color n behind a rectangle shape and pads by
             // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
@@ -868,9 +868,9 @@ public abstract class ConnectScreenKt {
             composer.endDefaults();
             // servers, account and connectState are read from the view model through nd.l_2.T.
             // Their getValue() results drive every choice below on each pass.
-            androidx.compose.runtime.State servers = nd.l_2.T(viewModel.servers, composer);
-            androidx.compose.runtime.MutableState account = nd.l_2.T(viewModel.account, composer);
-            androidx.compose.runtime.MutableState connectState = nd.l_2.T(viewModel.connectState, composer);
+            androidx.compose.runtime.State servers = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serverState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State account = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             StoredAccount accountValue = (StoredAccount) account.getValue();
             // The first ServerConnector is passed to r0.b_2.g with the current account value. The
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
@@ -878,9 +878,9 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
             Integer effectKey = ((JellyfinConnectState) connectState.getValue()).effectKey;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
-            androidx.compose.runtime.State loading = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browse mode needs showServerList to be true and at least one saved server.
-            if ((Boolean) viewModel.showServerList.getValue() && !((List) servers.getValue()).isEmpty()) {
+            if ((Boolean) viewModel.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1049821677);
                 DismissHandler dismissHandler = new DismissHandler(viewModel, 0);
                 DismissHandler addServerHandler = new DismissHandler(viewModel, 1);
@@ -1060,7 +1060,7 @@ public abstract class ConnectScreenKt {
      * nothing visible while the saved server list is empty.
      */
     public static final void setShowServerList(LoginViewModel quickConnectViewModel, boolean show) {
-        quickConnectViewModel.showServerList.setValue(show);
+        quickConnectViewModel.isLoading.setValue(show);
     }
 
     /**
@@ -1074,8 +1074,8 @@ public abstract class ConnectScreenKt {
         if (serverUrl != null && kotlin.text.StringsKt.startsWith(serverUrl, "http://", true)) {
             overHttp = true;
         }
-        if (error instanceof vd.q_2) {
-            int code = ((vd.q_2) error).n;
+        if (error instanceof retrofit2.HttpException) {
+            int code = ((retrofit2.HttpException) error).code();
             // Example: code 403 with overHttp true returns the https advice, with 403 placed
             // between the two texts by StringUtils.surroundNumber, before the body is read. The
             // same 403 without overHttp goes on to the body check.
@@ -1089,11 +1089,11 @@ public abstract class ConnectScreenKt {
             // value kotlin.ResultKt.b makes of it is dropped by the kotlin.Result.Failure test below. A null response or
             // null body also leaves body null.
             try {
-                vd.s0_2 response = ((vd.q_2) error).o;
+                retrofit2.Response response = ((retrofit2.HttpException) error).response();
                 if (response != null) {
-                    okhttp3.ResponseBody errorBody = response.c;
+                    okhttp3.ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
-                        body = errorBody.g();
+                        body = errorBody.string();
                     } else {
                         body = null;
                     }

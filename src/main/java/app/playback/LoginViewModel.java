@@ -5,6 +5,7 @@ import app.jellyfin.account.JellyfinAccountStore;
 public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final JellyfinAccountStore accountRepository;
     public final kotlinx.coroutines.flow.StateFlow connectionState;
+    public final kotlinx.coroutines.flow.StateFlow account;
     public final wrapper.JellyfinClient apiClient;
     public final kotlinx.coroutines.flow.StateFlow serverState;
     public kotlinx.coroutines.Job loginJob;
@@ -35,7 +36,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         super();
         this.accountRepository = accountRepository;
         this.apiClient = apiClient;
-        kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccounts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.account = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccounts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.serverState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccountsFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         this.connectionState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getServers(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new JellyfinConnectState(1023, null, null, null));

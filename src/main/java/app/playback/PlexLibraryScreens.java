@@ -375,7 +375,7 @@ public abstract class PlexLibraryScreens {
                 app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             if (((PlexMediaState) HashUtils.readState(composer, false, 1274671913, state)).loading) {
-                androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
             }
             boolean loading = ((PlexMediaState) HashUtils.readState(composer, false, 1274680644, state)).loading;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

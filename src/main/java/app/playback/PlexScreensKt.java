@@ -82,10 +82,10 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
-            q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
+            q7.s_2.c(0, 3, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
                     composer, false);
-            String code = state.code;
-            Boolean loading = state.loading;
+            String code = state.getCode();
+            Boolean loading = state.isBusy();
             composer.startReplaceGroup(1916357683);
             Object focusEffect = composer.rememberedValue();
             // The focus request is built once and stored with n0, so later recompositions reuse
@@ -96,7 +96,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
-            // r0.b_2.h receives the stored focus request together with state.code and
+            // r0.b_2.h receives the stored focus request together with state.getCode() and
             // state.loading, tying the PIN focus step to those two values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
@@ -290,7 +290,7 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // uiState follows viewModel.uiState; reading its value below makes this screen
             // recompose when the library data changes.
-            androidx.compose.runtime.MutableState uiState = nd.l_2.T(viewModel.uiState, composer);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -363,7 +363,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
@@ -432,7 +432,7 @@ public abstract class PlexScreensKt {
             }
             // A progress indicator is shown while loading is true.
             if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
-                androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
             }
             // The empty message appears only after loading finishes with no items. With an error
             // it tells the user to press Back; otherwise it says the library is empty.
@@ -495,8 +495,7 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
-                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
-                        1573248, 4024);
+                app.compose.ComposeInterop.asyncImage(openedItem.imageUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
                 androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
@@ -589,10 +588,10 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
-            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.servers;
-            androidx.compose.runtime.MutableState currentTab = signInViewModel.currentTab;
-            androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
-            androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
+            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.getAccountState();
+            androidx.compose.runtime.MutableState currentTab = signInViewModel.getHomeScreen();
+            androidx.compose.runtime.State serversState = androidx.compose.runtime.SnapshotStateKt.collectAsState(servers, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(signInViewModel.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -604,7 +603,7 @@ public abstract class PlexScreensKt {
             }
             androidx.compose.runtime.MutableState managingServers = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Integer connectionCount = ((PlexConnectState) connectState.getValue()).connectionCount;
+            Integer connectionCount = ((PlexConnectState) connectState.getValue()).getSavedGeneration();
             composer.startReplaceGroup(-710530634);
             boolean stateChanged = composer.changed(connectState);
             Object rememberedEffect = composer.rememberedValue();
@@ -617,7 +616,7 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectionCount, onConnectionChanged, composer, 0);
-            androidx.compose.runtime.State loadingState = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browsing needs at least one server and managingServers set to false; an empty list
             // or an active manage flow falls through to the sign-in branch.
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
@@ -813,6 +812,6 @@ public abstract class PlexScreensKt {
      * MediaLibraryScreen, because that branch reads currentTab.getValue() on each composition.
      */
     public static final void setCurrentTab(AccountViewModel viewModel, HomeTab tab) {
-        viewModel.currentTab.setValue(tab);
+        viewModel.getHomeScreen().setValue(tab);
     }
 }
