@@ -364,7 +364,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Fast path: a model that was ready, is still on the same provider type and
                 // already holds items only gets the onVisible task. No list is cleared and the
                 // filter is not changed.
-                if (wasReady && playlistType == browseViewModel.providerType && !((VodUiState) browseViewModel.uiState.getValue()).items.isEmpty()) {
+                if (wasReady && playlistType == browseViewModel.providerType && !((VodUiState) browseViewModel.getUiState().getValue()).items.isEmpty()) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playback.CatalogViewModel$onVisible$1(1, browseViewModel, null));
                 } else {
                     browseViewModel.providerType = playlistType;

@@ -953,7 +953,7 @@ public abstract class ContentCardsKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceableGroup(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.

@@ -97,7 +97,7 @@ public final class DetailContent implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         CatalogViewModel catalogViewModel = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.getUiState();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetPage, "targetPage");
         // Ordinal 0 renders HomeSection, 1 MovieDetailContent, 2 SeriesDetailContent and 3
@@ -417,7 +417,7 @@ public final class DetailContent implements Function4 {
                     Function1 function17 = (Function1) rememberedValue17;
                     composer.endReplaceGroup();
                     // Favorite key of the open series; its form depends on the source type
-                    kotlinx.coroutines.flow.MutableStateFlow uiState2 = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState2 = catalogViewModel.getUiState();
                     SeriesItem seriesItem3 = ((VodUiState) uiState2.getValue()).detailSeries;
                     String favoriteKey;
                     if (seriesItem3 != null) {

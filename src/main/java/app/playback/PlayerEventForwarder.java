@@ -101,7 +101,7 @@ public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionRefe
                 // A blank playlist id on the record falls back to the playlist the screen
                 // currently shows.
                 String key = TextChecks.isBlank(playlistId)
-                        ? ((VodUiState) viewModel.uiState.getValue()).playlistId
+                        ? ((VodUiState) viewModel.getUiState().getValue()).playlistId
                         : playlistId;
                 // If neither source supplies an id, nothing is launched; otherwise a
                 // BackgroundWork carrying the record, view model and key is launched in the scope
@@ -145,7 +145,7 @@ public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionRefe
                 String text = (String) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                viewModel.setSearchText(text);
+                viewModel.onSearchQueryChanged(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

@@ -67,9 +67,9 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back cancels a running sign-in; otherwise it leaves the screen.
-            a.a_2.f(0, 3, composer, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
-            String code = state.code;
-            Boolean busy = state.isBusy;
+            a.a_2.f(0, 3, composer, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
+            String code = state.getCode();
+            Boolean busy = state.getIsBusy();
             composer.startReplaceGroup(1916357683);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -518,10 +518,10 @@ public abstract class PlexLibraryScreens {
                 dirty2 = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            kotlinx.coroutines.flow.StateFlow users = accountViewModel3.accountState;
-            androidx.compose.runtime.MutableState tab = accountViewModel3.homeScreen;
+            kotlinx.coroutines.flow.StateFlow users = accountViewModel3.getAccountState();
+            androidx.compose.runtime.MutableState tab = accountViewModel3.getHomeScreen();
             androidx.compose.runtime.State usersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(users, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(accountViewModel3.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(accountViewModel3.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -531,7 +531,7 @@ public abstract class PlexLibraryScreens {
             }
             androidx.compose.runtime.MutableState addingAccount = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Integer generation = ((PlexConnectState) connectState.getValue()).savedGeneration;
+            Integer generation = ((PlexConnectState) connectState.getValue()).getSavedGeneration();
             composer.startReplaceGroup(-710530634);
             // The generation task is rebuilt when connectState changes. It receives addingAccount
             // along with connectState, and savedGeneration is passed next to it.
@@ -544,7 +544,7 @@ public abstract class PlexLibraryScreens {
             kotlin.jvm.functions.Function2 generationEffect = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(generation, generationEffect, composer, 0);
-            androidx.compose.runtime.State overlayState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalogViewModel2.entitlementFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State overlayState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalogViewModel2.getEntitlementFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sign-in and PIN card replaces all tabs whenever no users are listed or
             // addingAccount is true. An empty user list never reaches the hub.
             if (!((List) usersState.getValue()).isEmpty() && !(Boolean) addingAccount.getValue()) {
@@ -729,6 +729,6 @@ public abstract class PlexLibraryScreens {
      */
     public static final void selectTab(AccountViewModel accountViewModel, HomeTab homeTab) {
         accountViewModel.getClass();
-        accountViewModel.homeScreen.setValue(homeTab);
+        accountViewModel.getHomeScreen().setValue(homeTab);
     }
 }

@@ -45,7 +45,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
      * branch independently of the name passed.
      */
     public ProfileFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int mode) {
-        super(arity, receiver, owner, name, signature, flags, mask);
+        super(arity, receiver, owner, name, signature, flags);
         $switch = mode;
     }
 
@@ -59,31 +59,31 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     Continuation continuation = (Continuation) p2;
                     // Modes 0 and 1 are identical. Both call loadOrdering and return its result
                     // directly rather than Unit.
-                    return ((SearchViewModel) this.o).loadOrdering(key, enabled, continuation);
+                    return ((SearchViewModel) this.receiver).loadOrdering(key, enabled, continuation);
                 }
             case 1:
                 {
                     String key = (String) p0;
                     boolean enabled = (Boolean) p1;
                     Continuation continuation = (Continuation) p2;
-                    return ((SearchViewModel) this.o).loadOrdering(key, enabled, continuation);
+                    return ((SearchViewModel) this.receiver).loadOrdering(key, enabled, continuation);
                 }
             case 2:
                 {
                     String id = (String) p0;
                     String type = (String) p1;
                     Continuation continuation = (Continuation) p2;
-                    return ((SearchViewModel) this.o).fetchEnrichedMetadata(id, type, continuation);
+                    return ((SearchViewModel) this.receiver).fetchEnrichedMetadata(id, type, continuation);
                 }
             case 3:
                 {
                     Long id = (Long) p0;
                     String title = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // Without DVR access no job starts and Unit is still returned. The same check
                     // guards mode 4.
-                    if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
+                    if (viewModel.getEntitlementManager().hasAccess(Feature.DVR, "DVR recording")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, title, enabled, null, 6));
                     }
                     return Unit.INSTANCE;
@@ -93,8 +93,8 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     LiveChannel channel = (LiveChannel) p0;
                     EpgProgram program = (EpgProgram) p1;
                     Function1 callback = (Function1) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
+                    if (viewModel.getEntitlementManager().hasAccess(Feature.DVR, "DVR recording")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(callback, viewModel, channel, program, null, 23));
                     }
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String field = (String) p1;
                     String name = (String) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // The name passes through kotlin.text.StringsKt.N0 and toString. If that result is empty no
                     // job starts, and otherwise the result, not the raw name, goes to
                     // ProfileSettingJob.
@@ -119,7 +119,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow events = viewModel.profileEvents;
                     CloudProfile profile = (CloudProfile) viewModel.cloudProfiles.activeProfile.getValue();
                     // There are three outcomes when an active profile exists and is enabled. An
@@ -147,7 +147,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     CloudProfile profile = (CloudProfile) viewModel.cloudProfiles.activeProfile.getValue();
                     // A missing active profile counts as unlocked, so the event's last flag is
                     // true. A locked profile makes it false.
@@ -162,7 +162,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // This is the same job type as the fallback in mode 6, but with 0 as its last
                     // argument and no profile checks.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 0));
@@ -173,7 +173,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String name = (String) p1;
                     ExternalPlayerMode playerMode = (ExternalPlayerMode) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // Modes 9 and 10 both build ProfileSettingJob but with different last
                     // integers: 18 for an ExternalPlayerMode and 19 for a SortMode.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18));
@@ -184,7 +184,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String profileId = (String) p0;
                     String name = (String) p1;
                     SortMode sortMode = (SortMode) p2;
-                    LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19));
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    MainViewModel viewModel = (MainViewModel) this.o;
+                    MainViewModel viewModel = (MainViewModel) this.receiver;
                     // Gated by the ADVANCED_EPG feature, and without it nothing happens.
                     if (viewModel.entitlementManager.hasAccess(Feature.ADVANCED_EPG, "EPG customization")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, name, enabled, null, 7));
@@ -205,7 +205,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     boolean liveTvEnabled = (Boolean) p1;
                     boolean moviesEnabled = (Boolean) p2;
-                    MainViewModel viewModel = (MainViewModel) this.o;
+                    MainViewModel viewModel = (MainViewModel) this.receiver;
                     // When both flags are false no job runs, and an error message goes into
                     // uiState instead. If at least one flag is true, CategoryToggleJob is
                     // launched.
@@ -229,7 +229,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     String name = (String) p1;
                     Long time = (Long) p2;
-                    MainViewModel viewModel = (MainViewModel) this.o;
+                    MainViewModel viewModel = (MainViewModel) this.receiver;
                     // Every mode not handled above lands here. LaunchJob receives name and time
                     // before id, which is a different order from the incoming arguments.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(viewModel, name, time, id, null, 29));
@@ -257,6 +257,6 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
             name = "toggleRecording";
             signature = "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V";
         }
-        super(3, liveTvViewModel, owner, name, signature, 0, 0);
+        super(3, liveTvViewModel, owner, name, signature, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
    public final int caseIndex;
 
    public VodActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseIndex = caseIndex;
    }
 
@@ -32,37 +32,37 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 0: {
          SeriesEpisode episode = (SeriesEpisode)arg;
          Intrinsics.checkNotNullParameter(episode, "p0");
-         ((CatalogViewModel)this.o).openEpisode(episode);
+         ((CatalogViewModel)this.receiver).openEpisode(episode);
          return unit;
       }
       case 1: {
          SeriesEpisode episode = (SeriesEpisode)arg;
          Intrinsics.checkNotNullParameter(episode, "p0");
-         ((CatalogViewModel)this.o).openEpisode(episode);
+         ((CatalogViewModel)this.receiver).openEpisode(episode);
          return unit;
       }
       case 2: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.o).onItemClick(progress);
+         ((CatalogViewModel)this.receiver).onItemClick(progress);
          return unit;
       }
       case 3: {
          VodMovie movie = (VodMovie)arg;
          Intrinsics.checkNotNullParameter(movie, "p0");
-         ((CatalogViewModel)this.o).selectMovie(movie);
+         ((CatalogViewModel)this.receiver).selectMovie(movie);
          return unit;
       }
       case 4: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.o).onMoreInfoClick(progress);
+         ((CatalogViewModel)this.receiver).onMoreInfoClick(progress);
          return unit;
       }
       case 5: {
          VodTitleSource source = (VodTitleSource)arg;
          Intrinsics.checkNotNullParameter(source, "p0");
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          // The source key is stored before the refresh coroutine is launched, so the key already
          // names the new source when that coroutine runs.
@@ -72,7 +72,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 6: {
          String language = (String)arg;
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSuspendBlock(viewModel, language, null, 4), 3);
          return unit;
@@ -80,37 +80,37 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 7: {
          VodContentType kind = (VodContentType)arg;
          Intrinsics.checkNotNullParameter(kind, "p0");
-         ((CatalogViewModel)this.o).setKind(kind);
+         ((CatalogViewModel)this.receiver).selectKind(kind);
          return unit;
       }
       case 8: {
          String playlistId = (String)arg;
          Intrinsics.checkNotNullParameter(playlistId, "p0");
-         ((CatalogViewModel)this.o).selectPlaylist(playlistId);
+         ((CatalogViewModel)this.receiver).selectPlaylist(playlistId);
          return unit;
       }
       case 9: {
          String query = (String)arg;
          Intrinsics.checkNotNullParameter(query, "p0");
-         ((CatalogViewModel)this.o).updateSearchQuery(query);
+         ((CatalogViewModel)this.receiver).onSearchQueryChanged(query);
          return unit;
       }
       case 10: {
          String categoryId = (String)arg;
          Intrinsics.checkNotNullParameter(categoryId, "p0");
-         ((CatalogViewModel)this.o).selectCategory(categoryId);
+         ((CatalogViewModel)this.receiver).selectCategory(categoryId);
          return unit;
       }
       case 11: {
          VodMovie movie = (VodMovie)arg;
          Intrinsics.checkNotNullParameter(movie, "p0");
-         ((CatalogViewModel)this.o).selectMovie(movie);
+         ((CatalogViewModel)this.receiver).selectMovie(movie);
          return unit;
       }
       case 12: {
          VodMovie movie = (VodMovie)arg;
          Intrinsics.checkNotNullParameter(movie, "p0");
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          // The movie's own playlistId is passed on unless g0 is true for it, in which case
          // ensureSelected gets null.
@@ -129,7 +129,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 13: {
          SeriesItem series = (SeriesItem)arg;
          Intrinsics.checkNotNullParameter(series, "p0");
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          String playlistId = series.playlistId;
          String target;
@@ -145,9 +145,9 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 14: {
          SortOrder sort = (SortOrder)arg;
          Intrinsics.checkNotNullParameter(sort, "p0");
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
          // Picking the sort already in state does nothing: no state update and no category reload.
          if(((VodUiState)stateFlow.getValue()).sort != sort) {
             Object value;
@@ -158,13 +158,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
             do {
                value = stateFlow.getValue();
                state = (VodUiState)value;
-            } while(!stateFlow.h(value, VodUiState.copy$default(state, null, null, null, null, null, null, sort, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65, 7)));
+            } while(!stateFlow.compareAndSet(value, VodUiState.copy$default(state, null, null, null, null, null, null, sort, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65, 7)));
 
             // The category is read after the sort is stored. With no category selected the new
             // sort is only kept in state and nothing reloads.
             String categoryId = ((VodUiState)stateFlow.getValue()).selectedCategoryId;
             if(categoryId != null) {
-               viewModel.reloadCategory(categoryId, sort);
+               viewModel.loadCategoryPage(categoryId, sort);
             }
          }
 
@@ -173,24 +173,24 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 15: {
          VodMovie movie = (VodMovie)arg;
          Intrinsics.checkNotNullParameter(movie, "p0");
-         ((CatalogViewModel)this.o).toggleMovieFavorite(movie);
+         ((CatalogViewModel)this.receiver).toggleMovieFavorite(movie);
          return unit;
       }
       case 16: {
          SeriesItem series = (SeriesItem)arg;
          Intrinsics.checkNotNullParameter(series, "p0");
-         ((CatalogViewModel)this.o).toggleSeriesFavorite(series);
+         ((CatalogViewModel)this.receiver).toggleSeriesFavorite(series);
          return unit;
       }
       case 17: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         viewModel = (CatalogViewModel)this.o;
+         viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          String playlistId = progress.playlistId;
          // When g0 is true for the progress's playlistId, the playlist selected in uiState is used
          // instead. If that is null too, no coroutine starts.
-         String target = kotlin.text.StringsKt.isBlank(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
+         String target = kotlin.text.StringsKt.isBlank(playlistId) ? ((VodUiState)viewModel.getUiState().getValue()).selectedPlaylistId : playlistId;
          if(target != null) {
             kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
          }
@@ -200,13 +200,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 18: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.o).onItemClick(progress);
+         ((CatalogViewModel)this.receiver).onItemClick(progress);
          return unit;
       }
       default: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.o).onMoreInfoClick(progress);
+         ((CatalogViewModel)this.receiver).onMoreInfoClick(progress);
          return unit;
       }
       }

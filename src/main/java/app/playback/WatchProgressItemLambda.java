@@ -65,7 +65,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                                 item = new VodPlaybackItem(streams, TitleCleaner.cleanDisplayName(seriesName), progress.playlistId, progress.movieStreamId, null, 0, null, null, 0, 0, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, PlaylistUi.stripJellyfinPrefix(containerExt), ComposeHelpers.extractItemKey(containerExtension), null, null, null, 2033648);
                             }
                         } else {
-                            VodUiState uiState = (VodUiState) viewModel.uiState.getValue();
+                            VodUiState uiState = (VodUiState) viewModel.getUiState().getValue();
                             SeriesItem detailSeries = uiState.detailSeries;
                             // Loaded seasons are reused only when the detail view shows the same
                             // series on the same playlist.
