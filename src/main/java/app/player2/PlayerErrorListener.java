@@ -15,7 +15,6 @@ import androidx.media3.common.Player.Commands;
 import androidx.media3.common.Player.Events;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.Player.PositionInfo;
-import k4.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class PlayerErrorListener implements Listener {
 	}
 
 	@Override
-	public void h(PlaybackException error) {
+	public void onPlayerError(PlaybackException error) {
 		Intrinsics.checkNotNullParameter(error, "error");
 		// Status 403 sets isForbidden, and 458 or 509 set isUnavailable. Any other status, or
 		// none, sets neither flag, but the message and retry count are still updated for every
@@ -61,7 +60,7 @@ public final class PlayerErrorListener implements Listener {
 	}
 
 	@Override
-	public void r(int playbackState) {
+	public void onPlaybackStateChanged(int playbackState) {
 		this.playbackState.setValue(playbackState);
 		// State 3 clears the error message and all three flags and resets the retry count to 0.
 		if (playbackState == 3) {
@@ -77,123 +76,33 @@ public final class PlayerErrorListener implements Listener {
 		}
 	}
 
-	@Override
-	public void f(int state) {
-	}
 
-	@Override
-	public void A(boolean value) {
-	}
 
-	@Override
-	public void i(int shuffleModeEnabled) {
-	}
 
-	@Override
-	public void g(VideoSize trackSelectionParameters) {
-	}
 
-	@Override
-	public void C(List elements) {
-	}
 
-	@Override
-	public void Q(boolean isPlaying) {
-	}
 
-	@Override
-	public void k(PlaybackParameters playbackParameters) {
-	}
 
-	@Override
-	public void s(MediaMetadata result) {
-	}
 
-	@Override
-	public void D(Commands mediaController) {
-	}
 
-	@Override
-	public void E(int $dummy, boolean value) {
-	}
 
-	@Override
-	public void t(boolean shuffleModeEnabled) {
-	}
 
-	@Override
-	public void q(int uid) {
-	}
 
-	@Override
-	public void j(boolean isPlaying) {
-	}
 
-	@Override
-	public void p(float volumeLevel) {
-	}
 
-	@Override
-	public void P(c_2 size) {
-	}
 
-	@Override
-	public void H(PlaybackException error) {
-	}
 
-	@Override
-	public void z() {
-	}
 
-	@Override
-	public void o(int $dummy, boolean volume) {
-	}
 
-	@Override
-	public void l(boolean mediaItemTransitionReason) {
-	}
 
-	@Override
-	public void M(int mediaItemTransitionReason, int mediaItem) {
-	}
 
-	@Override
-	public void B(int $dummy, MediaItem repeatMode) {
-	}
 
-	@Override
-	public void n(int index, PositionInfo result, PositionInfo mediaItem) {
-	}
 
-	@Override
-	public void G(Events deviceVolume) {
-	}
 
-	@Override
-	public void a(int size) {
-	}
 
-	@Override
-	public void u(Metadata discontinuityReason) {
-	}
 
-	@Override
-	public void J(MediaMetadata rotationDegrees) {
-	}
 
-	@Override
-	public void I(Tracks trackSelectionOverrides) {
-	}
 
-	@Override
-	public void F(TrackSelectionParameters videoSize) {
-	}
 
-	@Override
-	public void K(AudioAttributes cues) {
-	}
 
-	@Override
-	public void m(Timeline playWhenReady, int timeline) {
-	}
 }
