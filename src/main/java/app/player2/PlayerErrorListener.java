@@ -1,22 +1,9 @@
 package app.player2;
 
 import app.epg.AppHelpers;
-import androidx.media3.common.AudioAttributes;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.Metadata;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.VideoSize;
-import androidx.media3.common.Player.Commands;
-import androidx.media3.common.Player.Events;
 import androidx.media3.common.Player.Listener;
-import androidx.media3.common.Player.PositionInfo;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Mirrors player errors and state changes into UI state holders. Callbacks other than h and r do
