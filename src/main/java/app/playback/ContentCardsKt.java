@@ -74,7 +74,6 @@ import app.image.RemoteImage;
 import app.input.KeyClickHandlers;
 import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.ContentScale;
-import app.measure.LayoutMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.plex.ui.ComposeHelpers;
 import app.regex.StringUtils;
@@ -313,7 +312,7 @@ public abstract class ContentCardsKt {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
                 app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
@@ -366,7 +365,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
 
-            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5)), $composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5)), $composer, 390, 0, 65530);
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
@@ -1794,7 +1793,7 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
             String text = app.coroutine.AppHelpers.concatThree(label, ": ", value);
-            TextStyle bodyText = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyText;
+            TextStyle bodyText = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.widthIn(androidx.compose.ui.Modifier.Companion, Float.NaN, 720), colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 432, 3120, 55288);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1955,7 +1954,7 @@ public abstract class ContentCardsKt {
             kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedModifier, setRoot);
             // The header is the subtitle style in bold with 1.5 sp letter spacing.
-            TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleText, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
+            TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
             app.compose.ComposeInterop.Text("CATEGORIES", null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // Each branch has its own group key. Switching loading on or off replaces the content
             // instead of matching slots from the other branch.
@@ -1964,8 +1963,8 @@ public abstract class ContentCardsKt {
                 // The loading placeholder is held at a height of 40 so the section does not
                 // collapse while categories load.
                 Modifier modifier = app.compose.ComposeInterop.height(emptyModifier, 40);
-                LayoutMeasurePolicy measurePolicy2 =
-                        ColumnMeasurePolicy.measure(
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 =
+                        androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                                 androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false
                         );
@@ -2067,8 +2066,8 @@ public abstract class ContentCardsKt {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
             Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
-            LayoutMeasurePolicy measurePolicy =
-                    ColumnMeasurePolicy.measure(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
@@ -2146,8 +2145,8 @@ public abstract class ContentCardsKt {
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
             Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
-            LayoutMeasurePolicy measurePolicy =
-                    ColumnMeasurePolicy.measure(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
@@ -2172,7 +2171,7 @@ public abstract class ContentCardsKt {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.compose.ComposeInterop.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelText, $composer, $dirty & 0xE | $dirty << 3 & 0x380, 0, 65530);
+            app.compose.ComposeInterop.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, $dirty & 0xE | $dirty << 3 & 0x380, 0, 65530);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -2232,7 +2231,7 @@ public abstract class ContentCardsKt {
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
             Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(),
-                    androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 12), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
+                    app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 12), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
@@ -2297,7 +2296,7 @@ public abstract class ContentCardsKt {
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
             RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, app.compose.ComposeInterop.copy(white, 0.06F), rectangle),
-                    null, ContentScale.CROP, $composer, 1572912, 4024);
+                    null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
                 kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2321,7 +2320,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
             String title = progress.title;
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).titleText, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             float progressFraction = fraction;
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
             String mediaType = progress.mediaType;
@@ -2333,7 +2332,7 @@ public abstract class ContentCardsKt {
             if (!Intrinsics.areEqual(mediaType, "movie") && progress.movieId == null) {
                 StringBuilder builder = new StringBuilder();
                 builder.append("S" + progress.season + " E" + progress.episode);
-                if (!StringUtils.isBlank(episodeTitle)) {
+                if (!kotlin.text.StringsKt.isBlank(episodeTitle)) {
                     builder.append(" \u00b7 ");
                     builder.append(episodeTitle);
                 }
@@ -2341,8 +2340,8 @@ public abstract class ContentCardsKt {
             } else {
                 detail = "Movie";
             }
-            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
-            app.compose.ComposeInterop.Text(detail, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120, 55290);
+            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120, 55290);
             String timing;
             // There are three shapes of timing text. With a known duration it reads "<remaining>
             // left · <position> / <duration>". With only a position it reads "Resume at
@@ -2358,7 +2357,7 @@ public abstract class ContentCardsKt {
                 timing = null;
             }
             String info = timing != null ? app.coroutine.AppHelpers.concatThree(subtitle, " \u00b7 ", timing) : subtitle;
-            TextStyle infoStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
+            TextStyle infoStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             app.compose.ComposeInterop.Text(info, null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
             $composer.startReplaceableGroup(484039320);
             // Re-create the provider only when the fraction changes, so the indicator receives the
@@ -2374,7 +2373,7 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
@@ -2525,7 +2524,7 @@ public abstract class ContentCardsKt {
                             : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
             BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
@@ -2563,10 +2562,10 @@ public abstract class ContentCardsKt {
                     androidx.compose.foundation.layout.b_2.a;
 
             // ── backdrop image, only when one is given ───────────────────────
-            if (label != null && !StringUtils.isBlank(label)) {
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
 
                 androidx.compose.ui.Modifier weightRow = rowScopeInstance.b();
-                MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
+                MeasurePolicy weightMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int  weightHash        = composer.getCompoundKeyHash();
 
                 androidx.compose.runtime.CompositionLocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
@@ -2615,7 +2614,7 @@ public abstract class ContentCardsKt {
             kotlin.Pair l2  = new kotlin.Pair(stop75, app.compose.ComposeInterop.box(c30));
             long transparent = app.compose.ComposeInterop.transparent();
             Object transparentColor = app.compose.ComposeInterop.box(transparent);
-            ColumnMeasurePolicy.box(
+            androidx.compose.foundation.layout.BoxKt.Box(
                     app.compose.ComposeInterop.background(bottomGradientBox, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{ls0, ls1, l2,
                                     new kotlin.Pair(stopEnd, transparentColor)})),
                     composer, 0);
@@ -2629,7 +2628,7 @@ public abstract class ContentCardsKt {
             Float stop40 = 0.4F;
             kotlin.Pair tls1 = new kotlin.Pair(stop40, app.compose.ComposeInterop.box(transparent));
             Object opaqueColor = app.compose.ComposeInterop.box(transparentBlack);
-            ColumnMeasurePolicy.box(
+            androidx.compose.foundation.layout.BoxKt.Box(
                     app.compose.ComposeInterop.background(topGradientBox, app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{tls0, tls1,
                                     new kotlin.Pair(stopEnd, opaqueColor)})),
                     composer, 0);
@@ -2639,9 +2638,9 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
             androidx.compose.ui.Modifier sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalTopArrangement = ArrangementSpec.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTopArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int columnHash = composer.getCompoundKeyHash();
@@ -2708,11 +2707,11 @@ public abstract class ContentCardsKt {
             // Title, overview and air date take the metadata value only when it is non-null and
             // not blank. Thumbnail and rating below fall back only on null, so a blank metadata
             // value still wins there.
-            String title       = (str != null && !StringUtils.isBlank(str)) ? str : ep.title;
+            String title       = (str != null && !kotlin.text.StringsKt.isBlank(str)) ? str : ep.title;
             String str2        = meta != null ? meta.overview : null;
-            String overview    = (str2 != null && !StringUtils.isBlank(str2)) ? str2 : ep.overview;
+            String overview    = (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) ? str2 : ep.overview;
             String str3        = meta != null ? meta.airDate : null;
-            String airDate     = (str3 != null && !StringUtils.isBlank(str3)) ? str3 : ep.airDate;
+            String airDate     = (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) ? str3 : ep.airDate;
             String thumbUrl    = meta != null ? meta.thumbnailUrl : null;
             if (thumbUrl == null) thumbUrl = ep.thumbnailUrl;
             // overview2 holds the thumbnail URL, not an overview. It decides between the image and
@@ -2830,9 +2829,9 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
             androidx.compose.ui.Modifier focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ArrangementSpec.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal verticalAlignment    = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy                policy               = BoxLayout.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy                policy               = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalArrangement, verticalAlignment, composer, 0);
 
             int  compositeHash2    = composer.getCompoundKeyHash();
@@ -2870,7 +2869,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
             BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
+            MeasurePolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int           thumbHash   = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
@@ -2888,7 +2887,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, thumbBox, modifierFn);
 
             // without an image the episode number stands in for it
-            if (overview2 == null || StringUtils.isBlank(overview2)) {
+            if (overview2 == null || kotlin.text.StringsKt.isBlank(overview2)) {
                 composer.startReplaceGroup(845151017);
                 // Episode 5, for example, shows "E5" when there is no thumbnail URL or it is
                 // blank.
@@ -2914,7 +2913,7 @@ public abstract class ContentCardsKt {
             // wrapped in its own group either way.
             if (episodeDone) {
                 androidx.compose.ui.Modifier badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.45F), rrect208);
-                MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int  badgeHash    = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
@@ -2968,7 +2967,7 @@ public abstract class ContentCardsKt {
                 long trackFill = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5F);
                 androidx.compose.ui.Modifier trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
 
-                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackHash3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
@@ -2991,7 +2990,7 @@ public abstract class ContentCardsKt {
 
                 androidx.compose.ui.Modifier filledBar = app.compose.ComposeInterop.background(fullWidth, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rrect208);
 
-                ColumnMeasurePolicy.box(filledBar, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(filledBar, composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -3002,7 +3001,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
             androidx.compose.ui.Modifier textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
 
-            androidx.compose.ui.layout.MeasurePolicy textPolicy  = BoxLayout.columnPolicy(app.compose.ComposeInterop.spacedBy(4), verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy textPolicy  = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), verticalAlignment,
                     composer, 6);
             int  textHash3    = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
@@ -3024,7 +3023,7 @@ public abstract class ContentCardsKt {
             String epLabel;
             // A blank title leaves only "E" and the number. Otherwise two spaces separate them, as
             // in "E5" + "  " + title.
-            if (!StringUtils.isBlank(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 epLabel = "E" + episodeNumber + "  " + title;
             } else {
                 epLabel = StringConcat.concat("E", episodeNumber);
@@ -3045,7 +3044,7 @@ public abstract class ContentCardsKt {
             // A blank air date counts as missing. Otherwise at most its first 10 characters are
             // kept.
             String shortDate  = airDate != null
-                    ? (StringUtils.isBlank(airDate) ? null : StringUtils.take(airDate, 10))
+                    ? (kotlin.text.StringsKt.isBlank(airDate) ? null : kotlin.text.StringsKt.take(airDate, 10))
                     : null;
 
             // A non-null rating result is shown after a star prefix.
@@ -3066,7 +3065,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             // ── overview ──────────────────────────────────────────────────
-            String overviewResolved = (overview != null && !StringUtils.isBlank(overview))
+            String overviewResolved = (overview != null && !kotlin.text.StringsKt.isBlank(overview))
                     ? overview : "No description available.";
 
             // A missing or blank overview shows the fixed fallback text. At most 3 lines are
@@ -3153,7 +3152,7 @@ public abstract class ContentCardsKt {
             if (meta != null) {
                 title = meta.title;
                 if (title != null) {
-                    if (StringUtils.isBlank(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -3169,7 +3168,7 @@ public abstract class ContentCardsKt {
             if (meta != null) {
                 plot = meta.overview;
                 if (plot != null) {
-                    if (StringUtils.isBlank(plot)) {
+                    if (kotlin.text.StringsKt.isBlank(plot)) {
                         plot = null;
                     }
                     if (plot == null) {
@@ -3185,7 +3184,7 @@ public abstract class ContentCardsKt {
             if (meta != null) {
                 airDate = meta.airDate;
                 if (airDate != null) {
-                    if (StringUtils.isBlank(airDate)) {
+                    if (kotlin.text.StringsKt.isBlank(airDate)) {
                         airDate = null;
                     }
                     if (airDate == null) {
@@ -3520,28 +3519,28 @@ public abstract class ContentCardsKt {
             MenuItemList parts = RalvaVoHelpers.newListBuilder();
             if (languageValue != null) {
                 String languageText;
-                if (!StringUtils.isBlank(languageValue)) {
+                if (!kotlin.text.StringsKt.isBlank(languageValue)) {
                     languageText = languageValue;
                 } else {
                     languageText = null;
                 }
                 if (languageText != null) {
-                    parts.add(StringUtils.trim(languageText).toString());
+                    parts.add(kotlin.text.StringsKt.trim(languageText).toString());
                 }
             }
             if (year != null) {
-                if (StringUtils.isBlank(year)) {
+                if (kotlin.text.StringsKt.isBlank(year)) {
                     yearValue = null;
                 }
                 if (yearValue != null) {
                     // Only the first four characters are kept. For example, "2019-05-12" becomes
                     // "2019", and "19" stays "19".
-                    parts.add(StringUtils.take(yearValue, 4));
+                    parts.add(kotlin.text.StringsKt.take(yearValue, 4));
                 }
             }
             if (genresValue != null) {
                 String genresText;
-                if (!StringUtils.isBlank(genresValue)) {
+                if (!kotlin.text.StringsKt.isBlank(genresValue)) {
                     genresText = genresValue;
                 } else {
                     genresText = null;
@@ -3553,9 +3552,9 @@ public abstract class ContentCardsKt {
                     String firstGenre = (String) CollectionsKt.firstOrNull(
                             StringUtils.split(genresText, new String[]{","}, 0, 6));
                     if (firstGenre != null) {
-                        String genre = StringUtils.trim(firstGenre).toString();
+                        String genre = kotlin.text.StringsKt.trim(firstGenre).toString();
                         if (genre != null) {
-                            if (StringUtils.isBlank(genre)) {
+                            if (kotlin.text.StringsKt.isBlank(genre)) {
                                 genre = null;
                             }
                             if (genre != null) {
@@ -3566,7 +3565,7 @@ public abstract class ContentCardsKt {
                 }
             }
             if (studioValue != null) {
-                if (!StringUtils.isBlank(studioValue)) {
+                if (!kotlin.text.StringsKt.isBlank(studioValue)) {
                     studioText = studioValue;
                 }
                 if (studioText != null) {
@@ -3594,7 +3593,7 @@ public abstract class ContentCardsKt {
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
             String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
-            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelStyle, app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
+            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
             app.compose.ComposeInterop.Text(line, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3620,7 +3619,7 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
@@ -3685,7 +3684,7 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
