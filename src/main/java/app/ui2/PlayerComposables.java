@@ -14,7 +14,6 @@ import app.player2.ChannelHolder;
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
-import exo.PlaybackEngine;
 import android.net.connectivity.org.chromium.base.Callback;
 import functions.EffectBlock;
 import functions.ItemCallback;
@@ -23,8 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import media.StreamItem;
-import media.StreamItemBuilder;
 import runtime.ComposeContext;
 import app.multiview.AppUtils;
 import app.sports.ui.ComposableWrapper;
@@ -361,7 +358,7 @@ public abstract class PlayerComposables {
      * before a new item is added.
      */
     public static final void resetPlayer(ExoPlayer player, StreamDataSourceFactory factory) {
-        PlaybackEngine engine = (PlaybackEngine) player;
+        androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) player;
         engine.stop();
         engine.clearItems();
         PlayerMessageTarget target = new PlayerMessageTarget(factory, 0);
@@ -458,23 +455,23 @@ public abstract class PlayerComposables {
         // apply to the item queued next.
         Map headers = channel.headers;
         factory.headers = headers;
-        StreamItemBuilder builder = StreamSupport.buildMediaItem(1500L, nextUrl).toBuilder();
-        builder.metadata = toMediaItem(channel, session.streamInfo);
-        StreamItem item = builder.build();
+        androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
+        builder.setMediaMetadata(toMediaItem(channel, session.streamInfo));
+        androidx.media3.common.MediaItem item = builder.build();
         // Replace mode empties the player via resetPlayer before adding through e1. Append mode
         // uses e1 when T0() returns 0, and otherwise N0 at index 0.
         if (replaceItems) {
             resetPlayer(player, factory);
-            ((androidx.lifecycle.p_2) player).e1(item);
+            ((androidx.media3.common.Player) player).addMediaItem(item);
         } else {
-            androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) player;
-            if (basePlayer.T0() == 0) {
-                basePlayer.e1(item);
+            androidx.media3.common.Player basePlayer = (androidx.media3.common.Player) player;
+            if (basePlayer.getMediaItemCount() == 0) {
+                basePlayer.addMediaItem(item);
             } else {
-                basePlayer.N0(0, item);
+                basePlayer.addMediaItem(0, item);
             }
         }
-        PlaybackEngine engine = (PlaybackEngine) player;
+        androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) player;
         engine.prepare();
         // Playing resumes only if activeState is still true when the item is prepared.
         engine.setPlayWhenReady((Boolean) activeState.getValue());
@@ -1263,7 +1260,7 @@ public abstract class PlayerComposables {
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                SnapshotMarker policy = SnapshotMarker.STRUCTURAL_POLICY;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // derivedStateOf with the structural policy recomputes the PlayerSettings
                 // selection when settingsSource changes. It notifies readers only when the new
                 // result is not equal to the previous one. The derived state is itself remembered,
