@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 
 import app.data.query.ReminderRepository;
+import app.data.query.ReminderWorker;
 import app.catalog2.SelectedPlaylistStore;
 
 import app.catalog.AccountDetailsCache;
@@ -356,7 +357,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Context.
                 return new LiveTvViewModel(
                         p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63,
-                        p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, p76, p77, p78, p79, p80
+                        p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, p76, p77, p78, p79, p80,
+                        (ReminderWorker) ac2.provider63.get()
                 );
             }
 

@@ -23,6 +23,7 @@ import app.dao.ChannelDao
 import app.dao.EntityConstants
 import app.favorites.FavoritesStore
 import app.data.query.ReminderRepository
+import app.data.query.ReminderWorker
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.dao.ProgramReminderEntity
@@ -67,6 +68,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import playlists.PlaylistRepository
@@ -106,6 +108,7 @@ internal class LiveTvViewModel(
     val playlistUpdateCoordinator: PlaylistRepository,
     val playlistSetupCoordinator: PlaylistSyncer,
     val context: Context,
+    val reminderWorker: ReminderWorker,
 ) : ViewModel() {
     /** The category whose channels are listed; null until one is chosen. */
     @JvmField
@@ -228,6 +231,19 @@ internal class LiveTvViewModel(
     @JvmField
     val firingReminder = pendingPlayback
 
+    init {
+        // Programme reminders fire in-process: due ones (starting within the minute) are checked
+        // every 30 seconds while the live screen's model lives, and a fired one becomes the firing
+        // reminder the live screen offers to switch to.
+        viewModelScope.launch { reminderWorker.alerts.collect { pendingPlayback.value = it } }
+        viewModelScope.launch {
+            while (true) {
+                reminderWorker.fireDueReminders()
+                delay(REMINDER_CHECK_MS)
+            }
+        }
+    }
+
     /** Whether the player's channel overlay shows. */
     @JvmField
     val overlayVisible = MutableStateFlow(false)
@@ -348,5 +364,9 @@ internal class LiveTvViewModel(
         channelResults.value = emptyList()
         searchLoading.value = false
         vodResults.value = emptyList()
+    }
+
+    private companion object {
+        const val REMINDER_CHECK_MS = 30_000L
     }
 }
