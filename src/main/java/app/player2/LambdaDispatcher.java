@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements Function1 {
                 return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
             }
             case 2:
-                ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
+                ((LiveTvViewModel) target).getEpgRefreshTracker().record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
                 return unit;
             case 3: {
                 String playlistId = ((SavedPlaylist) target).id;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                r.k1_2 requester = (r.k1_2) arg;
+                androidx.compose.foundation.ScrollState requester = (androidx.compose.foundation.ScrollState) arg;
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                 Intrinsics.checkNotNullParameter(focusState, "focus");
                 // Only a focus value for which a() is true starts the retry loop. Otherwise
