@@ -20,7 +20,7 @@ internal class ChannelLoadCoroutine(
         when (kind) {
             // The item id is the channel name, so channels sharing a name in one playlist are
             // hidden together.
-            1 -> viewModel.contentOverrideRepository.setHidden(channel.playlistId, "channel", channel.name.toString(), true)
+            1 -> viewModel.hideChannel(channel)
             2 -> {
                 viewModel.liveRepository.toggleFavorite(channel)
                 viewModel.cloudSyncRepository.requestSync()

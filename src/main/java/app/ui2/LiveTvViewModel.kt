@@ -263,11 +263,23 @@ internal class LiveTvViewModel(
             all.filter { it.playlistId in playlistIds && it.id !in hidden }
         }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
-    /** The chosen category's channels, under the names the user gave them. */
+    /** The profile's hidden channels as (playlist, channel name), read again after each change. */
+    private val hiddenChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.hidden && it.kind == "channel" }.mapTo(HashSet()) { it.playlistId to it.itemId }
+    }
+
+    /** The chosen category's channels, under the names the user gave them, without those the profile hid. */
     @OptIn(ExperimentalCoroutinesApi::class)
     val channels: StateFlow<List<Channel>> = selectedCategory
         .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** Hides the channel from the profile's lists; channels sharing its name in the playlist go with it. */
+    suspend fun hideChannel(channel: Channel) {
+        contentOverrideRepository.setHidden(channel.playlistId, "channel", channel.name, true)
+        overridesChanged.value++
+    }
 
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId

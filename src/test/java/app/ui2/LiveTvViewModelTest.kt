@@ -27,7 +27,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; a hidden channel leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -74,6 +74,8 @@ class LiveTvViewModelTest {
                 live.switchToFiringReminder()
                 until({ live.currentChannel.value?.name }) { live.currentChannel.value?.id == first.id }
                 assertEquals(null, live.firingReminder.value)
+                live.hideChannel(first)
+                until({ live.channels.value }) { live.channels.value.map { it.name } == listOf("News Two") }
                 jobs.forEach { it.cancel() }
             }
         }
