@@ -5,7 +5,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.graphics.drawable.shapes.Shape;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 public final class CategoryAction implements Function0 {
@@ -23,19 +22,17 @@ public final class CategoryAction implements Function0 {
         int i = this.mode;
         Object obj = this.target;
         switch (i) {
-            // Mode 0 treats the target as a MutableState and sets it to
-            // PlayerCategorySetting.Categories.
+            // Mode 0 treats the target as a MutableState and sets it to the Categories settings
+            // page.
             case 0:
-                Shape shape = SportsGuideKt.cardShape;
                 MutableState mutableState = (MutableState) obj;
-                mutableState.setValue(PlayerCategorySetting.Categories);
+                mutableState.setValue(app.player2.SettingsScreen.Categories);
                 break;
             case 1:
-                Shape shape2 = SportsGuideKt.cardShape;
                 MutableState mutableState2 = (MutableState) obj;
                 // Mode 1 passes the state's current Number, 1 and the state itself to
-                // ComposeHelpers.increment.
-                ComposeHelpers.increment((Number) mutableState2.getValue(), 1, mutableState2);
+                // ComposeHelpers.incrementState.
+                ComposeHelpers.incrementState((Number) mutableState2.getValue(), 1, mutableState2);
                 break;
             // Any other mode treats the target as a Function1 and calls it with null.
             default:

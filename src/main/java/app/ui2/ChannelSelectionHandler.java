@@ -51,14 +51,13 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         // The canSelect result is unboxed, so a null return throws a NullPointerException.
         if ((Boolean) this.canSelect.invoke()) {
-            TvPlayerActivity.setOverlayVisible(this.overlayState, false);
-            TvPlayerActivity.setDrawerVisible(this.drawerState, false);
+            app.player2.ChannelScreenKt.setOverlayVisible(this.overlayState, false);
+            app.player2.ChannelScreenKt.setPanelVisible(this.drawerState, false);
             androidx.compose.runtime.MutableState channelsState = this.channelsState;
             Collection current = (List) channelsState.getValue();
             // When the stored list is empty, the current channel from currentChannelState goes to
-            // kotlin.collections.CollectionsKt.Q in its place, and that result goes to ob.n_2.y0 together with the picked
-            // channel.
-            java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) current.isEmpty() ? kotlin.collections.CollectionsKt.Q((Channel) this.currentChannelState.getValue()) : current, (Object) channel);
+            // a one-item list in its place, and the picked channel is appended to that.
+            java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) (current.isEmpty() ? kotlin.collections.CollectionsKt.listOf((Channel) this.currentChannelState.getValue()) : current), (Object) channel);
             // Keep only the first channel of each id.
             HashSet seenIds = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();
@@ -93,12 +92,12 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
             }
             int index = position < 0 ? 0 : position;
             androidx.compose.runtime.MutableState indexState = this.indexState;
-            // previousIndexState is set from indexState after setCurrentIndex has been given it,
-            // so it takes whatever setCurrentIndex left there. Swapping these two calls would
+            // previousIndexState is set from indexState after the index has been stored there,
+            // so it takes whatever that left there. Swapping these two calls would
             // change what previousIndexState holds.
-            TvPlayerActivity.setCurrentIndex(indexState, index);
+            app.player2.ChannelScreenKt.setIndex(index, indexState);
             int currentIndex = ((Number) indexState.getValue()).intValue();
-            TvPlayerActivity.setPreviousIndex(this.previousIndexState, currentIndex);
+            app.player2.ChannelScreenKt.setIndex(currentIndex, this.previousIndexState);
             Boolean playing = true;
             this.playingState.setValue(playing);
             this.errorState.setValue(null);
