@@ -240,7 +240,7 @@ public abstract class SportsGuideKt {
             }
             // Computed before the branches, so this animated-color call happens on every drawing
             // pass whichever branch runs, even though only the two live branches use statusColor.
-            long statusColor = app.epg.AppHelpers.resolveRippleColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
+            long statusColor = app.compose.ComposeInterop.highlightColorOrDefault(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer, 0);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
             // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
@@ -312,8 +312,8 @@ public abstract class SportsGuideKt {
                 app.task.StringUtils.endGroups(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
-                app.compose.ComposeInterop.Text("Final", null, app.epg.AppHelpers.resolveRippleColor(focused,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 6, 3072, 57338);
+                app.compose.ComposeInterop.Text("Final", null, app.compose.ComposeInterop.highlightColorOrDefault(focused,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1537855805);
@@ -341,8 +341,8 @@ public abstract class SportsGuideKt {
                     startText = (String) (!(result instanceof kotlin.Result.Failure) ? result : "");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
-                app.compose.ComposeInterop.Text(startText, null, app.epg.AppHelpers.resolveRippleColor(focused,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(startText, null, app.compose.ComposeInterop.highlightColorOrDefault(focused,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
         }
@@ -1901,8 +1901,8 @@ public abstract class SportsGuideKt {
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirtyAll & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer, 0), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1980,8 +1980,8 @@ public abstract class SportsGuideKt {
             boolean focused = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
             // Base alpha is 0.98 for live events and 0.88 otherwise, animated by focus.
-            long textColor = app.epg.AppHelpers.resolveHighlightColor(focused,
-                    app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F), composer);
+            long textColor = app.compose.ComposeInterop.colorOrDefault(focused,
+                    app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F), composer, 0);
             androidx.compose.ui.text.font.FontWeight fontWeight;
             // Weight r only for unfocused non-live rows, so live games stand out with t even when
             // unfocused.
@@ -2117,8 +2117,8 @@ public abstract class SportsGuideKt {
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.small), composer, 0);
-                        app.compose.ComposeInterop.Text(teamScore.toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
-                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 3072, 57306);
+                        app.compose.ComposeInterop.Text(teamScore.toString(), null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
+                                        composer, 0), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -2163,8 +2163,8 @@ public abstract class SportsGuideKt {
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
                 app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55258);
-                app.compose.ComposeInterop.Text(event.subtitle, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedState.getValue(),
-                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(event.subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(),
+                                app.compose.ComposeInterop.copy(white, 0.68F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
                 // status line instead.
@@ -2172,7 +2172,7 @@ public abstract class SportsGuideKt {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
                     app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 0, 65498);
+                            + (awayScore != null ? awayScore.intValue() : 0), null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(), white, composer, 0), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2056144173);
@@ -2585,8 +2585,8 @@ public abstract class SportsGuideKt {
             String numberText = String.valueOf(number != null ? number.intValue() : channel.sortOrder);
             boolean focusedForNumber = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
-            long numberColor = app.epg.AppHelpers.resolveRippleColor(focusedForNumber,
-                    app.compose.ComposeInterop.copy(white, 0.55F), composer);
+            long numberColor = app.compose.ComposeInterop.highlightColorOrDefault(focusedForNumber,
+                    app.compose.ComposeInterop.copy(white, 0.55F), composer, 0);
             androidx.compose.ui.text.font.FontWeight numberWeight;
             if ((Boolean) focusState.getValue()) {
                 numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -2647,8 +2647,8 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
-            long nameColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
-                    app.compose.ComposeInterop.copy(white, 0.95F), composer);
+            long nameColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
+                    app.compose.ComposeInterop.copy(white, 0.95F), composer, 0);
             // Name weight: u while focused, t for the playing channel, s otherwise.
             androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
                     : playing ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -3177,16 +3177,16 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
-            long iconTint = app.epg.AppHelpers.resolveHighlightColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
-                    composer);
+            long iconTint = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.copy(white, 0.78F),
+                    composer, 0);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, 22);
             androidx.compose.runtime.State focusedState = focusState;
             app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(),
-                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(),
+                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer, 0), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -34,7 +34,6 @@ import app.theme.SurfaceColorsKt;
 
 import app.profile.screens.FlowValueUpdater;
 
-import app.epg.AppHelpers;
 import app.player2.ActionLauncher;
 import app.player2.FieldExtractor;
 import app.profile.screens.FlowValueUpdater;
@@ -475,8 +474,8 @@ public abstract class ControlPanels {
             androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long titleColor = AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
-                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
+                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -501,8 +500,8 @@ public abstract class ControlPanels {
             // A null or blank subtitle leaves out the second line completely.
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitle, null, AppHelpers.resolveRippleColor((Boolean) focusState.getValue(),
-                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null,
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(),
+                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             // Closes the title row, the text column and the outer row, in that order.
@@ -1114,8 +1113,8 @@ public abstract class ControlPanels {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             }
-            long contentColor = AppHelpers.resolveHighlightColor((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-            long subtleColor = AppHelpers.resolveRippleColor((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long contentColor = app.compose.ComposeInterop.colorOrDefault((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long subtleColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             String eventTimeIso = event.eventTime;
             String status = event.status;
             String secondaryText = event.venue;
@@ -3080,7 +3079,7 @@ public abstract class ControlPanels {
             $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
             long white = app.compose.ComposeInterop.white();
-            long textColor = AppHelpers.resolveHighlightColor(isHovered, white, $composer);
+            long textColor = app.compose.ComposeInterop.colorOrDefault(isHovered, white, $composer, 0);
             boolean upcoming = isLive(status, eventTime, game.isLive, statusDetail);
             boolean isWatchable = hasFlaggedStatus(game, upcoming);
             boolean isLive = isSingleCompetitorEvent(game);
@@ -3239,7 +3238,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
-            long titleColor = AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
+            long titleColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -3252,7 +3251,7 @@ public abstract class ControlPanels {
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
-                    app.compose.ComposeInterop.Text(statusText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
+                    app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer, 0), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
@@ -3263,7 +3262,7 @@ public abstract class ControlPanels {
                 String footerText = isWatchable ? "Final" : timeText;
                 androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                app.compose.ComposeInterop.Text(footerText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
+                app.compose.ComposeInterop.Text(footerText, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer, 0), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }

@@ -8,7 +8,6 @@
  */
 package app.sports.ui;
 
-import app.epg.AppHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.di.TextUtil;
@@ -798,7 +797,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(1668019553);
-                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.38F);
+                jInvoke = app.jellyfin.repository.ComposeUtils.getDisabledColor(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668022206);
@@ -807,7 +806,7 @@ public abstract class SportsEventViews {
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -1017,7 +1016,7 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long jColorOrDefault = AppHelpers.resolveHighlightColor(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long jColorOrDefault = app.compose.ComposeInterop.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1033,7 +1032,7 @@ public abstract class SportsEventViews {
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getLabelSmall();
-                app.compose.ComposeInterop.Text(str, null, AppHelpers.resolveRippleColor(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1043,7 +1042,7 @@ public abstract class SportsEventViews {
             if (z) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
-                long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 48, 0);
+                long iconTint = app.jellyfin.repository.ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 48, 0);
                 app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -1343,7 +1342,7 @@ public abstract class SportsEventViews {
             // its filter equals selectedFilter. Otherwise the fallback is used. So selecting All
             // or Top 25 always targets the fallback.
             if (!(firstConferenceIndex >= 0
-                    && Intrinsics.areEqual(((kotlin.Pair) filters.get(firstConferenceIndex)).first, selectedFilter))) {
+                    && Intrinsics.areEqual(((kotlin.Pair) filters.get(firstConferenceIndex)).getFirst(), selectedFilter))) {
                 targetFocusRequester = fallbackFocusRequester;
             }
             composer.startReplaceGroup(-164599074);
@@ -1642,7 +1641,7 @@ public abstract class SportsEventViews {
             // unfocused done button uses the disabled color, and any other button uses app.compose.ComposeInterop.white()
             // derived with 0.05F.
             long background = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
-                    : isDone ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.38F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
+                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer, 0) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             // The underline flag is isDone && !focused, so a done button loses its underline while
             // it holds focus. For example, isDone=true with focused=true passes false.
@@ -1753,8 +1752,8 @@ public abstract class SportsEventViews {
             }
             // Both the text and muted colors are passed the focus flag, so names, scores and
             // labels change together when focus moves.
-            long textColor = AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-            long mutedColor = AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long textColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long mutedColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             String eventTime = dto.eventTime;
             String status = dto.status;
             String venue = dto.venue;
@@ -2682,7 +2681,7 @@ public abstract class SportsEventViews {
                 }
                 icon = CommonUtilsKt.recordIcon();
             } else {
-                icon = ComposeUtils.autoIcon();
+                icon = app.jellyfin.repository.ComposeUtils.autoIcon();
             }
             int titleOrdinal = mode.ordinal();
             String title;
@@ -2707,7 +2706,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
-            long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
+            long iconColor = app.compose.ComposeInterop.animateColor((Boolean) mutableState.getValue(), accentColor, composer, 0);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
@@ -2823,10 +2822,10 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
-            app.compose.ComposeInterop.Text(title, null, ComposeUtils.titleColorFor(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, null, null, 0L, null, null,
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1225561395);
@@ -2834,7 +2833,7 @@ public abstract class SportsEventViews {
             // focus-dependent secondary colour.
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
-                long trailingColor = AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
+                long trailingColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
                 app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -2874,8 +2873,8 @@ public abstract class SportsEventViews {
             long background = ((Boolean) mutableState.getValue()).booleanValue() ? highlightColor
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
-            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-            long secondaryColor = AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long secondaryColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
             // The selector is a singleton, so it is stored once and the same instance is handed to
@@ -3777,7 +3776,7 @@ public abstract class SportsEventViews {
                             if (!eventIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsEventDto) eventIterator.next()).id, selectedEventId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsEventDto) eventIterator.next()).eventId, selectedEventId));
                         break;
                     }
                     Map.Entry entry = (Map.Entry) match;
@@ -3965,7 +3964,7 @@ public abstract class SportsEventViews {
                         boolean live = event.isLive;
                         // One event accepted by isEventEnded is enough; the break stops the scan
                         // for that league, so each league is added at most once.
-                        if (isEventEnded(event.status, event.eventTime, live, event.isFinal)) {
+                        if (isEventEnded(event.status, event.eventTime, live, event.timeTbd)) {
                             matchingLeagues.put(entry.getKey(), entry.getValue());
                             break;
                         }
@@ -4698,7 +4697,7 @@ public abstract class SportsEventViews {
             // The live count is cached against the events list alone. It is recounted only when
             // events compares as changed or the slot is empty. Example: three visible events, two
             // of which pass isLive, give liveTotal 2.
-            List events = state.visibleEvents();
+            List events = state.getVisibleEvents();
             composer.startReplaceGroup(-1851509371);
             boolean eventsChanged = composer.changed(events);
             Object liveSlot = composer.rememberedValue();
@@ -4896,7 +4895,7 @@ public abstract class SportsEventViews {
                 // score rows and no winner colouring.
                 if (isCombatSport(event)) {
                     composer.startReplaceGroup(370585834);
-                    String imageUrl = event.imageUrl;
+                    String imageUrl = event.thumb;
                     composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
                         app.compose.ComposeInterop.AsyncImage(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
@@ -5105,13 +5104,13 @@ public abstract class SportsEventViews {
             // When focused, the fill comes from the theme's FocusHighlight. Otherwise it is
             // derived from app.compose.ComposeInterop.white() with 0.1F, so an unfocused card gets a fixed tint rather than
             // a theme colour.
-            long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
+            long background = ((Boolean) ComposeHelpers.readStateValue(composer, false, -1810476892, focusedState))
                     .booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();
             long baseColor = app.compose.ComposeInterop.white();
-            long textColor = AppHelpers.resolveHighlightColor(focused, baseColor, composer);
+            long textColor = app.compose.ComposeInterop.colorOrDefault(focused, baseColor, composer, 0);
             // live feeds isFinal and showScores, so it must be computed before them. A live event
             // is therefore judged from status, eventTime, liveFlag and timeTbd together.
             boolean live = isEventEnded(status, eventTime, dto.isLive, timeTbd);
@@ -5292,8 +5291,8 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
-            long subtitleColor = AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
-                    app.compose.ComposeInterop.copy(baseColor, 0.62F), composer);
+            long subtitleColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedRead.getValue(),
+                    app.compose.ComposeInterop.copy(baseColor, 0.62F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -5311,8 +5310,8 @@ public abstract class SportsEventViews {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                     app.compose.ComposeInterop.Text(liveText, null,
-                            AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
-                                    app.compose.ComposeInterop.copy(baseColor, 0.85F), composer),
+                            app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedRead.getValue(),
+                                    app.compose.ComposeInterop.copy(baseColor, 0.85F), composer, 0),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
                 composer.endReplaceGroup();
@@ -5324,8 +5323,8 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(statusText, null,
-                        AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
-                                app.compose.ComposeInterop.copy(baseColor, 0.78F), composer),
+                        app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedRead.getValue(),
+                                app.compose.ComposeInterop.copy(baseColor, 0.78F), composer, 0),
                         0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
                 composer.endReplaceGroup();
