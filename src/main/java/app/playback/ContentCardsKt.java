@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyLists;
 import app.player2.RowContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -150,6 +149,16 @@ public abstract class ContentCardsKt {
     public static final TreeMap cachedShelfSorts = new TreeMap<>();
     public static final TreeSet sortedKeys = new TreeSet<>();
 
+    // The detail state's current VodUiState.
+    public static final VodUiState readState(androidx.compose.runtime.State state) {
+        return (VodUiState) state.getValue();
+    }
+
+    // Media-server playlists (Jellyfin, Plex) show their own detail pages and actions.
+    public static final boolean isJellyfinOrPlex(PlaylistType type) {
+        return type == PlaylistType.JELLYFIN || type == PlaylistType.PLEX;
+    }
+
     public static final void upNextSection(
             List items,
             Map progressMap,
@@ -224,7 +233,7 @@ public abstract class ContentCardsKt {
                 }
                 Function1 content$iv = (Function1) it$iv;
                 $composer.endReplaceGroup();
-                LazyLists.lazyColumn(modifier$iv, null, contentPadding, verticalArrangement, null, null, false, null, content$iv, $composer, 24960, 490);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier$iv, null, contentPadding, false, verticalArrangement, null, null, true, null, content$iv, $composer, 24960, 490);
             }
             $composer.endNode();
         }
@@ -267,7 +276,7 @@ public abstract class ContentCardsKt {
             // On uses the theme focus highlight. Off uses white at alpha 0.07, the same value as
             // fallbackTintColor.
             long background = ((Boolean) isOn.getValue()).booleanValue()
-                    ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
+                    ? ((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -372,12 +381,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content$iv = (Function1) it$iv;
             $composer.endReplaceGroup();
-            LazyLists.lazyColumn(null, null, null,
-                    horizontalArrangement,
-                    null,
-                    null,
-                    false,
-                    null, content$iv, $composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, horizontalArrangement, null, null, true, null, content$iv, $composer, 24576, 495);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
@@ -1524,7 +1528,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is app.compose.ComposeInterop.white() at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
+            long background = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), focusRequester);
             composer.startReplaceGroup(2022310103);
@@ -1562,7 +1566,7 @@ public abstract class ContentCardsKt {
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
             // idleContentColor.
-            long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
+            long iconTint = highlighted ? ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
@@ -1581,11 +1585,11 @@ public abstract class ContentCardsKt {
             // typed text takes app.compose.ComposeInterop.white() at full alpha.
             if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(-1881070557);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (!enabled) {
                 composer.startReplaceGroup(-1881069074);
@@ -1648,7 +1652,7 @@ public abstract class ContentCardsKt {
             // alone uses the scheme's first color at 18% alpha.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1474864818);
-                bgColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background;
+                bgColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1474867105);
@@ -1694,7 +1698,7 @@ public abstract class ContentCardsKt {
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(2079038612);
-                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                textColor = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(2079040596);
@@ -3834,7 +3838,7 @@ public abstract class ContentCardsKt {
             // even when savedMs is.
             long resumeMs = Math.max(progressMs, savedMs);
             boolean hasResumePosition = resumeMs > 0L;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String trailerUrl = detail != null ? detail.trailerUrl : null;
             composer.startReplaceGroup(155585319);
             boolean trailerChanged = composer.changed(trailerUrl);
@@ -4053,8 +4057,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            o3.g_2.c(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer,
-                    24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, itemSpacing, null, null, true, null, listContent, composer, 24960, 490);
             composer.endNode();
             // The restart receives the sources used on this pass, together with the original
             // defaults mask.
@@ -4269,7 +4272,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            o3.g_2.c(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, listSpacing, null, null, true, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4439,7 +4442,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
@@ -4524,7 +4527,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(clipped, background, rectangle),
+         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
@@ -4579,7 +4582,7 @@ public abstract class ContentCardsKt {
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -4620,7 +4623,7 @@ public abstract class ContentCardsKt {
                long duration = progress.durationMs;
                // A durationMs below 1 is treated as 1 so the division never uses zero. The (int)
                // cast truncates, so 0.999 becomes 99 rather than 100.
-               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
+               progressLabel = ((int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100)) + "%";
             }
 
             captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
@@ -4714,7 +4717,7 @@ public abstract class ContentCardsKt {
          if (builtParts != null) {
             // Parts are joined by a middle dot with two spaces on each side, so the line reads
             // "year  ·  runtime".
-            metaLine = kotlin.collections.CollectionsKt.G0(builtParts, "  \u00b7  ", null, null, null, 62);
+            metaLine = kotlin.collections.CollectionsKt.joinToString(builtParts, "  \u00b7  ", "", "", -1, "...", null);
          } else {
             metaLine = null;
          }
@@ -4841,7 +4844,7 @@ public abstract class ContentCardsKt {
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
-            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).onFill;
+            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);
