@@ -23,7 +23,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import z.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.Set;
@@ -36,7 +36,7 @@ public final class SportsEventMapper implements Function0 {
     public final Object fourth;
     public final MutableState state;
 
-    public SportsEventMapper(Function1 first, String second, Function1 third, ItemScope itemScope, FocusRequester fourth, MutableState state) {
+    public SportsEventMapper(Function1 first, String second, Function1 third, LazyItemScope itemScope, FocusRequester fourth, MutableState state) {
         this.caseId = 1;
         this.first = first;
         this.second = second;
@@ -100,7 +100,7 @@ public final class SportsEventMapper implements Function0 {
                     long end = start + 28800000L;
                     // Gives "away vs home" when an away team is present, and otherwise just the
                     // home team name.
-                    String title = !StringsKt.isNullOrEmpty(awayTeam) ? StringUtils.joinWithSeparator(awayTeam, " vs ", homeTeam) : homeTeam;
+                    String title = !(awayTeam == null || awayTeam.length() == 0) ? StringUtils.joinWithSeparator(awayTeam, " vs ", homeTeam) : homeTeam;
                     // The draft counts as scheduled only when an event time was parsed and the
                     // status is neither FT nor unknown.
                     boolean scheduled = eventMillis != null && !CollectionsKt.listOf(new String[]{"FT", "unknown"}).contains(sportsEventDto.status);
@@ -119,7 +119,7 @@ public final class SportsEventMapper implements Function0 {
                 // A focus request that throws is caught, so the query still counts as submitted
                 // and the state below is still set.
                 try {
-                    FocusRequester.requestFocus(focusRequester);
+                    app.compose.ComposeInterop.requestFocus(focusRequester);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -133,9 +133,9 @@ public final class SportsEventMapper implements Function0 {
                 // flag state is set. With the flag unset, or with both lists empty, the result is
                 // false.
                 if (SearchScreenKt.readFlag(this.state) && !((List) this.second).isEmpty()) {
-                    focused = ComposeUtils.evaluateSuspendBoolean((FocusRequester) this.third);
+                    focused = ComposeUtils.tryRequestFocus((FocusRequester) this.third);
                 } else if (SearchScreenKt.readFlag(this.state) && !((List) this.first).isEmpty()) {
-                    focused = ComposeUtils.evaluateSuspendBoolean((FocusRequester) this.fourth);
+                    focused = ComposeUtils.tryRequestFocus((FocusRequester) this.fourth);
                 }
                 return Boolean.valueOf(focused);
             }

@@ -3704,7 +3704,7 @@ public abstract class SportsEventViews {
             Object cachedFilterFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(63791414);
             Object cachedLeagueState = composer.rememberedValue();
@@ -4063,7 +4063,7 @@ public abstract class SportsEventViews {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
+                kotlin.jvm.functions.Function2 keySetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, locals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey));
                     composer.apply(Integer.valueOf(compositeKey), keySetter);
@@ -4078,7 +4078,7 @@ public abstract class SportsEventViews {
                 // list.
                 if (errorMessage != null) {
                     composer.startReplaceGroup(1989442300);
-                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = composer.getCompoundKeyHash();
@@ -4096,7 +4096,7 @@ public abstract class SportsEventViews {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    kotlin.jvm.functions.Function2 keySetter = ComposeHelpers.columnLayoutSpec(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
@@ -4115,7 +4115,7 @@ public abstract class SportsEventViews {
                     composer.endReplaceGroup();
                 } else if (events.isEmpty()) {
                     composer.startReplaceGroup(1989907238);
-                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = composer.getCompoundKeyHash();
@@ -4133,7 +4133,7 @@ public abstract class SportsEventViews {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    kotlin.jvm.functions.Function2 keySetter = ComposeHelpers.columnLayoutSpec(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
@@ -4215,7 +4215,7 @@ public abstract class SportsEventViews {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
+                    kotlin.jvm.functions.Function2 keySetter = ComposeHelpers.rowLayoutSpec(composer, rowPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
@@ -4294,7 +4294,7 @@ public abstract class SportsEventViews {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
+                        kotlin.jvm.functions.Function2 innerSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             composer.updateRememberedValue(Integer.valueOf(innerKey));
                             composer.apply(Integer.valueOf(innerKey), innerSetter);
@@ -4336,7 +4336,7 @@ public abstract class SportsEventViews {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
+                        kotlin.jvm.functions.Function2 innerSetter = ComposeHelpers.columnLayoutSpec(composer, columnPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             composer.updateRememberedValue(Integer.valueOf(innerKey));
                             composer.apply(Integer.valueOf(innerKey), innerSetter);
@@ -4437,8 +4437,8 @@ public abstract class SportsEventViews {
                         composer.endReplaceGroup();
                         // The grid receives the cached lambda and the shared gridState, the same
                         // state object the background tasks above hold.
-                        a.a_2.d(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null,
-                                false, null, gridContent, composer, 1772544, 912);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, gridState, contentPadding,
+                                false, verticalSpacing, horizontalSpacing, null, true, null, gridContent, composer, 1772544, 0, 912);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -4542,7 +4542,7 @@ public abstract class SportsEventViews {
      * Full-screen sports tab: a header row with the league and live count above the
      * content pane with the games, broadcasters and channel picker.
      */
-    public static final void SportsPickerScreen(SportsUiState state, w9.i_2 headerInfo, kotlin.jvm.functions.Function0 onExitToFullscreen,
+    public static final void SportsPickerScreen(SportsUiState state, app.epg.data.Channel headerInfo, kotlin.jvm.functions.Function0 onExitToFullscreen,
             kotlin.jvm.functions.Function1 onSelectLeague, SportsFilterActions filterActions, kotlin.jvm.functions.Function1 onSelectGame, kotlin.jvm.functions.Function1 onSelectBroadcaster,
             kotlin.jvm.functions.Function0 onOpenChannelPicker, kotlin.jvm.functions.Function0 onDismissChannelPicker, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onBack, String epgUrl, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
