@@ -125,7 +125,7 @@ public final class RecorderListItemContent implements Function3 {
                         composer5.updateRememberedValue(setter);
                     }
                     composer5.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.a(value, (kotlin.jvm.functions.Function1) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) setter, modifier, false, false, null, (kotlin.jvm.functions.Function2) RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                 }
                 break;
             }

@@ -21,6 +21,9 @@ public final class Spacing {
     /** Inside a panel's edges. */
     public static final float panelPadding = medium;
     public static final float standard = medium;
+    /** Around a screen's content, and before an item's text. */
+    public static final float contentPadding = medium;
+    public static final float itemPadding = small;
 
     private Spacing() {
     }
