@@ -100,7 +100,7 @@ public final class RecordingActions implements Function2 {
             androidx.compose.runtime.MutableState stopState = this.stopState;
             androidx.compose.runtime.MutableState retryState = this.retryState;
             if (playable) {
-                androidx.compose.ui.graphics.vector.ImageVector playIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer2.startReplaceGroup(-992110510);
                 Function1 onPlay = this.onPlay;
                 boolean zN = composer2.changed(onPlay) | composer2.changed(recording);
@@ -115,7 +115,7 @@ public final class RecordingActions implements Function2 {
                     composer2.updateRememberedValue(objO);
                 }
                 composer2.endReplaceGroup();
-                q1.h0_2.a("Play", playIcon, canManage, (Function0) objO, composer2, 6);
+                app.downloads.ui.LibraryComposables.FilterChip("Play", playIcon, canManage, (Function0) objO, composer2, 6);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-992108390);
@@ -123,23 +123,7 @@ public final class RecordingActions implements Function2 {
                 // For example, status "scheduled" gives the label "Cancel schedule" and
                 // "recording" gives "Stop recording"; both use the same icon and onStop.
                 String str4 = Intrinsics.areEqual(str, "recording") ? "Stop recording" : "Cancel schedule";
-                androidx.compose.ui.graphics.vector.ImageVector stopIcon = p7.d0_2.k;
-                // The icon is built only while the static field p7.d0_2.k is null and is then
-                // stored there, so later passes reuse it.
-                if (stopIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
-                    int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                    ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
-                    arrayList.add(new q1.r_2(12.0f));
-                    arrayList.add(new q1.v_2(12.0f));
-                    arrayList.add(new q1.l_2(6.0f));
-                    arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, 0, fill);
-                    stopIcon = imageVectorBuilder.b();
-                    p7.d0_2.k = stopIcon;
-                }
+                androidx.compose.ui.graphics.vector.ImageVector stopIcon = app.compose.ComposeInterop.filledStop();
                 composer2.startReplaceGroup(-992100817);
                 Function1 onStop = this.onStop;
                 boolean zN2 = composer2.changed(recording) | composer2.changed(onStop);
@@ -149,12 +133,12 @@ public final class RecordingActions implements Function2 {
                     composer2.updateRememberedValue(objO2);
                 }
                 composer2.endReplaceGroup();
-                q1.h0_2.a(str4, stopIcon, canManage, (Function0) objO2, composer2, 0);
+                app.downloads.ui.LibraryComposables.FilterChip(str4, stopIcon, canManage, (Function0) objO2, composer2, 0);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-992089607);
             if (Intrinsics.areEqual(str, "failed")) {
-                androidx.compose.ui.graphics.vector.ImageVector retryIcon = p7.d0_2.w();
+                androidx.compose.ui.graphics.vector.ImageVector retryIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer2.startReplaceGroup(-992086538);
                 Function1 onRetry = this.onRetry;
                 boolean zN3 = composer2.changed(onRetry) | composer2.changed(recording);
@@ -164,10 +148,10 @@ public final class RecordingActions implements Function2 {
                     composer2.updateRememberedValue(objO3);
                 }
                 composer2.endReplaceGroup();
-                q1.h0_2.a("Retry", retryIcon, canManage, (Function0) objO3, composer2, 6);
+                app.downloads.ui.LibraryComposables.FilterChip("Retry", retryIcon, canManage, (Function0) objO3, composer2, 6);
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.graphics.vector.ImageVector ownerIcon = y7.e_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector ownerIcon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer2.startReplaceGroup(-992082603);
             // Only the recording is checked here, so a change to ownerState alone does not rebuild
             // the owner action.
@@ -178,8 +162,8 @@ public final class RecordingActions implements Function2 {
                 composer2.updateRememberedValue(objO4);
             }
             composer2.endReplaceGroup();
-            q1.h0_2.a("Change owner", ownerIcon, canManage, (Function0) objO4, composer2, 6);
-            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
+            app.downloads.ui.LibraryComposables.FilterChip("Change owner", ownerIcon, canManage, (Function0) objO4, composer2, 6);
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer2.startReplaceGroup(-992079113);
             Function1 onDelete = this.onDelete;
             boolean zN5 = composer2.changed(onDelete) | composer2.changed(recording);
@@ -189,14 +173,14 @@ public final class RecordingActions implements Function2 {
                 composer2.updateRememberedValue(objO5);
             }
             composer2.endReplaceGroup();
-            q1.h0_2.a("Delete", deleteIcon, canManage, (Function0) objO5, composer2, 6);
+            app.downloads.ui.LibraryComposables.FilterChip("Delete", deleteIcon, canManage, (Function0) objO5, composer2, 6);
             String str5 = recording.failureReason;
             composer2.startReplaceGroup(-992076711);
             // The reason is drawn whenever failureReason is non-null, whatever the status; an
             // empty string still produces a text element.
             if (str5 != null) {
                 long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                app.compose.ComposeInterop.Text(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                app.compose.ComposeInterop.Text(str5, app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
