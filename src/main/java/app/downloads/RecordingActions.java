@@ -3,12 +3,10 @@ package app.downloads;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.pairing.ui.PairingUi;
 
 import app.player2.SettingsActionLambda;
 import app.player2.StateAction;
 
-import app.plex.util.PlexUtils;
 
 import app.store.RecordingEntity;
 
@@ -16,11 +14,8 @@ import app.ui.channels.ChannelCategoryKt;
 
 import app.util.HashUtils;
 
-import canvas.n0_2;
 
-import preferences.AppUtils;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -29,6 +24,8 @@ import androidx.compose.runtime.MutableState;
  * file.
  */
 public final class RecordingActions implements kotlin.jvm.functions.Function2 {
+    /** The Filled.Stop icon, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector stopIcon;
     public final RecordingEntity recording;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onPlay;
@@ -106,7 +103,7 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
             final MutableState retryState = this.retryState;
             final MutableState ownerState = this.ownerState;
             if (playable != 0) {
-                final q1.e_2 playIcon = PlexUtils.filledPlay();
+                final androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-992124174);
                 final kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                 // The stored click action is rebuilt only when f reports that onPlay or recording
@@ -121,7 +118,7 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                 }
                 final kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0)rememberedPlay;
                 composer.endReplaceGroup();
-                ChannelCategoryKt.actionButton("Play", playIcon, enabled, playClick, composer, 6);
+                ChannelCategoryKt.ChannelFocusRow("Play", playIcon, enabled, playClick, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-992122054);
@@ -136,21 +133,20 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                     s = "Cancel schedule";
                 }
                 // The stop icon is built once and cached.
-                q1.e_2 stopIcon = PairingUi.cachedStopIcon;
+                androidx.compose.ui.graphics.vector.ImageVector stopIcon = RecordingActions.stopIcon;
                 // The cache lives in a static field, so every row shares one icon instance.
                 if (stopIcon == null) {
-                    final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
-                    final int defaultFillType = VectorKt.getDefaultFillType();
-                    final n0_2 solidColor = new n0_2(androidx.compose.ui.graphics.Color.b);
+                    final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.vectorBuilder("Filled.Stop", false);
+                    final androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     final ArrayList list = new ArrayList<>(32);
                     list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
-                    list.add(new q1.q_2(12.0f));
-                    list.add(new q1.u(12.0f));
-                    list.add(new q1.k_2(6.0f));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0f));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(12.0f));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0f));
                     list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, list, 0, solidColor);
-                    stopIcon = imageVectorBuilder.b();
-                    PairingUi.cachedStopIcon = stopIcon;
+                    app.compose.ComposeInterop.addPath(imageVectorBuilder, list, solidColor);
+                    stopIcon = imageVectorBuilder.build();
+                    RecordingActions.stopIcon = stopIcon;
                 }
                 composer.startReplaceGroup(-992114481);
                 // The stop action is rebuilt only when recording or onStop changes. A new
@@ -165,13 +161,13 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                 }
                 final kotlin.jvm.functions.Function0 stopClick = (kotlin.jvm.functions.Function0)rememberedStop;
                 composer.endReplaceGroup();
-                ChannelCategoryKt.actionButton(s, stopIcon, enabled, stopClick, composer, 0);
+                ChannelCategoryKt.ChannelFocusRow(s, stopIcon, enabled, stopClick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-992103271);
             // Retry appears only for status "failed".
             if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
-                final q1.e_2 filledRefresh = AppUtils.filledRefresh();
+                final androidx.compose.ui.graphics.vector.ImageVector filledRefresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-992100202);
                 final kotlin.jvm.functions.Function1 onRetry = this.onRetry;
                 final boolean retryChanged = composer.changed(onRetry) | composer.changed(recording);
@@ -183,11 +179,11 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                 }
                 final kotlin.jvm.functions.Function0 retryClick = (kotlin.jvm.functions.Function0)rememberedRetry;
                 composer.endReplaceGroup();
-                ChannelCategoryKt.actionButton("Retry", filledRefresh, enabled, retryClick, composer, 6);
+                ChannelCategoryKt.ChannelFocusRow("Retry", filledRefresh, enabled, retryClick, composer, 6);
             }
             composer.endReplaceGroup();
             // Change owner is shown for every status.
-            final q1.e_2 ownerIcon = android.support.v4.media.session.b_2.A();
+            final androidx.compose.ui.graphics.vector.ImageVector ownerIcon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-992096267);
             // Only recording is checked here, so a new changeOwnerState is not used until
             // recording itself changes.
@@ -200,10 +196,10 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 ownerClick = (kotlin.jvm.functions.Function0)rememberedOwner;
             composer.endReplaceGroup();
-            ChannelCategoryKt.actionButton("Change owner", ownerIcon, enabled, ownerClick, composer, 6);
+            ChannelCategoryKt.ChannelFocusRow("Change owner", ownerIcon, enabled, ownerClick, composer, 6);
             // Delete is shown for every status. Like the other ActionRunnable buttons, it resets
             // the play, retry and owner states after the callback.
-            final q1.e_2 deleteIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+            final androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-992092777);
             final kotlin.jvm.functions.Function1 onDelete = this.onDelete;
             final boolean deleteChanged = composer.changed(onDelete) | composer.changed(recording);
@@ -215,12 +211,12 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
             }
             final kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0)rememberedDelete;
             composer.endReplaceGroup();
-            ChannelCategoryKt.actionButton("Delete", deleteIcon, enabled, deleteClick, composer, 6);
+            ChannelCategoryKt.ChannelFocusRow("Delete", deleteIcon, enabled, deleteClick, composer, 6);
             final String failureReason = recording.failureReason;
             composer.startReplaceGroup(-992090375);
             // The failure reason is shown beneath the buttons only when it is non-null.
             if (failureReason != null) {
-                app.compose.ComposeInterop.Text(failureReason, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                app.compose.ComposeInterop.Text(failureReason, app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f), app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();

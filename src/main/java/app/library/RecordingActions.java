@@ -25,6 +25,8 @@ import java.util.ArrayList;
  * gets scheduleState, and only the owner action gets ownerState.
  */
 public final class RecordingActions implements Function2 {
+    /** The Filled.Stop icon, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector stopIcon;
     public final RecordingEntity recording;
     public final boolean canManage;
     public final Function1 onPlay;
@@ -123,7 +125,22 @@ public final class RecordingActions implements Function2 {
                 // For example, status "scheduled" gives the label "Cancel schedule" and
                 // "recording" gives "Stop recording"; both use the same icon and onStop.
                 String str4 = Intrinsics.areEqual(str, "recording") ? "Stop recording" : "Cancel schedule";
-                androidx.compose.ui.graphics.vector.ImageVector stopIcon = app.compose.ComposeInterop.filledStop();
+                androidx.compose.ui.graphics.vector.ImageVector stopIcon = RecordingActions.stopIcon;
+                // The icon is built only while the static field stopIcon is null and is then
+                // stored there, so later passes reuse it.
+                if (stopIcon == null) {
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.vectorBuilder("Filled.Stop", false);
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                    ArrayList arrayList = new ArrayList(32);
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(12.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0f));
+                    arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    app.compose.ComposeInterop.addPath(imageVectorBuilder, arrayList, fill);
+                    stopIcon = imageVectorBuilder.build();
+                    RecordingActions.stopIcon = stopIcon;
+                }
                 composer2.startReplaceGroup(-992100817);
                 Function1 onStop = this.onStop;
                 boolean zN2 = composer2.changed(recording) | composer2.changed(onStop);
