@@ -6,8 +6,8 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import images.ChannelLogoKt;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public abstract class GuideScreenKt {
      * The second argument packs two floats into one long: 0.0 in the high 32 bits and 2.0 in the
      * low 32 bits. The third argument is 6.0.
      */
-    public static final androidx.compose.ui.graphics.Shadow textShadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.ColorKt.Color(3422552064L),
+    public static final androidx.compose.ui.graphics.Shadow textShadow = app.compose.ComposeInterop.shadow(androidx.compose.ui.graphics.ColorKt.Color(3422552064L),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
 
     public static final void GuideScreen(List channels, List previewChannels, List categories,
@@ -510,14 +510,14 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785540241);
             Object allFocusSlot = composer.rememberedValue();
             // The three focus requesters for the All button, the Favourites button and the
-            // category list are built from a0.e0_2.o(composer) only while their slot is empty.
-            androidx.compose.ui.focus.FocusRequester allFocus = (androidx.compose.ui.focus.FocusRequester) (allFocusSlot == empty ? a0.e0_2.o(composer) : allFocusSlot);
+            // category list are built from rememberFocusRequester(composer) only while their slot is empty.
+            androidx.compose.ui.focus.FocusRequester allFocus = (androidx.compose.ui.focus.FocusRequester) (allFocusSlot == empty ? rememberFocusRequester(composer) : allFocusSlot);
             composer.startReplaceGroup(-785538321);
             Object favoritesFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester favoritesFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesFocusSlot == empty ? a0.e0_2.o(composer) : favoritesFocusSlot);
+            androidx.compose.ui.focus.FocusRequester favoritesFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesFocusSlot == empty ? rememberFocusRequester(composer) : favoritesFocusSlot);
             composer.startReplaceGroup(-785536593);
             Object categoryListFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.o(composer)
+            androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? rememberFocusRequester(composer)
                     : categoryListFocusSlot);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -1362,7 +1362,7 @@ public abstract class GuideScreenKt {
                     }
                     candidate = iterator.next();
                     program = (Program) candidate;
-                } while (program.startTime > now || program.endTime <= now);
+                } while (program.startMillis > now || program.stopMillis <= now);
                 Program onNow = (Program) candidate;
                 fc.o_2 sequence = kotlin.collections.CollectionsKt.asSequence(programs);
                 composer.startReplaceGroup(849470108);
@@ -1422,8 +1422,8 @@ public abstract class GuideScreenKt {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(849512073);
                     if (onNow != null) {
-                        long endTime = onNow.endTime;
-                        long startTime = onNow.startTime;
+                        long endTime = onNow.stopMillis;
+                        long startTime = onNow.startMillis;
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float small = Spacing.small;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
@@ -1450,7 +1450,7 @@ public abstract class GuideScreenKt {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                         app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
-                        String timeRange = ((TimeFormatKt.formatTime(startTime)) + " \u2013 " + (TimeFormatKt.formatTime(endTime)));
+                        String timeRange = ((app.recorder.RecordingScreensKt.formatTime(startTime)) + " \u2013 " + (app.recorder.RecordingScreensKt.formatTime(endTime)));
                         long white = app.compose.ComposeInterop.white();
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
@@ -1518,7 +1518,7 @@ public abstract class GuideScreenKt {
                                 composer.apply(Integer.valueOf(rowKey), setRowKey);
                             }
                             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                            String startText = TimeFormatKt.formatTime(next.startTime);
+                            String startText = app.recorder.RecordingScreensKt.formatTime(next.startMillis);
                             long white = app.compose.ComposeInterop.white();
                             long timeColor = app.compose.ComposeInterop.copy(white, 0.76F);
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -1712,7 +1712,9 @@ public abstract class GuideScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3072, 57338);
                 }
-                a0.e0_2.F(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (scored) {
                 composer.startReplaceGroup(-1729660500);
                 // The score is written away first to match the title. A null score shows as 0, so
@@ -2159,5 +2161,12 @@ public abstract class GuideScreenKt {
         // The increment changes the scroll key even when the panel was already open. That way the
         // category list is scrolled again on each request.
         openCount.setValue(((Number) openCount.getValue()).intValue() + 1);
+    }
+
+    /** Stores a new FocusRequester in the composer's current slot and returns it. */
+    private static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }
