@@ -62,7 +62,7 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                     DownloadItem it = (DownloadItem) iterator.next();
                     function1.invoke(it.itemId);
                 }
-                downloadsState.selectedGroup.setValue(null);
+                downloadsState.selectedRecording.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: { Function1 function1 = (Function1) second;

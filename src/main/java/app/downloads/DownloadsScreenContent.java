@@ -1,6 +1,7 @@
 package app.downloads;
 
 import java.util.List;
+import app.library.RecordingsViewModel;
 
 /**
  * Captures every argument of RecordingsContent and replays them on each invocation with the
@@ -22,11 +23,11 @@ public final class DownloadsScreenContent implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onSeasonClick;
     public final kotlin.jvm.functions.Function1 onBackClick;
     public final kotlin.jvm.functions.Function1 onRetryClick;
-    public final DownloadsState uiState;
+    public final RecordingsViewModel uiState;
     public final int contentFlags;
     public final int modifierFlags;
 
-    public DownloadsScreenContent(RecordingsUiState seriesData, List episodeList, List seasonList, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function0 onSelectClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onSeasonClick, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, DownloadsState uiState, int contentFlags, int modifierFlags, int kind) {
+    public DownloadsScreenContent(RecordingsUiState seriesData, List episodeList, List seasonList, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function0 onSelectClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onSeasonClick, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, RecordingsViewModel uiState, int contentFlags, int modifierFlags, int kind) {
         this.kind = kind;
         this.seriesData = seriesData;
         this.episodeList = episodeList;
