@@ -10,6 +10,4 @@ package app.compose
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-/** `GridItemSpan(maxLineSpan)` boxed, the span of a grid item that fills its whole line. */
-fun fullLineSpan(scope: LazyGridItemSpanScope): Any = GridItemSpan(scope.maxLineSpan)
 
