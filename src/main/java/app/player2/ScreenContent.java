@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
                     composer.endReplaceGroup();
 
-                    android.support.v4.media.session.b_2.d(pin, onValueChange, outerModifier, TransitionSpecs.shrinkSlide, null, false, 8, false, null, composer, 12585984, 880);
+                    datastore.DatabaseTransactions.textField(pin, onValueChange, outerModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.shrinkSlide, null, false, 8, false, null, composer, 12585984, 880);
 
                     String message = (String) mutableState2.getValue();
                     // The group is opened and closed whether or not a message exists, so its
