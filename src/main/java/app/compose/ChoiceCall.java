@@ -51,7 +51,7 @@ public final class ChoiceCall implements kotlin.jvm.functions.Function2 {
 
                 // Each branch passes its own constant through r0.b_2.E: 3073 here, 1 in case 1 and
                 // 7 in the default.
-                int flags = r0.b_2.E(3073);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
 
                 String text = (String) this.text;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
@@ -59,10 +59,10 @@ public final class ChoiceCall implements kotlin.jvm.functions.Function2 {
                 SetupScreens.ChoiceContent(text, enabled, visible, onClick, composerInvoke, flags);
                 break;
             case 1 :
-                ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.ui.Modifier) this.text, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.ui.Modifier) this.text, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ChannelCategoryKt.showSelectableItem((String) this.text, enabled, visible, (androidx.compose.ui.Modifier) action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(7));
+                ChannelCategoryKt.showSelectableItem((String) this.text, enabled, visible, (androidx.compose.ui.Modifier) action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return kotlin.Unit.INSTANCE;

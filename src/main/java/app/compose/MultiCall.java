@@ -9,7 +9,7 @@ import app.playback.VodTitleSource;
 import app.player2.ChannelIds;
 import app.player2.GuideScreenKt;
 import app.player2.PendingBlockedCategory;
-import app.player2.PendingHiddenCategory;
+import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
@@ -54,7 +54,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
     /**
      * Stores its second argument in third and its third argument in second.
      */
-    public MultiCall(Object first, Object third, jb.e_2 second, int flags, int caseId) {
+    public MultiCall(Object first, Object third, kotlin.Function second, int flags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -101,7 +101,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SetupScreens.PlaylistSyncContent(status, label, onSync, composer2, r0.b_2.E(1));
+                SetupScreens.PlaylistSyncContent(status, label, onSync, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -114,7 +114,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                PlaylistScreens.showFilterSummary(setting, label1, modifier, composer3, r0.b_2.E(1));
+                PlaylistScreens.showFilterSummary(setting, label1, modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -127,7 +127,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                GuideScreenKt.NowPlayingPanel(currentTab, selectedId, label2, composer4, r0.b_2.E(1));
+                GuideScreenKt.NowPlayingPanel(currentTab, selectedId, label2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -141,7 +141,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // Cases 3 to 7 hand the callee first, then third, then second.
-                UiHelpers.HiddenCategoryPrompt(first, title, subtitle, composer5, r0.b_2.E(1));
+                UiHelpers.HiddenCategoryPrompt(first, title, subtitle, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -154,7 +154,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.LockedVodItemPrompt(first2, title2, subtitle2, composer10, r0.b_2.E(1));
+                UiHelpers.LockedVodItemPrompt(first2, title2, subtitle2, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -167,7 +167,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.UnlockCategoryPrompt(caLabel, isPlaying, nowPlaying, composer9, r0.b_2.E(1));
+                UiHelpers.UnlockCategoryPrompt(caLabel, isPlaying, nowPlaying, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -180,7 +180,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.LockedChannelPrompt(status2, label3, onSync2, composer8, r0.b_2.E(1));
+                UiHelpers.LockedChannelPrompt(status2, label3, onSync2, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -193,7 +193,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.BlockedCategoryPrompt(placeholder, visible, pending, composer11, r0.b_2.E(1));
+                UiHelpers.BlockedCategoryPrompt(placeholder, visible, pending, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -216,7 +216,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                         && toIndex >= 0 && toIndex < ((List) channels.getValue()).size() && fromIndex != toIndex) {
                         // The swap is done on the returned ArrayList, which then replaces the
                         // value of channels as a whole.
-                        ArrayList current = kotlin.collections.CollectionsKt.toMutableList((List) channels.getValue());
+                        ArrayList current = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) channels.getValue());
                         LiveChannel tmp = (LiveChannel) current.get(fromIndex);
 
 
@@ -252,7 +252,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                PlaylistUi.PlaylistHeader(titleText, subtitleText, headerActions, composer12, r0.b_2.E(1));
+                PlaylistUi.PlaylistHeader(titleText, subtitleText, headerActions, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -267,7 +267,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
 
                 // Cases 10 and 12 pass 7 through r0.b_2.E; all other cases that call a method with
                 // the composer pass 1.
-                SettingsComposables.SettingsActionRow(focusRequester, rowModifier, rowActions, composer13, r0.b_2.E(7));
+                SettingsComposables.SettingsActionRow(focusRequester, rowModifier, rowActions, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
 
 
                 break;
@@ -280,7 +280,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                ChannelCategoryKt.SavedVodGroupItem(group, groupActions, groupModifier, composer14, r0.b_2.E(1));
+                ChannelCategoryKt.SavedVodGroupItem(group, groupActions, groupModifier, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -293,7 +293,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                ScreenPanels.FocusedPanel(panelFocus, panelModifier, panelState, composer15, r0.b_2.E(7));
+                ScreenPanels.FocusedPanel(panelFocus, panelModifier, panelState, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
 
 
                 break;
@@ -306,7 +306,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SourceDialogsKt.SourceOption(message, requester, onClick_, composer16, r0.b_2.E(1));
+                SourceDialogsKt.SourceOption(message, requester, onClick_, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -320,7 +320,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SourceDialogsKt.LanguageList(languages, caLabel_, nowPlaying_, composer19, r0.b_2.E(1));
+                SourceDialogsKt.LanguageList(languages, caLabel_, nowPlaying_, composer19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -334,7 +334,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SourceDialogsKt.ActionDialog(label_, options, onSelect_, composer21, r0.b_2.E(1));
+                SourceDialogsKt.ActionDialog(label_, options, onSelect_, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -350,7 +350,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // requester_ from third is passed before onCopy from second.
-                SourceDialogsKt.CopyInfoRow(source, requester_, onCopy, composer24, r0.b_2.E(1));
+                SourceDialogsKt.CopyInfoRow(source, requester_, onCopy, composer24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -363,7 +363,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                ContentCardsKt.upNextSection(items, onSelect, onFocus, composer20, r0.b_2.E(1));
+                ContentCardsKt.upNextSection(items, onSelect, onFocus, composer20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -378,7 +378,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // onDismiss_ from third is passed before owner from second.
-                ContentCardsKt.showStatusBadge(title_, onDismiss_, owner, composer23, r0.b_2.E(1));
+                ContentCardsKt.showStatusBadge(title_, onDismiss_, owner, composer23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -392,7 +392,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // The String in third is passed before onClick2 from second.
-                ContentCardsKt.ProgressEpisodeCard(message_, status_label, onClick2, composer25, r0.b_2.E(1));
+                ContentCardsKt.ProgressEpisodeCard(message_, status_label, onClick2, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

@@ -39,49 +39,49 @@ public final class SetupDialogLambda implements Function2 {
             ProviderImportSummary summary = (ProviderImportSummary) first;
             Function0 onDone = (Function0) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.m(summary, onDone, composer, r0.b_2.E(changedBits | 0b0001));
+            o8.x1_2.m(summary, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 1: {
             String title = (String) first;
             String message = (String) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.G(title, message, composer, r0.b_2.E(changedBits | 0b0001));
+            o8.x1_2.G(title, message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 2: {
             String label = (String) first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            PlaylistScreens.content(label, content, composer, r0.b_2.E(changedBits | 0b0001));
+            PlaylistScreens.content(label, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 3: {
             x.s_2 $this$Box = (x.s_2) first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            PlaylistScreens.Box($this$Box, content, composer, r0.b_2.E(changedBits | 0b0001));
+            PlaylistScreens.Box($this$Box, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 4: {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
             Function0 onFocus = (Function0) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.B(focusRequester, onFocus, composer, r0.b_2.E(changedBits | 0b0001));
+            o8.x1_2.B(focusRequester, onFocus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 5: {
             SportsFocusState state = (SportsFocusState) first;
             SportsUiState uiState = (SportsUiState) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            ControlPanels.StatusHeader(state, uiState, composer, r0.b_2.E(changedBits | 0b0001));
+            ControlPanels.StatusHeader(state, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 6: {
             String title = (String) first;
             Function0 closeKeep = (Function0) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            EpisodePickerKt.subtitleSection(title, closeKeep, composer, r0.b_2.E(changedBits | 0b0001));
+            EpisodePickerKt.subtitleSection(title, closeKeep, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         // Every kind above 6 falls through to this caption call.
@@ -89,7 +89,7 @@ public final class SetupDialogLambda implements Function2 {
             String icon = (String) first;
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            ContentCardsKt.captionLabel(icon, modifier, composer, r0.b_2.E(changedBits | 0b0001));
+            ContentCardsKt.captionLabel(icon, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         }

@@ -141,24 +141,24 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
                 // Slots are read back so the callee sees the constructor's argument order: state,
                 // scope, message, handler, onUnhandled, publish.
-                SetupScreens.OnboardingContent((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, r0.b_2.E(this.flags | 1));
+                SetupScreens.OnboardingContent((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1 :
-                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2 :
                 // actions is passed before onReload, following constructor order rather than slot
                 // order.
-                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3 :
-                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4 :
-                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

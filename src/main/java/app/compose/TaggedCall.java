@@ -31,7 +31,7 @@ public final class TaggedCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                int flags = r0.b_2.E(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 String name = this.name;
                 androidx.compose.runtime.Composer composerInvoke = composerCast;
@@ -39,10 +39,10 @@ public final class TaggedCall implements kotlin.jvm.functions.Function2 {
                 SetupScreens.TaggedContent(name, composerInvoke, changed1);
                 break;
             case 1:
-                SourceDialogsKt.SectionHeader(this.name, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                SourceDialogsKt.SectionHeader(this.name, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ContentCardsKt.SectionTitle(this.name, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                ContentCardsKt.SectionTitle(this.name, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
