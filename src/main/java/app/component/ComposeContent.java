@@ -55,7 +55,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     // A profile that already has a PIN gets "New PIN"; any other profile is
                     // prompted to set one.
                     String label = profile.hasPin ? "New PIN" : "Set PIN (4-8 digits)";
-                    TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     GuideTitleSourcePicker source = (GuideTitleSourcePicker) target;
                     String label2 = o8.y_2.p("Watch \"", source.title, "\"");
-                    TextKt.b(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@ import androidx.compose.material3.TypographyKt;
 import app.playback.ContentCardsKt;
 import app.playback.ScheduledCallback;
 
-import app.selection.q0_2;
 
 /**
  * Text shown in empty or informational states, chosen by kind and built from message. Kinds 0, 1
@@ -34,7 +33,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.message;
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +43,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.message;
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +54,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // message is passed between the two fixed paragraphs, whose literals supply
                     // the blank lines around it.
-                    TextKt.b(o8.y_2.p("This device doesn't have a working system folder picker. Copy your logo images to:\n\n", this.message, "\n\nRalvaVo always loads logos from that folder automatically."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text(app.util.ListHashHelper.concat("This device doesn't have a working system folder picker. Copy your logo images to:\n\n", this.message, "\n\nRalvaVo always loads logos from that folder automatically."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -67,7 +66,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     // When gc.n_2.g0 returns true for message, the generic "No movies here."
                     // shows; otherwise the playlist-results wording shows. Cases 4 and 5 use the
                     // same test.
-                    ContentCardsKt.EmptyMessage(gc.n_2.g0(this.message) ? "No movies here." : "No movie results in this playlist.", 0L, composer, 0, 2);
+                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No movies here." : "No movie results in this playlist.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,7 +75,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentCardsKt.EmptyMessage(gc.n_2.g0(this.message) ? "No titles here." : "No results in this library.", 0L, composer, 0, 2);
+                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No titles here." : "No results in this library.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -85,7 +84,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentCardsKt.EmptyMessage(gc.n_2.g0(this.message) ? "No series here." : "No series results in this playlist.", 0L, composer, 0, 2);
+                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No series here." : "No series results in this playlist.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -99,9 +98,15 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     // The focus requester is read from the composer slot. It is created by
                     // a0.e0_2.o only when that slot holds androidx.compose.runtime.Composer.Companion.a.
                     Object remembered = composer.rememberedValue();
-                    q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.o(composer) : remembered);
-                    Object effectBlock = o8.y_2.m(-1965234052, composer, false);
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    if (remembered == empty) {
+                        remembered = new androidx.compose.ui.focus.FocusRequester();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1965234052);
+                    Object effectBlock = composer.rememberedValue();
                     // The ScheduledCallback with kind 6 is built and stored with composer.m0 only
                     // while its slot still holds androidx.compose.runtime.Composer.Companion.a, so later passes reuse the stored block.
                     if (effectBlock == empty) {
@@ -110,11 +115,11 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectBlock;
                     composer.endReplaceGroup();
-                    r0.b_2.i(unit, composer, function2);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 6);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
                     // The match against "Jellyfin" is exact and case-sensitive. Any other message,
                     // including "jellyfin", shows the playlist hint.
-                    TextKt.b(this.message.equals("Jellyfin") ? "Add a Jellyfin server in Settings to watch your Jellyfin libraries here." : "Add a playlist in Settings to browse movies and series.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), false, 3), ContentCardsKt.colorDivider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    app.compose.ComposeInterop.Text(this.message.equals("Jellyfin") ? "Add a Jellyfin server in Settings to watch your Jellyfin libraries here." : "Add a playlist in Settings to browse movies and series.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), false, 3), ContentCardsKt.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                 }
                 return unit;
             }
@@ -123,7 +128,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.ComposeInterop.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,7 +137,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
