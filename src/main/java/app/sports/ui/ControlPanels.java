@@ -75,7 +75,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.background.ResultSupplier;
 import app.compose.SetupDialogLambda;
-import app.coroutine2.ChannelActionCoroutine;
 import app.effects.FocusEffects;
 import app.focus.FocusChangeCallback;
 import app.input.FocusKeyHandler;
@@ -2537,7 +2536,7 @@ public abstract class ControlPanels {
             // The coroutine block is rebuilt when focusActive or the state changes, when the
             // focus-state slot reports 4, or when the cache is empty.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
+                RecordingActionCoroutine channelActionCoroutine = new RecordingActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 0);
                 composer.updateRememberedValue(channelActionCoroutine);
                 remembered = channelActionCoroutine;
             }
