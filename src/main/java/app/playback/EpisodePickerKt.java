@@ -303,7 +303,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(closeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
@@ -624,7 +624,7 @@ public abstract class EpisodePickerKt {
             long background;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-537296677);
-                background = ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-537294391);
@@ -760,7 +760,7 @@ public abstract class EpisodePickerKt {
         // With position 5,000 and offset -10,000 the target -5,000 clamps to 0; with duration
         // 60,000 a target of 70,000 clamps to 60,000.
         long clamped = kotlin.ranges.RangesKt.coerceIn(target, 0L, duration);
-        playerImpl.a1(5, clamped);
+        playerImpl.seekTo(clamped);
         // The clamped value, not the raw target, is stored, so the state matches where the player
         // was sent.
         positionState.setValue(Long.valueOf(clamped));
@@ -964,7 +964,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
-                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (isPlaying) {
                 composer.startReplaceGroup(988880230);
@@ -977,7 +977,7 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1038,7 +1038,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
-                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+                app.compose.ComposeInterop.asyncImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1089,7 +1089,7 @@ public abstract class EpisodePickerKt {
             // The queue toggle appears only when a handler is passed; its icon and label follow
             // inQueue.
             if (onToggleQueue != null) {
-                queueButton(inQueue ? x3.f_2.v() : g.a_2.q(), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
+                queueButton(inQueue ? androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1124,7 +1124,7 @@ public abstract class EpisodePickerKt {
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1246168096);
-                background = ((FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1246170383);
@@ -1442,7 +1442,7 @@ public abstract class EpisodePickerKt {
         // A slot the caller already filled in changed is taken as given. Only empty slots are
         // compared here.
         if ((changed & 6) == 0) {
-            argDirty = (composer.f(icon) ? 4 : 2) | changed;
+            argDirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             argDirty = changed;
         }
@@ -1860,7 +1860,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(closeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 0);
@@ -2326,8 +2326,8 @@ public abstract class EpisodePickerKt {
             }
             stateChange = onStateChange;
             composer.endDefaults();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1726128345);
             boolean viewInvalid = composer.changedInstance(view);
             Object viewEffectSlot = composer.rememberedValue();
@@ -2996,15 +2996,15 @@ public abstract class EpisodePickerKt {
             // client feeds the data source chain, which is wrapped by the download config and used
             // as the media source factory.
             if (playerSlot == emptySlot) {
-                h0.k_2 httpFactory = new h0.k_2(vm.getHttpClient());
-                h0.k_2 dataSourceFactory = new h0.k_2(context, httpFactory);
-                p4.e_2 cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
+                androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(vm.getHttpClient());
+                androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context, httpFactory);
+                androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-                builder.b(new e5.s_2(cacheFactory));
+                builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderers.c = true;
-                builder.c(renderers);
-                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.a();
+                builder.setRenderersFactory(renderers);
+                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.build();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
                 composer.updateRememberedValue(playerSlot);
