@@ -1670,7 +1670,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
                 if (showEventPreview != 0) {
-                    SportsEventViews.EventPreview(focusedEvent(focusedEventState),
+                    SportsEventViews.EventDetailCard(focusedEvent(focusedEventState),
                             app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, previewWidth), 1.0F), topPadding),
                             composer, 48);
                 }
