@@ -129,3 +129,7 @@ fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = 
 /** material3 `CircularProgressIndicator-LxG7B9w` with its defaults. */
 @androidx.compose.runtime.Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)
+
+/** The span lambda `{ GridItemSpan(maxLineSpan) }` (a whole grid line), boxed as the lambda returns it. */
+fun fullLineSpan(scope: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope): Any =
+    androidx.compose.foundation.lazy.grid.GridItemSpan(scope.maxLineSpan)
