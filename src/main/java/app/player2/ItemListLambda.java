@@ -267,7 +267,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     int i = profilesState.profiles.indexOf(profile);
                     Long colorArgb = (Long) profilesState.profileColors.get(profile.id);
 
-                    int i2 = PlaylistUi.readInt(currentProfileIndex);
+                    int i2 = ((Number) currentProfileIndex.getValue()).intValue();
                     boolean isCurrentProfile = (i2 == i) ? true : false;
                     boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(profilesState.activatingProfileId, profile.id);
 
@@ -281,7 +281,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     // A missing color leaves colorValue null. intValue keeps the low 32 bits,
                     // which hold a full ARGB value: 0xFFFF0000L becomes 0xFFFF0000 (-65536).
-                    androidx.compose.ui.graphics.Color colorValue = colorArgb != null ? new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(colorArgb.intValue())) : null;
+                    androidx.compose.ui.graphics.Color colorValue = colorArgb != null ? (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(colorArgb.intValue())) : null;
 
                     composer.startReplaceGroup(859850822);
                     boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
