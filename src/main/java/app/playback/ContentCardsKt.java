@@ -1226,7 +1226,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(navItem, onNavItemSelected,
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
+                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
@@ -4525,7 +4525,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
-         j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

@@ -69,7 +69,7 @@ public abstract class PlexLibraryScreens {
             // Back cancels a running sign-in; otherwise it leaves the screen.
             a.a_2.f(0, 3, composer, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
             String code = state.getCode();
-            Boolean busy = state.getIsBusy();
+            Boolean busy = state.isBusy();
             composer.startReplaceGroup(1916357683);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -312,7 +312,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -434,7 +434,7 @@ public abstract class PlexLibraryScreens {
                 }
                 app.compose.ComposeInterop.set(composer, materialized3, setModifier);
                 app.compose.ComposeInterop.asyncImage(preview.mediaUrl, preview.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
-                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topStart), Spacing.overlayPadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart), Spacing.overlayPadding);
                 composer.startReplaceGroup(-875653970);
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {

@@ -496,7 +496,7 @@ public abstract class PlexScreensKt {
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
                 app.compose.ComposeInterop.asyncImage(openedItem.imageUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
-                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(topStart), DimensionProvider.edgePadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
