@@ -222,7 +222,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
-                    DetailsHelpers.WatchProgressCard(watchProgress, label, primaryAction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
+                    ContentCardsKt.drawProgressCard(watchProgress, label, primaryAction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -170,7 +170,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     Map progressMap = (Map) third;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.showUpNext(episodes, progressMap, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.ContentCardsKt.upNextSection(episodes, progressMap, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:

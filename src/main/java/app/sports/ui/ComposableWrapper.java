@@ -90,7 +90,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 3:
                 // Here changedObj is never read or cast, unlike most other cases.
-                DetailsHelpers.SearchTextField((String) this.subject, (String) this.detail, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
+                app.playback.ContentCardsKt.searchField((String) this.subject, (String) this.detail, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();

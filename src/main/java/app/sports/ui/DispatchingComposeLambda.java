@@ -120,7 +120,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function1 function12 = (Function1) fourth;
                 androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.ContinueWatchingRow(list2, map, function1, function12, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.ContentCardsKt.drawContinueWatching(list2, map, function1, function12, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) first;
@@ -129,7 +129,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function04 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.EpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.ContentCardsKt.drawEpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 WatchProgress watchProgress2 = (WatchProgress) second;
@@ -138,7 +138,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function06 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.WatchProgressCard(watchProgress2, str3, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.ContentCardsKt.drawProgressCard(watchProgress2, str3, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
                 String str4 = (String) first;

@@ -13,7 +13,7 @@ import app.guide.ComposeUtils;
 import app.library.sync.KeyProvider;
 import app.playback.ConnectKt;
 import app.playback.IndexRequest;
-import app.playback.TreeMapEntryHandle;
+import app.playback.CacheEntryRemover;
 import app.rows.RowContentLambda;
 import app.sports2.EventListState;
 import app.ui2.ComposeHelpers;
@@ -98,7 +98,7 @@ public final class StateAction implements Function1 {
                 // Puts the request under this key, replacing any earlier request with the same
                 // key, and returns a handle holding the key and the request.
                 ConnectKt.requests.put(Integer.valueOf(kind), req);
-                return new TreeMapEntryHandle(kind, req);
+                return new CacheEntryRemover(kind, req);
             }
             case 2: {
                 String value = (String) obj;
