@@ -31,7 +31,6 @@ import catalog.Series;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Set;
 import app.player2.ContentListLambda;
-import restart.RestartLambda;
 import app.compose.EmptyStateContent;
 import text.DisplayNames;
 
@@ -59,12 +58,9 @@ import app.player2.ScreenContent;
 import actions.EditClickAction;
 import player.EditFocusEffect;
 import player.EnabledEffect;
-import player.HintRestart;
 import app.player2.KeyHandler;
 import player.SearchBarRestart;
-import player.SearchFieldRestart;
 import player.SearchFocusEffect;
-import widgets.LabelRestart;
 import widgets.TextLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +81,6 @@ import app.theme.FocusHighlightKey;
 import kotlin.ranges.RangesKt;
 import app.player2.ComposableThunk;
 import app.player2.ListContentBuilder;
-import player.LoadingRestartBlock;
 import app.player2.SettingsEntryLambda;
 
 import app.status.RetryPolicy;
@@ -690,7 +685,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // The original changed value is passed back, not dirty, so a restarted call recomputes
             // every slot from scratch.
-            endRestartGroup.updateScope(new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5));
+            endRestartGroup.updateScope(new app.background.ComposeLambda2(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5));
         }
     }
 
@@ -1607,7 +1602,7 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed));
+            scope.updateScope(new app.sports.ui.ComposableWrapper(query, hint, enabled, focusRequester, onClick, changed, 3));
         }
     }
 
@@ -1714,7 +1709,7 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HintRestart(text, selected, onClick, changed, 3));
+            scope.updateScope(new app.player2.ArgsAction(text, selected, onClick, changed, 3));
         }
     }
 
@@ -1759,7 +1754,7 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, modifier, changed, 7));
+            scope.updateScope(new app.compose.SetupDialogLambda(text, modifier, changed, 7));
         }
     }
 
@@ -2107,7 +2102,7 @@ public abstract class ContentCardsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the spinner is redrawn with the caller's original change bits.
-            endRestartGroup.updateScope(new LoadingRestartBlock($changed, 25));
+            endRestartGroup.updateScope(new LoginDialogText(9));
         }
     }
 
@@ -2383,7 +2378,7 @@ public abstract class ContentCardsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the card is redrawn with the same progress, subtitle and handlers.
-            endRestartGroup.updateScope(new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed));
+            endRestartGroup.updateScope(new app.sports.ui.DispatchingComposeLambda(progress, subtitle, onClick, onLongClick, $changed));
         }
     }
 
@@ -2459,7 +2454,7 @@ public abstract class ContentCardsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
-            endRestartGroup.updateScope(new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9));
+            endRestartGroup.updateScope(new app.sports.ui.DispatchingComposeLambda(items, subtitles, onItemClick, onItemLongClick, $changed, 3));
         }
     }
 
