@@ -2,7 +2,7 @@ package app.background;
 
 import app.crashdialog.BaseDecoder;
 import app.library.ui.PlaylistUi;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.player2.PlaylistScreens;
 import app.playback.ContentCardsKt;
 import app.playback.ItemActions;
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements Func2 {
      * Variant 3: owner holds the subtitle appearance, name the focus handle and callback the
      * playback session.
      */
-    public ComposeLambda2(SubtitleAppearance subtitleAppearance, FocusHandle focusHandle, PlaybackSession playbackSession, Func1 onChange, Modifier2 modifier, int flags) {
+    public ComposeLambda2(SubtitleAppearance subtitleAppearance, FocusHandle focusHandle, ScrollState playbackSession, Func1 onChange, Modifier2 modifier, int flags) {
         this.variant = 3;
         this.owner = subtitleAppearance;
         this.name = focusHandle;
@@ -82,11 +82,11 @@ public final class ComposeLambda2 implements Func2 {
                 PlaylistScreens.Stepper((String) this.name, (String) this.owner, (Func1) this.callback, (Modifier2) this.key, (String) this.extra, (ComposeContext) composerObj, ComposeBits.updateFlags(7), this.flags);
                 break;
             case 2:
-                PlaylistScreens.PreferenceChooser((String) this.name, (Func1) this.owner, (FocusHandle) this.callback, (PlaybackSession) this.extra, (Modifier2) this.key, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                PlaylistScreens.PreferenceChooser((String) this.name, (Func1) this.owner, (FocusHandle) this.callback, (ScrollState) this.extra, (Modifier2) this.key, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
                 break;
             case 3:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) this.owner;
-                PlaybackSession playbackSession = (PlaybackSession) this.callback;
+                ScrollState playbackSession = (ScrollState) this.callback;
                 BaseDecoder.SubtitleStyleSettings(subtitleAppearance, (FocusHandle) this.name, playbackSession, (Func1) this.extra, (Modifier2) this.key, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
                 break;
             case 4:
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Func2 {
      * Variant 2: owner holds the change callback, callback the focus handle and extra the playback
      * session.
      */
-    public ComposeLambda2(String name, Func1 onChange, FocusHandle focusHandle, PlaybackSession playbackSession, Modifier2 modifier, int flags) {
+    public ComposeLambda2(String name, Func1 onChange, FocusHandle focusHandle, ScrollState playbackSession, Modifier2 modifier, int flags) {
         this.variant = 2;
         this.name = name;
         this.owner = onChange;

@@ -14,7 +14,6 @@ import app.player2.PlayerVodSearchResult;
 import app.player2.PlaylistScreens;
 import app.player2.SearchProgramMatch;
 import app.player2.SearchScreenKt;
-import app.player2.SettingUpdater;
 import app.settings.SettingsState;
 import app.ui.channels.ChannelCategoryKt;
 import com.ralvavo.tv.data.model.WatchProgress;
@@ -101,7 +100,7 @@ public final class ForwardingLambda implements Function2 {
                 SettingsState settingsState    = (SettingsState)    this.first;
                 androidx.compose.ui.focus.FocusRequester focusRequester          = (androidx.compose.ui.focus.FocusRequester)           this.second;
                 r.k1_2 playbackSession         = (r.k1_2)           this.third;
-                SettingUpdater settingUpdate   = (SettingUpdater)  this.fourth;
+                kotlin.jvm.functions.Function1 settingUpdate   = (kotlin.jvm.functions.Function1)  this.fourth;
                 androidx.compose.ui.Modifier modifier2               = (androidx.compose.ui.Modifier)           this.fifth;
 
                 ((Integer) obj2).getClass();

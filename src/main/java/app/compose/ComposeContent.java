@@ -11,7 +11,6 @@ import app.player2.ChannelListPanels;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerUiState;
 import app.player2.PlaylistScreens;
-import app.player2.SettingUpdater;
 import app.player2.UiActionCallback;
 import app.playlist.SettingsUiState;
 import app.ui.channels.ChannelCategoryKt;
@@ -21,7 +20,7 @@ import app.util.HashUtils;
 /**
  * Holds the composable bodies for several call sites in one class, picked by variant. The meaning
  * of first and second depends on the variant: 0 takes a label and an ImportStatus, 1 to 3 take a
- * SettingsUiState and a SettingUpdater, 4 a scroll position and focus target, 5 state holders, 6 a
+ * SettingsUiState and a kotlin.jvm.functions.Function1, 4 a scroll position and focus target, 5 state holders, 6 a
  * callback and focus target, 7 player state and player. Any other value is the modifier branch.
  */
 public final class ComposeContent implements kotlin.jvm.functions.Function3 {
@@ -77,7 +76,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                SettingUpdater settingUpdater = (SettingUpdater) this.second;
+                kotlin.jvm.functions.Function1 settingUpdater = (kotlin.jvm.functions.Function1) this.second;
                 SettingsUiState settingsUiState = (SettingsUiState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -105,7 +104,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                SettingUpdater settingUpdater2 = (SettingUpdater) this.second;
+                kotlin.jvm.functions.Function1 settingUpdater2 = (kotlin.jvm.functions.Function1) this.second;
                 SettingsUiState settingsUiState2 = (SettingsUiState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -128,7 +127,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                SettingUpdater settingUpdater3 = (SettingUpdater) this.second;
+                kotlin.jvm.functions.Function1 settingUpdater3 = (kotlin.jvm.functions.Function1) this.second;
                 SettingsUiState settingsUiState3 = (SettingsUiState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {

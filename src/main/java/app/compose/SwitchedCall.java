@@ -4,7 +4,7 @@ import app.downloads.DownloadsActions;
 import app.downloads.SavedVodGroup;
 import app.downloads.TabSelectAction;
 import app.iptv.model.SavedPlaylist;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.player2.ContentActions;
 import app.player2.PlaybackMarker;
 import app.player2.PlayerPlaylistActions;
@@ -152,10 +152,10 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3 :
-                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4 :
-                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (ScrollState) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -10,7 +10,6 @@ import app.iptv.model.PlaylistType;
 import app.playlist2.SettingsUiState;
 import app.player2.ActionDispatcher2;
 import app.player2.EpgActionLambda;
-import app.player2.SettingUpdater;
 import app.player2.ViewModelFunction;
 import app.plex.ui.ComposeHelpers;
 import app.settings.NavigationSound;
@@ -116,7 +115,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
                 break;
             case 9:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).channelNameEditorEnabled);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).channelNameEditorEnabled);
                 break;
             case 10:
                 ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).autoStartOnBoot);
@@ -128,7 +127,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).playLastChannelOnStart);
                 break;
             case 13:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).pipOnHomeButton);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).pipOnHomeButton);
                 break;
             case 14:
                 ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).confirmExitOnBack);
@@ -143,37 +142,37 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).sportsEnabled);
                 break;
             case 18:
-                ((SettingUpdater) this.target).invoke((SortMode) this.stateHolder);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((SortMode) this.stateHolder);
                 break;
             case 19:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).sortFavoriteChannelsFirst);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).sortFavoriteChannelsFirst);
                 break;
             case 20:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).sortRecentFirst);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).sortRecentFirst);
                 break;
             case 21:
-                ((SettingUpdater) this.target).invoke((ThemeSetting) this.stateHolder);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ThemeSetting) this.stateHolder);
                 break;
             case 22:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guidePreviewEnabled);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).guidePreviewEnabled);
                 break;
             case 23:
                 ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).smoothGuideScroll);
                 break;
             case 24:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guideAutoplayChannels);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).guideAutoplayChannels);
                 break;
             case 25:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guideStayOnGuideWhenSwitching);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).guideStayOnGuideWhenSwitching);
                 break;
             case 26:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).appearanceCloudSync);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).appearanceCloudSync);
                 break;
             case 27:
                 ((ActionDispatcher2) this.target).invoke(!((SettingsUiState) this.stateHolder).playerSportsButton);
                 break;
             case 28:
-                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).looseLogoMatching);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).looseLogoMatching);
                 break;
             // Every kind above 28 lands here. doneState becomes true only after invoke returns, so
             // if invoke throws it is left unchanged.

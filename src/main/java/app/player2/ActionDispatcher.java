@@ -119,13 +119,13 @@ public final class ActionDispatcher implements Callback0 {
                 ((EpgActionLambda) target).invoke(!((SettingsUiState) payload).surroundAudioByDefault);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showAllPlaylistsCategory);
+                ((kotlin.jvm.functions.Function1) target).invoke(!((SettingsUiState) payload).showAllPlaylistsCategory);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showFavoritesCategory);
+                ((kotlin.jvm.functions.Function1) target).invoke(!((SettingsUiState) payload).showFavoritesCategory);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showAllChannelsCategory);
+                ((kotlin.jvm.functions.Function1) target).invoke(!((SettingsUiState) payload).showAllChannelsCategory);
                 return kotlin.Unit.INSTANCE;
             // onOpen runs before the screen state switches to Playlists.
             case 21:

@@ -8,7 +8,7 @@ import app.crashdialog.BaseDecoder;
 import app.nav.DismissLambda;
 import app.nav.StateUpdater;
 import app.plex.ui.PlaybackStepper;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
 import app.playlist2.SettingsViewModel;
 import app.settings.LogoSourcePriority;
@@ -29,7 +29,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
 
     public final SettingsUiState context;
     public final androidx.compose.ui.focus.FocusRequester modifier;
-    public final PlaybackSession navigator;
+    public final ScrollState navigator;
     public final EpgActionLambda onBackPressed;
     public final EpgActionLambda onOpenUrl;
     public final EpgActionLambda onOpenLicense;
@@ -151,7 +151,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public AppSettingsBodyContent(
         SettingsUiState context,
         androidx.compose.ui.focus.FocusRequester modifier,
-        PlaybackSession navigator,
+        ScrollState navigator,
         EpgActionLambda onBackPressed,
         EpgActionLambda onOpenUrl,
         EpgActionLambda onOpenLicense,
@@ -417,7 +417,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-325580251);
                     ViewModelFunction viewModelFunction = this.onOpenProfile;
                     PlayerPlaylistActions playlistActions = this.settingsFlowsState;
-                    PlaybackSession playbackSession = this.navigator;
+                    ScrollState playbackSession = this.navigator;
                     SettingsUiState settingsUiState = this.context;
                     androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
                     ViewModelFunction viewModelFunction2 = this.onOpenNotifications;
@@ -442,7 +442,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState3 = this.onOpenFontSize;
                     androidx.compose.runtime.MutableState mutableState4 = this.onOpenContrast;
                     SettingsUiState settingsUiState2 = this.context;
-                    PlaybackSession playbackSession2 = this.navigator;
+                    ScrollState playbackSession2 = this.navigator;
                     ViewModelFunction viewModelFunction3 = this.onClearDownloads;
                     androidx.compose.ui.focus.FocusRequester focusRequester2 = this.modifier;
                     ViewModelActionRef viewModelActionRef = this.downloadQuota;
@@ -500,7 +500,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester3 = this.modifier;
                     ActionDispatcher2 actionDispatcher2 = this.showBiometric;
                     SettingsUiState settingsUiState3 = this.context;
-                    PlaybackSession playbackSession3 = this.navigator;
+                    ScrollState playbackSession3 = this.navigator;
                     ActionDispatcher2 actionDispatcher22 = this.onOpenPrivacySettings;
                     ActionDispatcher2 actionDispatcher23 = this.showNotifications;
                     ActionDispatcher2 actionDispatcher24 = this.showPush;
@@ -519,7 +519,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-325162142);
                     MappedFunctionAdapter mappedFunctionAdapter = this.downloadStore;
                     androidx.compose.ui.focus.FocusRequester focusRequester4 = this.modifier;
-                    PlaybackSession playbackSession4 = this.navigator;
+                    ScrollState playbackSession4 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState6 = this.onOpenDownloads;
                     SettingsUiState settingsUiState4 = this.context;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-435664974, true, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer, 0), composer, (i & 14) | 48);
@@ -551,7 +551,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     Map map = this.keyLabels;
                     SettingsUiState settingsUiState5 = this.context;
                     PlayerPlaylistActions playlistActions5 = this.settingsFlowsState;
-                    PlaybackSession playbackSession5 = this.navigator;
+                    ScrollState playbackSession5 = this.navigator;
                     String str = this.title;
                     androidx.compose.runtime.MutableState mutableState7 = this.onOpenMotion;
                     androidx.compose.ui.focus.FocusRequester focusRequester5 = this.modifier;
@@ -627,7 +627,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     RecordingCommandRef recordingCommandRef = this.onImportSettings;
                     RecordingCommandRef recordingCommandRef2 = this.onExportSettings;
                     List list2 = this.languageOptions;
-                    PlaybackSession playbackSession6 = this.navigator;
+                    ScrollState playbackSession6 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState16 = this.selectedRegion;
                     androidx.compose.ui.focus.FocusRequester focusRequester6 = this.modifier;
                     RecordingCommandRef recordingCommandRef3 = this.onEnableAll;
@@ -886,7 +886,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState18 = this.onOpenCaptions;
                     androidx.compose.runtime.MutableState mutableState19 = this.platformText;
                     SettingsUiState settingsUiState6 = this.context;
-                    PlaybackSession playbackSession7 = this.navigator;
+                    ScrollState playbackSession7 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester7 = this.modifier;
                     Map map2 = this.keyLabels;
                     androidx.compose.runtime.MutableState mutableState20 = mutableState;
@@ -903,7 +903,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-323820232);
                     PlayerPlaylistActions playlistActions3 = this.settingsFlowsState;
                     SettingsUiState settingsUiState7 = this.context;
-                    PlaybackSession playbackSession8 = this.navigator;
+                    ScrollState playbackSession8 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState24 = mutableState;
                     androidx.compose.ui.focus.FocusRequester focusRequester8 = this.modifier;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(903080201, true, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer, 0), composer, (i & 14) | 48);
@@ -916,7 +916,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState25 = this.onOpenMotion;
                     SettingsUiState settingsUiState8 = this.context;
                     androidx.compose.ui.focus.FocusRequester focusRequester9 = this.modifier;
-                    PlaybackSession playbackSession9 = this.navigator;
+                    ScrollState playbackSession9 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState26 = mutableState;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038512276, true, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
@@ -927,7 +927,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlayerPlaylistActions playlistActions5 = this.settingsFlowsState;
                     androidx.compose.runtime.MutableState mutableState27 = this.onOpenMotion;
                     SettingsUiState settingsUiState9 = this.context;
-                    PlaybackSession playbackSession10 = this.navigator;
+                    ScrollState playbackSession10 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester10 = this.modifier;
                     androidx.compose.runtime.MutableState mutableState28 = mutableState;
                     PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254373547, true, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer, 0), composer, (i & 14) | 48);
@@ -952,7 +952,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState29 = this.onOpenMotion;
                     androidx.compose.runtime.MutableState mutableState30 = this.onOpenHaptics;
                     SettingsUiState settingsUiState10 = this.context;
-                    PlaybackSession playbackSession11 = this.navigator;
+                    ScrollState playbackSession11 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester11 = this.modifier;
                     EpgActions epgActions = this.accessibilityStore;
                     androidx.compose.runtime.MutableState mutableState31 = mutableState;
@@ -965,7 +965,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState32 = this.onOpenCaptions;
                     androidx.compose.runtime.MutableState mutableState33 = this.onOpenHaptics;
                     SettingsUiState settingsUiState11 = this.context;
-                    PlaybackSession playbackSession12 = this.navigator;
+                    ScrollState playbackSession12 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester12 = this.modifier;
                     EpgActions epgActions2 = this.accessibilityStore;
                     androidx.compose.runtime.MutableState mutableState34 = this.onOpenMotion;
@@ -981,7 +981,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-324726753);
                     ViewModelActionRef viewModelActionRef3 = this.gestureOptions;
                     androidx.compose.runtime.MutableState mutableState36 = this.onOpenHaptics;
-                    PlaybackSession playbackSession13 = this.navigator;
+                    ScrollState playbackSession13 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester13 = this.modifier;
                     SettingsUiState settingsUiState12 = this.context;
                     EpgActionLambda epgActionLambda6 = this.hapticsEnabled;
@@ -1080,7 +1080,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // logoSourcePriority is read from context at this pass. A different value
                     // shows only after a pass that reaches this branch again.
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
-                    PlaybackSession playbackSession14 = this.navigator;
+                    ScrollState playbackSession14 = this.navigator;
                     kotlin.jvm.functions.Function1 settingUpdater6 = this.onOpenFeedback;
                     PlayerScreen.LogoPanel(logoSourcePriority, this.modifier, playbackSession14, settingUpdater6, contentModifier, composer);
                     composer.endReplaceGroup();
@@ -1092,7 +1092,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Same for categorySortByName: the boolean is copied at this pass and not
                     // observed as state.
                     boolean booleanValue3 = this.context.categorySortByName;
-                    PlaybackSession playbackSession15 = this.navigator;
+                    ScrollState playbackSession15 = this.navigator;
                     kotlin.jvm.functions.Function1 settingUpdater7 = this.onOpenRating;
                     PlayerScreen.toggleWithDefaults(booleanValue3, this.modifier, playbackSession15, settingUpdater7, contentModifier, composer);
                     composer.endReplaceGroup();

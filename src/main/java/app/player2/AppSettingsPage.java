@@ -5,7 +5,7 @@ import app.common.ComposeGroups;
 import app.iptv.model.SavedPlaylist;
 import app.library.ui.PlaylistUi;
 import app.nav.StateUpdater;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
 import app.playlist2.SettingsViewModel;
 import app.ui.NavSwitchCoroutine;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSettingsPage implements Function3 {
    public final SettingsUiState watchHistory;
-   public final PlaybackSession onLaunchEffect;
+   public final ScrollState onLaunchEffect;
    public final androidx.compose.ui.focus.FocusRequester categoryNames;
    public final Map folders;
    public final PlayerPlaylistActions searchState;
@@ -40,7 +40,7 @@ public final class AppSettingsPage implements Function3 {
    public final androidx.compose.runtime.MutableState tipCycleState;
    public final androidx.compose.runtime.MutableState credentialsEntry;
 
-   public AppSettingsPage(SettingsUiState watchHistory, PlaybackSession onLaunchEffect, androidx.compose.ui.focus.FocusRequester categoryNames, Map folders, PlayerPlaylistActions searchState, androidx.compose.runtime.State selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState allCountries, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState channelMessage, androidx.compose.runtime.MutableState allPlaylists, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState tipCycleState, androidx.compose.runtime.MutableState credentialsEntry) {
+   public AppSettingsPage(SettingsUiState watchHistory, ScrollState onLaunchEffect, androidx.compose.ui.focus.FocusRequester categoryNames, Map folders, PlayerPlaylistActions searchState, androidx.compose.runtime.State selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState allCountries, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState channelMessage, androidx.compose.runtime.MutableState allPlaylists, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState tipCycleState, androidx.compose.runtime.MutableState credentialsEntry) {
       super();
       this.watchHistory = watchHistory;
       this.onLaunchEffect = onLaunchEffect;

@@ -1,26 +1,26 @@
 package app.player2;
 
 /**
- * Bundles ten SettingUpdater fields. None may be null, because equals, hashCode and toString call
+ * Bundles ten kotlin.jvm.functions.Function1 fields. None may be null, because equals, hashCode and toString call
  * methods on every field. A null field makes equals and hashCode throw.
  */
 public final class GuideLayoutSetters {
-    public final SettingUpdater onSetGuideShowChannelNumbers;
-    public final SettingUpdater onSetGuideShowChannelNames;
-    public final SettingUpdater onSetCleanChannelNames;
-    public final SettingUpdater onSetGuideTwoLineChannelNames;
-    public final SettingUpdater onSetGuideShowCatchupIcon;
-    public final SettingUpdater onSetGuideHighlightCurrentChannel;
-    public final SettingUpdater onSetGuideTwoLineProgramTitles;
-    public final SettingUpdater onSetGuideHighlightCurrentPrograms;
-    public final SettingUpdater onSetGuideHighlightProgressOnly;
-    public final SettingUpdater onSetGuideFullHeightTimeIndicator;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetCleanChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly;
+    public final kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator;
 
     /**
      * All ten parameters share one type, so swapping two arguments still compiles but wires a
      * setter to the wrong guide option. Arguments are assigned to fields in declaration order.
      */
-    public GuideLayoutSetters(SettingUpdater settingUpdater, SettingUpdater settingUpdater2, SettingUpdater settingUpdater3, SettingUpdater settingUpdater4, SettingUpdater settingUpdater5, SettingUpdater settingUpdater6, SettingUpdater settingUpdater7, SettingUpdater settingUpdater8, SettingUpdater settingUpdater9, SettingUpdater settingUpdater10) {
+    public GuideLayoutSetters(kotlin.jvm.functions.Function1 settingUpdater, kotlin.jvm.functions.Function1 settingUpdater2, kotlin.jvm.functions.Function1 settingUpdater3, kotlin.jvm.functions.Function1 settingUpdater4, kotlin.jvm.functions.Function1 settingUpdater5, kotlin.jvm.functions.Function1 settingUpdater6, kotlin.jvm.functions.Function1 settingUpdater7, kotlin.jvm.functions.Function1 settingUpdater8, kotlin.jvm.functions.Function1 settingUpdater9, kotlin.jvm.functions.Function1 settingUpdater10) {
         this.onSetGuideShowChannelNumbers = settingUpdater;
         this.onSetGuideShowChannelNames = settingUpdater2;
         this.onSetCleanChannelNames = settingUpdater3;
@@ -42,7 +42,7 @@ public final class GuideLayoutSetters {
         }
         GuideLayoutSetters guideLayoutSetters = (GuideLayoutSetters) obj;
         // Fields are compared in declaration order and the first mismatch returns false. Equality
-        // relies on SettingUpdater.equals for each field.
+        // relies on kotlin.jvm.functions.Function1.equals for each field.
         return this.onSetGuideShowChannelNumbers.equals(guideLayoutSetters.onSetGuideShowChannelNumbers) && this.onSetGuideShowChannelNames.equals(guideLayoutSetters.onSetGuideShowChannelNames) && this.onSetCleanChannelNames.equals(guideLayoutSetters.onSetCleanChannelNames) && this.onSetGuideTwoLineChannelNames.equals(guideLayoutSetters.onSetGuideTwoLineChannelNames) && this.onSetGuideShowCatchupIcon.equals(guideLayoutSetters.onSetGuideShowCatchupIcon) && this.onSetGuideHighlightCurrentChannel.equals(guideLayoutSetters.onSetGuideHighlightCurrentChannel) && this.onSetGuideTwoLineProgramTitles.equals(guideLayoutSetters.onSetGuideTwoLineProgramTitles) && this.onSetGuideHighlightCurrentPrograms.equals(guideLayoutSetters.onSetGuideHighlightCurrentPrograms) && this.onSetGuideHighlightProgressOnly.equals(guideLayoutSetters.onSetGuideHighlightProgressOnly) && this.onSetGuideFullHeightTimeIndicator.equals(guideLayoutSetters.onSetGuideFullHeightTimeIndicator);
     }
 

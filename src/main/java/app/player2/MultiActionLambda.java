@@ -59,12 +59,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 ((Integer) changedObj).getClass();
                 int bits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.sortAndResetSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, (SettingUpdater) onAction, (SettingUpdater)onSelect, (SettingUpdater)onDismiss, onLoad, registry, composer, bits1);
+                PlaylistScreens.sortAndResetSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function1)onDismiss, onLoad, registry, composer, bits1);
                 break;
             case 2:
                 ((Integer) changedObj).getClass();
                 int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
-                PlaylistScreens.LogoSettingsContent((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
+                PlaylistScreens.LogoSettingsContent((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(kotlin.jvm.functions.Function1) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, SettingUpdater onAction, SettingUpdater onSelect, SettingUpdater onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
+    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
         kind = 1;
         this.host = host;
         this.navigator = navigator;

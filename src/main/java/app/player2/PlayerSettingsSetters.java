@@ -12,9 +12,9 @@ public final class PlayerSettingsSetters {
      * toString follow, not a grouping by type.
      */
     public final EpgActionLambda onSetPrimaryColor;
-    public final SettingUpdater onSetSecondaryColor;
-    public final SettingUpdater onSetFocusHighlightColor;
-    public final SettingUpdater onSetAppearanceCloudSync;
+    public final kotlin.jvm.functions.Function1 onSetSecondaryColor;
+    public final kotlin.jvm.functions.Function1 onSetFocusHighlightColor;
+    public final kotlin.jvm.functions.Function1 onSetAppearanceCloudSync;
     public final ActionDispatcher2 onSetPlayerSportsButton;
     public final ActionDispatcher2 onSetUiTextScale;
     public final ActionDispatcher2 onSetUiMenuScale;
@@ -40,39 +40,39 @@ public final class PlayerSettingsSetters {
     public final EpgActionLambda onSetAutoStartOnBoot;
     public final EpgActionLambda onSetAutoStartOnWake;
     public final EpgActionLambda onSetPlayLastChannelOnStart;
-    public final SettingUpdater onSetPipOnHomeButton;
-    public final SettingUpdater onSetLogoSourcePriority;
+    public final kotlin.jvm.functions.Function1 onSetPipOnHomeButton;
+    public final kotlin.jvm.functions.Function1 onSetLogoSourcePriority;
     /**
      * This is the only field typed as kotlin.jvm.functions.Function0 and the only constructor argument passed to kotlin.jvm.internal.Intrinsics.e.
      * equals compares it through kotlin.jvm.internal.Intrinsics.a rather than calling its own equals.
      */
     public final kotlin.jvm.functions.Function0 onPickLogosFolder;
-    public final SettingUpdater onSetLooseLogoMatching;
+    public final kotlin.jvm.functions.Function1 onSetLooseLogoMatching;
     public final ViewModelFunction onClearLogoCache;
-    public final SettingUpdater onSetCategorySortByName;
-    public final SettingUpdater onSetShowFavoritesCategory;
-    public final SettingUpdater onSetShowAllChannelsCategory;
-    public final SettingUpdater onSetShowAllPlaylistsCategory;
-    public final SettingUpdater onSetChannelSortMode;
-    public final SettingUpdater onSetSortFavoriteChannelsFirst;
-    public final SettingUpdater onSetGroupAllPlaylistsByPlaylist;
-    public final SettingUpdater onSetGuidePreviewEnabled;
-    public final SettingUpdater onSetGuideAutoplayChannels;
-    public final SettingUpdater onSetGuideStayOnGuideWhenSwitching;
-    public final SettingUpdater onSetGuideFullscreenSwitchTimeoutSeconds;
-    public final SettingUpdater onSetChannelNameEditorEnabled;
-    public final SettingUpdater onSetChannelNamePrefixesToRemove;
-    public final SettingUpdater onSetChannelNameSuffixesToRemove;
-    public final SettingUpdater onSetGuideShowChannelNumbers;
-    public final SettingUpdater onSetGuideShowChannelNames;
-    public final SettingUpdater onSetCleanChannelNames;
-    public final SettingUpdater onSetGuideTwoLineChannelNames;
-    public final SettingUpdater onSetGuideShowCatchupIcon;
-    public final SettingUpdater onSetGuideHighlightCurrentChannel;
-    public final SettingUpdater onSetGuideTwoLineProgramTitles;
-    public final SettingUpdater onSetGuideHighlightCurrentPrograms;
-    public final SettingUpdater onSetGuideHighlightProgressOnly;
-    public final SettingUpdater onSetGuideFullHeightTimeIndicator;
+    public final kotlin.jvm.functions.Function1 onSetCategorySortByName;
+    public final kotlin.jvm.functions.Function1 onSetShowFavoritesCategory;
+    public final kotlin.jvm.functions.Function1 onSetShowAllChannelsCategory;
+    public final kotlin.jvm.functions.Function1 onSetShowAllPlaylistsCategory;
+    public final kotlin.jvm.functions.Function1 onSetChannelSortMode;
+    public final kotlin.jvm.functions.Function1 onSetSortFavoriteChannelsFirst;
+    public final kotlin.jvm.functions.Function1 onSetGroupAllPlaylistsByPlaylist;
+    public final kotlin.jvm.functions.Function1 onSetGuidePreviewEnabled;
+    public final kotlin.jvm.functions.Function1 onSetGuideAutoplayChannels;
+    public final kotlin.jvm.functions.Function1 onSetGuideStayOnGuideWhenSwitching;
+    public final kotlin.jvm.functions.Function1 onSetGuideFullscreenSwitchTimeoutSeconds;
+    public final kotlin.jvm.functions.Function1 onSetChannelNameEditorEnabled;
+    public final kotlin.jvm.functions.Function1 onSetChannelNamePrefixesToRemove;
+    public final kotlin.jvm.functions.Function1 onSetChannelNameSuffixesToRemove;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetCleanChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly;
+    public final kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator;
     public final ActionDispatcher2 onSetExternalPlayerMode;
     public final ActionDispatcher2 onSetProxyType;
     public final ActionDispatcher2 onSetProxyHost;
@@ -90,7 +90,7 @@ public final class PlayerSettingsSetters {
      * type compile without error and wire the wrong setter. Every argument is stored as given
      * except that onPickLogosFolder goes through kotlin.jvm.internal.Intrinsics.e first.
      */
-    public PlayerSettingsSetters(EpgActionLambda onSetPrimaryColor, SettingUpdater onSetSecondaryColor, SettingUpdater onSetFocusHighlightColor, SettingUpdater onSetAppearanceCloudSync, ActionDispatcher2 onSetPlayerSportsButton, ActionDispatcher2 onSetUiTextScale, ActionDispatcher2 onSetUiMenuScale, ActionDispatcher2 onSetUiBackgroundTheme, ActionDispatcher2 onSetPlaybackBufferSize, EpgActionLambda onSetFrameRateMatching, EpgActionLambda onSetSmoothGuideScroll, EpgActionLambda onSetSubtitleAppearance, EpgActionLambda onSetAudioPassthrough, EpgActionLambda onSetSurroundAudioByDefault, EpgActionLambda onSetAudioDecoderMode, EpgActionLambda onSetVideoDecoderMode, EpgActionLambda onSetSeekBackStep, EpgActionLambda onSetSeekForwardStep, EpgActionLambda onSetRewindStep, EpgActionLambda onSetFastForwardStep, EpgActionLambda onSetNavigationSound, EpgActionLambda onSetSportsEnabled, EpgActionLambda onSetPlayerPanelsTimeoutSeconds, MappedFunctionAdapter onSetPlayerBarActionPinned, EpgActionLambda onSetConfirmExitOnBack, EpgActionLambda onSetRemindersAutoSwitch, EpgActionLambda onSetAutoStartOnBoot, EpgActionLambda onSetAutoStartOnWake, EpgActionLambda onSetPlayLastChannelOnStart, SettingUpdater onSetPipOnHomeButton, SettingUpdater onSetLogoSourcePriority, kotlin.jvm.functions.Function0 onPickLogosFolder, SettingUpdater onSetLooseLogoMatching, ViewModelFunction onClearLogoCache, SettingUpdater onSetCategorySortByName, SettingUpdater onSetShowFavoritesCategory, SettingUpdater onSetShowAllChannelsCategory, SettingUpdater onSetShowAllPlaylistsCategory, SettingUpdater onSetChannelSortMode, SettingUpdater onSetSortFavoriteChannelsFirst, SettingUpdater onSetGroupAllPlaylistsByPlaylist, SettingUpdater onSetGuidePreviewEnabled, SettingUpdater onSetGuideAutoplayChannels, SettingUpdater onSetGuideStayOnGuideWhenSwitching, SettingUpdater onSetGuideFullscreenSwitchTimeoutSeconds, SettingUpdater onSetChannelNameEditorEnabled, SettingUpdater onSetChannelNamePrefixesToRemove, SettingUpdater onSetChannelNameSuffixesToRemove, SettingUpdater onSetGuideShowChannelNumbers, SettingUpdater onSetGuideShowChannelNames, SettingUpdater onSetCleanChannelNames, SettingUpdater onSetGuideTwoLineChannelNames, SettingUpdater onSetGuideShowCatchupIcon, SettingUpdater onSetGuideHighlightCurrentChannel, SettingUpdater onSetGuideTwoLineProgramTitles, SettingUpdater onSetGuideHighlightCurrentPrograms, SettingUpdater onSetGuideHighlightProgressOnly, SettingUpdater onSetGuideFullHeightTimeIndicator, ActionDispatcher2 onSetExternalPlayerMode, ActionDispatcher2 onSetProxyType, ActionDispatcher2 onSetProxyHost, ActionDispatcher2 onSetProxyPort, ActionDispatcher2 onSetProxyUsername, ActionDispatcher2 onSetProxyPassword, ViewModelFunction onTestProxyConnection, MappedFunctionAdapter onSetRemoteKeyBinding, ActionDispatcher2 onSetMultiviewBufferSize, ActionDispatcher2 onSetMultiviewQualityMode, ActionDispatcher2 onSetPreferredVodLanguage) {
+    public PlayerSettingsSetters(EpgActionLambda onSetPrimaryColor, kotlin.jvm.functions.Function1 onSetSecondaryColor, kotlin.jvm.functions.Function1 onSetFocusHighlightColor, kotlin.jvm.functions.Function1 onSetAppearanceCloudSync, ActionDispatcher2 onSetPlayerSportsButton, ActionDispatcher2 onSetUiTextScale, ActionDispatcher2 onSetUiMenuScale, ActionDispatcher2 onSetUiBackgroundTheme, ActionDispatcher2 onSetPlaybackBufferSize, EpgActionLambda onSetFrameRateMatching, EpgActionLambda onSetSmoothGuideScroll, EpgActionLambda onSetSubtitleAppearance, EpgActionLambda onSetAudioPassthrough, EpgActionLambda onSetSurroundAudioByDefault, EpgActionLambda onSetAudioDecoderMode, EpgActionLambda onSetVideoDecoderMode, EpgActionLambda onSetSeekBackStep, EpgActionLambda onSetSeekForwardStep, EpgActionLambda onSetRewindStep, EpgActionLambda onSetFastForwardStep, EpgActionLambda onSetNavigationSound, EpgActionLambda onSetSportsEnabled, EpgActionLambda onSetPlayerPanelsTimeoutSeconds, MappedFunctionAdapter onSetPlayerBarActionPinned, EpgActionLambda onSetConfirmExitOnBack, EpgActionLambda onSetRemindersAutoSwitch, EpgActionLambda onSetAutoStartOnBoot, EpgActionLambda onSetAutoStartOnWake, EpgActionLambda onSetPlayLastChannelOnStart, kotlin.jvm.functions.Function1 onSetPipOnHomeButton, kotlin.jvm.functions.Function1 onSetLogoSourcePriority, kotlin.jvm.functions.Function0 onPickLogosFolder, kotlin.jvm.functions.Function1 onSetLooseLogoMatching, ViewModelFunction onClearLogoCache, kotlin.jvm.functions.Function1 onSetCategorySortByName, kotlin.jvm.functions.Function1 onSetShowFavoritesCategory, kotlin.jvm.functions.Function1 onSetShowAllChannelsCategory, kotlin.jvm.functions.Function1 onSetShowAllPlaylistsCategory, kotlin.jvm.functions.Function1 onSetChannelSortMode, kotlin.jvm.functions.Function1 onSetSortFavoriteChannelsFirst, kotlin.jvm.functions.Function1 onSetGroupAllPlaylistsByPlaylist, kotlin.jvm.functions.Function1 onSetGuidePreviewEnabled, kotlin.jvm.functions.Function1 onSetGuideAutoplayChannels, kotlin.jvm.functions.Function1 onSetGuideStayOnGuideWhenSwitching, kotlin.jvm.functions.Function1 onSetGuideFullscreenSwitchTimeoutSeconds, kotlin.jvm.functions.Function1 onSetChannelNameEditorEnabled, kotlin.jvm.functions.Function1 onSetChannelNamePrefixesToRemove, kotlin.jvm.functions.Function1 onSetChannelNameSuffixesToRemove, kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers, kotlin.jvm.functions.Function1 onSetGuideShowChannelNames, kotlin.jvm.functions.Function1 onSetCleanChannelNames, kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames, kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel, kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms, kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly, kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator, ActionDispatcher2 onSetExternalPlayerMode, ActionDispatcher2 onSetProxyType, ActionDispatcher2 onSetProxyHost, ActionDispatcher2 onSetProxyPort, ActionDispatcher2 onSetProxyUsername, ActionDispatcher2 onSetProxyPassword, ViewModelFunction onTestProxyConnection, MappedFunctionAdapter onSetRemoteKeyBinding, ActionDispatcher2 onSetMultiviewBufferSize, ActionDispatcher2 onSetMultiviewQualityMode, ActionDispatcher2 onSetPreferredVodLanguage) {
         // This runs before any field is assigned.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickLogosFolder, "onPickLogosFolder");
         this.onSetPrimaryColor = onSetPrimaryColor;

@@ -21,13 +21,13 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
     public final kotlin.jvm.functions.Function1 onClick;
     public final androidx.compose.ui.focus.FocusRequester modifier;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final SettingUpdater headerContent;
-    public final SettingUpdater footerContent;
-    public final SettingUpdater emptyContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
+    public final kotlin.jvm.functions.Function1 emptyContent;
     public final int count;
     public final kotlin.jvm.functions.Function1 itemAction;
 
-    public PlaylistListBuilder(boolean hasHeader, List categories, SettingsUiState playlist, SavedPlaylist state, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onAction, SettingUpdater headerContent, SettingUpdater footerContent, SettingUpdater emptyContent, int count, kotlin.jvm.functions.Function1 itemAction) {
+    public PlaylistListBuilder(boolean hasHeader, List categories, SettingsUiState playlist, SavedPlaylist state, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 emptyContent, int count, kotlin.jvm.functions.Function1 itemAction) {
         this.hasHeader = hasHeader;
         this.categories = categories;
         this.playlist = playlist;
@@ -65,7 +65,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings));
         // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
-        // its own SettingUpdater.
+        // its own kotlin.jvm.functions.Function1.
         ComposeContent headerItem = new ComposeContent(uiState, 1, headerContent);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, headerItem));
         ComposeContent footerItem = new ComposeContent(uiState, 2, footerContent);

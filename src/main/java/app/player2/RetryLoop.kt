@@ -2,7 +2,7 @@ package app.player2
 
 import app.motion.Easings
 import app.motion.PlaybackRequests
-import app.player.PlaybackSession
+import androidx.compose.foundation.ScrollState as PlaybackSession
 import app.scroll.PlaybackDelay
 import app.status.MediaMath
 import kotlinx.coroutines.delay

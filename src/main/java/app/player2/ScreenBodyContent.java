@@ -16,9 +16,9 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
     public final r.k1_2 colors;
     public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.jvm.functions.Function1 onMore;
-    public final SettingUpdater leading;
-    public final SettingUpdater trailing;
-    public final SettingUpdater actions;
+    public final kotlin.jvm.functions.Function1 leading;
+    public final kotlin.jvm.functions.Function1 trailing;
+    public final kotlin.jvm.functions.Function1 actions;
     public final androidx.compose.ui.Modifier modifier;
 
     /**
@@ -26,7 +26,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
      */
     public ScreenBodyContent(SettingsUiState config, List items, String title, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.focus.FocusRequester state, r.k1_2 colors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onMore,
-            SettingUpdater leading, SettingUpdater trailing, SettingUpdater actions, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 actions, androidx.compose.ui.Modifier modifier,
             int unused, int flags) {
         this.flags = flags;
         this.config = config;

@@ -66,11 +66,11 @@ public final class ScreenDispatcher implements Callback2 {
             case 0: {
                 SettingsUiState settings = (SettingsUiState) this.model;
                 LayoutState layoutState = (LayoutState) this.detail;
-                // The category section needs extra, onChange and actions to all be SettingUpdater
+                // The category section needs extra, onChange and actions to all be kotlin.jvm.functions.Function1
                 // instances.
-                SettingUpdater firstUpdater = (SettingUpdater) this.extra;
-                SettingUpdater secondUpdater = (SettingUpdater) this.onChange;
-                SettingUpdater thirdUpdater = (SettingUpdater) this.actions;
+                kotlin.jvm.functions.Function1 firstUpdater = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 secondUpdater = (kotlin.jvm.functions.Function1) this.onChange;
+                kotlin.jvm.functions.Function1 thirdUpdater = (kotlin.jvm.functions.Function1) this.actions;
                 UiComposer composer = (UiComposer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.categorySection(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
@@ -79,10 +79,10 @@ public final class ScreenDispatcher implements Callback2 {
             case 1: {
                 SettingsUiState settings = (SettingsUiState) this.model;
                 LayoutState layoutState = (LayoutState) this.detail;
-                // The settings section needs a Callback1 in extra, a SettingUpdater in onChange
+                // The settings section needs a Callback1 in extra, a kotlin.jvm.functions.Function1 in onChange
                 // and an ActionDispatcher2 in actions.
                 Callback1 vodSettings = (Callback1) this.extra;
-                SettingUpdater debugOverlay = (SettingUpdater) this.onChange;
+                kotlin.jvm.functions.Function1 debugOverlay = (kotlin.jvm.functions.Function1) this.onChange;
                 ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
                 UiComposer composer = (UiComposer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);

@@ -39,7 +39,7 @@ import androidx.compose.runtime.State;
 import ui.settings.SettingsComposables;
 import app.ui.channels.ChannelCategoryKt;
 import scroll.RefreshLoop;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements FunctionN {
                 } else {
                     // The column takes weight 1 in the host box and fills it, then becomes
                     // scrollable through the session held in config.
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
                     FocusRequester focusRequester = (FocusRequester) this.state;
                     MutableState mutableState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);

@@ -33,7 +33,7 @@ import app.media.common.TrackSelectionParams;
 import app.media.selection.SelectorParams;
 import app.nav.ActionDispatcher;
 import app.playback.PlaybackPlayer;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.player2.ActionDispatcher2;
 import app.player2.GroupStateUpdater;
 import app.player2.PlayerCallback;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
-                    Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (PlaybackSession) obj7, true);
+                    Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (ScrollState) obj7, true);
                     VerticalArrangement verticalArrangement3 = ArrangementSpec.instance;
                     ArrangementHolder holder2 = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settings2 = (SettingsUiState) obj6;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
-                    Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (PlaybackSession) obj7, true);
+                    Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (ScrollState) obj7, true);
                     VerticalArrangement verticalArrangement4 = ArrangementSpec.instance;
                     ArrangementHolder holder3 = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settings3 = (SettingsUiState) obj6;
@@ -444,7 +444,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
-                    Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (PlaybackSession) obj7, true);
+                    Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (ScrollState) obj7, true);
                     VerticalArrangement verticalArrangement5 = ArrangementSpec.instance;
                     ArrangementHolder holder4 = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settings4 = (SettingsUiState) obj6;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
-                    Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (PlaybackSession) obj7, true);
+                    Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (ScrollState) obj7, true);
                     VerticalArrangement verticalArrangement6 = ArrangementSpec.instance;
                     ArrangementHolder holder5 = ArrangementSpec.spacedBy(Spacing.small);
                     FocusRequester focusRequester5 = (FocusRequester) obj5;
@@ -832,7 +832,7 @@ public final class ComposeContentLambda2 implements FunctionN {
      * Label 5 fills slots to match case 5: p0 is the scroll session, p1 the category key state, p2
      * the focus requester and p3 the settings.
      */
-    public ComposeContentLambda2(PlaybackSession playbackSession, FocusRequester focusRequester, SettingsUiState settingsUiState, MutableState mutableState) {
+    public ComposeContentLambda2(ScrollState playbackSession, FocusRequester focusRequester, SettingsUiState settingsUiState, MutableState mutableState) {
         this.label = 5;
         this.p0 = playbackSession;
         this.p2 = focusRequester;

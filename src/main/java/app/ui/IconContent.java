@@ -12,11 +12,11 @@ import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.quickconnect.QuickConnectKt;
-import app.ui2.ControlWidgets;
+import app.player2.PlaybackControlsKt;
 
 /**
  * Recomposes {@link QuickConnectKt#codeLabel} for a text payload (mode 0) or
- * {@link ControlWidgets#weightedContent} for a composable payload (mode 1).
+ * {@link PlaybackControlsKt#ControlsPanel} for a composable payload (mode 1).
  */
 public final class IconContent implements Function2 {
 	public final int mode;
@@ -76,7 +76,7 @@ public final class IconContent implements Function2 {
 
 				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-				ControlWidgets.weightedContent(
+				PlaybackControlsKt.ControlsPanel(
 						this.size, content, composer2, changed2
 				);
 			}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.player2.LayoutMode;
 import app.player2.PlaylistScreens;
 import app.player2.SearchScreenKt;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2:
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) this.first;
                 String str = (String) this.second;
-                PlaybackSession playbackSession = (PlaybackSession) this.third;
+                ScrollState playbackSession = (ScrollState) this.third;
                 Modifier modifier22 = (Modifier) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -508,7 +508,7 @@ public final class ActionMenu implements ActionThreeArg {
                 tint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
             }
             composer.endReplaceGroup();
-            ControlWidgets.iconTextButton(icon, str, function0, null, str2, iconOnly, tint, false, composer, 0, 136);
+            app.player2.PlaybackControlsKt.IconActionItem(icon, str, function0, null, str2, iconOnly, tint, false, composer, 0, 136);
             composer.startReplaceGroup(32024242);
             // Runs only for Multiview; since menu items exclude bar items, the loop near the end
             // never composes it a second time.
@@ -602,7 +602,7 @@ public final class ActionMenu implements ActionThreeArg {
             composer.endReplaceGroup();
             // The More button never has a label and only switches between icon-only and full width
             // with the others.
-            ControlWidgets.iconTextButton(moreIcon, "More actions", function02, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
+            app.player2.PlaybackControlsKt.IconActionItem(moreIcon, "More actions", function02, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
             boolean menuOpen = (Boolean) mutableState.getValue();
             composer.startReplaceGroup(-649656754);
             Object rememberedClose = composer.rememberedValue();
@@ -647,7 +647,7 @@ public final class ActionMenu implements ActionThreeArg {
             favoriteTint = null;
         }
         composer.endReplaceGroup();
-        ControlWidgets.iconTextButton(favoriteIcon, str4, this.onFavoriteToggle, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
+        app.player2.PlaybackControlsKt.IconActionItem(favoriteIcon, str4, this.onFavoriteToggle, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
         // Closes the row node opened near the start.
         composer.endNode();
         return unit;

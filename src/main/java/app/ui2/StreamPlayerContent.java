@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one ControlWidgets.actionChip call and replays them each time q runs,
+ * Captures the arguments of one PlaybackControlsKt.ControlButton call and replays them each time q runs,
  * using the composer from q's first argument.
  */
 package app.ui2;
@@ -32,7 +32,7 @@ public final class StreamPlayerContent implements kotlin.jvm.functions.Function2
         // Only $modifier, with its lowest bit set, goes through r0.b_2.F; $channel is passed
         // untouched as the final argument, after the composer and these flags.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$modifier | 1);
-        ControlWidgets.actionChip(this.$onFavoriteClick, this.$onRetry, this.$onActionClick, this.$playerHolder, this.$aspectRatio, this.$showControls, composer, updateChangedFlags, this.$channel);
+        app.player2.PlaybackControlsKt.ControlButton(this.$onFavoriteClick, this.$onRetry, this.$onActionClick, this.$playerHolder, this.$aspectRatio, this.$showControls, composer, updateChangedFlags, this.$channel);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.catalog.SetOperationFunction;
 import app.coroutine.AppHelpers;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.StoredAccount;
-import app.player.PlaybackSession;
+import androidx.compose.foundation.ScrollState;
 import app.player.ScrollStateFactory;
 import app.player2.ChannelScreenKt;
 import app.player2.FieldExtractor;
@@ -235,29 +235,29 @@ public abstract class TrackUtils implements HasContentContinuation {
     }
 
     /**
-     * The state is restored through PlaybackSession.SAVER, so the scroll position can survive
+     * The state is restored through ScrollState.SAVER, so the scroll position can survive
      * recreation. The remembered factory is rebuilt only when the initial value 0 reports a
      * change.
      */
-    public static final PlaybackSession rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = PlaybackSession.SAVER;
+        Saver saver = ScrollState.Companion.getSaver();
         boolean changedInitial = composer.changed(0);
         Object factory = composer.rememberedValue();
         if (changedInitial || factory == ComposerEmpty.EMPTY) {
             factory = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(factory);
         }
-        return (PlaybackSession) RalvaVoHelpers.rememberSaveable2(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (ScrollState) RalvaVoHelpers.rememberSaveable2(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /**
      * The scroll gesture modifier comes first, then ScrollingLayoutElement. Both get the same
      * state, and one vertical flag sets the orientation of both.
      */
-    public static Modifier2 applyScroll(Modifier2 modifier, PlaybackSession scrollState, boolean vertical) {
+    public static Modifier2 applyScroll(Modifier2 modifier, ScrollState scrollState, boolean vertical) {
         return androidx.compose.foundation.a_2.m(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
-                true, null, scrollState.interactionSource, true, null).then(new ScrollingLayoutElement(scrollState, vertical));
+                true, null, scrollState.getInteractionSource(), true, null).then(new ScrollingLayoutElement(scrollState, vertical));
     }
 
     /**
@@ -538,7 +538,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 settingsUiState.y, settingsUiState.z, settingsUiState.o0, settingsUiState.l0, settingsUiState.v0);
     }
 
-    public static Modifier2 applyVerticalScroll(Modifier2 modifier, PlaybackSession scrollState) {
+    public static Modifier2 applyVerticalScroll(Modifier2 modifier, ScrollState scrollState) {
         return applyScroll(modifier, scrollState, true);
     }
 
