@@ -32,6 +32,7 @@ import app.iptv.model.SavedPlaylist
 import app.player2.PendingLockedChannel
 import app.player2.PendingLockedVodItem
 import app.player2.PlayerVodSearchResult
+import app.search.ChannelSearchResult
 import app.search.ChannelSearchSnapshot
 import com.ralvavo.tv.data.cloud.CloudProfile
 import kotlinx.coroutines.Job
@@ -63,6 +64,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -367,6 +369,41 @@ internal class LiveTvViewModel(
 
     fun clearSearch() = stopSearch()
 
+    /**
+     * The channel search as the user types: two characters or more (trimmed) search the channels
+     * of the profile's playlists by name, ranked, per playlist and without the profile's hidden
+     * categories and channels; shorter text clears the matches.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateSearchQuery(query: String) {
+        searchQuery.value = query
+        val trimmed = query.trim()
+        searchJob?.cancel()
+        if (trimmed.length < 2) {
+            searchSnapshot.value = ChannelSearchSnapshot()
+            channelResults.value = emptyList()
+            searchLoading.value = false
+            vodResults.value = emptyList()
+            return
+        }
+        searchJob = viewModelScope.launch {
+            searchLoading.value = true
+            val playlistIds = (playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>).first()
+            val hiddenCategories = liveRepository.getVisibleCategoryIds()
+            val hidden = hiddenChannels.first()
+            val byPlaylist = LinkedHashMap<String, ChannelSearchResult>()
+            for (playlistId in playlistIds) {
+                val found = liveRepository.countChannelsMatching(trimmed, SEARCH_LIMIT, playlistId, hiddenCategories)
+                val shown = (found.channels as List<Channel>).filterNot { (it.playlistId to it.name) in hidden }
+                byPlaylist[playlistId] = ChannelSearchResult(found.totalMatches - (found.channels.size - shown.size), shown)
+            }
+            val snapshot = ChannelSearchSnapshot(byPlaylist)
+            searchSnapshot.value = snapshot
+            channelResults.value = snapshot.channels as List<Channel>
+            searchLoading.value = false
+        }
+    }
+
     /** Ends the channel search: its job stops and the matches are cleared. */
     fun stopSearch() {
         searchJob?.cancel()
@@ -380,5 +417,6 @@ internal class LiveTvViewModel(
 
     private companion object {
         const val REMINDER_CHECK_MS = 30_000L
+        const val SEARCH_LIMIT = 50
     }
 }
