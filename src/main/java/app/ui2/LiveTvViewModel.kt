@@ -339,6 +339,19 @@ internal class LiveTvViewModel(
         overlayVisible.value = false
     }
 
+    /**
+     * Plays the playing channel from an earlier instant (epoch ms), kept within its archive days
+     * (at least one) and up to a minute ago; needs a channel with an archive and the catch-up plan
+     * feature, else nothing changes.
+     */
+    fun seekCatchup(positionMillis: Long) {
+        val channel = selectedChannel.value ?: return
+        if (!channel.tvArchive || !entitlementManager.requireFeature(Feature.CATCHUP, "Catch-up playback")) return
+        val now = System.currentTimeMillis()
+        val days = maxOf(1, channel.tvArchiveDuration)
+        searchTarget.value = positionMillis.coerceIn(now - days * 86_400_000L, now - 60_000L)
+    }
+
     /** Leaves catch-up: the channel plays live again. */
     fun jumpToLive() {
         searchTarget.value = null

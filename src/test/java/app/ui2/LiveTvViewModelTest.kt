@@ -27,7 +27,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; the channel search finds a channel by name; a hidden channel leaves the list. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; catch-up seeks stay within its 3 archive days; the channel search finds a channel by name; a hidden channel leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -74,6 +74,12 @@ class LiveTvViewModelTest {
                 live.switchToFiringReminder()
                 until({ live.currentChannel.value?.name }) { live.currentChannel.value?.id == first.id }
                 assertEquals(null, live.firingReminder.value)
+                val before = System.currentTimeMillis()
+                live.seekCatchup(0L)
+                val target = live.searchTarget.value!!
+                assertEquals(true, target >= before - 3 * 86_400_000L && target <= System.currentTimeMillis() - 3 * 86_400_000L)
+                live.jumpToLive()
+                assertEquals(null, live.searchTarget.value)
                 live.updateSearchQuery(" two ")
                 until({ live.channelResults.value }) { live.channelResults.value.isNotEmpty() }
                 assertEquals(listOf("News Two"), live.channelResults.value.map { it.name })
