@@ -2,22 +2,18 @@ package app.background;
 
 import app.epg.TitleMatcher;
 import app.epg.data.Program;
-import app.regex.NumberParser;
 import app.regex.StringUtils;
 import kotlin.text.StringsKt;
 import app.streamutil.FavoritesUtil;
-import app.streamutil.StreamHelpersKt;
 import app.store.ChannelOrderEntity;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 import com.ralvavo.tv.data.favorites.VodFavoritesState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.player2.SearchProgramMatch;
@@ -48,22 +44,22 @@ public final class FilterLambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                SemanticsProperties.setContentDescription(receiver, str);
-                SemanticsProperties.setRole(receiver, 5);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, str);
+                app.compose.ComposeInterop.semanticsRole(receiver, 5);
                 return Unit.INSTANCE;
             case 1:
                 String label = (String) obj;
                 Intrinsics.checkNotNullParameter(label, "it");
                 // Returns the position of label within arg, searching from index 0.
-                return StringUtils.indexOf(str, label, 0, false, 6);
+                return StringsKt.indexOf((CharSequence) str, label, 0, false);
             case 2:
-                return StringsKt.contains((String) obj, str);
+                return StringsKt.contains((CharSequence) obj, (CharSequence) str, false);
             case 3:
                 RemoteChannelOverride override = (RemoteChannelOverride) obj;
                 Intrinsics.checkNotNullParameter(override, "ro");
                 // A rank that does not parse as a number drops the override entirely: the case
                 // then returns null and no entity is built.
-                Double rank = NumberParser.toDoubleOrNull(override.rank);
+                Double rank = StringsKt.toDoubleOrNull(override.rank);
                 Object result = null;
                 if (rank != null) {
                     double rankValue = rank;
@@ -82,7 +78,7 @@ public final class FilterLambda implements Function1 {
                         }
                         // result is still null at this point, so a parse Failure leaves millis
                         // null and takes the fallback below.
-                        if (!(parsed instanceof Failure)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             result = parsed;
                         }
                         Long millis = (Long) result;
@@ -103,7 +99,7 @@ public final class FilterLambda implements Function1 {
             case 4:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsReceiver, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsReceiver, str);
                 return Unit.INSTANCE;
             case 5:
                 VodFavoritesState it5 = (VodFavoritesState) obj;
@@ -118,20 +114,20 @@ public final class FilterLambda implements Function1 {
                 Set confirmed = it6.confirmed;
                 // Adds arg to confirmed and also passes it through withPending. Mask 4 flags only
                 // the third argument.
-                return VodFavoritesState.copy(it6, StreamHelpersKt.plusElement(confirmed, str), FavoritesUtil.withPending(str, it6.pendingAdds), null, 4);
+                return VodFavoritesState.copy(it6, kotlin.collections.SetsKt.plus(confirmed, str), FavoritesUtil.withPending(str, it6.pendingAdds), null, 4);
             case 7:
                 VodFavoritesState it7 = (VodFavoritesState) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Set pendingRemoves = it7.pendingRemoves;
-                LinkedHashSet remainingRemoves = StreamHelpersKt.minusElement(pendingRemoves, str);
+                LinkedHashSet remainingRemoves = (LinkedHashSet) kotlin.collections.SetsKt.minus(pendingRemoves, str);
                 // Removes arg from both confirmed and pendingRemoves. Case 8 below gives the same
                 // result.
-                return VodFavoritesState.copy(it7, StreamHelpersKt.minusElement(it7.confirmed, str), null, remainingRemoves, 2);
+                return VodFavoritesState.copy(it7, kotlin.collections.SetsKt.minus(it7.confirmed, str), null, remainingRemoves, 2);
             case 8:
                 VodFavoritesState it8 = (VodFavoritesState) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 Set confirmed2 = it8.confirmed;
-                return VodFavoritesState.copy(it8, StreamHelpersKt.minusElement(confirmed2, str), null, StreamHelpersKt.minusElement(it8.pendingRemoves, str), 2);
+                return VodFavoritesState.copy(it8, kotlin.collections.SetsKt.minus(confirmed2, str), null, kotlin.collections.SetsKt.minus(it8.pendingRemoves, str), 2);
             case 9:
                 SearchProgramMatch match = (SearchProgramMatch) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
@@ -144,30 +140,30 @@ public final class FilterLambda implements Function1 {
                 String homeTeam = dto.homeTeam;
                 // Also checks "home vs away", so a query that spans both names matches. For
                 // example, "A vs B" matches home "A" and away "B".
-                return StringUtils.contains(homeTeam, str, true) || StringUtils.contains(awayTeam, str, true) || StringUtils.contains(dto.title, str, true)
-                        || StringUtils.contains(homeTeam + " vs " + awayTeam, str, true);
+                return StringsKt.contains((CharSequence) homeTeam, (CharSequence) str, true) || StringsKt.contains((CharSequence) awayTeam, (CharSequence) str, true) || StringsKt.contains((CharSequence) dto.title, (CharSequence) str, true)
+                        || StringsKt.contains((CharSequence) homeTeam + " vs " + awayTeam, (CharSequence) str, true);
             case 11:
                 Set it9 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Cases 11 and 12 are identical; both add arg to the set.
-                return StreamHelpersKt.plusElement(it9, str);
+                return kotlin.collections.SetsKt.plus(it9, str);
             case 12:
                 Set it10 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return StreamHelpersKt.plusElement(it10, str);
+                return kotlin.collections.SetsKt.plus(it10, str);
             case 13:
                 Set it11 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Cases 13, 14 and the default are identical; all remove arg from the set.
-                return StreamHelpersKt.minusElement(it11, str);
+                return kotlin.collections.SetsKt.minus(it11, str);
             case 14:
                 Set it12 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return StreamHelpersKt.minusElement(it12, str);
+                return kotlin.collections.SetsKt.minus(it12, str);
             default:
                 Set it13 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return StreamHelpersKt.minusElement(it13, str);
+                return kotlin.collections.SetsKt.minus(it13, str);
         }
     }
 
