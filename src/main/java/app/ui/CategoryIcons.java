@@ -29,7 +29,7 @@ import material.MaterialIcons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeInit;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -16,7 +16,7 @@ import app.runnable.ScrollRunnable;
  * Routes navigation key events: when focus is outside the view or the gate allows it, posts a
  * scroll task and forwards released dismiss keys to the fallback handler.
  */
-public final class KeyEventRouter implements n3.s_2 {
+public final class KeyEventRouter implements androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat {
     public final androidx.compose.runtime.MutableState gate;
     public final androidx.compose.runtime.MutableState enabledState;
     public final androidx.compose.runtime.MutableState fallbackHandler;
@@ -34,7 +34,7 @@ public final class KeyEventRouter implements n3.s_2 {
     }
 
     @Override
-    public final boolean a(View view, KeyEvent event) {
+    public final boolean onUnhandledKeyEvent(View view, KeyEvent event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Returning false here leaves the event to other handlers.

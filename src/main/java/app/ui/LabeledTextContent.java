@@ -6,10 +6,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /** Recomposes {@link CategoryIcons#drawBadge} with the captured arguments. */
 public final class LabeledTextContent implements Function2 {
@@ -20,7 +19,7 @@ public final class LabeledTextContent implements Function2 {
 
 	public final Long value;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final float width;
 
@@ -34,7 +33,7 @@ public final class LabeledTextContent implements Function2 {
 	        String text,
 			String label,
 			Long value,
-			Modifier2 modifier,
+			Modifier modifier,
 			float width,
 			float height,
 			int flags,
@@ -54,7 +53,7 @@ public final class LabeledTextContent implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		Composer composer2 = (Composer) composer;
 		((Integer) changed).intValue();
-		// Bit 0 of the stored flags is set before ComposeRuntime.F, so stored 0 gives 1 whatever
+		// Bit 0 of the stored flags is set before updateChangedFlags, so stored 0 gives 1 whatever
 		// Integer the caller passes. That Integer is unboxed above but otherwise ignored.
 		int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 

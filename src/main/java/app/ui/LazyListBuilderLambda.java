@@ -112,7 +112,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // One handler instance is created and kept, because the same object is both
                 // registered and handed to the dispose callback.
-                PreviewKeyHandler keyHandler = new PreviewKeyHandler(mutableState, view, mutableState2, mutableState3, disposableEffectScope, mutableState4);
+                KeyEventRouter keyHandler = new KeyEventRouter(mutableState, view, mutableState2, mutableState3, disposableEffectScope, mutableState4);
                 Field field = KeyCompat.listenersField;
                 // From API 28 the platform registration is used. Below that the listener list
                 // lives in a view tag and the view is queued in KeyListenerRegistry.

@@ -9,7 +9,7 @@ import app.tasks.PendingAction;
  * A View key listener that passes navigation keys to a deferred action while focus is outside
  * rootView or input is blocked.
  */
-public final class PreviewKeyHandler implements n3.s_2 {
+public final class PreviewKeyHandler implements androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat {
     public final androidx.compose.runtime.MutableState isActive;
     public final View rootView;
     public final androidx.compose.runtime.MutableState isBlocked;
@@ -27,7 +27,7 @@ public final class PreviewKeyHandler implements n3.s_2 {
     }
 
     @Override
-    public final boolean a(View view, KeyEvent event) {
+    public final boolean onUnhandledKeyEvent(View view, KeyEvent event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Returning false leaves the event to normal dispatch. Only navigation keys arriving while
