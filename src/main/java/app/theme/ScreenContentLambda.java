@@ -71,7 +71,7 @@ import app.multiview.AppUtils;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentValue;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
     public final Object invoke(Object first, Object second, Object third) {
         switch (caseIndex) {
             case 0: {
-                Modifier2 composed = (Modifier2) first;
+                Modifier composed = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 UpdateCallback shape = (UpdateCallback) obj;
@@ -226,13 +226,13 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The column takes weight 1 in the host ColumnScope, passes through d_2.f with
                     // 1.0F, and is tied to the captured ListState with true as the last argument.
-                    Modifier2 modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.d_2.f(LayoutModifiers.weight(AppSettingsPageHost, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
+                    Modifier modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.d_2.f(LayoutModifiers.weight(AppSettingsPageHost, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
                             (ListState) this.state, true);
                     FocusRequester rightListFocusRequester = (FocusRequester) obj;
                     ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(modifier, composer);
+                    Modifier materialized = ModifierFactory.materialize(modifier, composer);
                     ComposeUiRoot.instance.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                     // The node is created only while inserting and reused on recomposition; either
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.boxContent, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(fillMaxSize, composer);
+                    Modifier materialized = ModifierFactory.materialize(fillMaxSize, composer);
                     ComposeUiRoot.instance.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                     composer.startReusableNode();

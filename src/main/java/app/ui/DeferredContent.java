@@ -1,7 +1,7 @@
 /*
  * Stores a payload, a long and an extra object under a mode tag. On invoke it casts them back to
  * the argument types of one of three composables. Mode 0 pairs text with a Brush, mode 1 pairs a
- * segment List with a Modifier2, and other modes pair text with a Function1. The stored long goes
+ * segment List with a Modifier, and other modes pair text with a Function1. The stored long goes
  * to every target.
  */
 package app.ui;
@@ -16,7 +16,7 @@ import app.ui.components.UiHelpers;
 import app.ui2.AddPlaylistScreenKt;
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes {@link UiHelpers#IconLabelRow} (mode 0), {@link AddPlaylistScreenKt#SegmentPath}
@@ -78,7 +78,7 @@ public final class DeferredContent implements Function2 {
 
 			case 1: {
 				List segments = (List) payload;
-				Modifier2 modifier = (Modifier2) extra;
+				Modifier modifier = (Modifier) extra;
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
 				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
