@@ -50,12 +50,8 @@ import app.plex.util.PlexUtils;
 import app.profile.screens.ProfileIcon;
 import app.profiles.ProfilesUiState;
 import kotlin.jvm.internal.Intrinsics;
-import app.selection.ComposeBits;
-import app.selection.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.EmptyMarker;
-import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.MenuScaleOption;
@@ -113,7 +109,7 @@ public final class ComposeContentLambda2 implements FunctionN {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.label;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptyMarker emptyMarker = ComposerEmpty.instance;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only case 9 reads this flag. It starts true, and that case clears it when its condition
         // fails.
         boolean z = true;
@@ -163,7 +159,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 content2.endReplaceGroup();
                 // The effect reruns whenever the selected index or the key count changes. Passing
                 // only one of them would miss a selection that stays put while the list shrinks.
-                ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(readInt, valueOf, scrollEffect, content2, 0);
                 Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
                 Intrinsics.checkNotNullParameter(clippedOuter, "<this>");
                 Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, app.theme.ThemedBackgroundModifier.Raised), TrackUtils.rememberScrollState(content2), true);
@@ -176,7 +172,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 State expandedState = (MutableState) obj5;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measure(holder, Alignment.center, content2, 6);
                 int currentCompositeKeyHash = content2.getCompoundKeyHash();
-                ComposeNode currentCompositionLocalScope = content2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope = content2.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutModifierCompat.apply(l, content2);
                 ComposeSlots.instance.getClass();
                 ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -312,7 +308,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ActionDispatcher2 actionDispatcher = (ActionDispatcher2) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(holder2, Alignment.center, composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
-                    ComposeNode currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierCompat.apply(rawScrollableModifier2, composer2);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -386,7 +382,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     FocusRequester focusRequester3 = (FocusRequester) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.measure(holder3, Alignment.center, composer3, 0);
                     int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
-                    ComposeNode currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierCompat.apply(rawScrollableModifier3, composer3);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -452,7 +448,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ActionDispatcher2 actionDispatcher3 = (ActionDispatcher2) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.measure(holder4, Alignment.center, composer4, 0);
                     int currentCompositeKeyHash4 = composer4.getCompoundKeyHash();
-                    ComposeNode currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = LayoutModifierCompat.apply(rawScrollableModifier4, composer4);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -522,7 +518,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     MutableState selectedCategoryKey = (MutableState) obj6;
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayout.measure(holder5, Alignment.center, composer5, 0);
                     int currentCompositeKeyHash5 = composer5.getCompoundKeyHash();
-                    ComposeNode currentCompositionLocalScope5 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = LayoutModifierCompat.apply(rawScrollableModifier5, composer5);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -594,7 +590,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                IntStateRef dialogOpen = (IntStateRef) obj4;
+                MutableState dialogOpen = (MutableState) obj4;
                 // A null value means no dialog is open. In that case match stays null and nothing
                 // is drawn.
                 String str5 = (String) dialogOpen.getValue();
@@ -632,7 +628,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     State playlistSortOrderState = (MutableState) obj5;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = composer6.getCompoundKeyHash();
-                    ComposeNode currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = LayoutModifierCompat.apply(appCategoriesDialog, composer6);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -666,7 +662,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                IntStateRef playlistState = (IntStateRef) obj5;
+                MutableState playlistState = (MutableState) obj5;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 PlayerTracks currentTracks = (PlayerTracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
                 ExoPlayer localPlayer = (ExoPlayer) obj6;
@@ -844,7 +840,7 @@ public final class ComposeContentLambda2 implements FunctionN {
      * Label 6 fills slots to match case 6: p3 holds the open playlist id, p0 the category list, p1
      * the selected group and p2 the sort order.
      */
-    public ComposeContentLambda2(IntStateRef intStateRef, List list, IntStateRef intStateRef2, IntStateRef intStateRef3) {
+    public ComposeContentLambda2(MutableState intStateRef, List list, MutableState intStateRef2, MutableState intStateRef3) {
         this.label = 6;
         this.p3 = intStateRef;
         this.p0 = list;
