@@ -2,11 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anim.VisibilityScope;
 import app.background2.CoroutineTask;
-import app.compose.core.ComposeApplier;
-import app.compose.core.ComposeSetter;
-import app.playback.ComposeSlots;
 import app.errors.InvalidEnumException;
 import androidx.compose.ui.focus.FocusRequester;
 import app.focus.TextJoin;
@@ -16,15 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.FunctionN;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.model.SavedPlaylist;
-import app.layout.ArrangementHolder;
-import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,9 +65,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.IntrinsicsKt;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.LayoutModifierCompat;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import kotlin.Unit;
 import app.util.MiscUtilsKt;
 import app.multiview.AppUtils;
@@ -108,7 +97,7 @@ public final class ComposeContentLambda2 implements FunctionN {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.label;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only case 9 reads this flag. It starts true, and that case clears it when its condition
         // fails.
@@ -120,7 +109,7 @@ public final class ComposeContentLambda2 implements FunctionN {
         Object obj7 = this.p0;
         switch (i) {
             case 0: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer content2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 MutableState selectedKeyState = (MutableState) obj6;
@@ -162,20 +151,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(readInt, valueOf, scrollEffect, content2, 0);
                 Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
                 Intrinsics.checkNotNullParameter(clippedOuter, "<this>");
-                Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, app.theme.ThemedBackgroundModifier.Raised), TrackUtils.rememberScrollState(content2), true);
+                Modifier rawScrollableModifier = TrackUtils.applyScroll(androidx.compose.ui.ComposedModifierKt.composed$default(clippedOuter, null, app.theme.ThemedBackgroundModifier.Raised, 1, null), TrackUtils.rememberScrollState(content2), true);
                 float sidebarContentPadding = 24;
                 // The same 24 is used for both padding arguments.
                 Modifier l = app.compose.ComposeInterop.padding(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
-                VerticalArrangement verticalArrangement = ArrangementSpec.instance;
-                ArrangementHolder holder = ArrangementSpec.spacedBy(Spacing.medium);
+                androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                 NavItem currentSection = (NavItem) obj4;
                 State expandedState = (MutableState) obj5;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measure(holder, Alignment.center, content2, 6);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(holder, Alignment.Companion.getCenterHorizontally(), content2, 6);
                 int currentCompositeKeyHash = content2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = content2.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutModifierCompat.apply(l, content2);
-                ComposeSlots.instance.getClass();
-                ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(content2, l);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below update it in place.
                 content2.startNode();
@@ -186,7 +175,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 }
                 app.compose.ComposeInterop.set(content2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(content2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the stored one. This avoids rewriting the node on every recomposition.
                 if (content2.getInserting() || !Intrinsics.areEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
@@ -268,8 +257,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalArrangement verticalArrangement2 = ArrangementSpec.instance;
-                    ArrangementHolder smallHolder = ArrangementSpec.spacedBy(Spacing.small);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallHolder = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     composer.startReplaceGroup(-1448189205);
                     // Any change to the settings, the playlist, the callback or the focus
                     // requester rebuilds the row lambda. If one is left out, the row keeps calling
@@ -301,17 +290,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                 } else {
                     Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (PlaybackSession) obj7, true);
-                    VerticalArrangement verticalArrangement3 = ArrangementSpec.instance;
-                    ArrangementHolder holder2 = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settings2 = (SettingsUiState) obj6;
                     FocusRequester focusRequester2 = (FocusRequester) obj5;
                     ActionDispatcher2 actionDispatcher = (ActionDispatcher2) obj4;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(holder2, Alignment.center, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(holder2, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = LayoutModifierCompat.apply(rawScrollableModifier2, composer2);
-                    ComposeSlots.instance.getClass();
-                    ComposeApplier applier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rawScrollableModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(applier2);
@@ -320,7 +309,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer2, columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer2.apply(Integer.valueOf(currentCompositeKeyHash2), setter2);
                     }
@@ -375,17 +364,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                 } else {
                     Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (PlaybackSession) obj7, true);
-                    VerticalArrangement verticalArrangement4 = ArrangementSpec.instance;
-                    ArrangementHolder holder3 = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement4 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder3 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settings3 = (SettingsUiState) obj6;
                     ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj5;
                     FocusRequester focusRequester3 = (FocusRequester) obj4;
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.measure(holder3, Alignment.center, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(holder3, Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = LayoutModifierCompat.apply(rawScrollableModifier3, composer3);
-                    ComposeSlots.instance.getClass();
-                    ComposeApplier applier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rawScrollableModifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(applier3);
@@ -394,7 +383,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer3, columnMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer3, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                         composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3)); composer3.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
@@ -441,17 +430,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                 } else {
                     Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (PlaybackSession) obj7, true);
-                    VerticalArrangement verticalArrangement5 = ArrangementSpec.instance;
-                    ArrangementHolder holder4 = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement5 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder4 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settings4 = (SettingsUiState) obj6;
                     FocusRequester focusRequester4 = (FocusRequester) obj5;
                     ActionDispatcher2 actionDispatcher3 = (ActionDispatcher2) obj4;
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.measure(holder4, Alignment.center, composer4, 0);
+                    MeasurePolicy columnMeasurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(holder4, Alignment.Companion.getCenterHorizontally(), composer4, 0);
                     int currentCompositeKeyHash4 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = LayoutModifierCompat.apply(rawScrollableModifier4, composer4);
-                    ComposeSlots.instance.getClass();
-                    ComposeApplier applier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, rawScrollableModifier4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(applier4);
@@ -460,7 +449,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer4, columnMeasurePolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer4, currentCompositionLocalScope4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4)); composer4.apply(Integer.valueOf(currentCompositeKeyHash4), setter4);
                     }
@@ -511,17 +500,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                 } else {
                     Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (PlaybackSession) obj7, true);
-                    VerticalArrangement verticalArrangement6 = ArrangementSpec.instance;
-                    ArrangementHolder holder5 = ArrangementSpec.spacedBy(Spacing.small);
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement6 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder5 = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     FocusRequester focusRequester5 = (FocusRequester) obj5;
                     SettingsUiState settings5 = (SettingsUiState) obj4;
                     MutableState selectedCategoryKey = (MutableState) obj6;
-                    ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayout.measure(holder5, Alignment.center, composer5, 0);
+                    MeasurePolicy columnMeasurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(holder5, Alignment.Companion.getCenterHorizontally(), composer5, 0);
                     int currentCompositeKeyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = LayoutModifierCompat.apply(rawScrollableModifier5, composer5);
-                    ComposeSlots.instance.getClass();
-                    ComposeApplier applier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rawScrollableModifier5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(applier5);
@@ -530,7 +519,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer5, columnMeasurePolicy5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer5, currentCompositionLocalScope5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter setter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
                         composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5)); composer5.apply(Integer.valueOf(currentCompositeKeyHash5), setter5);
                     }
@@ -586,7 +575,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 return unit;
             }
             case 6: {
-                VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -629,9 +618,9 @@ public final class ComposeContentLambda2 implements FunctionN {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = LayoutModifierCompat.apply(appCategoriesDialog, composer6);
-                    ComposeSlots.instance.getClass();
-                    ComposeApplier applier6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, appCategoriesDialog);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(applier6);
@@ -640,7 +629,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer6, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer6, currentCompositionLocalScope6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter setter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer6.apply(Integer.valueOf(compoundKeyHash), setter6);
                     }
@@ -659,7 +648,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 return unit;
             }
             case 7: {
-                VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 MutableState playlistState = (MutableState) obj5;
