@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.LocalAppColors;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 UpdateCallback shape = (UpdateCallback) obj;
-                Intrinsics.checkParameterNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Two replace groups are opened, the inner one only around the background choice;
                 // each end(false) closes the latest open group, so the starts and ends must stay
                 // in this nesting order.
@@ -118,22 +118,22 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 // With no ColorUtils captured the theme background is used, otherwise its color,
                 // so a null state is a valid input rather than an error.
                 long background = backgroundInfo == null ? ((AppColors) composer.consume(LocalAppColors.current)).background : backgroundInfo.color;
-                composer.end(false);
+                composer.endReplaceGroup();
                 long border = ((AppColors) composer.consume(LocalAppColors.current)).border;
                 // The modifier is clipped to the shape before a_2.b receives the background and
                 // the same shape, and the border of width 1 in the theme border colour is applied
                 // last, also on that shape.
                 composed = AppUtils.border(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(composed, shape), background, shape), 1, border, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return composed;
             }
             case 1: {
-                ItemScope item = (ItemScope) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 SettingsToggleHandler handler = (SettingsToggleHandler) obj;
                 SettingsUiState uiState = (SettingsUiState) this.state;
-                Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip test on the flags: changed = 16 masks to 16 and may skip if the composer is
                 // skipping, while 17 masks to 17 and always recomposes.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -143,17 +143,17 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.startReplaceGroup(-1448078942);
                     // The non-short-circuit | calls both change checks on every pass; the click
                     // action is rebuilt when the handler or the state instance differs, or on
-                    // first composition when the slot still holds ComposerEmpty.marker.
+                    // first composition when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
                     boolean invalid = composer.changed(handler) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.marker) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Index 3 is what separates this action from the Favorites (4) and All
                         // channels (5) toggles, which are built the same way.
                         remembered = new ActionDispatcher(handler, 3, uiState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The label is fixed text and checked mirrors the state field read above, so
                     // the button always reflects the current setting.
                     AddPlaylistScreenKt.ActionButton("Show \"All playlists\" category", checked, onClick, null, 0, null, composer, 6, 56);
@@ -161,12 +161,12 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope item = (ItemScope) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 SettingsToggleHandler handler = (SettingsToggleHandler) obj;
                 SettingsUiState uiState = (SettingsUiState) this.state;
-                Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -176,23 +176,23 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.startReplaceGroup(-1448070084);
                     boolean invalid = composer.changed(handler) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.marker) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher(handler, 4, uiState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AddPlaylistScreenKt.ActionButton("Show \"Favorites\" category", checked, onClick, null, 0, null, composer, 6, 56);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope item = (ItemScope) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 SettingsToggleHandler handler = (SettingsToggleHandler) obj;
                 SettingsUiState uiState = (SettingsUiState) this.state;
-                Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.startReplaceGroup(-1448061248);
                     boolean invalid = composer.changed(handler) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.marker) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher(handler, 5, uiState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AddPlaylistScreenKt.ActionButton("Show \"All channels\" category", checked, onClick, null, 0, null, composer, 6, 56);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 ColumnScope AppSettingsPageHost = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int i = ((Number) third).intValue();
-                Intrinsics.checkParameterNotNull(AppSettingsPageHost, "$this$AppSettingsPageHost");
+                Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // When bits 6 of i are clear, the receiver's change status is folded in as 4
                 // (changed) or 2 (same); e.g. i = 16 with an unchanged scope gives 18 and may
                 // skip, while a changed scope gives 20, which masks with 0x13 to 16 and
@@ -234,27 +234,27 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierFactory.materialize(modifier, composer);
                     ComposeUiRoot.instance.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created only while inserting and reused on recomposition; either
                     // way the setters below run before the content, and end(true) closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                    ComposeUpdate setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // value, so an unchanged hash causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only child of the column, receiving the captured FocusRequester.
                     CommonUtilsKt.openSubtitlesSection(rightListFocusRequester, null, null, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 AnimatedScope2 AnimatedVisibility = (AnimatedScope2) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkParameterNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The category is read from the flag on each composition; when it is null the
                 // branch emits nothing, not even the box, and still returns Unit.
                 PlayerCategorySetting overlayCategory = (PlayerCategorySetting) ((MutableFlag) this.state).getValue();
@@ -276,20 +276,20 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierFactory.materialize(fillMaxSize, composer);
                     ComposeUiRoot.instance.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                    ComposeUpdate setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     AlignmentValue anchor = Alignment.overlayAnchor;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The first child is a plain box under the overlay modifier, aligned to
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // The opacity state is read as a Number and narrowed to int, so a non-Number
                     // value would throw here.
                     AccountLoginScreen.CategoryOptionsScreen(overlayCategory, ((Number) opacityState.getValue()).intValue(), boxScope.a(anchor), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 AnimatedScope2 AnimatedVisibility = (AnimatedScope2) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkParameterNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 PlaybackSession session = (PlaybackSession) this.state;
                 // No skip test here; the surface is drawn from the session's selected, exoPlayer
                 // and offsetY fields plus the l0() result of obj cast through ExoPlayer to p_2.
@@ -316,10 +316,10 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope item = (ItemScope) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
