@@ -184,7 +184,6 @@ import app.subtitles2.SubtitleLambdas;
 import app.theme.FocusHighlight;
 import app.ui.ContentWrapper;
 import app.util.MiscUtilsKt;
-import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentProviderClient;
@@ -2161,13 +2160,15 @@ public abstract class AppHelpers {
                     // here rather than running without a view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = MiscUtilsKt.viewModelFactory(owner, composer);
+                // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt
+                // factory; any other owner (the activity) supplies its default one, so none here.
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
-                // gets f4.a_2.b.
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HostActivity) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
-                ViewModel model = Clock.obtainViewModel(OpenSubtitlesViewModel.class, owner, factory, extras, composer);
+                // gets CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OpenSubtitlesViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel1 = (OpenSubtitlesViewModel) model;

@@ -139,7 +139,7 @@ public abstract class SourceDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.updateScope(new ContentStatements(text, $changed, 0));
+            record.updateScope(new app.compose.TaggedCall($changed, 1, text));
         }
     }
 

@@ -13,7 +13,6 @@ package app.ui2;
 import app.player2.SettingsScreen;
 
 import app.playback.ActionButtonContent;
-import tasks.ContentStatements;
 import app.player2.PlaylistRowContent;
 import app.account.PlaylistState;
 import app.player2.SettingsActionLambda;
@@ -6403,7 +6402,7 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1));
+            scope.updateScope(new SettingsPanelsRestart(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1));
         }
     }
 
@@ -8155,9 +8154,9 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ContentStatements is given every argument and the original changed value, not the
+            // SettingsPanelsRestart is given every argument and the original changed value, not the
             // computed dirty mask.
-            scope.updateScope(new ContentStatements(state, focusRequester, scrollState, onToggle, onFirstChange, onSecondChange, modifier, changed, 0));
+            scope.updateScope(new SettingsPanelsRestart(state, focusRequester, scrollState, onToggle, onFirstChange, onSecondChange, modifier, changed, 0));
         }
     }
 
