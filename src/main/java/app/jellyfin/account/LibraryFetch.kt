@@ -7,10 +7,10 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun fetchMovies(
     database: JellyfinRepository,
-    account: StoredAccount.Jellyfin,
+    account: StoredAccount,
 ): List<Any> = try {
     coroutineScope {
-        database.loadLibraryAll(account, "Movies", "Movie", "movies")
+        database.fetchMovieLibraryItems(account).getOrThrow()
     }
 } catch (_: Throwable) {
     emptyList()
@@ -18,10 +18,10 @@ suspend fun fetchMovies(
 
 suspend fun fetchTvShows(
     database: JellyfinRepository,
-    account: StoredAccount.Jellyfin,
+    account: StoredAccount,
 ): List<Any> = try {
     coroutineScope {
-        database.loadLibraryAll(account, "TV Shows", "Series", "tvshows")
+        database.fetchSeriesLibraryItems(account).getOrThrow()
     }
 } catch (_: Throwable) {
     emptyList()
@@ -29,7 +29,7 @@ suspend fun fetchTvShows(
 
 suspend fun fetchMoviesAndShows(
     database: JellyfinRepository,
-    account: StoredAccount.Jellyfin,
+    account: StoredAccount,
 ): Pair<List<Any>, List<Any>> = coroutineScope {
     // Both libraries load concurrently.
     val movies = async { fetchMovies(database, account) }
