@@ -1,5 +1,5 @@
 /*
- * Holds one d_2 wrapper for each label instance in ScreenSlotContent and ConfirmDialogContent.
+ * Holds one d_2 wrapper for each label instance in ScreenSlotContent and ConfirmDialogSlot.
  * Each wrapper pairs a fixed integer with the content object and false. Callers such as
  * LibraryGridContent take these shared static wrappers and do not build new ones.
  */
@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableSlots {
     /**
-     * Loading this class first initialises ScreenSlotContent or ConfirmDialogContent, so the
+     * Loading this class first initialises ScreenSlotContent or ConfirmDialogSlot, so the
      * referenced instance fields are already set when these wrappers are built; each integer is
      * unique within the class.
      */
@@ -32,7 +32,7 @@ public abstract class ComposableSlots {
                     ScreenSlotContent.cancelButton);
     public static final ComposableLambdaImpl changeOwnerDialogLambda =
             new ComposableLambdaImpl(-1569387906, false,
-                    ConfirmDialogContent.changeOwnerDialog);
+                    app.downloads.ConfirmDialogSlot.changeOwnerDialog);
     public static final ComposableLambdaImpl deleteAllButtonLambda =
             new ComposableLambdaImpl(917350434, false,
                     ScreenSlotContent.deleteAllButton);
@@ -44,5 +44,5 @@ public abstract class ComposableSlots {
                     ScreenSlotContent.cancelLabelButton);
     public static final ComposableLambdaImpl deleteEpisodesDialogLambda =
             new ComposableLambdaImpl(109423210, false,
-                    ConfirmDialogContent.deleteEpisodesDialog);
+                    app.downloads.ConfirmDialogSlot.deleteAllDialog);
 }

@@ -27,8 +27,8 @@ public final class PickFromGuideComposable implements Function4 {
         if ((((intValue & 48) == 0 ? intValue | (composer.changed(focused) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ComposeUtils.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), composer, 48, 4);
-            app.compose.ComposeInterop.Text("Pick from TV guide", null, ComposeUtils.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ComposeUtils.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), composer, 48, 4);
+            app.compose.ComposeInterop.Text("Pick from TV guide", null, ComposeUtils.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

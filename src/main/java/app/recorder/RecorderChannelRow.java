@@ -52,7 +52,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     // This shifts focused's 32/16 flag down to 4/2 for animateColor. intValue 32
                     // gives (32 >> 3) & 14 = 4, and 16 gives 2.
                     int focusedFlags = (intValue >> 3) & 14;
-                    long color = ComposeUtils.colorOrDefault(focused, textColor, composer);
+                    long color = ComposeUtils.colorOrDefault(focused, textColor, composer, 0);
                     app.compose.ComposeInterop.Text("None", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                     // The check mark shows that no backup channel is selected
                     if (((RecorderChannel) this.viewModel.getSelectedChannel().getValue()) == null) {
@@ -80,7 +80,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), composer2, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2, 0), composer2, 48, 4);
                     androidx.compose.ui.Modifier rowModifier = rowScope2.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     // Column with the label and the selected channel name
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -110,7 +110,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).getTitleMedium();
-                    app.compose.ComposeInterop.Text("Backup channel", null, ComposeUtils.colorOrDefault(focused2, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Backup channel", null, ComposeUtils.colorOrDefault(focused2, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                     RecorderChannel recorderChannel = (RecorderChannel) this.viewModel.getSelectedChannel().getValue();
                     String channelName;
                     // The name falls back to "None" both when no backup channel is selected and
@@ -120,7 +120,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                         channelName = "None";
                     }
                     androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
-                    app.compose.ComposeInterop.Text(channelName, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(channelName, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     composer2.endNode();
                     break;
                 }

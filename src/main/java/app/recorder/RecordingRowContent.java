@@ -83,7 +83,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         // The selection bits shift down for `ComposeUtils.animateColor`. For example, a `dirty` of
                         // 32 becomes 4 and 16 becomes 2.
                         int selectedMask = dirty >> 3 & 0xe;
-                        long textColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer);
+                        long textColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer, 0);
                         app.compose.ComposeInterop.Text(name, row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 bodyStyle, composer, 0, 3120, 55288);
                         // The selected channel is read from the model's state on every run, so the
@@ -124,7 +124,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         // color (primary or onSurfaceVariant), the status text, and whether any
                         // status lines are shown.
                         boolean online = host.online;
-                        long iconColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, online ? app.compose.ComposeInterop.primary(colors) : app.compose.ComposeInterop.onSurfaceVariant(colors), composer);
+                        long iconColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, online ? app.compose.ComposeInterop.primary(colors) : app.compose.ComposeInterop.onSurfaceVariant(colors), composer, 0);
                         app.compose.ComposeInterop.Icon(hostIcon, null, app.compose.ComposeInterop.size(modifier, 32), iconColor,
                                 composer, 432, 0);
                         // The column is weighted to take the width left between the host icon and
@@ -155,13 +155,13 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                         long textPrimary = app.compose.ComposeInterop.onSurface(colors);
                         long textSecondary = app.compose.ComposeInterop.onSurfaceVariant(colors);
-                        app.compose.ComposeInterop.Text(hostName, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer), 0L, null, null, null, 0L, null, null,
+                        app.compose.ComposeInterop.Text(hostName, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer, 0), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         // For an online host the text is the formatted free size followed by "
                         // free". An offline host shows "Offline" and gets no status lines.
                         String status = online ? RecordingScreensKt.formatSizeGb(host.freeBytes).concat(" free") : "Offline";
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        app.compose.ComposeInterop.Text(status, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer), 0L, null, null, null, 0L, null, null,
+                        app.compose.ComposeInterop.Text(status, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer, 0), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.endNode();
                         // `composer.c0` and the later `composer.p(false)` bracket the conditional
@@ -192,7 +192,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         composer.endReplaceGroup();
                         // The chevron that ends the host row
                         androidx.compose.ui.graphics.vector.ImageVector chevron = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                        app.compose.ComposeInterop.Icon(chevron, null, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer), composer, 48, 4);
+                        app.compose.ComposeInterop.Icon(chevron, null, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer, 0), composer, 48, 4);
                     }
                     return unit;
                 }

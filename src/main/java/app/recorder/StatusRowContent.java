@@ -55,7 +55,7 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             long color = this.color;
             // An unselected row uses `color` unchanged, and only a selected row passes it through
             // `ComposeUtils.colorOrDefault`. The `c0`/`p(false)` pair brackets this choice as a group.
-            long iconColor = isSelected ? app.jellyfin.repository.ComposeUtils.colorOrDefault(true, color, composer) : color;
+            long iconColor = isSelected ? app.jellyfin.repository.ComposeUtils.colorOrDefault(true, color, composer, 0) : color;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 28);
             app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconColor, composer, 432, 0);
@@ -86,10 +86,10 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(title, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null,
+            app.compose.ComposeInterop.Text(title, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            long valueColor = app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
+            long valueColor = app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0);
             app.compose.ComposeInterop.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 0, 3120, 55290);
             composer.endNode();
