@@ -9,7 +9,7 @@ package app.recorder;
 
 import app.di.TextUtil;
 import app.jellyfin.repository.ComposeUtils;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.ui2.ViewActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,13 +53,13 @@ public final class RecorderScreenLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     // The panel fills the width with d_2.f(baseModifier, 1.0F), then gets
                     // tvPanelDefaultShape, and is finally padded by panelPadding.
-                    androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), null, 3), DimensionProvider.panelPadding);
+                    androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, 3), Spacing.panelPadding);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // sectionSpacing sets both the gap between column children and the height of
                     // the spacer before the button.
-                    float spacing = DimensionProvider.sectionSpacing;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), alignment, composer2, 54);
+                    float spacing = Spacing.sectionSpacing;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), alignment, composer2, 54);
                     int id = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
@@ -81,16 +81,16 @@ public final class RecorderScreenLambda implements Function3 {
                         TextUtil.bindWithIndex(id, composer2, id, bindWithIndex);
                     }
                     app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer2.consume(colors));
                     // The icon is sized 56 and tinted with field a of the color set read through
                     // colors.
-                    app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), iconTint, composer2, 432, 0);
+                    app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(baseModifier, 56), iconTint, composer2, 432, 0);
                     app.compose.ComposeInterop.Text("Link a recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 6, 0, 65534);
                     // The subtitle uses field s of the same color set.
                     app.compose.ComposeInterop.Text("Record to your PC, NAS or server.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, spacing), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, spacing), composer2, 0);
                     composer2.startReplaceGroup(1842078398);
                     RecordingViewModel subscribeFlow = this.viewModel;
                     // The discover reference is recreated only when h reports a changed view model
