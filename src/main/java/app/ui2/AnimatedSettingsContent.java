@@ -3,7 +3,7 @@
  * settings panels, chosen by $r8$classId, which is fixed by whichever constructor built the
  * instance. Each branch first checks a guard. It then sets up a box node through the composer,
  * places one element aligned by d1.c_2.s, and hands items, modifier and a second aligned modifier
- * to a pb.c_2 function. The two branches read the same state fields as different value types, so
+ * to an AccountLoginScreen panel. The two branches read the same state fields as different value types, so
  * an instance only works with the state its constructor expects.
  */
 package app.ui2;
@@ -79,7 +79,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         String str3 = (String) this.title.getValue();
                         String str4 = (String) this.indexState.getValue();
                         androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
-                        kotlin.coroutines.jvm.internal.ContinuationImpl.m(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
+                        app.account.ui.AccountLoginScreen.categoryReorderPanel(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * Renders one section of the account login screen by calling the matching AccountLoginScreen
- * function with the captured step state, index and modifier.
+ * Restart lambda of the category setting panels: calls the matching AccountLoginScreen(Kt)
+ * function again with the captured category setting, index and modifier.
  */
 package app.ui2;
 
@@ -11,13 +11,13 @@ import app.account.ui.AccountLoginScreen;
 import androidx.compose.ui.Modifier;
 public final class SwitchContent implements Function2 {
     public final int mode;
-    public final StepState conditionState;
+    public final PlayerCategorySetting conditionState;
     public final int index;
     public final Modifier modifier;
 
-    public SwitchContent(StepState stepState, int i, Modifier modifier, int i2, int i3) {
+    public SwitchContent(PlayerCategorySetting setting, int i, Modifier modifier, int i2, int i3) {
         this.mode = i3;
-        this.conditionState = stepState;
+        this.conditionState = setting;
         this.index = i;
         this.modifier = modifier;
     }
@@ -29,23 +29,24 @@ public final class SwitchContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i2 = this.index;
-        StepState stepState = this.conditionState;
-        // Mode 0 selects Header, mode 1 selects Body and every other mode selects Footer. Each
+        PlayerCategorySetting setting = this.conditionState;
+        // Mode 0 redraws categoryMenuPanel, mode 1 CategoryOptionsScreen and every other mode
+        // sortOptionsDialog. Each
         // call receives changed flags derived from 1 through updateChangedFlags.
         switch (i) {
             case 0: {
                 int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountLoginScreen.Header(stepState, i2, this.modifier, composer, iF);
+                AccountLoginScreen.categoryMenuPanel(setting, i2, this.modifier, composer, iF);
                 break;
             }
             case 1: {
                 int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountLoginScreen.Body(stepState, i2, this.modifier, composer, iF);
+                app.account.ui.AccountLoginScreenKt.CategoryOptionsScreen(setting, i2, this.modifier, composer, iF);
                 break;
             }
             default: {
                 int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountLoginScreen.Footer(stepState, i2, this.modifier, composer, iF);
+                AccountLoginScreen.sortOptionsDialog(setting, i2, this.modifier, composer, iF);
                 break;
             }
         }
