@@ -54,7 +54,8 @@ class PlaybackServerTest {
             val port = URL(server.url).port
             fun statusLine(path: String, host: String, extra: String = ""): String = Socket("127.0.0.1", port).use { socket ->
                 socket.getOutputStream().write("GET $path HTTP/1.1\r\nHost: $host\r\n$extra\r\n".toByteArray())
-                socket.getInputStream().bufferedReader().readLine()
+                // read to the server's close, so that each request's handler has ended (the server serves two at once)
+                socket.getInputStream().bufferedReader().readLines().first()
             }
             assertEquals("HTTP/1.1 403 Forbidden", statusLine(server.path, "localhost:$port"))
             assertEquals("HTTP/1.1 404 Not Found", statusLine("/other.ts", "127.0.0.1:$port"))
