@@ -27,7 +27,7 @@ public final class DeferredStateUpdate implements kotlin.jvm.functions.Function0
         switch (this.caseId) {
             case 0:
                 EpgActions epgActions = (EpgActions) this.target;
-                epgActions.onSetGuideDays.a(this.value);
+                epgActions.onSetGuideDays.invoke(this.value);
                 break;
             default:  // Reset dialog and set values
                 RecorderDialogState dialogState = (RecorderDialogState) this.target;
