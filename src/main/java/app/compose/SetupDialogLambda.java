@@ -3,7 +3,7 @@ package app.compose;
 import app.playback.ContentCardsKt;
 import app.playback.EpisodePickerKt;
 import app.player2.PlaylistScreens;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFocusState;
 import app.sports.ui.SportsUiState;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class SetupDialogLambda implements Function2 {
             SportsFocusState state = (SportsFocusState) first;
             SportsUiState uiState = (SportsUiState) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            ControlPanels.StatusHeader(state, uiState, composer, r0.b_2.E(changedBits | 0b0001));
+            SportsEventViews.ObserveVisibility(state, uiState, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 6: {

@@ -8,7 +8,7 @@ import app.playback.ContentCardsKt;
 import app.playback.VodContentType;
 import app.player2.ChannelListPanels;
 import app.playlist.SharedSQLiteStatementImpl;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class ActionHandler implements Function2 {
 
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ControlPanels.SeasonCountdown(season, composer2, r0.b_2.E(1));
+                SportsEventViews.seasonCountdown(season, composer2, r0.b_2.E(1));
                 break;
             default:
                 ArrayList versions = (ArrayList) this.target;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.catchup.ui.CatchupScreenKt;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -29,10 +29,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 CatchupScreenKt.AddBackupLink(this.action, composer, changedFlags);
                 break;
             case 1:
-                ControlPanels.drawCustomizeButton(this.action, composer, changedFlags);
+                SportsEventViews.CustomizeButton(this.action, composer, changedFlags);
                 break;
             default:
-                ControlPanels.ResetOrderButton(this.action, composer, changedFlags);
+                SportsEventViews.resetOrderButton(this.action, composer, changedFlags);
                 break;
         }
 

@@ -15,7 +15,7 @@ import app.iptv.model.RecentChannel;
 import app.player.PlayerController;
 import app.playlist.HomeViewModel;
 import app.plex.ui.ComposeHelpers;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import ui.settings.SettingsComposables;
 import app.playback.ContentCardsKt;
 
@@ -94,10 +94,10 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
                 HomeScreenKt.ItemList((List) this.subject, (kotlin.jvm.functions.Function2) this.action, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                ControlPanels.GameCard((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SportsEventViews.eventRow((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SportsEventViews.renderSportsEvent((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
                 SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));

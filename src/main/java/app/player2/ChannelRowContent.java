@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.ItemCallback;
 import app.epg.data.Channel;
 import app.sports.ui.SportsChannelResult;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +142,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    ControlPanels.channelResultRow(liveChannel, str3, z, function02, modifier3, composer2, 0);
+                    SportsEventViews.EventItem(liveChannel, str3, z, function02, modifier3, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.iptv.model.SavedPlaylist;
 import app.playback.ContentCardsKt;
 import app.playback.PlaybackAction;
 import app.playback.VodUiState;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsBroadcasterTab;
 import app.sports.ui.TabAction;
 import app.ui.PlaylistLogo;
@@ -260,7 +260,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) value6;
                 $composer5.endReplaceGroup();
-                ControlPanels.EventTitle(tab, isSelected2, onSelect, onSecondary, _lclModifier2, $composer5, 0);
+                SportsEventViews.EventInfoLine(tab, isSelected2, onSelect, onSecondary, _lclModifier2, $composer5, 0);
                 $composer5.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }

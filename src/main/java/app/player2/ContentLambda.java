@@ -3,7 +3,7 @@ package app.player2;
 import app.changelog.ChangelogRelease;
 import kotlin.Unit;
 import release.ReleaseCards;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /**
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.ui.Modifier modifier2 = this.value$inlined$5;
                 // Here value$inlined$3 must be a String and value$inlined$4 a Function0.
-                ControlPanels.GameRow((String) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (Function0) this.value$inlined$4, modifier2, composer, updateChangedFlags2);
+                SportsEventViews.GameRow((String) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (Function0) this.value$inlined$4, modifier2, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import app.downloads.ItemActionRunnable;
 import app.library.RecordingsViewModel;
 import app.downloads.SavedVodGroup;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.IndexStepAction;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsUiState;
@@ -398,7 +398,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     }
                     Function0 function09 = (Function0) toggleValue;
                     composer.endReplaceGroup();
-                    ControlPanels.optionRow(str2, isSelected, contains, function08, function09, b2, composer, 3072);
+                    SportsEventViews.GameRow(str2, isSelected, contains, function08, function09, b2, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

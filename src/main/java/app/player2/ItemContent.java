@@ -3,7 +3,7 @@ package app.player2;
 import app.coroutine.AppHelpers;
 import app.iptv.model.SavedPlaylist;
 import app.playback.GuideTitleMatch;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 import app.theme.Spacing;
@@ -138,7 +138,7 @@ public final class ItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ControlPanels.ResetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
+                    SportsEventViews.resetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
                     break;
                 }
             }
@@ -151,7 +151,7 @@ public final class ItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ControlPanels.drawCustomizeButton((Function0) this.payload, composer, 0);
+                    SportsEventViews.CustomizeButton((Function0) this.payload, composer, 0);
                     break;
                 }
             }

@@ -10,7 +10,7 @@ import app.epg.data.VodMovie;
 import app.playback.ContentCardsKt;
 import app.playback.EpisodePickerKt;
 import app.playback.SubtitlePicker;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsBroadcasterTab;
 import app.sports.ui.SportsChannelResult;
@@ -180,7 +180,7 @@ public final class RowLabelMapper implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ControlPanels.ControlPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SportsEventViews.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {

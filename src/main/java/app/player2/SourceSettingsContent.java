@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import settings.SportsSettings;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFilterActions;
 import state.MutableStateAction;
 import app.util.MiscUtilsKt;
@@ -275,7 +275,7 @@ public final class SourceSettingsContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue7;
                     composer3.endReplaceGroup();
-                    ControlPanels.RearrangeButton(0, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier3, function1), composer3, function03, z6);
+                    SportsEventViews.renderRearrangeButton(0, function03, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier3, function1), composer3, z6);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import app.store.EpgChannelIconEntity;
 import app.epg.AppHelpers;
 import app.compose.ProviderSetupViewModel;
 import app.di.MainViewModel;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsViewModel;
 import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
@@ -218,7 +218,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ControlPanels.GameRow(game, modifier, $composer, r0.b_2.E(9));
+        SportsEventViews.EventDetailCard(game, modifier, $composer, r0.b_2.E(9));
         return Unit.INSTANCE;
       }
       case 13: {

@@ -5,7 +5,7 @@ import app.ui2.GuideVodSource;
 import app.player2.PlayerOverlays;
 import app.player2.PlaylistScreens;
 import app.screens.ExtraScreens;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.ui.channels.ChannelCategoryKt;
 import app.util2.DialogHelpers;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ControlPanels.RearrangeButton(changed8, modifier4, composer8, function05, this.enabled);
+                SportsEventViews.renderRearrangeButton(changed8, function05, modifier4, composer8, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

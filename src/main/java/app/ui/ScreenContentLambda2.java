@@ -23,7 +23,7 @@ import app.playback.NavigateLambda;
 import app.playback.PlexLibraryScreens;
 import app.playlist.HomeViewModel;
 import androidx.compose.runtime.Composer;
-import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsEventViews;
 import app.status.RetryPolicy;
 import app.store.RecordingEntity;
 
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 AppHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.EventCard((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

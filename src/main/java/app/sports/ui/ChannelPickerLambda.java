@@ -29,7 +29,7 @@ public final class ChannelPickerLambda implements Function2 {
     public final Object invoke(Object object, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ControlPanels.GamesSummary(this.modifier, this.viewModel, this.tabIndex, this.flags, this.onReset, composer, updatedBits);
+        SportsEventViews.NowPlayingHeader(this.modifier, this.viewModel, this.tabIndex, this.flags, this.onReset, composer, updatedBits);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class GameCardLambda implements Function2 {
         int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments follow the constructor order, so reordering fields or parameters shifts what
         // ChannelPicker receives.
-        ControlPanels.ChannelPicker(this.viewModel, this.compact, this.tabIndex, this.modifier, this.state, this.changedBits, this.onReset, this.onFilterChange, this.visible, composer, updatedBits);
+        SportsEventViews.ChannelPicker(this.viewModel, this.compact, this.tabIndex, this.modifier, this.state, this.changedBits, this.onReset, this.onFilterChange, this.visible, composer, updatedBits);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sports.ui;
 import app.epg.data.Channel;
 
 /**
- * Replays ControlPanels.SportsScreen in constructor argument order. The stored $changed$iv
+ * Replays SportsEventViews.SportsPickerScreen in constructor argument order. The stored $changed$iv
  * is ORed with 1 before r0.b_2.E.
  */
 public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
@@ -64,7 +64,7 @@ public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | $changed$iv);
-        ControlPanels.SportsScreen($eventModel, $store, $viewStr, $viewState, $viewActions, $valueStr, $viewStatus, $viewStream2, $viewStream, $vw, $viewview, $syncStatus, $watchSource, $when, $composer2, $dirty);
+        SportsEventViews.SportsPickerScreen($eventModel, $store, $viewStr, $viewState, $viewActions, $valueStr, $viewStatus, $viewStream2, $viewStream, $vw, $viewview, $syncStatus, $watchSource, $when, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /**
- * Replays ControlPanels.drawStatusLabel with the captured values in field order. The mask passed
+ * Replays SportsEventViews.FilterChip with the captured values in field order. The mask passed
  * on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changed value the constructor got.
  */
 public final class GridRefreshTask implements kotlin.jvm.functions.Function2 {
@@ -44,7 +44,7 @@ public final class GridRefreshTask implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ControlPanels.drawStatusLabel($channelLogoUrl, $isRefreshing, $isConnected, $dataReady, $didInitialLoad, $onDateChange, $onExportClick, $onRefresh, $onSelect, $composer2, $dirty);
+        SportsEventViews.FilterChip($channelLogoUrl, $isRefreshing, $isConnected, $dataReady, $didInitialLoad, $onDateChange, $onExportClick, $onRefresh, $onSelect, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /**
- * Replays ControlPanels.teamRow. Unlike LabelSyncTask, this task keeps the constructor's last
+ * Replays SportsEventViews.teamRow. Unlike LabelSyncTask, this task keeps the constructor's last
  * int and ORs it with 1 before r0.b_2.E.
  */
 public final class GridStoreTask implements kotlin.jvm.functions.Function2 {
@@ -43,7 +43,7 @@ public final class GridStoreTask implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        ControlPanels.teamRow(this.$teamID, this.$url, this.$countryKey, this.$score, this.$isLoading, this.$rowTopPx, this.$delayMs, this.$durationMs, $composer2, $dirty);
+        SportsEventViews.teamRow(this.$teamID, this.$url, this.$countryKey, this.$score, this.$isLoading, this.$rowTopPx, this.$delayMs, this.$durationMs, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sports.ui;
 
 /**
- * Replays ControlPanels.teamScoreLine with the four captured values. The mask passed on is always
+ * Replays SportsEventViews.statLine with the four captured values. The mask passed on is always
  * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int the constructor received.
  */
 public final class LabelSyncTask implements kotlin.jvm.functions.Function2 {
@@ -27,7 +27,7 @@ public final class LabelSyncTask implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ControlPanels.teamScoreLine(
+        SportsEventViews.statLine(
                 this.$row,
                 this.$score,
                 this.$header,

@@ -42,7 +42,7 @@ public final class LeagueGridLambda implements Function2 {
         int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.label | 1);
         // Arguments are passed by position, so their order here, not their names, decides which
         // parameter each one fills.
-        ControlPanels.drawFilterPicker(this.onFilterChange, this.onEventClick, this.modifier, this.viewModel, this.flags, this.leagues, this.changedBits, this.onReset, this.state, this.visible, composer, updatedBits);
+        SportsEventViews.FilterChipRow(this.onFilterChange, this.onEventClick, this.modifier, this.viewModel, this.flags, this.leagues, this.changedBits, this.onReset, this.state, this.visible, composer, updatedBits);
         return Unit.INSTANCE;
     }
 }

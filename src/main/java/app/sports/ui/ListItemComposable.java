@@ -117,7 +117,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             } else if (intValue == this.selectedIndex) {
                 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequesterSelected);
             }
-            ControlPanels.drawStatusLabel(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
+            SportsEventViews.FilterChip(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -3977,35 +3977,25 @@ public abstract class SportsEventViews {
             }
             Set matchingLeagueIds = (Set) cachedMatchingLeagues;
             composer.endReplaceGroup();
-            SportsEventDto selectedEvent = sportsUiState.selectedEvent;
+            SportsEventDto selectedEvent = sportsUiState.selectedGame;
             composer.startReplaceGroup(64121722);
             // Both conditions are needed: when the detail flag is true but selectedEvent is null,
             // the code falls through to the other branches instead of showing a panel.
             if (sportsUiState.isChannelPickerVisible() && selectedEvent != null) {
-                boolean detailsLoading = sportsUiState.detailsLoading;
-                boolean streamsLoading = sportsUiState.streamsLoading;
-                List streams = sportsUiState.streams;
-                EventDetail detail = sportsUiState.eventDetail();
+                // The channel search of the selected game: searching, timed out, and its broadcaster tabs.
+                boolean detailsLoading = sportsUiState.channelSearching;
+                boolean streamsLoading = sportsUiState.channelSearchTimedOut;
+                List streams = sportsUiState.broadcasterTabs;
+                SportsBroadcasterTab detail = sportsUiState.getSelectedBroadcasterTab();
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-                composer.startReplaceGroup(64140538);
-                // The action is rebuilt when the sportsFilterActions slot holds 256 or the
-                // onPanelSelect slot holds 8388608, the true-result values of their checks.
-                int panelInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
-                Object cachedPanelSelect = composer.rememberedValue();
-                if (panelInvalid != 0 || cachedPanelSelect == empty) {
-                    cachedPanelSelect = new PanelSelectAction(sportsFilterActions, onPanelSelect, 0);
-                    composer.updateRememberedValue(cachedPanelSelect);
-                }
-                kotlin.jvm.functions.Function0 onPanelSelectAction = (kotlin.jvm.functions.Function0) cachedPanelSelect;
-                composer.endReplaceGroup();
-                // EventPanel's flag word is built by moving slots: dirty<<3 masked with 0x70000
+                // ChannelPicker's flag word is built by moving slots: dirty<<3 masked with 0x70000
                 // moves onPanelAction from bits 13-15 to 16-18, dirty>>3 masked with 0x380000
                 // moves onPanelSelect from 22-24 to 19-21, and the shifted word masked with
-                // 0x1c00000 moves onPanelClose from 19-21 to 22-24, matching EventPanel's sixth to
+                // 0x1c00000 moves onPanelClose from 19-21 to 22-24, matching ChannelPicker's sixth to
                 // eighth parameters.
                 int shifted = dirty << 3;
-                EventPanel(selectedEvent, detailsLoading, streamsLoading, streams, detail, onPanelAction, onPanelSelect,
-                        onPanelClose, fillModifier, onPanelSelectAction, composer,
+                ChannelPicker(selectedEvent, detailsLoading, streamsLoading, streams, detail, onPanelAction, onPanelSelect,
+                        onPanelClose, fillModifier, composer,
                         0x70000 & shifted | dirty >> 3 & 0x380000 | shifted & 0x1c00000);
                 composer.endReplaceGroup();
                 // The final 0 marks this early exit; the method returns here, so the scope handoff
@@ -4258,7 +4248,7 @@ public abstract class SportsEventViews {
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(keyModifier, rowState, null, false, leagueSpacing, null, null, true, null, rowContent, composer, 24576, 492);
                     // leagueEvents decides between the placeholder and the grid column,
                     // independently of the events list checked above.
-                    boolean noLeagueEvents = sportsUiState.leagueEvents().isEmpty();
+                    boolean noLeagueEvents = sportsUiState.getSelectedLeagueEvents().isEmpty();
                     float maxWeight = Float.MAX_VALUE;
                     if (noLeagueEvents) {
                         composer.startReplaceGroup(-869873228);
@@ -4342,21 +4332,21 @@ public abstract class SportsEventViews {
                             composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
                         app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        ArrayList leagues = sportsUiState.leagues;
+                        ArrayList leagues = sportsUiState.getOrderedConferences();
                         composer.startReplaceGroup(1662783651);
                         // The filter menu appears only with two or more visible leagues; with one
                         // or none, the grid sits directly under the column top.
                         if (leagues.size() > 1) {
-                            List allEvents = sportsUiState.allEvents();
+                            List allEvents = sportsUiState.getSelectedLeagueEvents();
                             boolean hasStreams;
                             scan: {
-                                // hasStreams is true as soon as one event has content in streamUrl
-                                // or backupStreamUrl, and it is false for an empty list or when no
-                                // event has either.
+                                // hasStreams (the Top 25 chip) is true as soon as one event of the
+                                // league has a ranked side, and it is false for an empty list or when
+                                // no event has one.
                                 if (!allEvents.isEmpty()) {
                                     for (SportsEventDto event : (List<SportsEventDto>) allEvents) {
-                                        if (!SportsText.hasContent(event.streamUrl)
-                                                && !SportsText.hasContent(event.backupStreamUrl)) {
+                                        if (!EventGrouper.isValidRound(event.homeRank)
+                                                && !EventGrouper.isValidRound(event.awayRank)) {
                                             continue;
                                         }
                                         hasStreams = true;
@@ -4365,10 +4355,9 @@ public abstract class SportsEventViews {
                                 }
                                 hasStreams = false;
                             }
-                            FilterChipRow(leagues, hasStreams, sportsUiState.sortMode, sportsUiState.liveOnly,
-                                    sportsUiState.streamsOnly,
-                                    !sportsUiState.leagueFilter.selectedIds.isEmpty()
-                                            && !sportsUiState.leagues.equals(sportsUiState.allLeagues()),
+                            FilterChipRow(leagues, hasStreams, sportsUiState.selectedFilter, sportsUiState.conferenceMoveMode,
+                                    sportsUiState.grabbedConference,
+                                    !sportsUiState.conferenceLayout.order.isEmpty(),
                                     sportsFilterActions, mainFocus, filterFocus, null, composer,
                                     dirty << 12 & 0x380000 | 0x6000000);
                         }
@@ -4400,7 +4389,7 @@ public abstract class SportsEventViews {
                         }
                         androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
                         composer.endReplaceGroup();
-                        ArrayList gridItems = sportsUiState.gridItems();
+                        ArrayList gridItems = sportsUiState.getVisibleEvents();
                         androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -4799,7 +4788,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function0 onContentBack = (kotlin.jvm.functions.Function0) backActionSlot;
             composer.endReplaceGroup();
-            // ContentPane takes its parameters in a different order, so the bits are moved.
+            // SportsContent takes its parameters in a different order, so the bits are moved.
             // shifted = dirty1 >> 6 brings onSelectLeague's 0x1c00 down to 0x70, and so on through
             // onTuneChannel. onRefresh moves from dirty2 << 24 into 0xe000000, and epgUrl from
             // dirty2 >> 6 into the second mask. Example: onSelectLeague changed gives 2048 >> 6 =
@@ -4808,7 +4797,7 @@ public abstract class SportsEventViews {
             // After a full pass the restart receives modifierCompanion. After a skip it receives
             // the modifier it was given.
             restartModifier = modifierCompanion;
-            ContentPane(state, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker,
+            SportsContent(state, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker,
                     onDismissChannelPicker, onTuneChannel, onRefresh, onContentBack, epgUrl, listRequester,
                     outputRequester, element, composer,
                     dirty1 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
@@ -5423,5 +5412,941 @@ public abstract class SportsEventViews {
             // the stored lambda at the end of eventRow.
             scope.updateScope(new SaveSettingsAction(label, imageUrl, score, textColor, changed));
         }
+    }
+
+    // Merged from ControlPanels (the same composable file of another app version): the pieces it has that this file has not.
+
+    public static final void EventItem(Channel item, String subtitle, boolean onNow, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String logoUrl = item.logoUrl;
+        composer.startRestartGroup(1504388717);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(onNow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1885506805);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            long background;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1885509623);
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1885511685);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
+            composer.startReplaceGroup(1885517805);
+            Object focusHandler = composer.rememberedValue();
+            // This handler captures only the remembered focus state, which never changes identity,
+            // so it is built once.
+            if (focusHandler == empty) {
+                focusHandler = new app.player2.KeyHandler(0, focused);
+                composer.updateRememberedValue(focusHandler);
+            }
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
+            float verticalPadding = 12;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
+            composer.startReplaceGroup(687230893);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.MutableState focusState;
+            // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
+                Object logoModel = logoUrl;
+                androidx.compose.ui.Modifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
+                focusState = focused;
+                app.compose.ComposeInterop.AsyncImage(logoModel, null, logoSize, composer, 0);
+                // The gap after the logo reuses verticalPadding (12), so changing the vertical
+                // padding also changes this gap.
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer, 0);
+            } else {
+                focusState = focused;
+            }
+            composer.endReplaceGroup();
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true makes the text column take all row width left after the
+            // logo.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.util.HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, titleRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleRowLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                app.util.HashUtils.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, titleRowModifier, setModifier);
+            String title = item.name;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
+                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // The title is weighted without fill, so the ON NOW badge keeps its own width beside
+            // it.
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, medium, null,
+                    0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 196608, 3120, 55256);
+            composer.startReplaceGroup(56208826);
+            // The badge text colour switches when the item gains focus.
+            if (onNow) {
+                androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                app.compose.ComposeInterop.Text("ON NOW",
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(emptyModifier,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), 6, 1), badgeColor, 0L, null,
+                        badgeWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-365471601);
+            // A null or blank subtitle leaves out the second line completely.
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
+                androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(),
+                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
+            }
+            // Closes the title row, the text column and the outer row, in that order.
+            app.task.StringUtils.endGroups(composer, false, true, true);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new lambdas.RestartLambda(item, subtitle, onNow, onClick, modifier, changed, 7));
+        }
+    }
+
+    /**
+     * Draws one event as a column: title, then either the live layout or both team rows, then a
+     * status or time row, an optional description, and a close button pinned to the bottom.
+     */
+    public static final void EventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester requester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-975660271);
+        int dirty;
+        // Each argument has a 3-bit slot in the dirty word, one slot every 3 bits (6, 0x30, 0x180,
+        // 0xc00). A slot the caller already filled in `changed` is kept and not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(requester) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 0x493 masks the low bit plus one bit of each of the four slots. 1170 is 2 + 16 + 128 +
+        // 1024, so the body is bypassed only when every slot holds its lower value and the low bit
+        // is clear.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String startTime = event.eventTime;
+            String status = event.status;
+            Integer awayScore = event.awayScore;
+            Integer homeScore = event.homeScore;
+            boolean dateOnly = event.timeTbd;
+            composer.startReplaceGroup(2069864908);
+            boolean timeChanged = composer.changed(startTime) | composer.changed(dateOnly);
+            Object remembered = composer.rememberedValue();
+            // The time label is rebuilt only when startTime or dateOnly change, or when the slot
+            // still holds the empty marker. This keeps parsing and formatting out of every
+            // recomposition.
+            if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (dateOnly) {
+                    remembered = formatDayLabel(startTime);
+                } else {
+                    Object formatted;
+                    try {
+                        // Instant.parse accepts only an ISO-8601 instant, and the result is shown
+                        // in the device's default zone. A parse failure is caught here instead of
+                        // crashing the card.
+                        formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(dateTimeFormat);
+                    } catch (Throwable th) {
+                        formatted = kotlin.ResultKt.createFailure(th);
+                    }
+                    // Falls back to the raw timestamp when it cannot be parsed
+                    remembered = (String) (formatted instanceof kotlin.Result.Failure ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(startTime, 16), "T", "  ", false) : formatted);
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            String timeLabel = (String) remembered;
+            composer.endReplaceGroup();
+            boolean upcoming = isEventEnded(status, startTime, event.isLive, dateOnly);
+            // Both of these flags are derived with the result of isUpcomingEvent, so the order of
+            // these calls matters.
+            boolean finished = isOnAir(event, upcoming);
+            boolean startingSoon = isStartingSoon(event, upcoming);
+            boolean liveEvent = isCombatSport(event);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
+            String title = event.leagueName;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
+            // A live event shows the logo and home team name only, with no scores. The spacer
+            // after the logo is added only when logoUrl is non-null.
+            if (liveEvent) {
+                composer.startReplaceGroup(-451172806);
+                String logoUrl = event.thumb;
+                composer.startReplaceGroup(1648014699);
+                if (logoUrl != null) {
+                    app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(companion, 64), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
+                }
+                composer.endReplaceGroup();
+                String homeTeam = event.homeTeam;
+                androidx.compose.ui.text.TextStyle teamStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                app.compose.ComposeInterop.Text(homeTeam, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-450804309);
+                long mutedColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                // A side leads only once the event counts as finished and both scores are present.
+                // A tie sets neither flag, so both rows keep the default color. For example, 3 to
+                // 1 for home gives home's score winnerColor, and away's name and score mutedColor.
+                boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
+                boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
+                long winnerColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                String homeName = formatWithRank(event.homeTeam, event.homeRank);
+                String homeLogoUrl = event.homeBadge;
+                String homeRecord = event.homeRecord;
+                Integer homeScoreValue = event.homeScore;
+                composer.startReplaceGroup(1648055223);
+                // The home name is muted only when the away side leads. It is never highlighted,
+                // even when home wins.
+                long homeNameColor = awayLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1648058899);
+                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                composer.endReplaceGroup();
+                teamRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
+                String awayName = formatWithRank(event.awayTeam, event.awayRank);
+                String awayLogoUrl = event.awayBadge;
+                String awayRecord = event.awayRecord;
+                Integer awayScoreValue = event.awayScore;
+                composer.startReplaceGroup(1648072151);
+                long awayNameColor = homeLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1648075827);
+                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                composer.endReplaceGroup();
+                teamRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 16), composer, 0);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                app.util.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+            // An upcoming event shows the badge and its status text. The 8-unit spacer and the
+            // detail text are added together, so neither appears without the other.
+            if (upcoming) {
+                composer.startReplaceGroup(1038303987);
+                LiveBadge(0, composer);
+                String detail = formatStatusLabel(status, event.clock);
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
+                    androidx.compose.ui.text.TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1038668485);
+                if (finished) {
+                    // A finished event replaces the time with "Final" and uses the title's weight.
+                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
+                    timeLabel = "Final";
+                }
+                kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            String description = event.venue;
+            composer.startReplaceGroup(1648107088);
+            if (description != null) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
+                androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+            }
+            composer.endReplaceGroup();
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill true takes all remaining column height, which pushes the
+            // divider and close button to the bottom.
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
+            // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
+            // callee gets this card's comparison result for its first argument.
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer,
+                    dirty >> 3 & 0xe | 0x30000000, 508);
+            composer.endNode();
+        }
+        // The lambda captures the original `changed`, not `dirty`, so a restarted call repeats the
+        // comparisons itself.
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.ScreenContentLambda2(event, onClick, requester, modifier, changed, 6));
+        }
+    }
+
+    /**
+     * Row layout: the EventCard on the left at a fixed width, and a weighted column on the right
+     * showing broadcasters, the channel count, and then a spinner, an empty message, or tabs plus
+     * a channel grid.
+     */
+    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, SportsBroadcasterTab selectedTab, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+            kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        // Reading event.channels first means a null event throws before any composition starts.
+        Iterable channels = event.channels;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(-439297130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(timedOut) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(tabs) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(selectedTab) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSelectBroadcaster) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onTuneChannel) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+        }
+        // 38347922 is the sum of the lower value of all nine slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304, 33554432). 0x2492493 adds the low bit to those.
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // `dirty >> 15 & 0x380` moves onClose's slot (bits 22 to 24) into the third slot
+            // position.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
+            composer.startReplaceGroup(-1701331339);
+            Object rememberedTabsFocus = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Each of the three focus requesters is created once and then reused from its slot.
+            // The effect, the card, and the grid must all point at the same instances across
+            // recompositions.
+            androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedTabsFocus);
+            Object rememberedChannelsFocus = app.util.HashUtils.rememberCached(-1701329483, composer, false);
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedChannelsFocus);
+            Object rememberedCloseFocus = app.util.HashUtils.rememberCached(-1701327851, composer, false);
+            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedCloseFocus);
+            composer.endReplaceGroup();
+            Boolean loadingKey = loading;
+            Integer tabCount = tabs.size();
+            composer.startReplaceGroup(-1701318888);
+            // The focus lambda is rebuilt when loading's slot reads 32 (changed) or when tabs
+            // differ.
+            boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(tabs);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new app.background2.ChannelTabsLambda(loading, tabs, closeFocus, tabsFocus, channelsFocus, null, 2);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.endReplaceGroup();
+            // The keys are loading and the tab count, not the tab list itself. A replacement list
+            // of the same size therefore keeps the same keys.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loadingKey, tabCount, focusEffect, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            // onClose becomes the card's onClick, and closeFocus becomes its requester. 0xd80
+            // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
+            // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
+            EventCard(event, onClose, closeFocus,
+                    app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // The right-hand column takes all the width left beside the 300-wide card, and the
+            // full height.
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.util.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
+            String eventId = event.eventId;
+            composer.startReplaceGroup(1136297358);
+            // The broadcaster list is recomputed only when the event id or the channel collection
+            // changes.
+            boolean channelsChanged = composer.changed(eventId) | composer.changed(channels);
+            Object rememberedNames = composer.rememberedValue();
+            if (channelsChanged || rememberedNames == empty) {
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
+                for (com.ralvavo.tv.data.sports.SportsChannelDto channel : (Iterable<com.ralvavo.tv.data.sports.SportsChannelDto>) channels) {
+                    names.add(app.sports2.EventChecks.normalizeChannelName(channel.channelName));
+                }
+                ArrayList nonBlankNames = new ArrayList<>();
+                int count = names.size();
+                int index = 0;
+                while (index < count) {
+                    Object name = names.get(index);
+                    index++;
+                    if (!kotlin.text.StringsKt.isBlank((String) name)) {
+                        nonBlankNames.add(name);
+                    }
+                }
+                // Up to four distinct broadcaster names
+                rememberedNames = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(nonBlankNames), 4);
+                composer.updateRememberedValue(rememberedNames);
+            }
+            java.util.Collection broadcasters = (List) rememberedNames;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1136306864);
+            // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
+            if (!broadcasters.isEmpty()) {
+                app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.joinToString(broadcasters, "  ·  ", "", "", -1, "...", null)), null,
+                        app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196608, 3120, 55258);
+            }
+            composer.endReplaceGroup();
+            int channelCount;
+            // A null selectedTab counts as zero channels, which hides the count label.
+            if (selectedTab != null) {
+                channelCount = selectedTab.channels.size();
+            } else {
+                channelCount = 0;
+            }
+            composer.startReplaceGroup(1136322354);
+            // The count is hidden while loading. Exactly one channel gets the singular wording.
+            if (!loading && channelCount > 0) {
+                String countLabel = channelCount == 1 ? "1 channel in your playlists" : channelCount + " channels in your playlists";
+                androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                app.compose.ComposeInterop.Text(countLabel, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                        composer, 0, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1136333632);
+            // This spacer is added only when the broadcaster line or the count is shown above it.
+            if (!broadcasters.isEmpty() || channelCount > 0) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
+            }
+            composer.endReplaceGroup();
+            // Exactly one branch runs: loading takes precedence over an empty tab list, and the
+            // tabs and grid appear only when there is at least one tab.
+            if (loading) {
+                composer.startReplaceGroup(1136337692);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                if (!(weight > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                }
+                androidx.compose.ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                }
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (tabs.isEmpty()) {
+                composer.startReplaceGroup(1136344458);
+                // The message depends only on timedOut, and it is shown only when there are no
+                // tabs and loading is finished.
+                app.compose.ComposeInterop.Text(timedOut
+                        ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
+                        : "No matching channels found in your playlists. Your provider may use different channel names.",
+                        null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(867509426);
+                composer.startReplaceGroup(1136362493);
+                // The tab row is shown only for two or more tabs. With a single tab, its channels
+                // go straight into the grid.
+                if (tabs.size() > 1) {
+                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap);
+                    composer.startReplaceGroup(1136372460);
+                    // The row content is rebuilt when tabs or selectedTab differ, or when
+                    // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
+                    boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(selectedTab) | (dirty & 0x70000) == 131072;
+                    Object rememberedTabs = composer.rememberedValue();
+                    if (tabsChanged || rememberedTabs == empty) {
+                        app.player2.RowContentLambda rowContent = new app.player2.RowContentLambda(tabs, selectedTab, tabsFocus, onSelectBroadcaster, 6);
+                        composer.updateRememberedValue(rowContent);
+                        rememberedTabs = rowContent;
+                    }
+                    kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
+                    composer.endReplaceGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(tabsModifier, null, null, false, tabsSpacing, null, null, true, null, tabsContent, composer, 24582, 494);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
+                }
+                composer.endReplaceGroup();
+                Object tabChannels;
+                if (selectedTab != null) {
+                    tabChannels = selectedTab.channels;
+                } else {
+                    tabChannels = null;
+                }
+                // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
+                // receives null.
+                if (tabChannels == null) {
+                    tabChannels = kotlin.collections.EmptyList.INSTANCE;
+                }
+                androidx.compose.foundation.lazy.grid.GridCells gridSpec = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                float gap = app.theme.Spacing.itemGap;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gap);
+                composer.startReplaceGroup(1136408012);
+                // 1048576 is the higher value of onTuneChannel's slot (bits 19 to 21), so a new
+                // callback rebuilds the grid content.
+                boolean gridChanged = composer.changedInstance(tabChannels) | (dirty & 0x380000) == 1048576;
+                Object rememberedGrid = composer.rememberedValue();
+                if (gridChanged || rememberedGrid == empty) {
+                    rememberedGrid = new app.logo.DispatchLambda(tabChannels, channelsFocus, onTuneChannel, 20);
+                    composer.updateRememberedValue(rememberedGrid);
+                }
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridSpec, fillMaxSize, null, null, false, verticalSpacing, horizontalSpacing, null, true, null, gridContent, composer, 1769520, 0, 924);
+                composer.endReplaceGroup();
+            }
+            // These close the right-hand column and then the outer row, in reverse order of
+            // opening.
+            composer.endNode();
+            composer.endNode();
+        }
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // As in EventCard, the lambda captures the original `changed` so that every argument
+            // is compared again when it runs.
+            endRestartGroup.updateScope(new GameCardLambda(event, loading, timedOut, tabs, selectedTab, onSelectBroadcaster, onTuneChannel, onClose, modifier, changed));
+        }
+    }
+
+    /**
+     * One selectable game line: label, optional LIVE badge, and background and text colours driven
+     * by focus and selection.
+     */
+    public static final void GameRow(String label, boolean isSelected, boolean isLive, kotlin.jvm.functions.Function0 onSelect,
+                                     kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-927360540);
+        // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
+        // it differs from the last composition and the lower value means it is the same.
+        // Caller-supplied bits in changed are OR-ed in, not replaced.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(isLive) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536);
+        // Skip only when the force bit 0 is clear and every argument slot reports "unchanged" (2,
+        // 16, 128, 1024, 8192, 65536). The 1024 slot is never computed here, so it is set only
+        // when the caller's changed already carries it.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-728805025);
+            // Focus is kept in remembered state so it survives recomposition. It starts false and
+            // is flipped only by the focus callback built below.
+            Object focusedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (focusedValue == empty) {
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedValue);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
+            long background;
+            // Focus outranks selection for the fill: focused uses the theme's focus fill,
+            // selected-only uses primary at 16% alpha, and anything else stays transparent.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-728801759);
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
+            } else if (isSelected) {
+                composer.startReplaceGroup(-728799856);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.16F);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-728798392);
+                composer.endReplaceGroup();
+                background = app.compose.ComposeInterop.transparent();
+            }
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composer.startReplaceGroup(-728790431);
+            // The focus callback is created once and remembered. It keeps the onSelect and focused
+            // instances from the first composition.
+            Object focusHandler = composer.rememberedValue();
+            if (focusHandler == empty) {
+                focusHandler = new app.player2.SwitchStateUpdater(onSelect, focused, 9);
+                composer.updateRememberedValue(focusHandler);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // A fresh layout node is created only on first insertion. On later passes the existing
+            // node is reused and only the setters below update it.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key hash is written to the node on insertion, or when the remembered
+            // copy no longer matches, so an unchanged hash costs no write.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle bodyMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            // Bold whenever the row is selected or focused; normal only when neither holds.
+            androidx.compose.ui.text.font.FontWeight weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
+                    ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long textColor;
+            // Text colour follows the same precedence as the background, so focused content always
+            // pairs with the focus fill.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-709245853);
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
+                composer.endReplaceGroup();
+            } else if (isSelected) {
+                composer.startReplaceGroup(-709243869);
+                textColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-709242011);
+                textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
+            }
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            app.compose.ComposeInterop.Text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, weight, null, 0L, null, null, 0L, 2,
+                    false, 2, 0, null, bodyMedium, composer, dirty & 0xe, 3120, 55256);
+            // The badge sits in its own replaceable group, so adding or removing it when isLive
+            // toggles does not disturb the slots of the label before it.
+            composer.startReplaceGroup(-709236846);
+            if (isLive) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+                LiveBadge(0, composer);
+            }
+            composer.endReplaceGroup();
+            // Closes the row node opened by beginReusableNode; this must balance that call before
+            // the restart group ends.
+            composer.endNode();
+        }
+        // When a scope exists, recomposing this row alone replays the call with the same arguments
+        // and the original changed bits.
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player2.ContentLambda(label, isSelected, isLive, onSelect, onClick, modifier, changed, 1));
+        }
+    }
+
+    /** Row with a boxed team logo, the team name, an optional subtitle and, when asked for, the score. */
+    public static final void teamRow(String name, String logoUrl, String subtitle, Integer score, boolean showScore, long nameColor,
+            long subtitleColor, long scoreColor, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1133113815);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changed(score) ? 2048 : 1024) | (composer.changed(showScore) ? 16384 : 8192) | (composer.changed(nameColor) ? 131072 : 65536);
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changed(subtitleColor) ? 1048576 : 524288) : dirty)
+                | (composer.changed(scoreColor) ? 8388608 : 4194304);
+        // Skipping needs all eight arguments unchanged. The subtitle color flags are only computed
+        // here when the caller did not already report them.
+        if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+            float size = cardSpacing;
+            androidx.compose.ui.Modifier logoModifier = app.compose.ComposeInterop.size(modifier, size);
+            // The logo box is always laid out at logoSize, even without a URL, so names in a list
+            // start at the same offset.
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, logoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
+            }
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
+            composer.startReplaceGroup(703326386);
+            if (logoUrl != null) {
+                app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(modifier, size), composer,
+                         0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            // Weight check carried over from the inlined weight modifier.
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
+            composer.startReplaceGroup(-373594961);
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
+                app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-373587368);
+            // When the score is asked for but is null, "0" is shown instead of hiding the slot.
+            if (showScore) {
+                String scoreText = String.valueOf(score != null ? score.intValue() : 0);
+                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                app.compose.ComposeInterop.Text(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, null, scoreWeight, null, 0L, null,
+                        Integer.valueOf(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GridStoreTask(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed));
+        }
+    }
+
+    /**
+     * Picks the focus requester for the event at the index: the focused event's own one, the first
+     * item's one, or one cached per event id.
+     */
+    public static final androidx.compose.ui.focus.FocusRequester focusRequesterFor(List events, String focusedId, androidx.compose.ui.focus.FocusRequester focusedRequester, androidx.compose.ui.focus.FocusRequester firstRequester,
+            Map requesters, int index) {
+        // Precondition: index must be valid for events, or List.get throws.
+        String id = ((SportsEventDto) events.get(index)).eventId;
+        // The focused event wins even at index 0, so restored focus takes priority over the
+        // first-item requester.
+        if (focusedId != null && kotlin.jvm.internal.Intrinsics.areEqual(id, focusedId)) {
+            return focusedRequester;
+        }
+        if (index == 0) {
+            return firstRequester;
+        }
+        // The map is filled in place and never pruned. Events sharing an id share one requester
+        // across calls.
+        Object requester = requesters.get(id);
+        if (requester == null) {
+            requester = new androidx.compose.ui.focus.FocusRequester();
+            requesters.put(id, requester);
+        }
+        return (androidx.compose.ui.focus.FocusRequester) requester;
     }
 }

@@ -30,7 +30,7 @@ suspend fun loadSportsEventsPage(
     // Waits one frame so the scrolled items are laid out before focus is requested.
     withFrameNanos { }
     val focusResult = runCatching {
-        ControlPanels.focusRequesterFor(events, channelId, emptyListRequester, defaultOption, channelRows, position).requestFocus()
+        SportsEventViews.focusRequesterFor(events, channelId, emptyListRequester, defaultOption, channelRows, position).requestFocus()
     }
     // Clears the selection only if it still points at this position.
     if (focusResult.isFailure && selectedEventIndex.value == position) {

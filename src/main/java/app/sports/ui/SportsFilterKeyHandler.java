@@ -55,7 +55,7 @@ public final class SportsFilterKeyHandler implements kotlin.jvm.functions.Functi
             return Boolean.FALSE;
             }
 
-            Set accentColors = ControlPanels.accentColors;
+            Set accentColors = SportsEventViews.accentColors;
             androidx.compose.runtime.MutableState selectedMs = this.selectedIndex;
             Integer selIdx = (Integer)selectedMs.getValue();
             List itemsList = this.items;

@@ -95,7 +95,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1)rememberedValue1;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, focusHandler), ControlPanels.stateForEvent(this.channels, this.query, this.firstFocus, this.secondFocus, this.filterMap, intValue));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, focusHandler), SportsEventViews.stateForEvent(this.channels, this.query, this.firstFocus, this.secondFocus, this.filterMap, intValue));
             composer.startReplaceGroup(1189854552);
             // Left column of the two-column grid
             if (intValue % 2 == 0) {
@@ -138,7 +138,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedValue4;
             composer.endReplaceGroup();
-            ControlPanels.SportsEventCard(ev, onClick, modifier, hints, composer, 0);
+            SportsEventViews.renderSportsEvent(ev, onClick, modifier, hints, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
