@@ -1,6 +1,6 @@
 /*
- * Restores the sports screen to a given game and channel by selecting the game, scrolling both
- * lists and placing focus.
+ * Restores the sports screen to a given league and game by selecting the league, scrolling the
+ * league row and the game grid and placing focus.
  */
 package app.sports.ui
 
@@ -9,7 +9,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import focus.requestFocusWithRetries
+import app.focus.requestFocusWithRetries
+import com.ralvavo.tv.data.sports.SportsEventDto
 import kotlinx.coroutines.CoroutineScope
 
 // Restores the list position and focus once; falls back to the content focus and then to the optional requester.
@@ -31,7 +32,7 @@ internal fun runSearch(
     if (gameId == null || sourceState.loading || sourceState.channelSearching || sourceState.selectedGame != null) {
         return@lambda
     }
-    if (gameId != sourceState.selectedGameId) {
+    if (gameId != sourceState.selectedLeagueId) {
         // Selecting a different game returns without setting restored, so a rerun after the state
         // updates to that game performs the restore.
         onSelectGame(gameId)
@@ -39,13 +40,13 @@ internal fun runSearch(
     }
     restored.value = true
     runCatching {
-        // A game id missing from gameIds gives index -1, so the list scrolls to the top.
-        val index = sourceState.gameIds.indexOf(gameId)
+        // A league id missing from leagues gives index -1, so the list scrolls to the top.
+        val index = sourceState.leagues.indexOf(gameId)
         listState.scrollToItem(if (index < 0) 0 else index, 0)
     }
-    val channels = sourceState.orderedChannels()
-    // Finds the first channel in orderedChannels order that accepts channelName.
-    val channelIndex = channels.indexOfFirst { it.accepts(channelName!!) }
+    val channels = sourceState.visibleEvents
+    // Finds the first game in grid order whose id is channelName.
+    val channelIndex = channels.indexOfFirst { (it as SportsEventDto).eventId == channelName }
     if (channelIndex >= 0) {
         // Let the list lay out once before scrolling the channels.
         withFrameNanos { }

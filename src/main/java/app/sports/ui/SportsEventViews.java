@@ -142,6 +142,11 @@ public abstract class SportsEventViews {
     public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4291021526L);
     public static final long autoColor = androidx.compose.ui.graphics.ColorKt.Color(4293216333L);
     public static final long greenAccentColor = androidx.compose.ui.graphics.ColorKt.Color(4283094691L);
+    /** The hourglass and search-off icons of NoChannelsMessage, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector hourglassEmptyIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector searchOffIcon;
+    /** The baseball icon of the empty schedule, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector sportsBaseballIcon;
 
     // One row: logo box, team name, optional suffix text and optional score.
     public static final void drawScoreRow(String teamName, String prefix, String suffix, Integer displayScore, boolean isLive,
@@ -500,7 +505,7 @@ public abstract class SportsEventViews {
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 ContentLambda2 content = new ContentLambda2(weekend, onClickSession, defaultSession, sessionFocus, 2);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
@@ -1157,8 +1162,7 @@ public abstract class SportsEventViews {
                 focusCallbackValue = new FocusStateLambda(onFocused, mutableState, 0);
                 composer.updateRememberedValue(focusCallbackValue);
             }
-            Modifier modifierFocus = ActionsHelper.onFocusChangedInGroup(-587325391, (Function1) focusCallbackValue,
-                    modifierBordered, composer, false);
+            Modifier modifierFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierBordered, (Function1) focusCallbackValue);
             // The key handler is rebuilt when any of these change: the androidx.compose.runtime.MutableState instance,
             // onClick (0x380000 slot equals 1048576), editMode (0x380 slot equals 256), pickedUp
             // (0xe000 slot equals 16384) or onMove (0x1c00000 slot equals 8388608). Otherwise the
@@ -1873,8 +1877,7 @@ public abstract class SportsEventViews {
                 // The thumbnail and its 4 spacer are emitted only when dto.thumb is non-null, so a
                 // missing image leaves the title at the top.
                 if (thumb != null) {
-                    d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432,
-                            4088);
+                    app.compose.ComposeInterop.AsyncImage(thumb, null, app.compose.ComposeInterop.size(base, 32), composer, 432);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -2082,7 +2085,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 // For example, three channels give two shown items joined with " · ". A single
                 // channel is used on its own with no separator.
-                channelsLabel = ob.n_2.t0(shown, " \u00b7 ", null, null, labeler, 30);
+                channelsLabel = kotlin.collections.CollectionsKt.joinToString(shown, " \u00b7 ", "", "", -1, "...", labeler);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -2289,17 +2292,17 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set($composer, iconModifier, setModifier);
             // Each icon is built once and then kept in a static field.
             if (off) {
-                // A null icons.ComposeUtils.hourglassEmptyIcon means no earlier pass has built the icon.
+                // A null hourglassEmptyIcon means no earlier pass has built the icon.
                 // Once this block runs, the field is set and later calls reuse the same vector.
-                icon = icons.ComposeUtils.hourglassEmptyIcon;
+                icon = hourglassEmptyIcon;
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.HourglassEmpty", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor brush = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     // Builds three closed subpaths: an outer outline spanning x 6 to 18 and y 2 to
                     // 22, then a lower inner shape and an upper inner shape, both inside that
                     // outline.
-                    PathBuilder path = new PathBuilder(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(6.0f, 2.0f);
                     path.verticalLineToRelative(6.0f);
                     path.horizontalLineToRelative(0.01f);
@@ -2334,21 +2337,21 @@ public abstract class SportsEventViews {
                     path.verticalLineToRelative(3.5f);
                     path.lineToRelative(-4.0f, 4.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    app.compose.ComposeInterop.addPath(builder, path.getNodes(), brush);
                     icon = builder.build();
-                    icons.ComposeUtils.hourglassEmptyIcon = icon;
+                    hourglassEmptyIcon = icon;
                 }
             } else {
-                // The search-off vector is cached the same way, but in EventTimes.searchOffIcon, a
+                // The search-off vector is cached the same way, but in searchOffIcon, a
                 // field that belongs to another class. Anything else that reads that field shares
                 // this instance.
-                icon = EventTimes.searchOffIcon;
+                icon = searchOffIcon;
                 if (icon == null) {
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.SearchOff", false);
-                    int fillType3 = VectorDefaults.DEFAULT_FILL_TYPE;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = app.compose.ComposeInterop.materialIconBuilder("Filled.SearchOff", false);
+                    int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long black = app.compose.ComposeInterop.black();
                     androidx.compose.ui.graphics.SolidColor brush2 = app.compose.ComposeInterop.solidColor(black);
-                    PathBuilder path3 = new PathBuilder(3);
+                    PathBuilder path3 = new PathBuilder();
                     // The first subpath traces a ring centred near (9.5, 9.5) with a gap at its
                     // lower left, plus a handle ending near (20.49, 19).
                     path3.moveTo(15.5f, 14.0f);
@@ -2371,12 +2374,12 @@ public abstract class SportsEventViews {
                     path3.lineTo(20.49f, 19.0f);
                     path3.lineTo(15.5f, 14.0f);
                     path3.close();
-                    ImageVectorBuilder.addPath(builder2, path3.nodes, 0, brush2);
+                    app.compose.ComposeInterop.addPath(builder2, path3.getNodes(), brush2);
                     androidx.compose.ui.graphics.SolidColor cutoutBrush2 = app.compose.ComposeInterop.solidColor(black);
                     // The second subpath is a small diagonal cross starting at (6.47, 10.82). It
                     // is made of 2.47-unit diagonal arms joined by 0.71-unit steps, and it sits in
                     // the gap left in the ring.
-                    PathBuilder path5 = new PathBuilder(3);
+                    PathBuilder path5 = new PathBuilder();
                     path5.moveTo(6.47f, 10.82f);
                     path5.lineToRelative(-2.47f, 2.47f);
                     path5.lineToRelative(-2.47f, -2.47f);
@@ -2390,9 +2393,9 @@ public abstract class SportsEventViews {
                     path5.lineToRelative(-2.47f, -2.47f);
                     path5.lineToRelative(2.47f, -2.47f);
                     path5.close();
-                    ImageVectorBuilder.addPath(builder2, path5.nodes, 0, cutoutBrush2);
+                    app.compose.ComposeInterop.addPath(builder2, path5.getNodes(), cutoutBrush2);
                     icon = builder2.build();
-                    EventTimes.searchOffIcon = icon;
+                    searchOffIcon = icon;
                 }
             }
             // The icon colour is read from the same colour locals as the panel, so the icon
@@ -2492,7 +2495,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setOuterModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, outerMod, setOuterModifier);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The title block is a top-aligned column with no modifier of its own, so it only
             // wraps its content.
             androidx.compose.ui.layout.MeasurePolicy secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
@@ -3134,13 +3137,6 @@ public abstract class SportsEventViews {
     /**
      * Holds only static members, and being abstract it is never instantiated.
      */
-	/**
-	 * Formats a confirmed season start after the epoch instant is moved into the device's default
-	 * time zone in seasonCountdown.
-	 */
-	public static final DateTimeFormatter dateFormatter;
-
-	public static final kotlin.text.Regex pattern;
 
 
 
@@ -3179,7 +3175,7 @@ public abstract class SportsEventViews {
 				rememberedFocusCallback = new StateSetterLambda(focusedState, 6);
 				composer.updateRememberedValue(rememberedFocusCallback);
 			}
-			androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-604729517, (kotlin.jvm.functions.Function1) rememberedFocusCallback, borderedModifier, composer, false);
+			androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedModifier, (kotlin.jvm.functions.Function1) rememberedFocusCallback);
 			Object rememberedKeyHandler = composer.rememberedValue();
 			// The key handler is a shared static lambda, stored on the first pass only.
 			if (rememberedKeyHandler == emptyGroup) {
@@ -3303,7 +3299,7 @@ public abstract class SportsEventViews {
 				if (estimated) {
 					dateText = "Estimated \u2014 full schedule coming soon";
 				} else {
-					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
+					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(longDateFormatter);
 				}
 				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 				app.compose.ComposeInterop.Text(dateText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
@@ -3364,7 +3360,7 @@ public abstract class SportsEventViews {
 			if (seriesSummary == null || ifNecessary) {
 				seriesSummary = null;
 			}
-			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
+			String summary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{seriesSummary, gameLabel}), " ", "", "", -1, "...", null);
 			String seriesRecord = event.seriesSummary;
 			String recordText = seriesRecord != null ? kotlin.text.StringsKt.replace(seriesRecord, '-', '\u2013', false) : null;
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -3401,7 +3397,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
 			int length = summary.length();
-			StringBuilder builderText = textBuilder.n;
+			androidx.compose.ui.text.AnnotatedString.Builder builderText = textBuilder;
 			if (length > 0) {
 				builderText.append(summary);
 			}
@@ -3411,13 +3407,13 @@ public abstract class SportsEventViews {
 				builderText.append(" \u00b7 ");
 			}
 			if (recordText != null) {
-				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(autoColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
-				// finally pairs the c() call with b(styleIndex) even if the append throws, so the
+				int styleIndex = textBuilder.pushStyle(app.compose.ComposeInterop.spanStyle(autoColor, androidx.compose.ui.text.font.FontWeight.Companion.getBold()));
+				// finally pairs the pushStyle call with pop(styleIndex) even if the append throws, so the
 				// builder is never left with an open style.
 				try {
 					builderText.append(recordText);
 				} finally {
-					textBuilder.b(styleIndex);
+					textBuilder.pop(styleIndex);
 				}
 			}
 			// dirty & 896 forwards just textColor's three change bits to the text call.
@@ -3463,8 +3459,8 @@ public abstract class SportsEventViews {
 				containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
 				composer.endReplaceGroup();
 			}
-			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+			long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+			long statusColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
 			boolean live = hasEnded(event);
 			boolean timeTbd = event.timeTbd;
 			String startTime = event.eventTime;
@@ -3818,9 +3814,9 @@ public abstract class SportsEventViews {
             boolean searchInvalid2 = searchInvalid1 | focusRequesterFlags == 32;
             Object cachedSearch = composer.rememberedValue();
             if (searchInvalid2 || cachedSearch == empty) {
-                SearchCoroutine searchTask = new SearchCoroutine(selectedLeague, sportsUiState, onEventSelected, listFocus,
-                        mainFocus, focusRequester, initialScrollDone, rowState, selectedEventId, gridState, null);
-                composer.n0(searchTask);
+                kotlin.jvm.functions.Function2 searchTask = SearchCoroutineKt.runSearch(selectedLeague, sportsUiState, onEventSelected, listFocus,
+                        mainFocus, focusRequester, initialScrollDone, rowState, selectedEventId, gridState);
+                composer.updateRememberedValue(searchTask);
                 cachedSearch = searchTask;
             }
             kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
@@ -3843,7 +3839,7 @@ public abstract class SportsEventViews {
             if (pendingInvalid || cachedPendingEffect == empty) {
                 SuspendTask pendingTask = new SuspendTask(sportsUiState, selectedLeague, onEventSelected, pendingEventId,
                         initialScrollDone, null);
-                composer.n0(pendingTask);
+                composer.updateRememberedValue(pendingTask);
                 cachedPendingEffect = pendingTask;
             }
             kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) cachedPendingEffect;
@@ -3869,7 +3865,7 @@ public abstract class SportsEventViews {
             Object cachedIndexEffect = composer.rememberedValue();
             if (indexInvalid || cachedIndexEffect == empty) {
                 PlaylistSyncTask indexTask = new PlaylistSyncTask(sportsUiState, gridState, focusedIndex, detailFocus, null, 0);
-                composer.n0(indexTask);
+                composer.updateRememberedValue(indexTask);
                 cachedIndexEffect = indexTask;
             }
             kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) cachedIndexEffect;
@@ -3900,7 +3896,7 @@ public abstract class SportsEventViews {
             if (contentInvalid || cachedContentEffect == empty) {
                 SubtitleSelectionTask contentTask = new SubtitleSelectionTask(sportsUiState, selectedEventId, selectedLeague,
                         mainFocus, focusRequester, rowState, gridState, initialScrollDone, null, 0);
-                composer.n0(contentTask);
+                composer.updateRememberedValue(contentTask);
                 cachedContentEffect = contentTask;
             }
             kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) cachedContentEffect;
@@ -3923,7 +3919,7 @@ public abstract class SportsEventViews {
             if (detailInvalid || cachedDetailEffect == empty) {
                 SeriesActionsCoroutine detailTask = new SeriesActionsCoroutine(sportsUiState, selectedEventId, listFocus,
                         detailFocus, focusRequester, detailShown, gridState, null, 0);
-                composer.n0(detailTask);
+                composer.updateRememberedValue(detailTask);
                 cachedDetailEffect = detailTask;
             }
             kotlin.jvm.functions.Function2 detailEffect = (kotlin.jvm.functions.Function2) cachedDetailEffect;
@@ -3937,7 +3933,7 @@ public abstract class SportsEventViews {
             if (restoreInvalid || cachedRestoreEffect == empty) {
                 CoroutineTask restoreTask = new CoroutineTask(sportsUiState, restoreFocus, detailFocus, focusRequester,
                         lastFocusedKey, gridState, null);
-                composer.n0(restoreTask);
+                composer.updateRememberedValue(restoreTask);
                 cachedRestoreEffect = restoreTask;
             }
             kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
@@ -4130,50 +4126,50 @@ public abstract class SportsEventViews {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Baseball icon, built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector icon = g.a_2.n;
-                    // The icon is stored in the static g.a_2.n, so the path building below runs
+                    androidx.compose.ui.graphics.vector.ImageVector icon = sportsBaseballIcon;
+                    // The icon is stored in the static sportsBaseballIcon, so the path building below runs
                     // only while that field is null and later calls reuse the stored icon.
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SportsBaseball", false);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.SportsBaseball", false);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black;
                         // The three subpaths share one fill color; each one is closed before being
                         // added to the builder.
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
+                        androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(black = app.compose.ComposeInterop.black());
                         ArrayList leftSeam = new ArrayList<>(32);
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.81F, 6.28F));
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
-                        leftSeam.add(new q1.u(0.67F, 4.1F, 1.81F, 5.72F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.67F, 4.1F, 1.81F, 5.72F));
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.23F, 16.95F, 8.0F, 14.68F, 8.0F, 12.0F));
-                        leftSeam.add(new q1.o_2(6.23F, 7.05F, 3.81F, 6.28F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(6.23F, 7.05F, 3.81F, 6.28F));
                         androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         leftSeam.add(close);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, leftSeam, 0, fill);
-                        androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(black);
+                        app.compose.ComposeInterop.addPath(builder, leftSeam, fill);
+                        androidx.compose.ui.graphics.SolidColor fill1 = app.compose.ComposeInterop.solidColor(black);
                         ArrayList rightSeam = new ArrayList<>(32);
                         rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.19F, 6.28F));
                         rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.77F, 7.05F, 16.0F, 9.32F, 16.0F, 12.0F));
-                        rightSeam.add(new q1.u(1.77F, 4.95F, 4.19F, 5.72F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.77F, 4.95F, 4.19F, 5.72F));
                         rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(21.33F, 16.1F, 22.0F, 14.13F, 22.0F, 12.0F));
-                        rightSeam.add(new q1.o_2(21.33F, 7.9F, 20.19F, 6.28F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(21.33F, 7.9F, 20.19F, 6.28F));
                         rightSeam.add(close);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, rightSeam, 0, fill1);
-                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
-                        // The third subpath is built through the path object from h9.x_2.r rather
-                        // than a node list, and its nodes are passed through path.b.
-                        cc.y_2 path = h9.x_2.r(14.0F, 12.0F);
-                        path.q(0.0F, -3.28F, 1.97F, -6.09F, 4.79F, -7.33F);
-                        path.p(17.01F, 3.02F, 14.63F, 2.0F, 12.0F, 2.0F);
-                        path.x(6.99F, 3.02F, 5.21F, 4.67F);
-                        path.p(8.03F, 5.91F, 10.0F, 8.72F, 10.0F, 12.0F);
-                        path.y(-1.97F, 6.09F, -4.79F, 7.33F);
-                        path.p(6.99F, 20.98F, 9.37F, 22.0F, 12.0F, 22.0F);
-                        path.y(5.01F, -1.02F, 6.79F, -2.67F);
-                        path.p(15.97F, 18.09F, 14.0F, 15.28F, 14.0F, 12.0F);
-                        path.o();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill2);
-                        icon = builder.b();
-                        g.a_2.n = icon;
+                        app.compose.ComposeInterop.addPath(builder, rightSeam, fill1);
+                        androidx.compose.ui.graphics.SolidColor fill2 = app.compose.ComposeInterop.solidColor(black);
+                        // The third subpath is built through a PathBuilder rather than a node list,
+                        // and its nodes are passed through path.getNodes().
+                        PathBuilder path = new PathBuilder().moveTo(14.0F, 12.0F);
+                        path.curveToRelative(0.0F, -3.28F, 1.97F, -6.09F, 4.79F, -7.33F);
+                        path.curveTo(17.01F, 3.02F, 14.63F, 2.0F, 12.0F, 2.0F);
+                        path.reflectiveCurveTo(6.99F, 3.02F, 5.21F, 4.67F);
+                        path.curveTo(8.03F, 5.91F, 10.0F, 8.72F, 10.0F, 12.0F);
+                        path.reflectiveCurveToRelative(-1.97F, 6.09F, -4.79F, 7.33F);
+                        path.curveTo(6.99F, 20.98F, 9.37F, 22.0F, 12.0F, 22.0F);
+                        path.reflectiveCurveToRelative(5.01F, -1.02F, 6.79F, -2.67F);
+                        path.curveTo(15.97F, 18.09F, 14.0F, 15.28F, 14.0F, 12.0F);
+                        path.close();
+                        app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill2);
+                        icon = builder.build();
+                        sportsBaseballIcon = icon;
                     }
                     app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 56), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
@@ -4512,7 +4508,7 @@ public abstract class SportsEventViews {
             Object effect = composer.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RecordingActionCoroutine coroutine = new RecordingActionCoroutine(active, state, dialogState, null, 0);
-                composer.n0(coroutine);
+                composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
@@ -4887,8 +4883,7 @@ public abstract class SportsEventViews {
                     String imageUrl = event.thumb;
                     composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
-                        app.compose.ComposeInterop.AsyncImage(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
-                                null, composer, 0);
+                        app.compose.ComposeInterop.AsyncImage(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -5145,8 +5140,7 @@ public abstract class SportsEventViews {
                 focusCallbackSlot = new StateSetterLambda(focusedState, 2);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
-            androidx.compose.ui.Modifier focusModifier = FocusModifiers.withFocusCallback(-1810444145, (kotlin.jvm.functions.Function1) focusCallbackSlot,
-                    borderModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier, (kotlin.jvm.functions.Function1) focusCallbackSlot);
             // 0x380 keeps the onMoveDown bits (512, 256, 128). The value equals 256 only when its
             // check returned true. Example: an unchanged onMoveDown gives 128, so the cached
             // KeyHandler is kept unless the slot is empty.
