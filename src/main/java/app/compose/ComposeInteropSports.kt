@@ -4,6 +4,7 @@
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose
 
@@ -30,3 +31,22 @@ fun CircularProgressIndicator(color: Long) = androidx.compose.material3.Circular
 /** `PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom)`. */
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** `new SpanStyle(color, ..., fontWeight, ...)` with the other fields at their defaults. */
+fun spanStyle(color: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
+
+/** material3 `Text-IbK3jfQ` (AnnotatedString text) with colour, overflow, softWrap, maxLines and style given. */
+@Composable
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier?,
+    color: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    style: androidx.compose.ui.text.TextStyle,
+) = androidx.compose.material3.Text(
+    text, modifier ?: Modifier, androidx.compose.ui.graphics.Color(color.toULong()),
+    overflow = androidx.compose.ui.text.style.TextOverflow(overflow), softWrap = softWrap, maxLines = maxLines, style = style,
+)

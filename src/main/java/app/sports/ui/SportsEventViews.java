@@ -1367,7 +1367,7 @@ public abstract class SportsEventViews {
             boolean editEffectChanged = editBits == 2048 | composer.changed(targetFocusRequester);
             Object editEffectValue = composer.rememberedValue();
             if (editEffectChanged || editEffectValue == empty) {
-                editEffectValue = new EditModeEffect(editMode, targetFocusRequester, mutableState, rowFocusRequester, null);
+                editEffectValue = new app.player2.ToggleFlagEffect(editMode, targetFocusRequester, mutableState, rowFocusRequester, null);
                 composer.updateRememberedValue(editEffectValue);
             }
             Function2 editEffect = (Function2) editEffectValue;
@@ -1713,7 +1713,7 @@ public abstract class SportsEventViews {
         // The scope can be null, hence the check. When present, it receives a
         // CatalogUpdateCallback carrying isDone, onClick, modifier and changed.
         if (scope != null) {
-            scope.updateScope(new CatalogUpdateCallback(isDone, onClick, modifier, changed, 0));
+            scope.updateScope(new app.ui.DispatchLambda(isDone, onClick, modifier, changed, 7));
         }
     }
 
@@ -3417,7 +3417,7 @@ public abstract class SportsEventViews {
 				}
 			}
 			// dirty & 896 forwards just textColor's three change bits to the text call.
-			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 896, 3120, 120826);
+			app.compose.ComposeInterop.Text(textBuilder.toAnnotatedString(), null, textColor, 2, false, 1, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 896);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3558,7 +3558,9 @@ public abstract class SportsEventViews {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 					app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				}
-				a0.e0_2.E(composer, false, true, false);
+				composer.endReplaceGroup();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else if (finished) {
 				composer.startReplaceGroup(-1048927453);
 				app.compose.ComposeInterop.Text("Final", null, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 196614, 0, 65498);
@@ -4010,7 +4012,7 @@ public abstract class SportsEventViews {
             // A non-null race weekend replaces every list, loading and error view, even when
             // events are present.
             if (raceWeekend != null) {
-                drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
+                drawEventCard(raceWeekend, onItemClick, sportsFilterActions.getOnCloseWeekend(),
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), composer, dirty >> 6 & 0x70);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4392,8 +4394,8 @@ public abstract class SportsEventViews {
                         }
                         // Weight 1 makes the grid fill the column height left after the optional
                         // filter menu.
-                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
-                                true), 1.0f), largeGap, 0.0F, 2);
+                        androidx.compose.ui.Modifier gridModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
+                                true), 1.0f), largeGap, 0.0F);
                         // One spacing value is used for both directions, so rows and columns stay
                         // evenly spaced.
                         float gridSpacing = cb.i_2.b;
@@ -4519,7 +4521,7 @@ public abstract class SportsEventViews {
         // is passed through unmodified.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VisibilityRestart(dialogState, state, changed, 0));
+            scope.updateScope(new app.compose.SetupDialogLambda(dialogState, state, changed, 5));
         }
     }
 
@@ -4806,7 +4808,7 @@ public abstract class SportsEventViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SportsPickerRestart(state, headerInfo, onExitToFullscreen, onSelectLeague, filterActions,
+            scope.updateScope(new GridLoadTask(state, headerInfo, onExitToFullscreen, onSelectLeague, filterActions,
                     onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel,
                     onRefresh, onBack, epgUrl, restartModifier, changed));
         }
@@ -5033,7 +5035,7 @@ public abstract class SportsEventViews {
         // changed, so the card reruns with its own arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeDestination(event, modifier, changed, 1));
+            scope.updateScope(new app.settings.MultiFunction(event, modifier, changed, 12));
         }
     }
 
@@ -5108,7 +5110,7 @@ public abstract class SportsEventViews {
             boolean startTimeChanged = composer.changed(eventTime) | composer.changed(timeTbd);
             Object startTimeSlot = composer.rememberedValue();
             if (startTimeChanged || startTimeSlot == empty) {
-                startTimeSlot = formatStartTime(eventTime, timeTbd);
+                startTimeSlot = formatEventTime(eventTime, timeTbd);
                 composer.updateRememberedValue(startTimeSlot);
             }
             String startTime = (String) startTimeSlot;
@@ -5116,9 +5118,8 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Fixed size of 272 by 126. The focusRequester modifier is attached only when one was
             // passed; null leaves the base modifier in place.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2
-                    .h(app.compose.ComposeInterop.width(base, 272), 126)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 272), 126)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             float borderWidth = 1;
@@ -5154,11 +5155,10 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Modifiers are chained in a fixed order: the key handler wraps the focus and border
             // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
-            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false), 12, 10);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), onClick), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Card column: participants on top, subtitle and status at the bottom
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -5191,7 +5191,7 @@ public abstract class SportsEventViews {
                 // Two participants, one line each
                 composer.startReplaceGroup(-989418835);
                 String homeTitle = dto.homeTeam;
-                String homeLogo = dto.homeLogo;
+                String homeLogo = dto.homeBadge;
                 // A null score makes statLine skip its score text. So when showScores is false,
                 // both lines show only a logo (or gap) and a label.
                 Integer homeScore = showScores ? dto.homeScore : null;
@@ -5199,7 +5199,7 @@ public abstract class SportsEventViews {
                 // can read focus after the branches rejoin.
                 focusedRead = focusedState;
                 statLine(homeTitle, homeLogo, homeScore, textColor, composer, 0);
-                statLine(dto.awayTeam, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
+                statLine(dto.awayTeam, dto.awayBadge, showScores ? dto.awayScore : null, textColor, composer, 0);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -5234,13 +5234,12 @@ public abstract class SportsEventViews {
                     TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-                String logo = dto.logo;
+                String logo = dto.thumb;
                 composer.startReplaceGroup(-1873990466);
-                // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
+                // The logo and its 8-wide gap appear only when dto.thumb is non-null. A missing
                 // logo leaves the title flush left.
                 if (logo != null) {
-                    AnimatedText.RemoteImage(logo, null, app.compose.ComposeInterop.size(base, 26), null, null,
-                            null, composer, 432, 4088);
+                    app.compose.ComposeInterop.AsyncImage(logo, null, app.compose.ComposeInterop.size(base, 26), composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -5270,7 +5269,7 @@ public abstract class SportsEventViews {
                 TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            String subtitle = dto.subtitle;
+            String subtitle = dto.leagueName;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
@@ -5288,7 +5287,7 @@ public abstract class SportsEventViews {
             if (live) {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
-                String liveText = liveStatusText(status, dto.clock);
+                String liveText = formatStatusLabel(status, dto.clock);
                 if (!kotlin.text.StringsKt.isBlank(liveText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
@@ -5364,8 +5363,7 @@ public abstract class SportsEventViews {
             // Logo, or an empty box of the same size to keep titles aligned
             if (imageUrl != null) {
                 composer.startReplaceGroup(1220748494);
-                AnimatedText.RemoteImage(imageUrl, null, app.compose.ComposeInterop.size(base, 22), null, null,
-                        null, composer, dirty >> 3 & 0xe | 0x1b0, 4088);
+                app.compose.ComposeInterop.AsyncImage(imageUrl, null, app.compose.ComposeInterop.size(base, 22), composer, dirty >> 3 & 0xe | 0x1b0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1220860807);
