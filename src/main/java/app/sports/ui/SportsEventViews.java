@@ -4735,9 +4735,9 @@ public abstract class SportsEventViews {
             // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             float horizontalPadding = 28;
-            // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
-            // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
-            SportsHeader(headerInfo, leagueName, eventCount, liveTotal,
+            // Shifts headerInfo's slot (0x70) down into NowPlayingHeader's slot 0. Example: unchanged
+            // 16 >> 3 = 2. The other NowPlayingHeader arguments get no bits and are compared afresh.
+            NowPlayingHeader(headerInfo, leagueName, eventCount, liveTotal,
                     app.compose.ComposeInterop.padding(titleModifier, horizontalPadding, 22, 20, 14), composer,
                     dirty1 >> 3 & 0xe);
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
