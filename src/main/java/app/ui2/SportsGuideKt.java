@@ -1864,7 +1864,7 @@ public abstract class SportsGuideKt {
                 observerSlot = new ToggleObserver(onFocus, focusState, 5);
                 composer.updateRememberedValue(observerSlot);
             }
-            androidx.compose.ui.Modifier observed = p5.f0_2.i(991854502, (kotlin.jvm.functions.Function1) observerSlot, indicated, composer, false);
+            androidx.compose.ui.Modifier observed = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, (kotlin.jvm.functions.Function1) observerSlot);
             int rightChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (rightChanged != 0 || keySlot == empty) {
@@ -2015,7 +2015,7 @@ public abstract class SportsGuideKt {
                 observerSlot = new ToggleObserver(onFocus, focusState, 6);
                 composer.updateRememberedValue(observerSlot);
             }
-            androidx.compose.ui.Modifier observed = p5.f0_2.i(-1996583572, (kotlin.jvm.functions.Function1) observerSlot, withBackground, composer, false);
+            androidx.compose.ui.Modifier observed = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, (kotlin.jvm.functions.Function1) observerSlot);
             int keyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
@@ -2060,7 +2060,7 @@ public abstract class SportsGuideKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
-                x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.runtime.State focusedState = focusState;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
@@ -2227,7 +2227,7 @@ public abstract class SportsGuideKt {
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2409,7 +2409,7 @@ public abstract class SportsGuideKt {
             composer.endNode();
             // The list body gets every list input and callback through ChannelListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
                                     now, onChannelsFocused, onTuneChannel), composer, 0), composer, 56);
@@ -2543,7 +2543,7 @@ public abstract class SportsGuideKt {
                 observerSlot = new ToggleObserver(onFocus, focusState, 7);
                 composer.updateRememberedValue(observerSlot);
             }
-            androidx.compose.ui.Modifier observed = p5.f0_2.i(14924328, (kotlin.jvm.functions.Function1) observerSlot, background, composer, false);
+            androidx.compose.ui.Modifier observed = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, (kotlin.jvm.functions.Function1) observerSlot);
             int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
@@ -2805,9 +2805,9 @@ public abstract class SportsGuideKt {
                     composer.updateRememberedValue(Integer.valueOf(nextRowKey)); composer.apply(Integer.valueOf(nextRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
-                // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
+                // The "NEXT" tag uses letter spacing of 1.2 sp, then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
+                app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getSp(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
                 app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.startMillis), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
                 app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
@@ -2822,7 +2822,7 @@ public abstract class SportsGuideKt {
     }
 
     /**
-     * Small section heading at 0.55 alpha and weight u, with letter spacing from q1.h0_2.E(1.4).
+     * Small section heading at 0.55 alpha and weight u, with letter spacing of 1.4 sp.
      * It is labelHeight tall and padded by large and small.
      */
     public static final void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -2837,7 +2837,7 @@ public abstract class SportsGuideKt {
             long labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            long letterSpacing = q1.h0_2.E(1.4);
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), Spacing.large, Spacing.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
@@ -3143,7 +3143,7 @@ public abstract class SportsGuideKt {
                 observerSlot = new ToggleObserver(onFocus, focusState, 4);
                 composer.updateRememberedValue(observerSlot);
             }
-            androidx.compose.ui.Modifier observed = p5.f0_2.i(-73095475, (kotlin.jvm.functions.Function1) observerSlot, indicated, composer, false);
+            androidx.compose.ui.Modifier observed = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, (kotlin.jvm.functions.Function1) observerSlot);
             int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
