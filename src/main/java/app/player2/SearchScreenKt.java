@@ -906,7 +906,7 @@ public abstract class SearchScreenKt {
                         | (dirty1 & 0x70000000) == 536870912;
                 Object historyContentSlot = composer.rememberedValue();
                 if (historyInputsChanged || historyContentSlot == empty) {
-                    HistoryListContent historyContent = new HistoryListContent(searchHistory, historyFocus, trimmedQuery,
+                    app.ui2.RailContentBuilder historyContent = new app.ui2.RailContentBuilder(searchHistory, historyFocus, trimmedQuery,
                             historyVisible, sportsVisible, vodVisible, channelResults, programRows, scope, historyListState,
                             onSelectHistory, onRecordSearch, sportsFocus, vodFocus, channelListFocus, programListFocus,
                             channelsExpanded, searchRowFocus, resultsShown);

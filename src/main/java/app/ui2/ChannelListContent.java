@@ -113,9 +113,9 @@ public final class ChannelListContent implements Function1 {
             // rows, loading with 0 shows the loading placeholder, and not loading with 0 shows the
             // empty placeholder.
             if (this.loading && list.isEmpty()) {
-                ComposeHelpers.addSectionItem(lazyListScope, "prog-loading", ComposableSingletons2.lambda5, 2);
+                ComposeHelpers.addSectionItem(lazyListScope, "prog-loading", app.player2.ComposableCache.lambdaFive, 2);
             } else if (list.isEmpty()) {
-                ComposeHelpers.addSectionItem(lazyListScope, "prog-empty", ComposableSingletons2.lambda6, 2);
+                ComposeHelpers.addSectionItem(lazyListScope, "prog-empty", app.player2.ComposableCache.lambdaSix, 2);
             } else {
                 KeyProvider keyProvider = new KeyProvider(27);
                 int size = list.size();

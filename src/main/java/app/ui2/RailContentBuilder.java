@@ -7,13 +7,12 @@
  */
 package app.ui2;
 
-import app.player2.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lists.ChannelGroup;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.ui2.ItemKeyLambda;
@@ -38,14 +37,14 @@ public final class RailContentBuilder implements Function1 {
     public final MutableState $focusedChannelId$delegate;
     public final MutableState $rowFocused$delegate;
     public final List $movingChannelIds;
-    public final ChannelGroup $rowArrangement;
+    public final LazyListState $rowArrangement;
     public final FocusRequester $rowFocusTone;
     public final FocusRequester $rowSelectedTone;
     public final FocusRequester $rowContainerTone;
     public final FocusRequester $rowContentTone;
     public final FocusRequester $channelVisibleTone;
 
-    public RailContentBuilder(List list, FocusRequester focusRequester, String str, boolean z, boolean z2, boolean z3, List list2, List list3, CoroutineScope coroutineScope, ChannelGroup channelGroup, Function1 function1, Function1 function12, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, FocusRequester focusRequester5, MutableState mutableState, FocusRequester focusRequester6, MutableState mutableState2) {
+    public RailContentBuilder(List list, FocusRequester focusRequester, String str, boolean z, boolean z2, boolean z3, List list2, List list3, CoroutineScope coroutineScope, LazyListState listState, Function1 function1, Function1 function12, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, FocusRequester focusRequester5, MutableState mutableState, FocusRequester focusRequester6, MutableState mutableState2) {
         this.$channels = list;
         this.$showHorizontalScrollbars = focusRequester;
         this.$title = str;
@@ -55,7 +54,7 @@ public final class RailContentBuilder implements Function1 {
         this.$selectedChannelIds = list2;
         this.$movingChannelIds = list3;
         this.$rowState = coroutineScope;
-        this.$rowArrangement = channelGroup;
+        this.$rowArrangement = listState;
         this.$onItemFocus = function1;
         this.$onItemSelect = function12;
         this.$rowFocusTone = focusRequester2;
@@ -77,7 +76,7 @@ public final class RailContentBuilder implements Function1 {
         // The item count is the list size at the moment of invocation; for example, five channels
         // register indices 0 to 4. The PlayerOverlayContent arguments follow the constructor's
         // parameter order, so a new captured value has to be added in both places.
-        lazyListScope.items(list.size(), new ItemFactory(itemKeyLambda, 11, list), new ChannelDatabase(25, list), new ComposableLambda(-1091073711, new PlayerOverlayContent(list, this.$showHorizontalScrollbars, this.$title, this.$useRail, this.$selected, this.$enabled, this.$selectedChannelIds, this.$movingChannelIds, this.$rowState, this.$rowArrangement, this.$onItemFocus, this.$onItemSelect, this.$rowFocusTone, this.$rowSelectedTone, this.$rowContainerTone, this.$rowContentTone, this.$focusedChannelId$delegate, this.$channelVisibleTone, this.$rowFocused$delegate), true));
+        lazyListScope.items(list.size(), new ItemFactory(itemKeyLambda, 11, list), new ChannelDatabase(25, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PlayerOverlayContent(list, this.$showHorizontalScrollbars, this.$title, this.$useRail, this.$selected, this.$enabled, this.$selectedChannelIds, this.$movingChannelIds, this.$rowState, this.$rowArrangement, this.$onItemFocus, this.$onItemSelect, this.$rowFocusTone, this.$rowSelectedTone, this.$rowContainerTone, this.$rowContentTone, this.$focusedChannelId$delegate, this.$channelVisibleTone, this.$rowFocused$delegate)));
         return Unit.INSTANCE;
     }
 }
