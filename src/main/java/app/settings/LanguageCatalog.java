@@ -1,5 +1,5 @@
 /*
- * Holds a fixed, ordered list of CancelSignal entries, each built from a two-letter code, an
+ * Holds a fixed, ordered list of LanguageOption entries, each built from a two-letter code, an
  * English name and a native name, and looks one up by code. findByCode walks that same list front
  * to back, so the list order decides which entry wins if a code ever appears twice. The static
  * list is filled when the class loads, before any lookup can run.
@@ -16,19 +16,19 @@ import kotlin.collections.CollectionsKt;
 public abstract class LanguageCatalog {
 
     /**
-     * Returns the first CancelSignal whose code field satisfies Intrinsics.a against the given code, or
+     * Returns the first LanguageOption whose code equals the given code, or
      * null when none does. For example, findByCode("de") passes en, es and fr before it returns
      * the German entry, while findByCode("xx") checks all 67 entries and falls through to null.
      */
-    public static final CancelSignal findByCode(String code) {
+    public static final LanguageOption findByCode(String code) {
         // A null code returns null at once, so the list is never scanned for it and Intrinsics.a never
         // receives a null second argument.
         if (code == null) return null;
-        Iterator<CancelSignal> iterator = languages.iterator();
+        Iterator<LanguageOption> iterator = languages.iterator();
         // Linear scan whose cost grows with the list, which holds 67 entries here.
         while (iterator.hasNext()) {
-            CancelSignal cancelSignal = iterator.next();
-            if (Intrinsics.a(cancelSignal.code, code)) {
+            LanguageOption cancelSignal = iterator.next();
+            if (Intrinsics.areEqual(cancelSignal.code, code)) {
                 return cancelSignal;
             }
         }
@@ -41,73 +41,73 @@ public abstract class LanguageCatalog {
      * Welsh in English-name alphabetical order. An added entry whose code is already present would
      * never be returned by findByCode, because the earlier entry matches first.
      */
-    public static final List<CancelSignal> languages = CollectionsKt.P(new CancelSignal[]{
-            new CancelSignal("en", "English", "English"),
-            new CancelSignal("es", "Spanish", "Español"),
-            new CancelSignal("fr", "French", "Français"),
-            new CancelSignal("de", "German", "Deutsch"),
-            new CancelSignal("it", "Italian", "Italiano"),
-            new CancelSignal("pt", "Portuguese", "Português"),
-            new CancelSignal("ru", "Russian", "Русский"),
-            new CancelSignal("ar", "Arabic", "العربية"),
-            new CancelSignal("hi", "Hindi", "हिन्दी"),
-            new CancelSignal("bn", "Bengali", "বাংলা"),
-            new CancelSignal("zh", "Chinese", "中文"),
-            new CancelSignal("ja", "Japanese", "日本語"),
-            new CancelSignal("ko", "Korean", "한국어"),
-            new CancelSignal("tr", "Turkish", "Türkçe"),
-            new CancelSignal("nl", "Dutch", "Nederlands"),
-            new CancelSignal("pl", "Polish", "Polski"),
-            new CancelSignal("sv", "Swedish", "Svenska"),
-            new CancelSignal("no", "Norwegian", "Norsk"),
-            new CancelSignal("da", "Danish", "Dansk"),
-            new CancelSignal("fi", "Finnish", "Suomi"),
-            new CancelSignal("el", "Greek", "Ελληνικά"),
-            new CancelSignal("cs", "Czech", "Čeština"),
-            new CancelSignal("sk", "Slovak", "Slovenčina"),
-            new CancelSignal("hu", "Hungarian", "Magyar"),
-            new CancelSignal("ro", "Romanian", "Română"),
-            new CancelSignal("bg", "Bulgarian", "Български"),
-            new CancelSignal("uk", "Ukrainian", "Українська"),
-            new CancelSignal("sr", "Serbian", "Српски"),
-            new CancelSignal("hr", "Croatian", "Hrvatski"),
-            new CancelSignal("sl", "Slovenian", "Slovenščina"),
-            new CancelSignal("he", "Hebrew", "עברית"),
-            new CancelSignal("fa", "Persian", "فارسی"),
-            new CancelSignal("ur", "Urdu", "اردو"),
-            new CancelSignal("id", "Indonesian", "Bahasa Indonesia"),
-            new CancelSignal("ms", "Malay", "Bahasa Melayu"),
-            new CancelSignal("th", "Thai", "ไทย"),
-            new CancelSignal("vi", "Vietnamese", "Tiếng Việt"),
-            new CancelSignal("tl", "Filipino", "Filipino"),
-            new CancelSignal("ta", "Tamil", "தமிழ்"),
-            new CancelSignal("te", "Telugu", "తెలుగు"),
-            new CancelSignal("ml", "Malayalam", "മലയാളം"),
-            new CancelSignal("kn", "Kannada", "ಕನ್ನಡ"),
-            new CancelSignal("mr", "Marathi", "मराठी"),
-            new CancelSignal("gu", "Gujarati", "ગુજરાતી"),
-            new CancelSignal("pa", "Punjabi", "ਪੰਜਾਬੀ"),
-            new CancelSignal("sw", "Swahili", "Kiswahili"),
-            new CancelSignal("af", "Afrikaans", "Afrikaans"),
-            new CancelSignal("sq", "Albanian", "Shqip"),
-            new CancelSignal("hy", "Armenian", "Հայերեն"),
-            new CancelSignal("az", "Azerbaijani", "Azərbaycanca"),
-            new CancelSignal("eu", "Basque", "Euskara"),
-            new CancelSignal("be", "Belarusian", "Беларуская"),
-            new CancelSignal("ca", "Catalan", "Català"),
-            new CancelSignal("et", "Estonian", "Eesti"),
-            new CancelSignal("gl", "Galician", "Galego"),
-            new CancelSignal("ka", "Georgian", "ქართული"),
-            new CancelSignal("is", "Icelandic", "Íslenska"),
-            new CancelSignal("ga", "Irish", "Gaeilge"),
-            new CancelSignal("kk", "Kazakh", "Қазақша"),
-            new CancelSignal("lv", "Latvian", "Latviešu"),
-            new CancelSignal("lt", "Lithuanian", "Lietuvių"),
-            new CancelSignal("mk", "Macedonian", "Македонски"),
-            new CancelSignal("mn", "Mongolian", "Монгол"),
-            new CancelSignal("ne", "Nepali", "नेपाली"),
-            new CancelSignal("si", "Sinhala", "සිංහල"),
-            new CancelSignal("uz", "Uzbek", "Oʻzbekcha"),
-            new CancelSignal("cy", "Welsh", "Cymraeg"),
+    public static final List<LanguageOption> languages = CollectionsKt.listOf(new LanguageOption[]{
+            new LanguageOption("en", "English", "English"),
+            new LanguageOption("es", "Spanish", "Español"),
+            new LanguageOption("fr", "French", "Français"),
+            new LanguageOption("de", "German", "Deutsch"),
+            new LanguageOption("it", "Italian", "Italiano"),
+            new LanguageOption("pt", "Portuguese", "Português"),
+            new LanguageOption("ru", "Russian", "Русский"),
+            new LanguageOption("ar", "Arabic", "العربية"),
+            new LanguageOption("hi", "Hindi", "हिन्दी"),
+            new LanguageOption("bn", "Bengali", "বাংলা"),
+            new LanguageOption("zh", "Chinese", "中文"),
+            new LanguageOption("ja", "Japanese", "日本語"),
+            new LanguageOption("ko", "Korean", "한국어"),
+            new LanguageOption("tr", "Turkish", "Türkçe"),
+            new LanguageOption("nl", "Dutch", "Nederlands"),
+            new LanguageOption("pl", "Polish", "Polski"),
+            new LanguageOption("sv", "Swedish", "Svenska"),
+            new LanguageOption("no", "Norwegian", "Norsk"),
+            new LanguageOption("da", "Danish", "Dansk"),
+            new LanguageOption("fi", "Finnish", "Suomi"),
+            new LanguageOption("el", "Greek", "Ελληνικά"),
+            new LanguageOption("cs", "Czech", "Čeština"),
+            new LanguageOption("sk", "Slovak", "Slovenčina"),
+            new LanguageOption("hu", "Hungarian", "Magyar"),
+            new LanguageOption("ro", "Romanian", "Română"),
+            new LanguageOption("bg", "Bulgarian", "Български"),
+            new LanguageOption("uk", "Ukrainian", "Українська"),
+            new LanguageOption("sr", "Serbian", "Српски"),
+            new LanguageOption("hr", "Croatian", "Hrvatski"),
+            new LanguageOption("sl", "Slovenian", "Slovenščina"),
+            new LanguageOption("he", "Hebrew", "עברית"),
+            new LanguageOption("fa", "Persian", "فارسی"),
+            new LanguageOption("ur", "Urdu", "اردو"),
+            new LanguageOption("id", "Indonesian", "Bahasa Indonesia"),
+            new LanguageOption("ms", "Malay", "Bahasa Melayu"),
+            new LanguageOption("th", "Thai", "ไทย"),
+            new LanguageOption("vi", "Vietnamese", "Tiếng Việt"),
+            new LanguageOption("tl", "Filipino", "Filipino"),
+            new LanguageOption("ta", "Tamil", "தமிழ்"),
+            new LanguageOption("te", "Telugu", "తెలుగు"),
+            new LanguageOption("ml", "Malayalam", "മലയാളം"),
+            new LanguageOption("kn", "Kannada", "ಕನ್ನಡ"),
+            new LanguageOption("mr", "Marathi", "मराठी"),
+            new LanguageOption("gu", "Gujarati", "ગુજરાતી"),
+            new LanguageOption("pa", "Punjabi", "ਪੰਜਾਬੀ"),
+            new LanguageOption("sw", "Swahili", "Kiswahili"),
+            new LanguageOption("af", "Afrikaans", "Afrikaans"),
+            new LanguageOption("sq", "Albanian", "Shqip"),
+            new LanguageOption("hy", "Armenian", "Հայերեն"),
+            new LanguageOption("az", "Azerbaijani", "Azərbaycanca"),
+            new LanguageOption("eu", "Basque", "Euskara"),
+            new LanguageOption("be", "Belarusian", "Беларуская"),
+            new LanguageOption("ca", "Catalan", "Català"),
+            new LanguageOption("et", "Estonian", "Eesti"),
+            new LanguageOption("gl", "Galician", "Galego"),
+            new LanguageOption("ka", "Georgian", "ქართული"),
+            new LanguageOption("is", "Icelandic", "Íslenska"),
+            new LanguageOption("ga", "Irish", "Gaeilge"),
+            new LanguageOption("kk", "Kazakh", "Қазақша"),
+            new LanguageOption("lv", "Latvian", "Latviešu"),
+            new LanguageOption("lt", "Lithuanian", "Lietuvių"),
+            new LanguageOption("mk", "Macedonian", "Македонски"),
+            new LanguageOption("mn", "Mongolian", "Монгол"),
+            new LanguageOption("ne", "Nepali", "नेपाली"),
+            new LanguageOption("si", "Sinhala", "සිංහල"),
+            new LanguageOption("uz", "Uzbek", "Oʻzbekcha"),
+            new LanguageOption("cy", "Welsh", "Cymraeg"),
     });
 }

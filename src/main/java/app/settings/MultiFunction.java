@@ -88,7 +88,7 @@ public final class MultiFunction implements Function2 {
 	public final Object invoke(Object arg0, Object arg1) {
     switch (selector) {
       case 0: {
-        SettingsStore prefs = (SettingsStore) this.first;
+        SettingsStore prefs = (ProfileSettingsStore) this.first;
         String id = (String) this.second;
         Preferences p = (Preferences) arg0;
         String profileId = (String) arg1;
@@ -97,7 +97,7 @@ public final class MultiFunction implements Function2 {
         prefs.getClass();
         // The unscoped name is channel_volume_ plus the id, so id "7" falls back to
         // channel_volume_7.
-        String scopedName = SettingsStore.profileKey(profileId, "channel_volume_" + id);
+        String scopedName = ProfileSettingsStore.profileKey(profileId, "channel_volume_" + id);
         Intrinsics.checkNotNullParameter(scopedName, "name");
         // A value of another type stored under this name makes the Float cast throw.
         Float scopedVolume = (Float) p.get(new Preferences.Key<Float>(scopedName));
@@ -140,7 +140,7 @@ public final class MultiFunction implements Function2 {
         MainViewModel onDismissRequest = (MainViewModel) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ComposeSupport.invokeSheet(vm, onDismissRequest, $composer, r0.b_2.E(7));
+        ComposeSupport.invokeSheet(vm, onDismissRequest, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -148,7 +148,7 @@ public final class MultiFunction implements Function2 {
         String label = (String) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ComposeSupport.invokeDialog(tag, label, $composer, r0.b_2.E(49));
+        ComposeSupport.invokeDialog(tag, label, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 5: {
@@ -156,7 +156,7 @@ public final class MultiFunction implements Function2 {
         ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ComposeSupport.invokeMenu(viewModel2, viewModel, $composer, r0.b_2.E(1));
+        ComposeSupport.invokeMenu(viewModel2, viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -174,7 +174,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ChannelListPanels.SportsContent(resolvedChannels, modifier, $composer, r0.b_2.E(49));
+        ChannelListPanels.SportsContent(resolvedChannels, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -194,7 +194,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ChannelScreenKt.renderState(st, content, $composer, r0.b_2.E(49));
+        ChannelScreenKt.renderState(st, content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 10: {
@@ -202,7 +202,7 @@ public final class MultiFunction implements Function2 {
         Function0 onSignOut = (Function0) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        AppHelpers.AccountInfo(source, onSignOut, $composer, r0.b_2.E(1));
+        AppHelpers.AccountInfo(source, onSignOut, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -210,7 +210,7 @@ public final class MultiFunction implements Function2 {
         SportsViewModel viewModel = (SportsViewModel) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ComposeSupport.invokeCard(vm, viewModel, $composer, r0.b_2.E(1));
+        ComposeSupport.invokeCard(vm, viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 12: {
@@ -218,7 +218,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ControlPanels.GameRow(game, modifier, $composer, r0.b_2.E(9));
+        ControlPanels.GameRow(game, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       case 13: {
@@ -226,7 +226,7 @@ public final class MultiFunction implements Function2 {
         Function0 onClose = (Function0) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        SourceDialogsKt.CloseButton(focusRequester, onClose, $composer, r0.b_2.E(1));
+        SourceDialogsKt.CloseButton(focusRequester, onClose, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 14: {
@@ -234,7 +234,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        UiHelpers.CreditCard(credit, focusRequester, $composer, r0.b_2.E(1));
+        UiHelpers.CreditCard(credit, focusRequester, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 15: {
@@ -242,7 +242,7 @@ public final class MultiFunction implements Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        EpisodePickerKt.ContentBox(modifier, content, $composer, r0.b_2.E(49));
+        EpisodePickerKt.ContentBox(modifier, content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 16: {
@@ -250,7 +250,7 @@ public final class MultiFunction implements Function2 {
         Function1 onCreditClick = (Function1) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ContentCardsKt.drawCastRow(cast, onCreditClick, $composer, r0.b_2.E(1));
+        ContentCardsKt.drawCastRow(cast, onCreditClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 17: {
@@ -258,7 +258,7 @@ public final class MultiFunction implements Function2 {
         Function0 onClick = (Function0) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ContentCardsKt.CastMemberCard(member, onClick, $composer, r0.b_2.E(1));
+        ContentCardsKt.CastMemberCard(member, onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       // Reached by selector 18 and by any value outside 0 to 17.
@@ -267,7 +267,7 @@ public final class MultiFunction implements Function2 {
         Function0 checked = (Function0) this.first;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        ContentCardsKt.toggleRow(title, checked, $composer, r0.b_2.E(1));
+        ContentCardsKt.toggleRow(title, checked, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
     }

@@ -173,7 +173,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
     public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0:
-                PlaylistActionContinuation instance = new PlaylistActionContinuation((SettingsStore) capturedA, (ProfileEntry) capturedB, (ProfileValue) capturedC, completion, 0);
+                PlaylistActionContinuation instance = new PlaylistActionContinuation((ProfileSettingsStore) capturedA, (ProfileEntry) capturedB, (ProfileValue) capturedC, completion, 0);
                 instance.boundReceiver = value;
                 return instance;
             case 1:
@@ -251,7 +251,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
             case 0:
                 kotlin.ResultKt.throwOnFailure(instance);
                 androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
-                SettingsStore store = (SettingsStore) capturedA;
+                SettingsStore store = (ProfileSettingsStore) capturedA;
                 androidx.datastore.preferences.core.Preferences.Key key = PrefKeys.remoteKeyBindings;
                 // Existing overrides are copied into a LinkedHashMap. Re-putting an existing id
                 // keeps its position, and a new id is appended at the end.

@@ -42,7 +42,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
      * Mode 0: serializer holds the SettingsStore and keyName holds the profile id. The
      * MutablePreferences arrives later through create and is stored in scope.
      */
-    public PreferenceWriteCoroutine(Preferences.Key key, Object value, Function1 function1, SettingsStore settings, String profileId, Continuation completion) {
+    public PreferenceWriteCoroutine(Preferences.Key key, Object value, Function1 function1, ProfileSettingsStore settings, String profileId, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.dataSource = key;
@@ -112,11 +112,11 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                     preferences.set(prefKey, value);
                 } else {
                     // With sync on, write under the profile-scoped key and stamp the update time.
-                    Preferences.Key profileKey = (Preferences.Key) ((Function1) this.keyResolver).invoke(SettingsStore.profileKey(profileId, prefKey.getName()));
+                    Preferences.Key profileKey = (Preferences.Key) ((Function1) this.keyResolver).invoke(ProfileSettingsStore.profileKey(profileId, prefKey.getName()));
                     preferences.set(profileKey, value);
                     // The update stamp is always a long key, whatever the type of the value
                     // written.
-                    Preferences.Key updatedAtKey = PreferencesKeys.longKey(SettingsStore.profileKey(profileId, "prefs_updated_at"));
+                    Preferences.Key updatedAtKey = PreferencesKeys.longKey(ProfileSettingsStore.profileKey(profileId, "prefs_updated_at"));
                     preferences.set(updatedAtKey, Long.valueOf(System.currentTimeMillis()));
                 }
                 yield Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object value, Continuation completion) {
         return switch (this.mode) {
             case 0 -> {
-                PreferenceWriteCoroutine coroutine = new PreferenceWriteCoroutine((Preferences.Key) this.dataSource, this.value, (Function1) this.keyResolver, (SettingsStore) this.serializer, (String) this.keyName, completion);
+                PreferenceWriteCoroutine coroutine = new PreferenceWriteCoroutine((Preferences.Key) this.dataSource, this.value, (Function1) this.keyResolver, (ProfileSettingsStore) this.serializer, (String) this.keyName, completion);
                 coroutine.scope = value;
                 yield coroutine;
             }

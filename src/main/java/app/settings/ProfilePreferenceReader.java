@@ -11,7 +11,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
      */
     public final int variant;
 
-    public ProfilePreferenceReader(SettingsStore store, int variant) {
+    public ProfilePreferenceReader(ProfileSettingsStore store, int variant) {
         this.variant = variant;
     }
 

@@ -37,7 +37,7 @@ public final class SelectorFunction implements Function2 {
         this.selector = selector;
     }
 
-    public SelectorFunction(SettingsStore store, int selector) {
+    public SelectorFunction(ProfileSettingsStore store, int selector) {
         this.selector = selector;
     }
 
@@ -50,7 +50,7 @@ public final class SelectorFunction implements Function2 {
           Intrinsics.checkNotNullParameter(p, "prefs");
           Intrinsics.checkNotNullParameter(profileId, "profileId");
           // An unset preference means enabled, so a missing value yields true.
-          Boolean value = (Boolean) SettingsStore.resolvePreference(p, profileId, PrefKeys.guidePreviewEnabled, BooleanPreferencesKeyRef2.BOOLEAN_KEY2);
+          Boolean value = (Boolean) ProfileSettingsStore.readWithFallback(p, profileId, PrefKeys.guidePreviewEnabled, BooleanPreferencesKeyRef2.BOOLEAN_KEY2);
           return value != null ? value.booleanValue() : true;
         }
         case 1: {
@@ -59,7 +59,7 @@ public final class SelectorFunction implements Function2 {
           Intrinsics.checkNotNullParameter(p, "prefs");
           Intrinsics.checkNotNullParameter(profileId, "profileId");
           // An unset preference means disabled, so a missing value yields false.
-          Boolean value = (Boolean) SettingsStore.resolvePreference(p, profileId, PrefKeys.guideAutoplayChannels, AutoplayBooleanKeyRef.instance);
+          Boolean value = (Boolean) ProfileSettingsStore.readWithFallback(p, profileId, PrefKeys.guideAutoplayChannels, AutoplayBooleanKeyRef.instance);
           return value != null ? value.booleanValue() : false;
         }
         case 2: {
@@ -134,7 +134,7 @@ public final class SelectorFunction implements Function2 {
         case 11: {
           Composer $composer = (Composer) arg0;
           ((Number) arg1).intValue();
-          ComposeSupport.invokeTrack(r0.b_2.E(7), $composer);
+          ComposeSupport.invokeTrack(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), $composer);
           return Unit.INSTANCE;
         }
         case 12: {
@@ -155,7 +155,7 @@ public final class SelectorFunction implements Function2 {
         case 14: {
           Composer $composer = (Composer) arg0;
           ((Number) arg1).intValue();
-          PlaceholderContentKt.PlaceholderContent(r0.b_2.E(1), $composer);
+          PlaceholderContentKt.PlaceholderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
           return Unit.INSTANCE;
         }
         case 15: {
@@ -201,13 +201,13 @@ public final class SelectorFunction implements Function2 {
         case 21: {
           Composer $composer = (Composer) arg0;
           ((Number) arg1).intValue();
-          SharedContentKt.PrimaryContent(r0.b_2.E(7), $composer);
+          SharedContentKt.PrimaryContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), $composer);
           return Unit.INSTANCE;
         }
         case 22: {
           Composer $composer = (Composer) arg0;
           ((Number) arg1).intValue();
-          SharedContentKt.SecondaryContent(r0.b_2.E(55), $composer);
+          SharedContentKt.SecondaryContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55), $composer);
           return Unit.INSTANCE;
         }
         case 23: {
@@ -250,7 +250,7 @@ public final class SelectorFunction implements Function2 {
           // Reached by any selector outside 0 to 28.
           Composer $composer = (Composer) arg0;
           ((Number) arg1).intValue();
-          StaticContentKt.StaticContent(r0.b_2.E(1), $composer);
+          StaticContentKt.StaticContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
           return Unit.INSTANCE;
        }
      }

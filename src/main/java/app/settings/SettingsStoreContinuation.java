@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SettingsStoreContinuation extends ContinuationImpl {
     public boolean enabled;
     public Object result;
-    public SettingsStore settings;
+    public ProfileSettingsStore settings;
     public int label;
-    public final SettingsStore settingsStore;
+    public final ProfileSettingsStore settingsStore;
 
-    public SettingsStoreContinuation(SettingsStore settingsStore, ContinuationImpl completion) {
+    public SettingsStoreContinuation(ProfileSettingsStore settingsStore, ContinuationImpl completion) {
         super(completion);
         this.settingsStore = settingsStore;
     }

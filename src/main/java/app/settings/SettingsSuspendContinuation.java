@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * fields are slots for that call to use while it is suspended.
  */
 public final class SettingsSuspendContinuation extends ContinuationImpl {
-    public SettingsStore settings;
+    public ProfileSettingsStore settings;
     public SuspendLambda currentState;
     public Object result;
     public int label;
-    public final SettingsStore settingsStore;
+    public final ProfileSettingsStore settingsStore;
 
-    public SettingsSuspendContinuation(SettingsStore settingsStore, Continuation completion) {
+    public SettingsSuspendContinuation(ProfileSettingsStore settingsStore, Continuation completion) {
         super(completion);
         this.settingsStore = settingsStore;
     }

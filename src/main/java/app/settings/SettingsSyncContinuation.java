@@ -9,9 +9,9 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
     public String L$1;
     public int label;
     public Object result;
-    public final SettingsStore store;
+    public final ProfileSettingsStore store;
 
-    public SettingsSyncContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
+    public SettingsSyncContinuation(ProfileSettingsStore settingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = settingsStore;
     }

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelKt;
-import app.errors.InvalidEnumException;
 import app.playback.CatalogViewModel;
 import app.playback.EpisodePickerKt;
 import app.playback.PlaybackViewModel;
@@ -40,7 +39,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
      * Mode 0: player holds the profile id and source holds the store. The MutablePreferences is
      * put into position by create.
      */
-    public SettingsSyncCoroutine(boolean enabled, String profileId, SettingsStore settings, Continuation completion) {
+    public SettingsSyncCoroutine(boolean enabled, String profileId, ProfileSettingsStore settings, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.enabled = enabled;
@@ -96,7 +95,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         // Only mode 0 keeps the argument passed in; modes 1 and 2 ignore it.
         return switch (this.mode) {
             case 0 -> {
-                SettingsSyncCoroutine coroutine = new SettingsSyncCoroutine(this.enabled, (String) this.player, (SettingsStore) this.source, completion);
+                SettingsSyncCoroutine coroutine = new SettingsSyncCoroutine(this.enabled, (String) this.player, (ProfileSettingsStore) this.source, completion);
                 coroutine.position = value;
                 yield coroutine;
             }
@@ -109,7 +108,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         return switch (this.mode) {
             case 0 -> {
-                SettingsStore settings = (SettingsStore) this.source;
+                ProfileSettingsStore settings = (ProfileSettingsStore) this.source;
                 String playlistId = (String) this.player;
                 ResultKt.throwOnFailure($result);
                 MutablePreferences preferences = (MutablePreferences) this.position;
@@ -129,37 +128,37 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                         // The ordinal selects the key type: 0 boolean, 1 int, 2 long, 3 string.
                         // Unset values are skipped. Any other ordinal throws InvalidEnumException
                         // partway through the copy.
-                        for (AppearancePrefSpec pref : (List<AppearancePrefSpec>) settings.userPrefs) {
+                        for (AppearancePrefSpec pref : (List<AppearancePrefSpec>) settings.getSettingKeys()) {
                             switch (pref.type.ordinal()) {
                                 case 0 -> {
                                     Boolean boolValue = preferences.get(PreferencesKeys.booleanKey(pref.name));
                                     if (boolValue != null) {
-                                        preferences.set(PreferencesKeys.booleanKey(SettingsStore.profileKey(playlistId, pref.name)), boolValue);
+                                        preferences.set(PreferencesKeys.booleanKey(ProfileSettingsStore.profileKey(playlistId, pref.name)), boolValue);
                                     }
                                 }
                                 case 1 -> {
                                     Integer intValue = preferences.get(PreferencesKeys.intKey(pref.name));
                                     if (intValue != null) {
-                                        preferences.set(PreferencesKeys.intKey(SettingsStore.profileKey(playlistId, pref.name)), (int) intValue);
+                                        preferences.set(PreferencesKeys.intKey(ProfileSettingsStore.profileKey(playlistId, pref.name)), (int) intValue);
                                     }
                                 }
                                 case 2 -> {
                                     Long longValue = preferences.get(PreferencesKeys.longKey(pref.name));
                                     if (longValue != null) {
-                                        preferences.set(PreferencesKeys.longKey(SettingsStore.profileKey(playlistId, pref.name)), (long) longValue);
+                                        preferences.set(PreferencesKeys.longKey(ProfileSettingsStore.profileKey(playlistId, pref.name)), (long) longValue);
                                     }
                                 }
                                 case 3 -> {
                                     String stringValue = preferences.get(PreferencesKeys.stringKey(pref.name));
                                     if (stringValue != null) {
-                                        preferences.set(PreferencesKeys.stringKey(SettingsStore.profileKey(playlistId, pref.name)), stringValue);
+                                        preferences.set(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(playlistId, pref.name)), stringValue);
                                     }
                                 }
-                                default -> throw new InvalidEnumException(0);
+                                default -> throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         // The stamp is written even when no preference had a value to copy.
-                        preferences.set(PreferencesKeys.longKey(SettingsStore.profileKey(playlistId, "prefs_updated_at")), System.currentTimeMillis());
+                        preferences.set(PreferencesKeys.longKey(ProfileSettingsStore.profileKey(playlistId, "prefs_updated_at")), System.currentTimeMillis());
                     }
                 }
                 yield Unit.INSTANCE;
@@ -172,11 +171,9 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 if (!this.enabled) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.position;
                     androidx.compose.runtime.State itemState = (androidx.compose.runtime.MutableState) this.source;
-                    Set keySet = EpisodePickerKt.keySet;
                     VodPlaybackItem item = (VodPlaybackItem) itemState.getValue();
-                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
-                    long currentPosition = playerImpl.O0();
-                    long duration = playerImpl.getDuration();
+                    long currentPosition = exoPlayer.getCurrentPosition();
+                    long duration = exoPlayer.getDuration();
                     playbackViewModel.publishEpisodeList(item, currentPosition < 0L ? 0L : currentPosition, duration < 0L ? 0L : duration);
                 }
                 yield Unit.INSTANCE;
@@ -197,9 +194,8 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                         if (this.enabled) {
                             catalogViewModel.onSearchQueryChanged(query);
                         } else {
-                            // The mask 3 tells launch$default to use the default values for its
-                            // context and start arguments.
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new StreamSearch(catalogViewModel, filter, query, null), 3, null);
+                            // The default context and start are passed explicitly.
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamSearch(catalogViewModel, filter, query, null));
                         }
                     }
                 }

@@ -16,10 +16,10 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
     public final Map values;
     public final long updatedAt;
     public Object receiver;
-    public final SettingsStore importer;
+    public final ProfileSettingsStore importer;
     public final String prefix;
 
-    public SettingsWriteLambda(Map<String, String> map, SettingsStore settingsStore, String prefix, long updatedAt, Continuation continuation) {
+    public SettingsWriteLambda(Map<String, String> map, ProfileSettingsStore settingsStore, String prefix, long updatedAt, Continuation continuation) {
         super(2, continuation);
         this.prefix = prefix;
         this.updatedAt = updatedAt;
@@ -53,23 +53,23 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
             Number parsedDays = StringsKt.toIntOrNull(guideDays);
             if (parsedDays != null) {
                 int days = SettingsStore.normalizeMode(parsedDays.intValue());
-                preferences.f(PreferencesKeys.intKey(SettingsStore.profileKey(this.prefix, "guide_days")), new Integer(days));
+                preferences.f(PreferencesKeys.intKey(ProfileSettingsStore.profileKey(this.prefix, "guide_days")), new Integer(days));
             }
         }
         String leagueOrder = map.get("sports_league_order");
         if (leagueOrder != null) {
-            preferences.f(PreferencesKeys.stringKey(SettingsStore.profileKey(this.prefix, "sports_league_order")), leagueOrder);
+            preferences.f(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_league_order")), leagueOrder);
         }
         String hiddenLeagues = map.get("sports_hidden_leagues");
         if (hiddenLeagues != null) {
-            preferences.f(PreferencesKeys.stringKey(SettingsStore.profileKey(this.prefix, "sports_hidden_leagues")), hiddenLeagues);
+            preferences.f(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_hidden_leagues")), hiddenLeagues);
         }
         // The appearance keys are written after the fixed keys above, each only when the map has
         // its name.
         for (AppearancePrefSpec appearancePrefSpec : this.importer.keys) {
             String value = map.get(appearancePrefSpec.name);
             if (value != null) {
-                String key = SettingsStore.profileKey(this.prefix, appearancePrefSpec.name);
+                String key = ProfileSettingsStore.profileKey(this.prefix, appearancePrefSpec.name);
                 // Store the raw string under a key typed by the spec's value kind.
                 switch (appearancePrefSpec.type.ordinal()) {
                     case 0:
@@ -104,7 +104,7 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
             }
         }
         // The timestamp is written even when the map is empty, so it always moves on each import.
-        preferences.f(PreferencesKeys.longKey(SettingsStore.profileKey(this.prefix, "prefs_updated_at")), new Long(this.updatedAt));
+        preferences.f(PreferencesKeys.longKey(ProfileSettingsStore.profileKey(this.prefix, "prefs_updated_at")), new Long(this.updatedAt));
         return Unit.INSTANCE;
     }
 }

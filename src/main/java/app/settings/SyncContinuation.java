@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * across suspensions.
  */
 public final class SyncContinuation extends ContinuationImpl {
-    public SettingsStore result;
+    public ProfileSettingsStore result;
 
     public androidx.datastore.preferences.core.Preferences.Key key;
 
@@ -17,9 +17,9 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public Object result2;
-    public final SettingsStore store;
+    public final ProfileSettingsStore store;
 
-    public SyncContinuation(SettingsStore settingsStore, Continuation continuation) {
+    public SyncContinuation(ProfileSettingsStore settingsStore, Continuation continuation) {
         super(continuation);
         this.store = settingsStore;
     }
