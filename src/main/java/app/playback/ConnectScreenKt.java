@@ -275,7 +275,7 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.size(modifier, 18), composer, 0, 0);
                 androidx.compose.ui.text.TextStyle waitingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
                 app.compose.ComposeInterop.Text("Waiting for approval…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
                 composer.endNode();
@@ -295,7 +295,7 @@ public abstract class ConnectScreenKt {
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new kotlin.NoWhenBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endNode();
         }
@@ -399,7 +399,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The box fills the screen, paints color n behind a rectangle shape and pads by
             // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
@@ -454,9 +454,9 @@ public abstract class ConnectScreenKt {
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
-                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
+                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
             androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -580,7 +580,7 @@ public abstract class ConnectScreenKt {
                     // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
+                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "://", url), "/", kotlin.text.StringsKt.substringAfter(url, "://", url));
                     androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
+                String removalHost = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/", kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl));
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
@@ -837,30 +837,29 @@ public abstract class ConnectScreenKt {
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(LoginViewModel.class, owner, null, factory, extras,
-                        composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, extras,
+                        composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
-                        browseFactory, browseExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras browseExtras = browseOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdBrowse = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, browseOwner, null, browseFactory, browseExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 browseViewModel = (CatalogViewModel) createdBrowse;
@@ -869,9 +868,9 @@ public abstract class ConnectScreenKt {
             composer.endDefaults();
             // servers, account and connectState are read from the view model through nd.l_2.T.
             // Their getValue() results drive every choice below on each pass.
-            androidx.compose.runtime.State servers = nd.l_2.T(viewModel.servers, composer);
-            androidx.compose.runtime.MutableState account = nd.l_2.T(viewModel.account, composer);
-            androidx.compose.runtime.MutableState connectState = nd.l_2.T(viewModel.connectState, composer);
+            androidx.compose.runtime.State servers = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serverState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State account = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             StoredAccount accountValue = (StoredAccount) account.getValue();
             // The first ServerConnector is passed to r0.b_2.g with the current account value. The
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
@@ -879,9 +878,9 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
             Integer effectKey = ((JellyfinConnectState) connectState.getValue()).effectKey;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
-            androidx.compose.runtime.State loading = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browse mode needs showServerList to be true and at least one saved server.
-            if ((Boolean) viewModel.showServerList.getValue() && !((List) servers.getValue()).isEmpty()) {
+            if ((Boolean) viewModel.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1049821677);
                 DismissHandler dismissHandler = new DismissHandler(viewModel, 0);
                 DismissHandler addServerHandler = new DismissHandler(viewModel, 1);
@@ -1061,7 +1060,7 @@ public abstract class ConnectScreenKt {
      * nothing visible while the saved server list is empty.
      */
     public static final void setShowServerList(LoginViewModel quickConnectViewModel, boolean show) {
-        quickConnectViewModel.showServerList.setValue(show);
+        quickConnectViewModel.isLoading.setValue(show);
     }
 
     /**
@@ -1075,8 +1074,8 @@ public abstract class ConnectScreenKt {
         if (serverUrl != null && kotlin.text.StringsKt.startsWith(serverUrl, "http://", true)) {
             overHttp = true;
         }
-        if (error instanceof vd.q_2) {
-            int code = ((vd.q_2) error).n;
+        if (error instanceof retrofit2.HttpException) {
+            int code = ((retrofit2.HttpException) error).code();
             // Example: code 403 with overHttp true returns the https advice, with 403 placed
             // between the two texts by StringUtils.surroundNumber, before the body is read. The
             // same 403 without overHttp goes on to the body check.
@@ -1090,11 +1089,11 @@ public abstract class ConnectScreenKt {
             // value kotlin.ResultKt.b makes of it is dropped by the kotlin.Result.Failure test below. A null response or
             // null body also leaves body null.
             try {
-                vd.s0_2 response = ((vd.q_2) error).o;
+                retrofit2.Response response = ((retrofit2.HttpException) error).response();
                 if (response != null) {
-                    okhttp3.ResponseBody errorBody = response.c;
+                    okhttp3.ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
-                        body = errorBody.g();
+                        body = errorBody.string();
                     } else {
                         body = null;
                     }

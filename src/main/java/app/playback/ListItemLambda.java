@@ -222,7 +222,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
-                    DetailsHelpers.WatchProgressCard(watchProgress, label, primaryAction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
+                    ContentCardsKt.drawProgressCard(watchProgress, label, primaryAction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -460,7 +460,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // The focus requester is attached only when the key a0.e0_2.F builds from
                     // "rec:" and the recording id equals the String in payload; every other card
                     // keeps the plain modifier.
-                    boolean focused = kotlin.jvm.internal.Intrinsics.a(("" + "rec:" + recordingEntity.id), (String) this.payload);
+                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(("" + "rec:" + recordingEntity.id), (String) this.payload);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.RecordingCard(recordingEntity, playable, openAction, keyHandler, focused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(cardModifier, (androidx.compose.ui.focus.FocusRequester) this.resultState) : cardModifier, composer5, 0);
                     composer5.endReplaceGroup();

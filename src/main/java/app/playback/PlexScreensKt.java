@@ -82,10 +82,10 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
-            q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
+            q7.s_2.c(0, 3, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
                     composer, false);
-            String code = state.code;
-            Boolean loading = state.loading;
+            String code = state.getCode();
+            Boolean loading = state.isBusy();
             composer.startReplaceGroup(1916357683);
             Object focusEffect = composer.rememberedValue();
             // The focus request is built once and stored with n0, so later recompositions reuse
@@ -96,7 +96,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
-            // r0.b_2.h receives the stored focus request together with state.code and
+            // r0.b_2.h receives the stored focus request together with state.getCode() and
             // state.loading, tying the PIN focus step to those two values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
@@ -266,7 +266,7 @@ public abstract class PlexScreensKt {
                 viewModel = viewModelParam;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // with this exception.
                 if (owner == null) {
@@ -276,10 +276,10 @@ public abstract class PlexScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
                 // otherwise the default f4.a_2.c is used.
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(AccountsViewModel.class, owner, null, factory, extras,
-                        composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountsViewModel.class, owner, null, factory, extras,
+                        composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (AccountsViewModel) created;
@@ -290,7 +290,7 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // uiState follows viewModel.uiState; reading its value below makes this screen
             // recompose when the library data changes.
-            androidx.compose.runtime.MutableState uiState = nd.l_2.T(viewModel.uiState, composer);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -363,7 +363,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
@@ -432,7 +432,7 @@ public abstract class PlexScreensKt {
             }
             // A progress indicator is shown while loading is true.
             if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
-                androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
             }
             // The empty message appears only after loading finishes with no items. With an error
             // it tells the user to press Back; otherwise it says the library is empty.
@@ -495,9 +495,8 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
-                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
-                        1573248, 4024);
-                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
+                app.compose.ComposeInterop.asyncImage(openedItem.imageUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(topStart), DimensionProvider.edgePadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -557,30 +556,28 @@ public abstract class PlexScreensKt {
                 // Both view models are resolved the same way, each from the current
                 // ViewModelStoreOwner, and IllegalStateException is thrown if none is provided.
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(AccountViewModel.class, owner, null, factory,
-                        extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdSignIn = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 signInViewModel = (AccountViewModel) createdSignIn;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
-                        browseFactory, browseExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras browseExtras = browseOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdBrowse = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, browseOwner, null, browseFactory, browseExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 browseViewModel = (CatalogViewModel) createdBrowse;
@@ -591,10 +588,10 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
-            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.servers;
-            androidx.compose.runtime.MutableState currentTab = signInViewModel.currentTab;
-            androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
-            androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
+            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.getAccountState();
+            androidx.compose.runtime.MutableState currentTab = signInViewModel.getHomeScreen();
+            androidx.compose.runtime.State serversState = androidx.compose.runtime.SnapshotStateKt.collectAsState(servers, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(signInViewModel.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -606,7 +603,7 @@ public abstract class PlexScreensKt {
             }
             androidx.compose.runtime.MutableState managingServers = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Integer connectionCount = ((PlexConnectState) connectState.getValue()).connectionCount;
+            Integer connectionCount = ((PlexConnectState) connectState.getValue()).getSavedGeneration();
             composer.startReplaceGroup(-710530634);
             boolean stateChanged = composer.changed(connectState);
             Object rememberedEffect = composer.rememberedValue();
@@ -619,7 +616,7 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectionCount, onConnectionChanged, composer, 0);
-            androidx.compose.runtime.State loadingState = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browsing needs at least one server and managingServers set to false; an empty list
             // or an active manage flow falls through to the sign-in branch.
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
@@ -815,6 +812,6 @@ public abstract class PlexScreensKt {
      * MediaLibraryScreen, because that branch reads currentTab.getValue() on each composition.
      */
     public static final void setCurrentTab(AccountViewModel viewModel, HomeTab tab) {
-        viewModel.currentTab.setValue(tab);
+        viewModel.getHomeScreen().setValue(tab);
     }
 }

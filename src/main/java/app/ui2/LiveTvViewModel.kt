@@ -23,6 +23,7 @@ import app.dao.ChannelDao
 import app.dao.EntityConstants
 import app.favorites.FavoritesStore
 import app.data.query.ReminderRepository
+import app.data.query.ReminderWorker
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.dao.ProgramReminderEntity
@@ -66,6 +67,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import playlists.PlaylistRepository
@@ -83,7 +86,7 @@ internal class LiveTvViewModel(
     val channelOrderSync: ChannelOrderSync,
     val categoryOrderRepository: CategoryOrderRepository,
     val settingsRepository: SettingsAccess,
-    val okHttpClient: OkHttpClient,
+    @JvmField val okHttpClient: OkHttpClient,
     val entitlementManager: EntitlementGate,
     val recordingScheduler: RecordingScheduler,
     val profileRepository: ProfileRepository,
@@ -98,13 +101,14 @@ internal class LiveTvViewModel(
     val playlistSyncManager: PlaylistSyncManager,
     val cloudSyncRepository: CloudCatalogSource,
     val networkMonitor: NetworkMonitor,
-    val pendingPlaylistStore: PendingPlaylistStore,
+    @JvmField val pendingPlaylistStore: PendingPlaylistStore,
     val accountDetailsCache: AccountDetailsCache,
     val activeSourceStore: PlaylistIndexCache,
     val playlistResolver: PlaylistResolver,
     val playlistUpdateCoordinator: PlaylistRepository,
     val playlistSetupCoordinator: PlaylistSyncer,
     val context: Context,
+    val reminderWorker: ReminderWorker,
 ) : ViewModel() {
     /** The category whose channels are listed; null until one is chosen. */
     @JvmField
@@ -128,6 +132,40 @@ internal class LiveTvViewModel(
     val cloudProfile: StateFlow<CloudProfile?> = profileRepository.combinedProfilesFlow
         .map { (profiles, activeId) -> profiles.firstOrNull { it.id == activeId } }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+
+    /** Whether the active profile has a PIN (hidden and locked items then ask for it). */
+    @JvmField
+    val profileHasPin: StateFlow<Boolean> = cloudProfile.map { it?.hasPin == true }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, false)
+
+    private val overridesChanged = MutableStateFlow(0)
+
+    /**
+     * The profile's hidden and locked channels and VOD items with their playlists' names (a
+     * channel's item id is its name), read again after each restore.
+     */
+    @JvmField
+    val hiddenLockedRows: StateFlow<List<HiddenLockedRow>> = combine(playlists, overridesChanged) { saved, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.hidden || it.locked }.map { entry ->
+            val playlistName = saved.firstOrNull { it.id == entry.playlistId }?.name ?: entry.playlistId
+            HiddenLockedRow(entry.playlistId, playlistName, entry.kind, entry.itemId, entry.itemId, entry.locked)
+        }
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** Checks a typed PIN against the active profile's; onResult hears whether it matched. */
+    fun verifyProfilePin(pin: String, onResult: (Boolean) -> Unit) {
+        val profile = cloudProfile.value ?: return onResult(false)
+        viewModelScope.launch { onResult(profileRepository.isPinCorrect(profile.id, pin)) }
+    }
+
+    /** Shows the row's item again and unlocks it; if showing fails, the lock stays as it was. */
+    fun restoreHiddenLockedItem(row: HiddenLockedRow) {
+        viewModelScope.launch {
+            contentOverrideRepository.setHidden(row.playlistId, row.kind, row.itemId, hidden = false)
+            contentOverrideRepository.setLocked(row.playlistId, row.kind, row.itemId, locked = false)
+            overridesChanged.value++
+        }
+    }
 
     /** The active profile's category overrides (hidden, blocked, renamed). */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -189,6 +227,27 @@ internal class LiveTvViewModel(
     @JvmField
     val pendingPlayback = MutableStateFlow<ProgramReminderEntity?>(null)
 
+    /** The same reminder under the name the reminder prompt reads it by. */
+    @JvmField
+    val firingReminder = pendingPlayback
+
+    init {
+        // Programme reminders fire in-process: due ones (starting within the minute) are checked
+        // every 30 seconds while the live screen's model lives, and a fired one becomes the firing
+        // reminder the live screen offers to switch to.
+        viewModelScope.launch { reminderWorker.alerts.collect { pendingPlayback.value = it } }
+        viewModelScope.launch {
+            while (true) {
+                reminderWorker.fireDueReminders()
+                delay(REMINDER_CHECK_MS)
+            }
+        }
+    }
+
+    /** Whether the player's channel overlay shows. */
+    @JvmField
+    val overlayVisible = MutableStateFlow(false)
+
     /** The guide's update runs through the playlists' sync manager. */
     @JvmField
     val guideUpdates = playlistSyncManager
@@ -204,11 +263,23 @@ internal class LiveTvViewModel(
             all.filter { it.playlistId in playlistIds && it.id !in hidden }
         }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
-    /** The chosen category's channels, under the names the user gave them. */
+    /** The profile's hidden channels as (playlist, channel name), read again after each change. */
+    private val hiddenChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.hidden && it.kind == "channel" }.mapTo(HashSet()) { it.playlistId to it.itemId }
+    }
+
+    /** The chosen category's channels, under the names the user gave them, without those the profile hid. */
     @OptIn(ExperimentalCoroutinesApi::class)
     val channels: StateFlow<List<Channel>> = selectedCategory
         .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** Hides the channel from the profile's lists; channels sharing its name in the playlist go with it. */
+    suspend fun hideChannel(channel: Channel) {
+        contentOverrideRepository.setHidden(channel.playlistId, "channel", channel.name, true)
+        overridesChanged.value++
+    }
 
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
@@ -254,6 +325,48 @@ internal class LiveTvViewModel(
         channelSelected.value = true
     }
 
+    fun toggleOverlay() {
+        overlayVisible.update { !it }
+    }
+
+    fun showOverlay() {
+        overlayVisible.value = true
+    }
+
+    fun hideOverlay() {
+        overlayVisible.value = false
+    }
+
+    /** Leaves catch-up: the channel plays live again. */
+    fun jumpToLive() {
+        searchTarget.value = null
+    }
+
+    /** The PIN prompt of a locked channel or VOD item was closed without a PIN. */
+    fun cancelLockedChannelPin() {
+        pendingLockedChannel.value = null
+    }
+
+    fun cancelLockedVodPin() {
+        pendingLockedVod.value = null
+    }
+
+    /** Tunes to the firing reminder's channel; the prompt closes. */
+    fun switchToFiringReminder() {
+        val reminder = pendingPlayback.value ?: return
+        pendingPlayback.value = null
+        viewModelScope.launch { liveRepository.getChannelById(reminder.channelId)?.let { selectChannel(it) } }
+    }
+
+    fun dismissFiringReminder() {
+        pendingPlayback.value = null
+    }
+
+    /** Multiview is a plan feature: true when the plan has it, else the plan prompt shows. */
+    fun gateMultiview(): Boolean = entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")
+
+    fun clearSearch() = stopSearch()
+
     /** Ends the channel search: its job stops and the matches are cleared. */
     fun stopSearch() {
         searchJob?.cancel()
@@ -263,5 +376,9 @@ internal class LiveTvViewModel(
         channelResults.value = emptyList()
         searchLoading.value = false
         vodResults.value = emptyList()
+    }
+
+    private companion object {
+        const val REMINDER_CHECK_MS = 30_000L
     }
 }

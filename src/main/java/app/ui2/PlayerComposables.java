@@ -14,7 +14,6 @@ import app.player2.ChannelHolder;
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
-import exo.PlaybackEngine;
 import android.net.connectivity.org.chromium.base.Callback;
 import functions.EffectBlock;
 import functions.ItemCallback;
@@ -23,8 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import media.StreamItem;
-import media.StreamItemBuilder;
 import runtime.ComposeContext;
 import app.multiview.AppUtils;
 import app.sports.ui.ComposableWrapper;
@@ -73,7 +70,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.groups.GroupHelpers;
-import app.hilt.HiltFactories;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import app.player2.ComposableLambdas;
@@ -108,7 +104,6 @@ import app.sports.ui.SportsViewModel;
 import app.sports.ui.StateAction;
 import app.tasks.SportsRefreshAction;
 import app.ui.LogoFolderPicker;
-import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodels.ViewModelLoader;
 
 import java.io.File;
@@ -132,7 +127,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
 
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import app.di.TextUtil;
 import app.downloads.ui.LibraryComposables;
@@ -364,7 +358,7 @@ public abstract class PlayerComposables {
      * before a new item is added.
      */
     public static final void resetPlayer(ExoPlayer player, StreamDataSourceFactory factory) {
-        PlaybackEngine engine = (PlaybackEngine) player;
+        androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) player;
         engine.stop();
         engine.clearItems();
         PlayerMessageTarget target = new PlayerMessageTarget(factory, 0);
@@ -461,23 +455,23 @@ public abstract class PlayerComposables {
         // apply to the item queued next.
         Map headers = channel.headers;
         factory.headers = headers;
-        StreamItemBuilder builder = StreamSupport.buildMediaItem(1500L, nextUrl).toBuilder();
-        builder.metadata = toMediaItem(channel, session.streamInfo);
-        StreamItem item = builder.build();
+        androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
+        builder.setMediaMetadata(toMediaItem(channel, session.streamInfo));
+        androidx.media3.common.MediaItem item = builder.build();
         // Replace mode empties the player via resetPlayer before adding through e1. Append mode
         // uses e1 when T0() returns 0, and otherwise N0 at index 0.
         if (replaceItems) {
             resetPlayer(player, factory);
-            ((androidx.lifecycle.p_2) player).e1(item);
+            ((androidx.media3.common.Player) player).addMediaItem(item);
         } else {
-            androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) player;
-            if (basePlayer.T0() == 0) {
-                basePlayer.e1(item);
+            androidx.media3.common.Player basePlayer = (androidx.media3.common.Player) player;
+            if (basePlayer.getMediaItemCount() == 0) {
+                basePlayer.addMediaItem(item);
             } else {
-                basePlayer.N0(0, item);
+                basePlayer.addMediaItem(0, item);
             }
         }
-        PlaybackEngine engine = (PlaybackEngine) player;
+        androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) player;
         engine.prepare();
         // Playing resumes only if activeState is still true when the item is prepared.
         engine.setPlayWhenReady((Boolean) activeState.getValue());
@@ -598,9 +592,9 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
-            androidx.compose.runtime.MutableState selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
-            androidx.compose.runtime.MutableState onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
+            androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
+            androidx.compose.runtime.State selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
+            androidx.compose.runtime.State onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             Boolean key = enabled;
             composer.startReplaceGroup(-1895484058);
             // Masks 0xe and 0x70 isolate the bit pairs for enabled and stateOwner. A match with 4
@@ -706,7 +700,7 @@ public abstract class PlayerComposables {
             // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
             // bits are not consulted there.
-            androidx.compose.runtime.MutableState currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
+            androidx.compose.runtime.State currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
             // The three primitives are boxed because they also serve as the keys passed to
             // r0.b_2.i alongside the block.
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
@@ -1143,18 +1137,17 @@ public abstract class PlayerComposables {
                 }
                 // Creates the Hilt factory for this owner. The factory, the owner and the creation
                 // extras chosen below are passed together to ViewModelLoader.
-                AssistedViewModelFactory factory = HiltFactories.create(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their default
                 // creation extras, reached through a BaseActivity cast. Any other owner gets
                 // EmptyExtras.INSTANCE.
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Requests a LiveTvViewModel with a null key, so the class is the only identifier
                 // passed. The MainViewModel and SportsViewModel loads repeat this same sequence
                 // with their own class.
-                ViewModel created = ViewModelLoader.load(LiveTvViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiveTvViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 // Closes the inner extras group and then the outer owner group, in the reverse of
                 // the order they were opened.
                 composer.endReplaceableGroup();
@@ -1168,12 +1161,11 @@ public abstract class PlayerComposables {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                AssistedViewModelFactory factory2 = HiltFactories.create(owner2, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner2).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created2 = ViewModelLoader.load(MainViewModel.class, owner2, null, factory2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedMainViewModel = (MainViewModel) created2;
@@ -1182,12 +1174,11 @@ public abstract class PlayerComposables {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                AssistedViewModelFactory factory3 = HiltFactories.create(owner3, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory3 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner3).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created3 = ViewModelLoader.load(SportsViewModel.class, owner3, null, factory3, extras3, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SportsViewModel.class, owner3, null, factory3, extras3, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 sportsModel = (SportsViewModel) created3;
@@ -1269,7 +1260,7 @@ public abstract class PlayerComposables {
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                SnapshotMarker policy = SnapshotMarker.STRUCTURAL_POLICY;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // derivedStateOf with the structural policy recomputes the PlayerSettings
                 // selection when settingsSource changes. It notifies readers only when the new
                 // result is not equal to the previous one. The derived state is itself remembered,
@@ -2551,7 +2542,7 @@ public abstract class PlayerComposables {
         }
         // The multiplier is passed to q7.s_2.p with bounds 1 and 4 before it scales the rebuffer
         // step.
-        int clampedMultiplier = q7.s_2.p(multiplier, 1, 4);
+        int clampedMultiplier = kotlin.ranges.RangesKt.coerceIn(multiplier, 1, 4);
         int bufferAfterRebufferMs = bufferSize.rebufferStepMs * clampedMultiplier;
         int minBufferMs = capSize.minBufferMs;
         // The rebuffer threshold may grow with the multiplier, but never beyond the preset's
@@ -2575,13 +2566,12 @@ public abstract class PlayerComposables {
         // Each call passes a value, the bound it must meet, and names for both; thanks to the
         // raises above, the min-versus-threshold and max-versus-min pairs already meet their
         // bounds.
-        androidx.media3.exoplayer.DefaultLoadControl.a(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-        androidx.media3.exoplayer.DefaultLoadControl.a(bufferAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        androidx.media3.exoplayer.DefaultLoadControl.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
-        l5.f_2 allocator = new l5.f_2();
-        return new androidx.media3.exoplayer.DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs, true);
+        androidx.media3.exoplayer.DefaultLoadControl.Builder builder = new androidx.media3.exoplayer.DefaultLoadControl.Builder();
+        builder.setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs);
+        androidx.media3.exoplayer.upstream.DefaultAllocator allocator = new androidx.media3.exoplayer.upstream.DefaultAllocator(true, androidx.media3.common.C.DEFAULT_BUFFER_SEGMENT_SIZE);
+        builder.setAllocator(allocator);
+        builder.setPrioritizeTimeOverSizeThresholds(true);
+        return builder.build();
     }
 
     public static final String readSelectedKeyState(androidx.compose.runtime.MutableState state) {
@@ -2749,8 +2739,8 @@ public abstract class PlayerComposables {
     public static final androidx.media3.common.MediaMetadata buildMediaMetadata(Channel channel, Program program) {
         // The channel name goes into builder field a, the program title into b, and the artwork
         // URI into m.
-        i4.k0 builder = new i4.k0();
-        builder.a = channel.name;
+        androidx.media3.common.MediaMetadata.Builder builder = new androidx.media3.common.MediaMetadata.Builder();
+        builder.setTitle(channel.name);
         Uri artworkUri = null;
         String programTitle;
         // A missing program, a null title, or a title for which kc.n_2.p0 is true all leave b as
@@ -2758,7 +2748,7 @@ public abstract class PlayerComposables {
         if (program == null || (programTitle = program.title) == null || kotlin.text.StringsKt.isBlank(programTitle)) {
             programTitle = null;
         }
-        builder.b = programTitle;
+        builder.setArtist(programTitle);
         String logoUrl = channel.logoUrl;
         if (logoUrl != null) {
             // An empty logo URL is treated like a missing one, so no URI is parsed and m stays
@@ -2770,8 +2760,8 @@ public abstract class PlayerComposables {
                 artworkUri = Uri.parse(logoUrl);
             }
         }
-        builder.m = artworkUri;
-        return new androidx.media3.common.MediaMetadata(builder);
+        builder.setArtworkUri(artworkUri);
+        return builder.build();
     }
 
     public static final boolean readShowSnackbarState(androidx.compose.runtime.MutableState state) {
@@ -2794,7 +2784,7 @@ public abstract class PlayerComposables {
      */
     public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-46296986);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(e4.d_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceableGroup(-1272352901);
         boolean ownerChanged = composer.changed(lifecycleOwner);
         Object startedValue = composer.rememberedValue();
@@ -2984,19 +2974,13 @@ public abstract class PlayerComposables {
         // Context change does not replace it, and the same meter feeds every rebuilt player and
         // the stats task.
         if (objRememberedValue11 == emptyGroup) {
-            l5.h_2 meterBuilder = new l5.h_2(context);
-            Object meterDefaults = l5.i_2.t;
-            l4.w_2 clock = meterBuilder.d;
-            boolean resetOnNetworkChange = meterBuilder.e;
-            Context builderContext = meterBuilder.a;
-            HashMap initialEstimates = meterBuilder.b;
-            int maxWeight = meterBuilder.c;
-            objRememberedValue11 = new l5.i_2(builderContext, initialEstimates, maxWeight, clock, resetOnNetworkChange);
+            androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder meterBuilder = new androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder(context);
+            objRememberedValue11 = meterBuilder.build();
             composer.updateRememberedValue(objRememberedValue11);
         }
-        l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
+        androidx.media3.exoplayer.upstream.DefaultBandwidthMeter bandwidthMeter = (androidx.media3.exoplayer.upstream.DefaultBandwidthMeter) objRememberedValue11;
         composer.endReplaceGroup();
-        kotlin.jvm.internal.Intrinsics.b(bandwidthMeter);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bandwidthMeter);
         // The audio session id is generated once and reused, so every rebuilt player and the
         // LoudnessEnhancer get the same id. When getSystemService yields no AudioManager the
         // stored value is -1, and that value is still passed on to both.
@@ -3079,7 +3063,7 @@ public abstract class PlayerComposables {
         boolean zChanged2 = composer.changed(httpClient);
         Object objRememberedValue15 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue15 == emptyGroup) {
-            h0.j_2 httpDataSourceFactory = new h0.j_2(httpClient);
+            androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpDataSourceFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient);
             objRememberedValue15 = new StreamDataSourceFactory(httpDataSourceFactory);
             composer.updateRememberedValue(objRememberedValue15);
         }
@@ -3110,29 +3094,27 @@ public abstract class PlayerComposables {
         Object objRememberedValue17 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue17 == emptyGroup) {
             androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
             // The shared bandwidth meter is placed into the builder before the player is built, so
             // bandwidth samples from every rebuilt player go to the one meter.
-            playerBuilder.g = new h5.o_2(5, bandwidthMeter);
+            playerBuilder.setBandwidthMeter(bandwidthMeter);
             // Load control is derived from the configured buffer size scaled by the current buffer
             // factor.
             androidx.media3.exoplayer.DefaultLoadControl loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
-            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
-            playerBuilder.f = new h5.o_2(4, loadControl);
+            playerBuilder.setLoadControl(loadControl);
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
             h5.r_2 mediaSourceFactory = new h5.r_2(streamDataSourceFactory);
             mediaSourceFactory.f(new ExtractorSetup());
-            playerBuilder.b(new StreamMediaSource(mediaSourceFactory));
+            playerBuilder.setMediaSourceFactory(new StreamMediaSource(mediaSourceFactory));
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
             // which is why those settings are part of the rebuild check.
             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
             renderersFactory.c = true;
-            playerBuilder.c(renderersFactory);
-            androidx.media3.exoplayer.ExoPlayerImpl builtPlayer = playerBuilder.a();
+            playerBuilder.setRenderersFactory(renderersFactory);
+            androidx.media3.exoplayer.ExoPlayer builtPlayer = playerBuilder.build();
             objRememberedValue17 = builtPlayer;
             // The shared audio session id is handed to the player before it is stored in the slot.
-            builtPlayer.z1(audioSessionId);
+            builtPlayer.setAudioSessionId(audioSessionId);
             builtPlayer.X(true);
             composer.updateRememberedValue(objRememberedValue17);
         }
@@ -3186,10 +3168,10 @@ public abstract class PlayerComposables {
         boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
         // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
         // streamUrl and resultCallback values.
-        androidx.compose.runtime.MutableState mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stateCallback, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamUrl, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateRememberState4 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultCallback, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stateCallback, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamUrl, composer, 0);
+        androidx.compose.runtime.State mutableStateRememberState4 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultCallback, composer, 0);
         composer.startReplaceableGroup(-245960433);
         boolean zChanged8 = composer.changed(mutableStateRememberState) | composer.changed(mutableStateRememberState3);
         // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.OnceGate;
 
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
@@ -27,7 +26,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.player2.ActionLambda;
-import player.FocusStateLambda;
 import app.player2.ToggleFlagEffect;
 
 import app.theme.FocusHighlight;
@@ -36,7 +34,6 @@ import app.theme.SurfaceColorsKt;
 
 import app.profile.screens.FlowValueUpdater;
 
-import app.epg.AppHelpers;
 import app.player2.ActionLauncher;
 import app.player2.FieldExtractor;
 import app.profile.screens.FlowValueUpdater;
@@ -76,10 +73,8 @@ import app.player2.SwitchStateUpdater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import app.actions.SportsBackAction;
 import app.background.ResultSupplier;
 import app.compose.SetupDialogLambda;
-import app.coroutine2.ChannelActionCoroutine;
 import app.effects.FocusEffects;
 import app.focus.FocusChangeCallback;
 import app.input.FocusKeyHandler;
@@ -478,8 +473,8 @@ public abstract class ControlPanels {
             androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long titleColor = AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
-                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
+                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -504,8 +499,8 @@ public abstract class ControlPanels {
             // A null or blank subtitle leaves out the second line completely.
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitle, null, AppHelpers.resolveRippleColor((Boolean) focusState.getValue(),
-                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null,
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(),
+                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             // Closes the title row, the text column and the outer row, in that order.
@@ -523,7 +518,7 @@ public abstract class ControlPanels {
 
     /**
      * Draws a pill-shaped label whose fill, border, weight and text colour follow focus and the
-     * flags z, z2, z3 and z4. Arrow and OK keys go to StatusLabelKeyHandler.
+     * flags z, z2, z3 and z4. Arrow and OK keys go to KeyNavigationHandler.
      */
     public static final void drawStatusLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function1,
             kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
@@ -554,10 +549,10 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-587639115);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
-                next2 = new OnceGate();
+                next2 = new app.ui.OnceGuard();
                 composer.updateRememberedValue(next2);
             }
-            OnceGate onceGate = (OnceGate) next2;
+            app.ui.OnceGuard onceGate = (app.ui.OnceGuard) next2;
             composer.endReplaceGroup();
             FocusHighlight appColors = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -601,7 +596,7 @@ public abstract class ControlPanels {
                     | (0xe000 & i2) == 16384 | (0x1c00000 & i2) == 8388608;
             Object next4 = composer.rememberedValue();
             if (keyHandlerChanged || next4 == empty) {
-                StatusLabelKeyHandler keyHandler = new StatusLabelKeyHandler(onceGate, function0, z2, z4, function12);
+                KeyNavigationHandler keyHandler = new KeyNavigationHandler(onceGate, function0, z2, z4, function12);
                 composer.updateRememberedValue(keyHandler);
                 next4 = keyHandler;
             }
@@ -1117,8 +1112,8 @@ public abstract class ControlPanels {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             }
-            long contentColor = AppHelpers.resolveHighlightColor((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-            long subtleColor = AppHelpers.resolveRippleColor((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long contentColor = app.compose.ComposeInterop.colorOrDefault((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long subtleColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             String eventTimeIso = event.eventTime;
             String status = event.status;
             String secondaryText = event.venue;
@@ -2541,7 +2536,7 @@ public abstract class ControlPanels {
             // The coroutine block is rebuilt when focusActive or the state changes, when the
             // focus-state slot reports 4, or when the cache is empty.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
+                RecordingActionCoroutine channelActionCoroutine = new RecordingActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 0);
                 composer.updateRememberedValue(channelActionCoroutine);
                 remembered = channelActionCoroutine;
             }
@@ -2621,7 +2616,7 @@ public abstract class ControlPanels {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backInvalid || remembered == empty) {
-                remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
+                remembered = new SuspendActionLambda(sportsUiState, filterActions, onExitToFullscreen, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 backAction = (Function0) remembered;
@@ -3083,7 +3078,7 @@ public abstract class ControlPanels {
             $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
             long white = app.compose.ComposeInterop.white();
-            long textColor = AppHelpers.resolveHighlightColor(isHovered, white, $composer);
+            long textColor = app.compose.ComposeInterop.colorOrDefault(isHovered, white, $composer, 0);
             boolean upcoming = isLive(status, eventTime, game.isLive, statusDetail);
             boolean isWatchable = hasFlaggedStatus(game, upcoming);
             boolean isLive = isSingleCompetitorEvent(game);
@@ -3242,7 +3237,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
-            long titleColor = AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
+            long titleColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -3255,7 +3250,7 @@ public abstract class ControlPanels {
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
-                    app.compose.ComposeInterop.Text(statusText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
+                    app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer, 0), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
@@ -3266,7 +3261,7 @@ public abstract class ControlPanels {
                 String footerText = isWatchable ? "Final" : timeText;
                 androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                app.compose.ComposeInterop.Text(footerText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
+                app.compose.ComposeInterop.Text(footerText, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer, 0), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }
