@@ -80,10 +80,3 @@ fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabl
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
-
-/** `ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, fillType, fill, ...)` with the default fill type. */
-fun addPath(
-    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
-    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
-    fill: androidx.compose.ui.graphics.Brush,
-): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
