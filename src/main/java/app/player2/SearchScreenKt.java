@@ -659,7 +659,7 @@ public abstract class SearchScreenKt {
                     // The last argument differs by caller: 0 for the search row, 1 for Channels, 2
                     // for Sports and 3 for Movies & Series. Everything else matches the field's
                     // key handler.
-                    moveToResultsSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    moveToResultsSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 0);
                     composer.updateRememberedValue(moveToResultsSlot);
@@ -709,7 +709,7 @@ public abstract class SearchScreenKt {
                     | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
             Object channelsChipDownSlot = composer.rememberedValue();
             if (channelsChipInputsChanged || channelsChipDownSlot == empty) {
-                channelsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                channelsChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                         vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                         channelsExpanded, 1);
                 composer.updateRememberedValue(channelsChipDownSlot);
@@ -740,7 +740,7 @@ public abstract class SearchScreenKt {
                         | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
                 Object sportsChipDownSlot = composer.rememberedValue();
                 if (sportsChipInputsChanged || sportsChipDownSlot == empty) {
-                    sportsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    sportsChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 2);
                     composer.updateRememberedValue(sportsChipDownSlot);
@@ -769,7 +769,7 @@ public abstract class SearchScreenKt {
                         | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
                 Object vodChipDownSlot = composer.rememberedValue();
                 if (vodChipInputsChanged || vodChipDownSlot == empty) {
-                    vodChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    vodChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 3);
                     composer.updateRememberedValue(vodChipDownSlot);
@@ -1153,7 +1153,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new SearchScreenRestart(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
+            scopeUpdate.updateScope(new app.ui2.ScreenContentBinder(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, isLoading, channelEpgMap, playlists, sportsResults, showSports, vodResults,
                     currentChannel, nowPlayingPrograms, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions,
                     onQueryChange, onSelectHistory, onRecordSearch, onSelectChannel, onSelectSportsGame, onSelectVodTitle,

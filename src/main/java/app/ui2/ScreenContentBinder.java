@@ -1,9 +1,9 @@
 /*
- * Stores all arguments of SearchScreenKt.SearchResults so a later call to q can replay them. q
+ * Stores all arguments of app.player2.SearchScreenKt.SearchScreen so a later call to q can replay them. q
  * casts its first argument to r0.n_2 for the composer and ignores its second. There is no variant:
  * q always makes this one call, passes the fields in constructor order with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
  * changed value, and returns nb.z_2.a. The fields are final and captured once, so a replay always
- * uses the same list, map and set objects given at construction. SearchResults sees whatever those
+ * uses the same list, map and set objects given at construction. SearchScreen sees whatever those
  * collections hold at replay time.
  */
 package app.ui2;
@@ -30,7 +30,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
    public final Set saved;
    public final Set favs;
    public final Set expanded;
-   public final MenuActions menuActions;
+   public final ChannelActions menuActions;
    public final kotlin.jvm.functions.Function1 onQueryChange;
    public final kotlin.jvm.functions.Function1 onHide;
    public final kotlin.jvm.functions.Function1 onTrack;
@@ -44,7 +44,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
     * The parameter order matches SearchResults except for the trailing changed, which is not kept.
     * Adding a parameter means updating the constructor, the field list and the call in q together.
     */
-   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, MenuActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onTrack, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onOptions, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onInfo, androidx.compose.ui.Modifier modifier, int changed) {
+   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, ChannelActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onTrack, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onOptions, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onInfo, androidx.compose.ui.Modifier modifier, int changed) {
       this.query = query;
       this.results = results;
       this.counts = counts;
@@ -77,7 +77,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // The changed value is fixed at F(1) for every replay and does not depend on any field.
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-      SearchScreenKt.SearchResults(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
+      app.player2.SearchScreenKt.SearchScreen(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
       return kotlin.Unit.INSTANCE;
    }
 }
