@@ -1,13 +1,12 @@
 /*
  * Takes a newly picked integer for one part of a catchup time and forwards it to
  * CatchupScreenKt.i: seconds for kind 0, hours for kind 1, minutes otherwise. The picked value
- * plus offset goes through CommonUtilsKt.p with 0 and 59, or with 0 and 23 for hours. The result
+ * plus offset is clamped by coerceIn to 0..59, or to 0..23 for hours. The result
  * lands in that part's argument slot, and the other two slots get 0.
  */
 package app.ui2;
 
 import app.catchup.ui.CatchupScreenKt;
-import app.common.CommonUtilsKt;
 import app.iptv.model.SavedPlaylist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,18 +37,18 @@ public final class TimeOffsetHandler implements Function1 {
         int newValue = (Integer) value;
         switch (kind) {
             case 0:
-                int newSeconds = CommonUtilsKt.p(newValue + this.offset, 0, 59);
+                int newSeconds = kotlin.ranges.RangesKt.coerceIn(newValue + this.offset, 0, 59);
                 CatchupScreenKt.i(this.hours, this.minutes, this.offset, this.picker, this.playerState, this.repo, 0, 0, newSeconds, false, 704);
                 return Unit.INSTANCE;
             case 1:
-                int newHours = CommonUtilsKt.p(newValue + this.offset, 0, 23);
+                int newHours = kotlin.ranges.RangesKt.coerceIn(newValue + this.offset, 0, 23);
                 // The offset field moves between the first three argument positions by kind: third
                 // for kind 0, first for kind 1, second otherwise. For kind 1, a value of 5 with an
-                // offset of 2 passes 7 to p with 0 and 23.
+                // offset of 2 passes 7 to coerceIn with 0 and 23.
                 CatchupScreenKt.i(this.offset, this.hours, this.minutes, this.picker, this.playerState, this.repo, newHours, 0, 0, false, 896);
                 return Unit.INSTANCE;
             default:
-                int newMinutes = CommonUtilsKt.p(newValue + this.offset, 0, 59);
+                int newMinutes = kotlin.ranges.RangesKt.coerceIn(newValue + this.offset, 0, 59);
                 CatchupScreenKt.i(this.hours, this.offset, this.minutes, this.picker, this.playerState, this.repo, 0, newMinutes, 0, false, 832);
                 return Unit.INSTANCE;
         }
