@@ -32,12 +32,12 @@ public final class SetupActionLambda implements Function2 {
         switch (kind) {
         case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.H(title, onClick, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
+            app.account.ui.AccountLoginScreen.SyncIncompleteState(title, onClick, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            ContentCardsKt.showConfirmCard(title, onClick, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
+            ContentCardsKt.showInfoCard(title, onClick, onDismiss, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         }

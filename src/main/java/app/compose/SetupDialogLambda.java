@@ -39,14 +39,14 @@ public final class SetupDialogLambda implements Function2 {
             ProviderImportSummary summary = (ProviderImportSummary) first;
             Function0 onDone = (Function0) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.m(summary, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
+            app.account.ui.AccountLoginScreen.showReadyScreen(summary, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 1: {
             String title = (String) first;
             String message = (String) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.G(title, message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
+            app.account.ui.AccountLoginScreen.MessageText(title, message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 2: {
