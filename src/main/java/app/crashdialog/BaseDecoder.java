@@ -385,7 +385,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 32, optionModifier, title, detail, null, composer, onClick, selected);
+                PlaylistScreens.TitledSwitch(title, detail, selected, optionModifier, onClick, null, composer, 0, 32);
                 sizeIndex = nextIndex;
             }
             composer.endReplaceGroup();
@@ -408,7 +408,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
+                PlaylistScreens.TitledSwitch(title, detail, selected, null, onClick, null, composer, 0, 40);
             }
             composer.endReplaceGroup();
             PlaylistScreens.InfoText("Edge", composer, 6);
@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
+                PlaylistScreens.TitledSwitch(title, detail, selected, null, onClick, null, composer, 0, 40);
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -550,7 +550,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final String resolveUrl(StoredAccount account, String str) {
         if (!kotlin.text.StringsKt.startsWith(str, "http://", true) && !kotlin.text.StringsKt.startsWith(str, "https://", true)) {
-            return AppHelpers.concatThree(kotlin.text.StringsKt.trimEnd(account.baseUrl, new char[]{'/'}), "/", kotlin.text.StringsKt.trimStart(str, new char[]{'/'}));
+            return AppHelpers.concatThree(kotlin.text.StringsKt.trimEnd(account.serverUrl, new char[]{'/'}), "/", kotlin.text.StringsKt.trimStart(str, new char[]{'/'}));
         }
         return str;
     }
@@ -707,7 +707,6 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullParameter(item, "<this>");
         String title = item.title;
         Intrinsics.checkNotNullParameter(watchProgress, "watchProgress");
-        String seriesId = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(item.id, new String[]{":"}, false, 4), 3);
         // The lookup uses the same key builder that watchProgressKey exposes, so stored progress
         // and this lookup must agree on its format. The first entry with an equal key wins.
         String progressKey = watchProgressKey(item);
@@ -721,12 +720,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((WatchProgress) match).key, progressKey));
+            } while (!Intrinsics.areEqual(com.ralvavo.tv.data.cloud.CloudCatalogSource.watchProgressKey((WatchProgress) match), progressKey));
             WatchProgress progress = (WatchProgress) match;
             if (progress != null) {
                 // A completed entry is ignored, so a finished title starts again from zero instead
                 // of resuming at its end.
-                if (progress.isCompleted) {
+                if (progress.completed) {
                     progress = null;
                 }
                 if (progress != null) {
@@ -740,28 +739,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         } else {
             startPositionMillis = 0L;
         }
-        // Java evaluates arguments left to right, so the fourth argument still sees the split
-        // value before the fifth argument reassigns seriesId. Non-episodes get it only through the
-        // fourth argument, and episodes only as the fifth.
-        return new VodPlaybackItem(kotlin.collections.CollectionsKt.listOf(item.streamUrl), title, item.serverId,
-                item.isEpisode() || seriesId == null ? null : kotlin.text.StringsKt.toLongOrNull(seriesId), seriesId = !item.isEpisode() ? null : seriesId, item.seasonNumber,
-                item.episodeNumber, item.isEpisode() ? title : "", item.posterUrl, item.backdropUrl, null, null, item.durationMs, startPositionMillis,
-                null, null, null, null, item.localPath, 1559552);
+        // A movie's stream id is its item id; an episode is filed under its episode id.
+        return new VodPlaybackItem(kotlin.collections.CollectionsKt.listOf(item.url), title, item.playlistId,
+                item.isEpisode() ? null : kotlin.text.StringsKt.toIntOrNull(item.itemId), item.isEpisode() ? item.itemId : null, item.seriesId, item.seriesName,
+                item.isEpisode() ? title : "", item.seasonNumber, item.episodeNum, null, null, item.cover, startPositionMillis,
+                null, null, null, null, item.durationSecs, 1559552);
     }
 
     public static final String watchProgressKey(DownloadItem item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
-        String seriesId = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(item.id, new String[]{":"}, false, 4), 3);
-        // Without that id part there is no key, and toPlaybackItem then starts at zero.
-        if (seriesId == null) {
-            return null;
-        }
-        if (item.isEpisode()) {
-            return seriesId;
-        }
-        // Movies are namespaced by server. For example, serverId "a" with id part "42" gives
-        // "movie:a:42", while episodes use the id part alone.
-        return "movie:" + item.serverId + ":" + seriesId;
+        // The key CloudCatalogSource files a watch progress entry under: playlist:type:item.
+        return item.playlistId + ":" + item.contentType + ":" + item.itemId;
     }
 
     @Override
