@@ -30,36 +30,36 @@ public final class FocusPropertiesLambda implements Function1 {
             case 0:
                 // Throws if the receiver is null, before any focus property is touched.
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).h(focusTarget);
+                ((FocusProperties) obj).setRight(focusTarget);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).e(focusTarget);
+                ((FocusProperties) obj).setLeft(focusTarget);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).d(focusTarget);
+                ((FocusProperties) obj).setDown(focusTarget);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).f(focusTarget);
+                ((FocusProperties) obj).setUp(focusTarget);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).e(focusTarget);
+                    ((FocusProperties) obj).setLeft(focusTarget);
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).h(focusTarget);
+                    ((FocusProperties) obj).setRight(focusTarget);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).e(focusTarget);
+                    ((FocusProperties) obj).setLeft(focusTarget);
                 }
                 return Unit.INSTANCE;
         }

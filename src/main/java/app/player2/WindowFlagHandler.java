@@ -8,7 +8,7 @@ import display.DisplayAudioCompat;
  * Forwards the frame rate of each new format to the window when frame-rate matching is ALWAYS.
  * kind only changes how the setting is read; every other callback does nothing.
  */
-public final class WindowFlagHandler implements t4.b_2 {
+public final class WindowFlagHandler implements androidx.media3.exoplayer.analytics.AnalyticsListener {
     public final int kind;
     public final Window window;
     // Holds a FrameRateMatching (kind 0) or a state holding one (kind 1).
@@ -28,21 +28,21 @@ public final class WindowFlagHandler implements t4.b_2 {
 
     private final void ignoreForState(androidx.media3.common.VideoSize value) {}
 
-    private final void ignoreForSetting(t4.a_2 eventTime, int intArg, long longArg) {}
+    private final void ignoreForSetting(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int intArg, long longArg) {}
 
-    private final void ignoreForState(t4.a_2 eventTime, int intArg, long longArg) {}
+    private final void ignoreForState(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int intArg, long longArg) {}
 
-    private final void ignoreForSetting(t4.a_2 eventTime, e5.a0_2 value) {}
+    private final void ignoreForSetting(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData value) {}
 
-    private final void ignoreForState(t4.a_2 eventTime, e5.a0_2 value) {}
+    private final void ignoreForState(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData value) {}
 
-    private final void ignoreForSetting(androidx.media3.common.Player first, v7.d_2 second) {}
+    private final void ignoreForSetting(androidx.media3.common.Player first, androidx.media3.exoplayer.analytics.AnalyticsListener.Events second) {}
 
-    private final void ignoreForState(androidx.media3.common.Player first, v7.d_2 second) {}
+    private final void ignoreForState(androidx.media3.common.Player first, androidx.media3.exoplayer.analytics.AnalyticsListener.Events second) {}
 
-    private final void ignoreForSetting(e5.a0_2 value) {}
+    private final void ignoreForSetting(androidx.media3.exoplayer.source.MediaLoadData value) {}
 
-    private final void ignoreForState(e5.a0_2 value) {}
+    private final void ignoreForState(androidx.media3.exoplayer.source.MediaLoadData value) {}
 
     private final void ignoreForSetting(androidx.media3.common.PlaybackException value) {}
 
@@ -52,49 +52,46 @@ public final class WindowFlagHandler implements t4.b_2 {
 
     private final void ignoreForState(int value) {}
 
-    private final void ignoreForSetting(t4.a_2 eventTime, Object value) {}
+    private final void ignoreForSetting(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object value) {}
 
-    private final void ignoreForState(t4.a_2 eventTime, Object value) {}
+    private final void ignoreForState(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object value) {}
 
-    private final void ignoreForSetting(s4.f_2 value) {}
+    private final void ignoreForSetting(Object value) {}
 
-    private final void ignoreForState(s4.f_2 value) {}
+    private final void ignoreForState(Object value) {}
 
-    @Override
     public final void a(int value) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    @Override
-    public final void b(s4.f_2 value) {
+    public final void b(Object value) {
         switch (kind) { case 0: return; default: return; }
     }
 
     @Override
-    public final void c(androidx.media3.common.Player first, v7.d_2 second) {
+    public final void onEvents(androidx.media3.common.Player first, androidx.media3.exoplayer.analytics.AnalyticsListener.Events second) {
         switch (kind) { case 0: return; default: return; }
     }
 
     @Override
-    public final void d(t4.a_2 eventTime, int intArg, long longArg) {
+    public final void onDroppedVideoFrames(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int intArg, long longArg) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    public final void e(androidx.media3.exoplayer.source.MediaLoadData value) {
         switch (kind) { case 0: return; default: return; }
     }
 
     @Override
-    public final void e(e5.a0_2 value) {
-        switch (kind) { case 0: return; default: return; }
-    }
-
-    @Override
-    public final void f(t4.a_2 eventTime, androidx.media3.common.Format format) {
+    public final void onVideoInputFormatChanged(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, androidx.media3.exoplayer.DecoderReuseEvaluation decoderReuseEvaluation) {
         // Only this callback depends on kind. With any setting other than ALWAYS, or a null
-        // window, the window is left untouched. The rate passed on is format.w unchanged.
+        // window, the window is left untouched. The rate passed on is format.frameRate unchanged.
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
                 if ((FrameRateMatching) setting == FrameRateMatching.ALWAYS) {
                     if (this.window != null) {
-                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.height);
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.frameRate);
                     }
                 }
                 return;
@@ -105,7 +102,7 @@ public final class WindowFlagHandler implements t4.b_2 {
                 // FrameRateMatching.
                 if ((FrameRateMatching) ((androidx.compose.runtime.MutableState) setting).getValue() == FrameRateMatching.ALWAYS) {
                     if (this.window != null) {
-                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.height);
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.frameRate);
                     }
                 }
                 return;
@@ -113,23 +110,19 @@ public final class WindowFlagHandler implements t4.b_2 {
         }
     }
 
-    @Override
     public final void g(androidx.media3.common.VideoSize value) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    @Override
     public final void h(androidx.media3.common.PlaybackException value) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    @Override
-    public final void i(t4.a_2 eventTime, e5.a0_2 value) {
+    public final void i(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData value) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    @Override
-    public final void j(t4.a_2 eventTime, Object value) {
+    public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object value) {
         switch (kind) { case 0: return; default: return; }
     }
 
