@@ -7,7 +7,6 @@ import android.os.Build;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
-import app.catalog2.PlaylistSyncManager;
 import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsViewModel;
 import app.callbacks.ViewModelActionRef;
@@ -95,7 +94,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.holder = typeState;
     }
 
-    public StateAction(Context context, d.i_2 settingsLauncher, d.i_2 permissionLauncher, d.i_2 otherLauncher, androidx.compose.runtime.MutableState settingsFailed, androidx.compose.runtime.MutableState accessGranted) {
+    public StateAction(Context context, androidx.activity.result.ActivityResultLauncher settingsLauncher, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.activity.result.ActivityResultLauncher otherLauncher, androidx.compose.runtime.MutableState settingsFailed, androidx.compose.runtime.MutableState accessGranted) {
         this.kind = 9;
         this.primary = context;
         this.secondary = settingsLauncher;
@@ -145,10 +144,10 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) quaternary;
                 firstInput.setValue("");
                 secondInput.setValue("");
-                viewModelFunction.b();
+                viewModelFunction.invoke();
                 // The inputs are cleared and the action runs before the screen goes back to the
                 // value held in returnScreen.
-                screenState.setValue((GetAuthorizationContinuation) returnScreen.getValue());
+                screenState.setValue((SettingsScreen) returnScreen.getValue());
                 return unit;
             case 3:
                 ViewModelActionRef viewModelActionRef = (ViewModelActionRef) primary;
@@ -158,10 +157,10 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState currentScreen = (androidx.compose.runtime.MutableState) quaternary;
                 // Both fields are read before they are cleared, because clearing first would pass
                 // two empty strings.
-                viewModelActionRef.n((String) firstField.getValue(), (String) secondField.getValue());
+                viewModelActionRef.invoke((String) firstField.getValue(), (String) secondField.getValue());
                 firstField.setValue("");
                 secondField.setValue("");
-                currentScreen.setValue((GetAuthorizationContinuation) previousScreen.getValue());
+                currentScreen.setValue((SettingsScreen) previousScreen.getValue());
                 return unit;
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) primary;
@@ -172,18 +171,15 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when there is no state yet or none in progress, so repeated
                 // presses do not start a second sync. The two screen updates below run either way.
-                if (playlistSyncState == null || !playlistSyncState.inProgress) {
+                if (playlistSyncState == null || !playlistSyncState.running) {
                     String playlistId = savedPlaylist.id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
-                    PlaylistSyncManager syncManager = settingsViewModel.syncManager;
-                    List playlistIds = l7.a_2.F(playlistId);
-                    // The status is recorded for this single-id list before the task is launched
-                    // on the manager's scope.
-                    syncManager.setStatus(1, playlistIds);
-                    kotlinx.coroutines.BuildersKt.launch(syncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false));
+                    // The repository records the single-id list as in flight before it launches the
+                    // sync on its own scope.
+                    settingsViewModel.coordinator.refreshPlaylist(playlistId);
                 }
-                detailsScreen.setValue(GetAuthorizationContinuation.PlaylistDetails);
-                overlayScreen.setValue(GetAuthorizationContinuation.PlaylistUpdateProgress);
+                detailsScreen.setValue(SettingsScreen.PlaylistDetails);
+                overlayScreen.setValue(SettingsScreen.PlaylistUpdateProgress);
                 return unit;
             case 5:
                 androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.State) primary;
@@ -252,8 +248,8 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 9:
                 Context context = (Context) primary;
-                d.i_2 settingsLauncher = (d.i_2) secondary;
-                d.i_2 permissionLauncher = (d.i_2) tertiary;
+                androidx.activity.result.ActivityResultLauncher settingsLauncher = (androidx.activity.result.ActivityResultLauncher) secondary;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) tertiary;
                 androidx.compose.runtime.MutableState settingsFailed = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState accessGranted = (androidx.compose.runtime.MutableState) quaternary;
                 // When access is already held, only accessGranted is set. On API 30 and later the
@@ -266,7 +262,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                         settingsFailed.setValue(Boolean.TRUE);
                     }
                 } else {
-                    permissionLauncher.B("android.permission.READ_EXTERNAL_STORAGE");
+                    permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return unit;
             case 10:
