@@ -226,7 +226,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState pendingValue = (androidx.compose.runtime.MutableState) quaternary;
                 Boolean bool = Boolean.FALSE;
                 firstFlag.setValue(bool);
-                sportsViewModel.clearSelectedEvent();
+                sportsViewModel.closeEvent();
                 secondFlag.setValue(bool);
                 thirdFlag.setValue(bool);
                 pendingValue.setValue(null);
@@ -239,12 +239,12 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) quaternary;
                 Boolean bool2 = Boolean.FALSE;
                 shownFlag.setValue(bool2);
-                sportsViewModel2.clearSelectedEvent();
+                sportsViewModel2.closeEvent();
                 otherFlag.setValue(bool2);
                 // The counter changes on every run (3 becomes 4), and the new search starts after
                 // the flags are cleared.
                 countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() + 1));
-                liveTvViewModel.startSearch();
+                liveTvViewModel.clearSearch();
                 return unit;
             case 9:
                 Context context = (Context) primary;
