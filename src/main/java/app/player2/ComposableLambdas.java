@@ -337,7 +337,7 @@ public final class ComposableLambdas implements Function3 {
                         // build, later calls reuse the stored image, so edits to the path below
                         // show only while the cache is empty.
                         if (micIcon == null) {
-                            ImageVector.Builder builder = ComposeInterop.vectorBuilder("Filled.Mic", false);
+                            ImageVector.Builder builder = ComposeInterop.materialIconBuilder("Filled.Mic", false);
                             androidx.compose.ui.graphics.SolidColor fill = ComposeInterop.solidColor(ComposeInterop.black());
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(12.0F, 14.0F);

@@ -19,8 +19,8 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     public final Object fifthArg;
     public final Object sixthArg;
     public final kotlin.jvm.functions.Function0 secondArg;
-    public final jb.e_2 thirdArg;
-    public final jb.e_2 fourthArg;
+    public final kotlin.Function thirdArg;
+    public final kotlin.Function fourthArg;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
