@@ -385,7 +385,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(title, detail, selected, optionModifier, onClick, null, composer, 0, 32);
+                PlaylistScreens.TitledSwitch(0, 32, optionModifier, title, detail, null, composer, onClick, selected);
                 sizeIndex = nextIndex;
             }
             composer.endReplaceGroup();
@@ -408,7 +408,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(title, detail, selected, null, onClick, null, composer, 0, 40);
+                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
             composer.endReplaceGroup();
             PlaylistScreens.InfoText("Edge", composer, 6);
@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(title, detail, selected, null, onClick, null, composer, 0, 40);
+                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -537,7 +537,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer5.endReplaceGroup();
                     // Only this first button gets the focus requester, so focus requests land on
                     // "TV guide keys".
-                    PlaylistScreens.TitledButton("TV guide keys", onTvGuideKeys, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), null, null, false, composer5, 54, 56);
+                    PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
                     composer5.startReplaceGroup(-615921190);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Also built once with no keys, and it captures the same category key state as
@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     Function0 onPlayerKeys = (Function0) rememberedValue9;
                     composer5.endReplaceGroup();
-                    PlaylistScreens.TitledButton("Player keys", onPlayerKeys, null, null, null, false, composer5, 54, 60);
+                    PlaylistScreens.TitledButton(54, 60, null, "Player keys", null, null, composer5, onPlayerKeys, false);
                     app.ui2.AddPlaylistScreenKt.SectionLabel("Seeking", composer5, 6);
                     String label = settings5.seekBackStep.label;
                     String label2 = settings5.seekForwardStep.label;
@@ -569,7 +569,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     Function0 onSkipSteps = (Function0) rememberedValue10;
                     composer5.endReplaceGroup();
-                    PlaylistScreens.TitledButton("Skip steps", onSkipSteps, null, summary3, null, false, composer5, 54, 52);
+                    PlaylistScreens.TitledButton(54, 52, null, "Skip steps", summary3, null, composer5, onSkipSteps, false);
                     composer5.endNode();
                 }
                 return unit;
