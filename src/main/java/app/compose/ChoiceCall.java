@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.player2.ChannelListPanels;
-import app.setup.SetupScreens;
+import app.account.ui.AccountLoginScreen;
 import app.ui.channels.ChannelCategoryKt;
 
 /**
@@ -56,7 +56,7 @@ public final class ChoiceCall implements kotlin.jvm.functions.Function2 {
                 String text = (String) this.text;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                 androidx.compose.runtime.Composer composerInvoke = composerCast;
-                SetupScreens.ChoiceContent(text, enabled, visible, onClick, composerInvoke, flags);
+                AccountLoginScreen.showOptionRow(text, enabled, visible, onClick, composerInvoke, flags);
                 break;
             case 1 :
                 ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.ui.Modifier) this.text, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.playback.SubtitlePicker;
-import app.setup.SetupScreens;
+import app.account.ui.AccountLoginScreen;
 import ui.settings.SettingsComposables;
 
 /**
@@ -30,17 +30,17 @@ public final class CountedCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // Every branch sets bit 0 of the stored flags before passing it through r0.b_2.E.
-                int flags = r0.b_2.E(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 onClick = this.action;
                 androidx.compose.runtime.Composer composerInvoke = composerCast;
                 int changed2 = flags;
-                SetupScreens.CountedContent(onClick, composerInvoke, changed2);
+                AccountLoginScreen.showSyncingScreen(onClick, composerInvoke, changed2);
                 break;
             case 1:
-                SettingsComposables.NewSourceButton(action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                SettingsComposables.NewSourceButton(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                SubtitlePicker.onlineSubtitlesUpsell(action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
+                SubtitlePicker.onlineSubtitlesUpsell(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

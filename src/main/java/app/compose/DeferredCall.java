@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.setup.SetupScreens;
+import app.account.ui.AccountLoginScreen;
 
 /**
- * Holds the arguments for one SetupScreens.DeferredContent call so it can be made later through n;
+ * Holds the arguments for one AccountLoginScreen.AccountActionButton call so it can be made later through n;
  * every field is final and set once.
  */
 public final class DeferredCall implements kotlin.jvm.functions.Function2 {
@@ -43,7 +43,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).intValue();
 
         // Bit 0 is always set in the first int value; code goes through unchanged as the second.
-        int flags = r0.b_2.E(this.flags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         kotlin.jvm.functions.Function0 scope =  this.scope;
         androidx.compose.ui.Modifier state =  this.state;
@@ -53,7 +53,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composerInvoke =  composerCast;
         int changed1 =  flags;
         int changed2 =  this.code;
-        SetupScreens.DeferredContent(scope, state, restartable, cancellable, handler, composerInvoke, changed1, changed2);
+        AccountLoginScreen.AccountActionButton(scope, state, restartable, cancellable, handler, composerInvoke, changed1, changed2);
 
         return kotlin.Unit.INSTANCE;
     }
