@@ -3006,7 +3006,7 @@ public abstract class EpisodePickerKt {
                 builder.setRenderersFactory(renderers);
                 androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.build();
                 playerSlot = createdPlayer;
-                createdPlayer.Y(true);
+                createdPlayer.setPlayWhenReady(true);
                 composer.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;

@@ -98,6 +98,11 @@ class PlaybackViewModel(
             .map { (it as Entitlements).features.contains(Feature.LOCAL_WATCH_PROGRESS) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
+    /** Whether the account is premium; the player screen draws its overlay from it. */
+    val overlayState: StateFlow<Boolean> =
+        entitlementManager.entitlementsState.map { (it as Entitlements).isPremium() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
     // User-Agent candidates for stream requests; the first one is used initially.
     val userAgents: List<String> =
         listOf(

@@ -452,7 +452,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).m.a(playbackErrorListener);
                 lifecycleOwner.d().R0(lifecycleObserver);
                 ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).a();
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).X(true);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).setPlayWhenReady(true);
                 return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
             default:
                 // Any caseIndex outside 0 to 24 lands here. The view model, the captured string,

@@ -6,4 +6,6 @@ package app.player2;
 public abstract class ComposableConstants {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-194013911, false, SettingsLambdas.headerLambda);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1025067154, false, SettingsLambdas.footerLambda);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl extraMarker = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514279061, false, ProgressMarkers.getExtraMarker());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl positionMarker = new androidx.compose.runtime.internal.ComposableLambdaImpl(1290466204, false, ProgressMarkers.getPositionMarker());
 }

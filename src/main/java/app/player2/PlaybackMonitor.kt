@@ -16,15 +16,15 @@ class PlaybackMonitor(
     suspend operator fun invoke() {
         // A null name ends the monitor at once, so the polling loop never starts.
         if (name == null) return
-        var lastPosition = (player as s4.e0_2).O0()
+        var lastPosition = player.currentPosition
         var stallTimer = 0L
         while (true) {
             delay(2000L)
-            val position = (player as s4.e0_2).O0()
+            val position = player.currentPosition
             // Every condition must hold on the same tick; any false one, or any position change,
             // resets the timer.
-            val stalled = state.value && player.u() &&
-                    player.g() == 3 && position == lastPosition
+            val stalled = state.value && player.playWhenReady &&
+                    player.playbackState == 3 && position == lastPosition
             if (stalled) {
                 stallTimer += 2000L
                 // Four consecutive stalled ticks (2+2+2+2 = 8000 ms) trigger one message and one

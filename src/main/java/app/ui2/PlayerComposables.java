@@ -3103,7 +3103,7 @@ public abstract class PlayerComposables {
             playerBuilder.setLoadControl(loadControl);
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
-            h5.r_2 mediaSourceFactory = new h5.r_2(streamDataSourceFactory);
+            androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(streamDataSourceFactory);
             mediaSourceFactory.f(new ExtractorSetup());
             playerBuilder.setMediaSourceFactory(new StreamMediaSource(mediaSourceFactory));
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
@@ -3115,7 +3115,7 @@ public abstract class PlayerComposables {
             objRememberedValue17 = builtPlayer;
             // The shared audio session id is handed to the player before it is stored in the slot.
             builtPlayer.setAudioSessionId(audioSessionId);
-            builtPlayer.X(true);
+            builtPlayer.setPlayWhenReady(true);
             composer.updateRememberedValue(objRememberedValue17);
         }
         ExoPlayer exoPlayer = (ExoPlayer) objRememberedValue17;
