@@ -26,7 +26,6 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import buttons.CloseButtonLambda;
-import android.graphics.Movie;
 import catalog.Series;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Set;
@@ -412,13 +411,13 @@ public abstract class ContentCardsKt {
      * slot in changed, in order: item (mask 14), favoriteKeys (112), fallbackCategoryId (896), actions
      * (7168), onClose (57344).
      */
-    public static final void showWatchMenu(final CardItem item, final Set favoriteKeys, final String fallbackCategoryId, final MediaCardActions actions, final kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showWatchMenu(final MediaItem item, final Set favoriteKeys, final String fallbackCategoryId, final ItemActions actions, final kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1060416937);
         int dirty;
         // A slot left at zero is filled here with one of two values. For item the values are 4 or
         // 2; each later slot uses the same pair shifted left 3 bits per parameter.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -429,7 +428,7 @@ public abstract class ContentCardsKt {
             dirty |= composer.changed(fallbackCategoryId) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(actions) ? 2048 : 1024;
+            dirty |= composer.changed(actions) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
@@ -466,10 +465,10 @@ public abstract class ContentCardsKt {
 
             List listItems;
             String title;
-            if (item instanceof MovieCard) {
+            if (item instanceof MovieProgressCard) {
                 composer.startReplaceGroup(-1004122523);
-                final MovieCard movieCard = (MovieCard) item;
-                final Movie movie = movieCard.movie;
+                final MovieProgressCard movieCard = (MovieProgressCard) item;
+                final VodMovie movie = movieCard.movie;
                 title = movie.name;
                 String categoryId = movie.categoryId;
                 // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
@@ -489,7 +488,7 @@ public abstract class ContentCardsKt {
                     isFavorite = 0;
                 }
                 final WatchProgress progress = movieCard.progress;
-                final int isWatched = (progress != null && progress.watched) ? 1 : 0;
+                final int isWatched = (progress != null && progress.completed) ? 1 : 0;
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
                 final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972034037);
@@ -497,13 +496,13 @@ public abstract class ContentCardsKt {
                 // The action is rebuilt only when the actions slot holds 2048, or when the item
                 // slot holds 4 or is flagged by bit 8 and h(item). Otherwise the stored action is
                 // reused, and a new one is built only if nothing is stored yet.
-                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object favoriteAction = composer.rememberedValue();
                 if (favoriteInvalid != 0 || favoriteAction == empty) {
                     // The integer picks the operation. Movie cards use 0 to 4 (favorite,
                     // unwatched, watched, hide, lock) and series cards use 5 to 7 (favorite, hide,
                     // lock).
-                    favoriteAction = new CardMenuAction(actions, item, 0);
+                    favoriteAction = new ViewModelAction(actions, item, 0);
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
@@ -514,10 +513,10 @@ public abstract class ContentCardsKt {
                     composer.startReplaceGroup(-1003434912);
                     final androidx.compose.ui.graphics.vector.ImageVector unwatchedIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972029397);
-                    final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                    final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                     Object unwatchedAction = composer.rememberedValue();
                     if (unwatchedInvalid != 0 || unwatchedAction == empty) {
-                        unwatchedAction = new CardMenuAction(actions, item, 1);
+                        unwatchedAction = new ViewModelAction(actions, item, 1);
                         composer.updateRememberedValue(unwatchedAction);
                     }
                     composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
@@ -527,10 +526,10 @@ public abstract class ContentCardsKt {
                     composer.startReplaceGroup(-1003297706);
                     final androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972025095);
-                    final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                    final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                     Object watchedAction = composer.rememberedValue();
                     if (watchedInvalid != 0 || watchedAction == empty) {
-                        watchedAction = new CardMenuAction(actions, item, 2);
+                        watchedAction = new ViewModelAction(actions, item, 2);
                         composer.updateRememberedValue(watchedAction);
                     }
                     composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
@@ -538,20 +537,20 @@ public abstract class ContentCardsKt {
                 }
                 final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972020703);
-                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
                 if (hideInvalid != 0 || hideAction == empty) {
-                    hideAction = new CardMenuAction(actions, item, 3);
+                    hideAction = new ViewModelAction(actions, item, 3);
                     composer.updateRememberedValue(hideAction);
                 }
                 composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972017919);
                 final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
-                final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | actionsInvalid;
+                final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1) | actionsInvalid;
                 Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
-                    lockAction = new CardMenuAction(actions, item, 4);
+                    lockAction = new ViewModelAction(actions, item, 4);
                     composer.updateRememberedValue(lockAction);
                 }
                 // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
@@ -560,7 +559,7 @@ public abstract class ContentCardsKt {
             }
             else if (item instanceof SeriesCard) {
                 composer.startReplaceGroup(-1002893187);
-                final Series series = ((SeriesCard) item).series;
+                final SeriesItem series = ((SeriesCard) item).series;
                 title = series.name;
                 String categoryId = series.categoryId;
                 if (kotlin.text.StringsKt.isBlank(categoryId)) {
@@ -579,28 +578,28 @@ public abstract class ContentCardsKt {
                 final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971998259);
                 final int actionsFlags = dirty & 7168;
-                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object favoriteAction = composer.rememberedValue();
                 if (favoriteInvalid != 0 || favoriteAction == empty) {
-                    favoriteAction = new CardMenuAction(actions, item, 5);
+                    favoriteAction = new ViewModelAction(actions, item, 5);
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971994813);
-                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
                 if (hideInvalid != 0 || hideAction == empty) {
-                    hideAction = new CardMenuAction(actions, item, 6);
+                    hideAction = new ViewModelAction(actions, item, 6);
                     composer.updateRememberedValue(hideAction);
                 }
                 composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971991965);
-                final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
-                    lockAction = new CardMenuAction(actions, item, 7);
+                    lockAction = new ViewModelAction(actions, item, 7);
                     composer.updateRememberedValue(lockAction);
                 }
                 composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, new kotlin.Triple("Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
@@ -615,13 +614,14 @@ public abstract class ContentCardsKt {
                 }
                 composer.startReplaceGroup(-1002072090);
                 final WatchProgress progress = ((ProgressCard) item).progress;
-                final String displayName = progress.name;
+                final String displayName = progress.seriesName;
                 final String contentType = progress.contentType;
-                final String cleanDisplayName = DisplayNames.cleanDisplayName(displayName);
+                final String cleanDisplayName = app.search.TitleCleaner.cleanDisplayName(displayName);
                 // Movie entries show the cleaned name alone. Other entries append season and
                 // episode, for example "Name • S2E5".
-                title = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
-                String categoryId = progress.categoryId;
+                title = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.seasonNumber + "E" + progress.episodeNum;
+                // Progress entries carry no category, so the fallback category is used.
+                String categoryId = "";
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
                 if (kotlin.text.StringsKt.isBlank(categoryId)) {
@@ -633,7 +633,7 @@ public abstract class ContentCardsKt {
                 }
                 boolean isFavorite;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(contentType, "movie")) {
-                    isFavorite = favoriteKeys.contains("movie:" + categoryId + ":" + progress.streamId);
+                    isFavorite = favoriteKeys.contains("movie:" + categoryId + ":" + progress.movieStreamId);
                 }
                 else {
                     isFavorite = favoriteKeys.contains("series:" + categoryId + ":" + progress.seriesId);
@@ -4331,7 +4331,7 @@ public abstract class ContentCardsKt {
          dirtyWithRuntime = dirtyWithDate | (composer.changed(runtimeMinutes) ? 1048576 : 524288);
       }
 
-      // This slot at shift 22 is filled from composer.f(null) rather than from a parameter. With
+      // This slot at shift 22 is filled from composer.changed(null) rather than from a parameter. With
       // defaults bit 0x80 set it takes 12582912.
       int dirtyWithUnused = dirtyWithRuntime | ((defaults & 0x80) != 0 ? 12582912 : composer.changed(null) ? 8388608 : 4194304);
       int contentRatingDefault = defaults & 0x100;

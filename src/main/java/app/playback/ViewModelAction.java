@@ -2,7 +2,6 @@ package app.playback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.player2.MappedFunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.model.WatchProgress;
 
@@ -32,7 +31,7 @@ public final class ViewModelAction implements Function0 {
                 itemActions.onMovieSelected.invoke(((MovieProgressCard) mediaItem).movie);
                 break;
             case 1:
-                VodAction vodAction = itemActions.vodAction;
+                kotlin.jvm.functions.Function1 vodAction = itemActions.vodAction;
                 WatchProgress progress = ((MovieProgressCard) mediaItem).progress;
                 // This action requires progress. A card without progress throws here rather than
                 // handing null to vodAction.
@@ -40,7 +39,7 @@ public final class ViewModelAction implements Function0 {
                 vodAction.invoke(progress);
                 break;
             case 2:
-                MappedFunctionAdapter mappedAdapter = itemActions.mappedAdapter;
+                kotlin.jvm.functions.Function2 mappedAdapter = itemActions.mappedAdapter;
                 MovieProgressCard card = (MovieProgressCard) mediaItem;
                 // Unlike kind 1, progress is passed along here without a null check.
                 mappedAdapter.invoke(card.movie, card.progress);
