@@ -366,7 +366,7 @@ public abstract class SourceDialogsKt {
                 }
             }
             // The border follows the focus flag and uses the theme's small shape.
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
+            Modifier framed = ComposeUtils.tvCard(fullWidth.then(base), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), (Boolean) mutableState.getValue(), false, $composer, 0, 0);
             $composer.startReplaceGroup(-1233117451);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -435,13 +435,13 @@ public abstract class SourceDialogsKt {
             TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             boolean booleanValue = (Boolean) focusState.getValue();
             CompositionLocal localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.contentColor(booleanValue, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.colorOrDefault(booleanValue, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.startReplaceGroup(-742912524);
             // Extra line only for the copy now playing, in primary adjusted for focus by
             // secondaryColor.
             if (source.isCurrent) {
                 TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -481,7 +481,7 @@ public abstract class SourceDialogsKt {
         } else {
             TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             CompositionLocal localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ComposeUtils.secondaryColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer);
+            long textColor = ComposeUtils.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer, 0);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // The clip already gives the small shape's corners, so the background below can be
             // drawn with RectangleShape and still appear rounded.
@@ -530,8 +530,8 @@ public abstract class SourceDialogsKt {
             // The selection indicator shows only while selected and unfocused; when focused, the
             // border in the large shape takes over. For selected true and focused true the
             // indicator argument is false.
-            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 36),
-                    (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), $composer), selected && !(Boolean) mutableState.getValue(), null,
+            Modifier indicated = ComposeUtils.withUnderline(ComposeUtils.tvCard(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 36),
+                    ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), (Boolean) mutableState.getValue(), false, $composer, 0, 0), selected && !(Boolean) mutableState.getValue(), null,
                     $composer, 0, 2);
             $composer.startReplaceGroup(1635054730);
             Object value2 = $composer.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class SourceDialogsKt {
             // branch has the same group shape.
             if ((Boolean) mutableState.getValue()) {
                 $composer.startReplaceGroup(1779845070);
-                textColor = ComposeUtils.contentColor(true, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer);
+                textColor = ComposeUtils.colorOrDefault(true, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer, 0);
                 $composer.endReplaceGroup();
             } else if (selected) {
                 $composer.startReplaceGroup(1779848148);
@@ -701,7 +701,7 @@ public abstract class SourceDialogsKt {
                     base = requesterModifier;
                 }
             }
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
+            Modifier framed = ComposeUtils.tvCard(fullWidth.then(base), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), (Boolean) mutableState.getValue(), false, $composer, 0, 0);
             $composer.startReplaceGroup(522583840);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -733,7 +733,7 @@ public abstract class SourceDialogsKt {
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
-            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
@@ -767,7 +767,7 @@ public abstract class SourceDialogsKt {
             if (action.destructive) {
                 contentColor = SourceDialogsKt.DestructiveColor;
             } else {
-                contentColor = ComposeUtils.contentColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer);
+                contentColor = ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer, 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -776,7 +776,7 @@ public abstract class SourceDialogsKt {
             if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester)) == null) {
                 requesterModifier = emptyModifier;
             }
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(requesterModifier), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
+            Modifier framed = ComposeUtils.tvCard(fullWidth.then(requesterModifier), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), (Boolean) mutableState.getValue(), false, $composer, 0, 0);
             $composer.startReplaceGroup(-38275072);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {

@@ -14,7 +14,6 @@ import app.player2.ChannelHolder;
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
-import android.net.connectivity.org.chromium.base.Callback;
 import functions.EffectBlock;
 import functions.ItemCallback;
 import graphics.Colors;
@@ -189,9 +188,9 @@ public abstract class PlayerComposables {
      * condition that holds is acted on, and the method returns. Reordering the checks changes
      * which layer closes first.
      */
-    public static final void advancePlayback(Callback onClose, boolean closeOnBack, SportsUiState uiState,
-            Callback onLockPortrait, PlaybackSession session, Callback onShowSessionActions, Callback onShowPicker,
-            Callback onStartPlayback, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState pendingState,
+    public static final void advancePlayback(kotlin.jvm.functions.Function0 onClose, boolean closeOnBack, SportsUiState uiState,
+            kotlin.jvm.functions.Function0 onLockPortrait, PlaybackSession session, kotlin.jvm.functions.Function0 onShowSessionActions, kotlin.jvm.functions.Function0 onShowPicker,
+            kotlin.jvm.functions.Function0 onStartPlayback, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState pendingState,
             androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState itemsState,
             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState preparedState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState,
             androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState mutedState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState progressState,
@@ -354,15 +353,14 @@ public abstract class PlayerComposables {
 
     /**
      * Stop comes before clearing the items, and the message to a new PlayerMessageTarget built
-     * from the factory is sent only after the thread check. The sequence leaves the player empty
+     * from the factory is sent after that (createMessage checks the thread). The sequence leaves the player empty
      * before a new item is added.
      */
     public static final void resetPlayer(ExoPlayer player, StreamDataSourceFactory factory) {
         androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) player;
         engine.stop();
-        engine.clearItems();
+        engine.clearMediaItems();
         PlayerMessageTarget target = new PlayerMessageTarget(factory, 0);
-        engine.checkThread();
         engine.createMessage(target).send();
     }
 
@@ -504,6 +502,22 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    public static final int readBufferFactor(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readCounter(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final Boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean readSavedFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void setPosition(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
@@ -560,7 +574,7 @@ public abstract class PlayerComposables {
      * The progress flag is raised before onSelect runs, and the counter cell is reset to 0
      * afterwards.
      */
-    public static final void selectChannel(ItemCallback onSelect, Callback onClose, androidx.compose.runtime.MutableState progressState,
+    public static final void selectChannel(ItemCallback onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState closeTimeState, Channel channel) {
         setProgressFlag(progressState, true);
         onSelect.accept(channel);
@@ -618,7 +632,7 @@ public abstract class PlayerComposables {
         // be re-run on its own during recomposition.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(enabled, stateOwner, items, selectedId, onSelect, changed, 7);
+            scope.updateScope(new ComposableWrapper(enabled, stateOwner, items, selectedId, onSelect, changed, 7));
         }
     }
 
@@ -654,7 +668,7 @@ public abstract class PlayerComposables {
         } else {
             // The literal 48 is passed as content's own changed mask, so the lambda receives the
             // same bits on every call rather than anything derived from the probe.
-            content.i(valueState.getValue(), composer, 48);
+            content.invoke(valueState.getValue(), composer, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
