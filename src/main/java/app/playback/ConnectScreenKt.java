@@ -72,7 +72,10 @@ public abstract class ConnectScreenKt {
         // original text and changed (not dirty) is stored in its d field.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorTextUpdate(text, changed, 0));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                ErrorText(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -792,9 +795,10 @@ public abstract class ConnectScreenKt {
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
-                    onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
-                    onSelectServer, onRemoveServer, onBack, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                ServerListContent(servers, state, onServerUrlChange, onUsernameChange, onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl, onSelectServer, onRemoveServer, onBack, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -1484,7 +1484,10 @@ public abstract class ContentCardsKt {
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty, so a re-run
             // recomputes the checks from scratch.
-            scope.updateScope(new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                searchBar(query, contentType, enabled, onQueryChange, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2173,7 +2176,11 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // The default flags travel with the restart, so an omitted color is filled in again on
             // the next pass.
-            endRestartGroup.updateScope(new HeaderContent($changed, $default, color, message));
+            final long colorArg = color;
+            endRestartGroup.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                drawEmptyState(message, colorArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3934,9 +3941,10 @@ public abstract class ContentCardsKt {
         // the computed dirty words.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
-                    onTrailer, onDownload, isFavorite, onToggleFavorite, downloadItem, onCancelDownload,
-                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                MovieDetailContent(state, progress, items, onRelatedSelected, onPlay, onStartOver, onTrailer, onDownload, isFavorite, onToggleFavorite, downloadItem, onCancelDownload, sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4154,7 +4162,12 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterChipRestart(label, selected, onClick, size, changed));
+            final kotlin.jvm.functions.Function0 onClickArg = onClick;
+            final float sizeArg = size;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                FilterChip(label, selected, onClickArg, sizeArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

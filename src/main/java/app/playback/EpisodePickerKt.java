@@ -551,9 +551,10 @@ public abstract class EpisodePickerKt {
         // of this scope then calls PlayerSettings again with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
-                    selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
-                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerSettings(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange, selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick, onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1096,7 +1097,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodeRow(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1197,7 +1201,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledComposableLambda(label, count, selected, onClick, changed, 2));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodeBadge(label, count, selected, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1427,7 +1434,10 @@ public abstract class EpisodePickerKt {
         // so a rerun repeats the same comparisons.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                episodeRow(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1625,7 +1635,10 @@ public abstract class EpisodePickerKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets onClick, modifier and the caller's changed value.
-            scope.updateScope(new ComposableLambda(onClick, modifier, changed, 3));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                skipIntroButton(onClick, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1943,9 +1956,10 @@ public abstract class EpisodePickerKt {
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
-            restartScope.updateScope(new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
-                    currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler,
-                    watchedEpisodeKeys, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodePickerPanel(focusRequester, seriesTitle, seasons, episodeProgress, currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler, watchedEpisodeKeys, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1974,8 +1988,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
-                    onFourthItem, onFifthItem, onDismiss, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerOptionsMenu(expanded, value, onFirstItem, onSecondItem, onThirdItem, onFourthItem, onFifthItem, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2148,10 +2164,10 @@ public abstract class EpisodePickerKt {
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
-            restartScope.updateScope(new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
-                    bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause,
-                    onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed,
-                    onQuality, onSettings, onInfo, onBack, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerControlsOverlay(visible, isPlaying, showSecondaryControls, positionMs, durationMs, bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause, onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed, onQuality, onSettings, onInfo, onBack, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

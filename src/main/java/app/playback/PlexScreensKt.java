@@ -110,8 +110,10 @@ public abstract class PlexScreensKt {
         // value, not the computed dirty mask.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
-                    onBack, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                HomeUserPicker(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin, onBack, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -139,7 +139,10 @@ public abstract class SourceDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.updateScope(new ContentStatements(text, $changed, 0));
+            record.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SectionHeader(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -331,7 +334,12 @@ public abstract class SourceDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.updateScope(new OptionLambda(label, onClick, icon, emphasized, iconOnly, highlighted, requester, $changed, $default));
+            final boolean emphasizedArg = emphasized, iconOnlyArg = iconOnly, highlightedArg = highlighted;
+            final FocusRequester requesterArg = requester;
+            record.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SourceOption(label, onClick, icon, emphasizedArg, iconOnlyArg, highlightedArg, requesterArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -504,7 +512,10 @@ public abstract class SourceDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.updateScope(new PlaybackLambda(text, $changed, focused));
+            record.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                Badge(text, focused, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -587,7 +598,10 @@ public abstract class SourceDialogsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.updateScope(new DeferredInvoker(label, selected, onClick, $changed, 0));
+            record.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                LanguageOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), onClick, label, c, selected);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -657,7 +671,10 @@ public abstract class SourceDialogsKt {
                 boolean changed = onSelectBits == 256 | $composer.changed(language);
                 Object value2 = $composer.rememberedValue();
                 if (changed || value2 == composerEmpty) {
-                    value2 = new PlaylistState(0, onSelect, language);
+                    value2 = (Function0) () -> {
+                        onSelect.invoke(language);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     $composer.updateRememberedValue(value2);
                 }
                 Function0 selectLanguage = (Function0) value2;
@@ -925,7 +942,10 @@ public abstract class SourceDialogsKt {
         androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
             // The restart block gets all seven arguments and the original $changed.
-            record.updateScope(new MenuItem(title, reload, sourcesForTitle, preferredLanguage, onSetPreferredLanguage, onPickSource, onDismiss, $changed));
+            record.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SourcePickerSheet(title, reload, sourcesForTitle, preferredLanguage, onSetPreferredLanguage, onPickSource, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

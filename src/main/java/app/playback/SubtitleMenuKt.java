@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.Format;
 import androidx.media3.common.Tracks;
-import panels.SidePanelKt;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -345,19 +344,22 @@ public abstract class SubtitleMenuKt {
             // The content lambda is remembered under a fixed key. The flag expression adds fixed
             // bits and moves modifier's change bits from dirtySecond into SidePanel's
             // third-argument slot.
-            SidePanelKt.SidePanel("Subtitles", onClose, modifier, null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127209637, true, new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
+            app.account.ui.AccountPanels.SidePanel("Subtitles", onClose, modifier,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127209637, true, new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
                     onlineResult, embeddedSubtitles, onOnlineSubtitlesUpsell, selectedOnline, onOnlineAction, trackSelected, onSelectSubtitle,
                     embeddedSelected, selectedEmbedded, focusIndex, onSelectOnlineSubtitle), composerImpl, 54), composerImpl,
-                    0x30036 | dirtySecond >> 15 & 0x380, 24);
+                    0xc36 | dirtySecond >> 15 & 0x380);
         }
         // The restart block captures the original changed value rather than the computed masks,
         // together with every argument.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubtitleMenuRestart(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SubtitleMenu(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
                     loadingOnline, onlineResult, embeddedSubtitles, selectedEmbedded, focusIndex, onOnlineSubtitlesUpsell, onSelectOnlineSubtitle,
-                    onClose, onlineSubtitles, selectedOnline, onOnlineAction, modifier, changed));
+                    onClose, onlineSubtitles, selectedOnline, onOnlineAction, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

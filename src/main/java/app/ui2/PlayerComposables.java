@@ -1026,7 +1026,10 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart object takes all seven original arguments and the incoming changed mask,
             // not dirty.
-            scope.updateScope(new RestartCall(state, playerState, playerView, audioTrackInfo, playerError, subtitleTrackInfo, isReconnecting, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerContent(state, playerState, playerView, audioTrackInfo, playerError, subtitleTrackInfo, isReconnecting, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
