@@ -1277,10 +1277,14 @@ public abstract class ContentCardsKt {
         // defaults masks, so the default bits still apply on the re-run.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
-                    subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,
-                    selectedSeriesKey1, selectedEpisodeKey1, autoPlay, onItemFocused1, onNavigate, viewModel1,
-                    changed, changed1, defaults));
+            final var autoPlayArg = autoPlay;
+            final var onRetry1Arg = onRetry1;
+            final var playlistType1Arg = playlistType1;
+            final var sectionLabel1Arg = sectionLabel1;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                VodScreen(initialKind, onPlay, onBack, playlistType1Arg, screenTitle, sectionLabel1Arg, subtitle, categoryLabel1, showHeader, onRetry1Arg, selectedItemId1, onRefresh1, onSecondaryExit1, selectedSeriesKey1, selectedEpisodeKey1, autoPlayArg, onItemFocused1, onNavigate, viewModel1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4067,8 +4071,12 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
-                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults));
+            final var focusEnabledArg = focusEnabled;
+            final var sourcesArg = sources;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                GenreActionRow(row, rowIndex, selectedId, movies, itemStates, itemContent, onItemClick, onItemFocused, focusEnabledArg, sourcesArg, onSelectSource, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

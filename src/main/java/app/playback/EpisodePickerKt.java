@@ -716,7 +716,11 @@ public abstract class EpisodePickerKt {
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.
-            scope.updateScope(new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults));
+            final var requesterArg = requester;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SettingsOption(title, subtitle, selected, onClick, requesterArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

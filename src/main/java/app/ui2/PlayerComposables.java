@@ -2435,10 +2435,10 @@ public abstract class PlayerComposables {
             // The restart lambda passes the original arguments, changed included, together with
             // the view models resolved in this pass. A restarted pass therefore works on the same
             // instances.
-            scope.updateScope(new LiveTvScreenRestart(initialChannel, autoPlay, onBack, onNavigate, onOpenVod, onOpenSeries,
-                    onPlayStream, onOpenJellyfin, onOpenPlex, onOpenRecordings, onOpenSports, onPlayerAction, onOpenSearch,
-                    onOpenSettings, initialDestination, resolvedViewModel, resolvedMainViewModel, resolvedSportsViewModel,
-                    changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                LiveTvScreen(initialChannel, autoPlay, onBack, onNavigate, onOpenVod, onOpenSeries, onPlayStream, onOpenJellyfin, onOpenPlex, onOpenRecordings, onOpenSports, onPlayerAction, onOpenSearch, onOpenSettings, initialDestination, resolvedViewModel, resolvedMainViewModel, resolvedSportsViewModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
