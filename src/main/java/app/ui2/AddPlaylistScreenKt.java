@@ -236,7 +236,7 @@ public abstract class AddPlaylistScreenKt {
     static {
         // One boxed 3 is shared by both lists built below.
         Integer three = 3;
-        kotlin.collections.builders.ListBuilder offsets = kotlin.collections.CollectionsKt.createListBuilder();
+        java.util.List offsets = kotlin.collections.CollectionsKt.createListBuilder();
         // hour runs from -12 to 12 inclusive, so this adds 25 values from -720 to 720 in steps of
         // 60.
         for (int hour = -12; hour < 13; hour++) {
@@ -289,7 +289,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.State cacheCleared = (androidx.compose.runtime.MutableState) clearedRemembered;
             composer.endReplaceGroup();
             // Scrolling is driven by listState, layered on the caller's modifier.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -417,7 +417,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -555,7 +555,7 @@ public abstract class AddPlaylistScreenKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = SettingsComposableSingletons.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambda trailing = SettingsComposableSingletons.trailingContent;
             modifierValue = modifier;
             // Slots are moved to showLabeledRow's order. Title, onClick and modifier stay in
             // place. The subtitle moves from bits 13 to 15 down to 10 to 12 by >>3, and the icon
@@ -752,7 +752,7 @@ public abstract class AddPlaylistScreenKt {
             if (colorDefault == 0) {
                 color = colorValue;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
             int shifted = dirty >> 3;
             // shifted moves the onClick, modifier and summary slots down one position to line up
             // with showLabeledRow's arguments 1 to 3. selected is not forwarded as a slot because
@@ -769,6 +769,29 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
+    /**
+     * A settings row that opens something: title and summary, highlighted when selected, no
+     * trailing control. Same slot order as CheckboxSetting; defaults bit 8 is the modifier and
+     * 0x10 the summary.
+     */
+    public static final void generalSettingsRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean selected) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1356842138);
+        androidx.compose.ui.Modifier modifierValue = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        String summaryValue = (defaults & 0x10) != 0 ? null : summary;
+        showLabeledRow(title, onClick, modifierValue, summaryValue, null, selected, null, 0, null, composer, 0, 0x80);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                generalSettingsRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifier, title, summary,
+                        disabledContentColor, (androidx.compose.runtime.Composer) c, selected);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 48 is fixed.
@@ -779,7 +802,7 @@ public abstract class AddPlaylistScreenKt {
      * Calls content with the column scope and nothing else. The dirty mask is masked with 0x7e, so
      * only the two parameter slots are passed on and bit 0 is dropped.
      */
-    public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1929247209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1303,7 +1326,7 @@ public abstract class AddPlaylistScreenKt {
             int ordinal = homeDestination.ordinal();
             // Read once here because pages 59 and 60 walk the same list. The only difference
             // between them is which field of settingsUiState is compared.
-            kotlin.enums.EnumEntries seekSteps = SeekStep.entries;
+            java.util.List seekSteps = SeekStep.entries;
             // Used only for the auto-hide summary when autoHideSeconds is 0. Page 61 writes the
             // same text as a literal, so the two must be changed together.
             String neverLabel = "Never";
@@ -1326,7 +1349,7 @@ public abstract class AddPlaylistScreenKt {
                         // from modifier2 and listState, the column policy, keyHash, locals from
                         // composer.getCurrentCompositionLocalMap(), and the materialized modifier. keyHash and locals are
                         // taken before composer.startReusableNode() and are only used after the node step.
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1361,7 +1384,7 @@ public abstract class AddPlaylistScreenKt {
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Section headers carry no action. The first row after this one is the
                         // only row on the page given focusRequester.
-                        SectionHeader("Picture", composer, 6);
+                        SectionLabel("Picture", composer, 6);
                         androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.startReplaceGroup(1483999961);
@@ -1380,9 +1403,9 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         // Only this first row passes firstRowModifier. Every later SettingRow on
                         // the page passes null in that position.
-                        SettingRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
+                        generalSettingsRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
                                 composer, false);
-                        SectionHeader("Sound and subtitles", composer, 6);
+                        SectionLabel("Sound and subtitles", composer, 6);
                         // The subtitle row gets its summary from SubtitleAppearance.summary(). Its
                         // action is a CategoryCallbackAction with code 2, the same class the
                         // decoder and seek rows use with codes 0, 1, 3 and 4.
@@ -1395,7 +1418,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
+                        generalSettingsRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
                         boolean audioPassthrough = settingsUiState.isAudioPassthrough();
                         composer.startReplaceGroup(1484017154);
                         // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
@@ -1410,7 +1433,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 passthroughAction = (kotlin.jvm.functions.Function0) passthroughClick;
                         composer.endReplaceGroup();
-                        ToggleRow("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
+                        ActionButton("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
                                 56);
                         boolean surroundByDefault = settingsUiState.isSurroundByDefault();
                         composer.startReplaceGroup(1484025326);
@@ -1424,7 +1447,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 surroundAction = (kotlin.jvm.functions.Function0) surroundClick;
                         composer.endReplaceGroup();
-                        ToggleRow("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
+                        ActionButton("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
                         // A null result from findByCode shows "No preference". Page 56 passes
                         // LanguagePage the same string, so the summary and the page read alike
@@ -1441,7 +1464,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 audioLanguageAction = (kotlin.jvm.functions.Function0) audioLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
+                        generalSettingsRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
                         // A missing subtitle language shows "Off" instead, matching the text that
                         // page 57 passes to LanguagePage.
@@ -1456,9 +1479,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 subtitleLanguageAction = (kotlin.jvm.functions.Function0) subtitleLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
+                        generalSettingsRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
                                 subtitleLanguageLabel, null, composer, false);
-                        SectionHeader("Player controls", composer, 6);
+                        SectionLabel("Player controls", composer, 6);
                         // Counts entries in pinnedPlayerButtons, duplicates included. Three stored
                         // ids give "3 pinned", and an empty list gives "0 pinned".
                         String pinnedLabel = settingsUiState.pinnedPlayerButtons.size() + " pinned";
@@ -1470,7 +1493,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 buttonsAction = (kotlin.jvm.functions.Function0) buttonsClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
+                        generalSettingsRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
                         // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
                         // with " seconds", the same rule page 61 uses for each delay in
                         // autoHideDelays.
@@ -1485,7 +1508,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 autoHideAction = (kotlin.jvm.functions.Function0) autoHideClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
+                        generalSettingsRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
                                 composer, false);
                         String navigationSoundLabel = settingsUiState.navigationSound.label;
                         composer.startReplaceGroup(1484071039);
@@ -1496,9 +1519,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 navigationSoundAction = (kotlin.jvm.functions.Function0) navigationSoundClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
+                        generalSettingsRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
                                 composer, false);
-                        SectionHeader("Movies and recordings", composer, 6);
+                        SectionLabel("Movies and recordings", composer, 6);
                         // A null vodLanguage shows "No preference". Otherwise the code is joined
                         // with an em dash and the name from LanguageLabels.nameFor. Because the
                         // assignment sits inside the condition, a null result from
@@ -1517,7 +1540,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 vodLanguageAction = (kotlin.jvm.functions.Function0) vodLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
+                        generalSettingsRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
                                 composer, false);
                         // Both location summaries take the composer and run unconditionally, in
                         // the same order on every pass. Their own pages are reached through cases
@@ -1531,7 +1554,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
+                        generalSettingsRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
                                 false);
                         String recordingLocation = recordingLocationLabel(composer);
                         composer.startReplaceGroup(1484100929);
@@ -1542,9 +1565,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 recordingAction = (kotlin.jvm.functions.Function0) recordingClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
+                        generalSettingsRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
                                 composer, false);
-                        SectionHeader("Multiview", composer, 6);
+                        SectionLabel("Multiview", composer, 6);
                         // From here on each summary reads the label field of the value held in
                         // settingsUiState. The matching choice pages list the entries of the same
                         // types.
@@ -1557,7 +1580,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 multiviewBufferAction = (kotlin.jvm.functions.Function0) multiviewBufferClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
+                        generalSettingsRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
                                 composer, false);
                         String multiviewQualityLabel = settingsUiState.multiviewQuality.label;
                         composer.startReplaceGroup(1484118532);
@@ -1568,9 +1591,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 multiviewQualityAction = (kotlin.jvm.functions.Function0) multiviewQualityClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
+                        generalSettingsRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
                                 null, composer, false);
-                        SectionHeader("Advanced playback", composer, 6);
+                        SectionLabel("Advanced playback", composer, 6);
                         String externalPlayerLabel = settingsUiState.externalPlayer.label;
                         composer.startReplaceGroup(1484128542);
                         Object externalPlayerClick = composer.rememberedValue();
@@ -1580,7 +1603,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 externalPlayerAction = (kotlin.jvm.functions.Function0) externalPlayerClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
+                        generalSettingsRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
                                 composer, false);
                         String playbackBufferLabel = settingsUiState.playbackBuffer.label;
                         composer.startReplaceGroup(1484136250);
@@ -1591,7 +1614,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 playbackBufferAction = (kotlin.jvm.functions.Function0) playbackBufferClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
+                        generalSettingsRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
                                 composer, false);
                         String audioDecoderLabel = settingsUiState.audioDecoder.label;
                         composer.startReplaceGroup(1484143708);
@@ -1605,7 +1628,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 audioDecoderAction = (kotlin.jvm.functions.Function0) audioDecoderClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
+                        generalSettingsRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
                                 false);
                         String videoDecoderLabel = settingsUiState.videoDecoder.label;
                         composer.startReplaceGroup(1484151228);
@@ -1616,7 +1639,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 videoDecoderAction = (kotlin.jvm.functions.Function0) videoDecoderClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
+                        generalSettingsRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
                                 false);
                         // composer.endNode() matches the composer.startReusableNode() near the top of this case, and
                         // composer.endReplaceGroup() matches composer.startReplaceGroup(-202116987). Dropping or reordering
@@ -1631,7 +1654,7 @@ public abstract class AddPlaylistScreenKt {
                 case 45:
                     {
                         composer.startReplaceGroup(-196957316);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1701,7 +1724,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         // The three closing calls run in reverse order of the openings:
@@ -1718,7 +1741,7 @@ public abstract class AddPlaylistScreenKt {
                 case 46:
                     {
                         composer.startReplaceGroup(-195953133);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1771,7 +1794,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1784,7 +1807,7 @@ public abstract class AddPlaylistScreenKt {
                 case 47:
                     {
                         composer.startReplaceGroup(-194922538);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1837,7 +1860,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1850,7 +1873,7 @@ public abstract class AddPlaylistScreenKt {
                 case 48:
                     {
                         composer.startReplaceGroup(-194180336);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1904,7 +1927,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1917,7 +1940,7 @@ public abstract class AddPlaylistScreenKt {
                 case 49:
                     {
                         composer.startReplaceGroup(-191921862);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1974,7 +1997,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -2005,7 +2028,7 @@ public abstract class AddPlaylistScreenKt {
                 case 52:
                     {
                         composer.startReplaceGroup(-190912564);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2055,7 +2078,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2070,7 +2093,7 @@ public abstract class AddPlaylistScreenKt {
                 case 53:
                     {
                         composer.startReplaceGroup(-190229975);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2119,7 +2142,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2134,7 +2157,7 @@ public abstract class AddPlaylistScreenKt {
                 case 54:
                     {
                         composer.startReplaceGroup(-189514743);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2184,7 +2207,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2232,7 +2255,7 @@ public abstract class AddPlaylistScreenKt {
                 case 58:
                     {
                         composer.startReplaceGroup(-188830387);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2267,7 +2290,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 seekBackwardAction = (kotlin.jvm.functions.Function0) seekBackwardClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
+                        generalSettingsRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
                                 null, composer, false);
                         String seekForwardLabel = settingsUiState.seekForward.label;
                         composer.startReplaceGroup(1484438623);
@@ -2278,7 +2301,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 seekForwardAction = (kotlin.jvm.functions.Function0) seekForwardClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
+                        generalSettingsRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
                                 false);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -2289,7 +2312,7 @@ public abstract class AddPlaylistScreenKt {
                 case 59:
                     {
                         composer.startReplaceGroup(-188057991);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2343,7 +2366,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2358,7 +2381,7 @@ public abstract class AddPlaylistScreenKt {
                 case 60:
                     {
                         composer.startReplaceGroup(-187386221);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2408,7 +2431,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2423,7 +2446,7 @@ public abstract class AddPlaylistScreenKt {
                 case 61:
                     {
                         composer.startReplaceGroup(-186709243);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2475,7 +2498,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2490,7 +2513,7 @@ public abstract class AddPlaylistScreenKt {
                 case 62:
                     {
                         composer.startReplaceGroup(-185966266);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2547,7 +2570,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            ToggleRow(title, pinned, clickAction,
+                            ActionButton(title, pinned, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     0, null, composer, 0, 48);
                             index = nextIndex;
@@ -2637,7 +2660,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.verticalScroll(modifier, focusManager);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.spacing;
             // The column's children are spaced by Spacing.spacing, and the header row
@@ -2836,7 +2859,7 @@ public abstract class AddPlaylistScreenKt {
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             float spacing = Spacing.spacing;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, Spacing.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2907,7 +2930,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
-                kotlin.collections.builders.ListBuilder details = kotlin.collections.CollectionsKt.createListBuilder();
+                java.util.List details = kotlin.collections.CollectionsKt.createListBuilder();
                 if (channelCount != null) {
                     int count = channelCount.intValue();
                     // Only exactly 1 gets the singular. Every other count, including 0, uses "%,d
@@ -3092,8 +3115,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), null, false), 18, 0.0F);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), onClick), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -3402,7 +3424,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.endReplaceGroup();
-                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                generalSettingsRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -3444,7 +3466,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.endReplaceGroup();
-                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                generalSettingsRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 cloudIndex = nextCloudIndex;
             }
         } else {
@@ -3466,7 +3488,7 @@ public abstract class AddPlaylistScreenKt {
     public static final androidx.compose.ui.Modifier withSurfaceBackground(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1479760086);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
@@ -3563,7 +3585,7 @@ public abstract class AddPlaylistScreenKt {
             // The picker helper runs its own stored-value groups here, so it has to be called on
             // every run and at this point to keep the composer's sequence stable.
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
-            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier, lazyState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -3621,7 +3643,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.endReplaceGroup();
-                showChoiceRow(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
+                CheckboxSetting(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -3629,7 +3651,7 @@ public abstract class AddPlaylistScreenKt {
             // The browse row's subtitle shows the custom folder when one is set, otherwise a hint,
             // and the row is marked chosen exactly when a custom folder exists.
             if (browseRow != null) {
-                showChoiceRow(6, 40, browseRow, null, "Browse for a folder\u2026",
+                CheckboxSetting(6, 40, browseRow, null, "Browse for a folder\u2026",
                         customDirectory == null ? "Pick any folder on internal or USB storage" : customDirectory, null, composer,
                         customDirectory != null);
             }
@@ -3678,7 +3700,7 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair("CH+ / CH\u2212", "Channel up / down"), new kotlin.Pair("Play/Pause", "Play / pause"),
                     new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
                     new kotlin.Pair("Hold Back", "Close all panels")});
-            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier, lazyState);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3870,7 +3892,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, movingKey, effect, composer, 0);
-            androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.a_2.a(rowModifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(rowModifier, bringIntoViewRequester);
             composer.startReplaceGroup(530023380);
             // The focus-event handler depends only on the scope and the requester, both of which
             // are created once, so in practice it is built on the first pass.
@@ -3882,7 +3904,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocationModifier,
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
@@ -3929,8 +3951,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
             // inside the clickable, so they see the same focus target.
-            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onToggleMove,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), onToggleMove), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
@@ -3960,11 +3981,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(positionBaseStyle, labelWeight);
-            long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
+            long positionColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
             androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
-            long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
+            long nameColor = panelContainerColor(0, composer, (Boolean) focusedState.getValue());
             // A selected row that is not focused has its name color passed through app.compose.ComposeInterop.white() with
             // 0.6F; a focused row always keeps the full primary color.
             if (selected && !(Boolean) focusedState.getValue()) {
@@ -3993,7 +4014,7 @@ public abstract class AddPlaylistScreenKt {
             } else if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(422544747);
                 androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("OK to move", null, panelTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422730220);
@@ -4110,8 +4131,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
-                    false), 16, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyModifier, onClick), 16, 0.0F);
             x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -4161,7 +4181,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
+            long nameColor = panelContainerColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
             composer.startReplaceGroup(428580554);
@@ -4169,7 +4189,7 @@ public abstract class AddPlaylistScreenKt {
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(subtitleText, null, panelTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -4192,11 +4212,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             // The arrow color is the secondary color passed through app.compose.ComposeInterop.white() with 1.0F when
             // focused and 0.45F otherwise; the right arrow below uses the same rule.
-            app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(panelTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
+            app.compose.ComposeInterop.Text(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(panelTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
             composer.endNode();
@@ -4264,7 +4284,7 @@ public abstract class AddPlaylistScreenKt {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
             int shifted = dirtyAll >> 3;
             // The mask expression moves each slot to ClickableRow's layout. For example, onClick's
             // bits at 0x380 shift right by 3 to 0x70, its second slot, and subtitle's bits at
@@ -4311,7 +4331,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
-            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrolledModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -4337,15 +4357,15 @@ public abstract class AddPlaylistScreenKt {
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
+            generalSettingsRow(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
-            ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
+            generalSettingsRow(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
                     null, composer, false);
-            ValueSetting(54, 52, onNamesEditorClick, null, "Channel names editor",
+            generalSettingsRow(54, 52, onNamesEditorClick, null, "Channel names editor",
                     settingsUiState.channelNameEditorEnabled ? "On" : "Off", null, composer, false);
             // The layout row passes no value text, unlike the other three.
-            ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
+            generalSettingsRow(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4589,7 +4609,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrolledModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -4879,9 +4899,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
-            androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
-                    scrollState, true);
+                    scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
@@ -5102,7 +5122,7 @@ public abstract class AddPlaylistScreenKt {
      * Places the label before caller-supplied content in one row built from a full-width modifier
      * and spaced by BaseImageStrategy.spacing, then calls content with androidx.compose.foundation.layout.RowScopeInstance.a and the value 54.
      */
-    public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1577933803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5255,7 +5275,7 @@ public abstract class AddPlaylistScreenKt {
             if (requesterDefault != 0) {
                 requester = null;
             }
-            SmallLabel("Logo", composer, 6);
+            SectionLabel("Logo", composer, 6);
             // The logo options combine kotlin.collections.CollectionsKt.listOfNotNull(null) with CategoryIcons.icons into a new
             // ArrayList on each non-skipped run; the colour list below is built the same way.
             java.util.List logos = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.icons);
@@ -5277,7 +5297,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 logoItems = (kotlin.jvm.functions.Function1) logoContent;
             composer.endReplaceGroup();
             pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
-            SmallLabel("Background color", composer, 6);
+            SectionLabel("Background color", composer, 6);
             java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.colors);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175923943);
@@ -5452,9 +5472,9 @@ public abstract class AddPlaylistScreenKt {
             }
             // The form column scrolls with the caller's listState and takes weight 1.0 in the
             // surrounding row.
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
-                    listState, true);
+                    listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -5490,7 +5510,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
             // type by writing to the playlistType state.
-            androidx.compose.foundation.layout.SpacerKt.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer, 0),
                     composer, 1573296, 56);
             // Each FormFieldContent is given a different leading number, along with its change
@@ -5547,7 +5567,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Shifting right by 24 moves the liveTv field from bit 28 to bit 4, the second
             // argument's slot. The 6 marks the constant label as unchanged.
-            actionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
+            ActionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
             composer.startReplaceGroup(1854762181);
             int moviesBits = dirty2 & 0x70;
             int moviesChanged = moviesBits == 32 ? 1 : 0;
@@ -5558,7 +5578,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
             composer.endReplaceGroup();
-            actionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
+            ActionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
             // The subtitle listing the hidden options is shown only while the section is
             // collapsed; when expanded it is null.
             String optionalSubtitle = ((Boolean) optionalExpanded.getValue()).booleanValue() ? null
@@ -5576,7 +5596,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.endReplaceGroup();
-            collapsibleHeader(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
+            generalSettingsRow(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
                     true);
             composer.startReplaceGroup(1854781772);
             // The expanded section holds the name field, the EPG URL field (M3U only), the
@@ -5626,7 +5646,7 @@ public abstract class AddPlaylistScreenKt {
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
-            androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -5857,7 +5877,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState, true);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6227,7 +6247,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // A highlight color of 0 follows the primary color
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
-            Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -6439,7 +6459,7 @@ public abstract class AddPlaylistScreenKt {
      * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
      * caller put in i.
      */
-    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-1212226326);
         if ((i & 19) != 18 || !composer.getSkipping()) {
             if (!(1.0f > 0.0f)) {
@@ -6592,7 +6612,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester playlistFocus, androidx.compose.foundation.ScrollState listState, Function1 onGoToPlaylists,
             Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
-            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1345324835);
         // Each parameter has its own three-bit slot: 4, 32, 256 and so on mean the argument
         // changed, 2, 16, 128 mean it did not. Slots such as playlistFocus and onGoToPlaylists get
@@ -6616,7 +6636,7 @@ public abstract class AddPlaylistScreenKt {
             Object emptyMarker = Composer.Companion.getEmpty();
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
-                Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
+                Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(surfaceModifier, listState);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6780,8 +6800,8 @@ public abstract class AddPlaylistScreenKt {
      * use their defaults: null, false, null and 1.
      */
     public static final void showLabeledRow(String title, Function0 onClick, Modifier modifier, String subtitle,
-            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
-            ComposerImpl composer, int changed, int defaults) {
+            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambda trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(679248549);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero; otherwise the
@@ -6894,7 +6914,7 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 multiLine = 1;
             }
-            Modifier relocatable = androidx.compose.foundation.relocation.a_2.a(modifier, requester);
+            Modifier relocatable = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
             composer.startReplaceGroup(-2056161762);
             // The action is rebuilt only when the scope or requester instance changes. It is
             // attached as a focus callback, so it runs from focus changes.
@@ -6906,7 +6926,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocatable, onFocusScroll), 1.0F);
             float rowSize = edgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
@@ -6926,8 +6946,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click handler wraps the focus-tracking modifier; the final argument is 8 only
             // for multi-line rows and 0 otherwise.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), onClick), 16, multiLine != 0 ? (float) 8 : 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -6956,7 +6975,7 @@ public abstract class AddPlaylistScreenKt {
             // >> 18 & 0xe moves the icon slot (524288 or 1048576) into the callee's first slot (2
             // or 4).
             if (rowIcon != null) {
-                long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
+                long tint = panelTextColor(0, composer, (Boolean) focused.getValue());
                 Modifier iconModifier = app.compose.ComposeInterop.size(Modifier.Companion, 22);
                 focusState = focused;
                 androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
@@ -7008,13 +7027,13 @@ public abstract class AddPlaylistScreenKt {
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
                 // text call's own slot (1024 or 2048).
-                app.compose.ComposeInterop.Text(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
+                app.compose.ComposeInterop.Text(title, null, panelContainerColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
                 composer.startReplaceGroup(-172868631);
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
                     TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.ComposeInterop.Text(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(subtitle, null, panelTextColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -7042,7 +7061,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showRestoreContent(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester listFocus, Function0 onBackToCategories,
-            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2089649133);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(mappings) ? 32 : 16)
                 | (composer.changed(playlistId) ? 256 : 128) | (composer.changedInstance(onPlaylistSelected) ? 2048 : 1024)
@@ -7265,7 +7284,7 @@ public abstract class AddPlaylistScreenKt {
 			androidx.compose.ui.Modifier bg = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 44, 26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int token$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bg);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7296,7 +7315,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart scope re-runs the toggle with the original $changed rather than $dirty,
 			// so that the next pass recomputes change flags itself.
@@ -7338,7 +7357,7 @@ public abstract class AddPlaylistScreenKt {
 			// below expect.
 			int focusedBits = $dirty >> 6;
 			int token$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7366,7 +7385,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new GridActionLambda($changed, 0, subtitle, modifier, title, focused));
 		}
@@ -7419,7 +7438,7 @@ public abstract class AddPlaylistScreenKt {
 				// This closes the group opened before the null check. The early return skips the
 				// normal close further down, so it must happen here.
 				$composer.endReplaceGroup();
-				androidx.compose.runtime.RecomposeScopeImpl returnScope = $composer.endRestartGroup();
+				androidx.compose.runtime.ScopeUpdateScope returnScope = $composer.endRestartGroup();
 				if (returnScope != null) {
 					// A flag value of 0 distinguishes this early-exit restart from the one
 					// registered at the normal end of the function, which passes 1.
@@ -7467,7 +7486,7 @@ public abstract class AddPlaylistScreenKt {
 			float spacing = Spacing.spacing;
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			final int i10$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7545,7 +7564,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1));
 		}
@@ -7585,7 +7604,7 @@ public abstract class AddPlaylistScreenKt {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			kotlin.collections.builders.ListBuilder tags = kotlin.collections.CollectionsKt.createListBuilder();
+			java.util.List tags = kotlin.collections.CollectionsKt.createListBuilder();
 			// Tags are added in a fixed order: hidden, blocked, favoritesOnly. For example, a
 			// hidden favorites-only category reads "Hidden · Favorites only".
 			if (selected.hidden) {
@@ -7605,7 +7624,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			String summary = joined;
 			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
+			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(base0, interactionSource);
 			$composer.startReplaceGroup(972893633);
 			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.changedInstance(interactionSource);
 			Object focusValue = $composer.rememberedValue();
@@ -7615,7 +7634,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
 			$composer.endReplaceGroup();
-			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(base1,
+			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(base1,
 					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
 			$composer.startReplaceGroup(972902430);
 			Object setterValue = $composer.rememberedValue();
@@ -7629,8 +7648,7 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
 			// full-width row responds to onClick.
-			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-					androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), null, false), 16, 0.0F);
+			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), onClick), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
@@ -7659,9 +7677,9 @@ public abstract class AddPlaylistScreenKt {
 			// The text column takes the remaining row width by weight, leaving the chevron at the
 			// row's end.
 			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
-			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			int columnKeyHash = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weight$iv);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7694,7 +7712,7 @@ public abstract class AddPlaylistScreenKt {
 			// function.
 			$composer.endNode();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// restartModifier is chosen in the two branches above, and that value is what this
 			// restart lambda passes back in on the next recomposition.
@@ -7958,7 +7976,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -7998,7 +8016,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            CheckboxSetting(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
@@ -8010,7 +8028,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
-            RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
+            CheckboxSetting(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -8071,7 +8089,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
             composer.endReplaceGroup();
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -8224,7 +8242,7 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair(SortMode.WATCH_TIME, "By watch time")});
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -8418,8 +8436,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged),
-                    null, false), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8540,7 +8557,7 @@ public abstract class AddPlaylistScreenKt {
                 // Android's getExternalFilesDirs returns one app directory per shared storage
                 // volume, primary volume first.
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                ArrayList externalDirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
+                List externalDirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
                 ArrayList candidates = new ArrayList<>();
                 int externalCount = externalDirs.size();
                 int position = 0;
@@ -8679,7 +8696,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The result may be null. In that case the Browse row below is not shown.
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -8881,7 +8898,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // listState is folded into the caller's modifier here, and that combined modifier, not
             // the raw one, is what the column node receives below.
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             ArrangementVertical topArrangement = Arrangement2.top;
             // Children stack from the start edge with Spacing.sectionSpacing between
             // them; the other two panes space items with itemSpacing instead.
@@ -8913,7 +8930,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // From here each child is emitted in column order; section headers are plain
             // smallLabel calls with the fixed flag 6.
-            smallLabel("Network", composer, 6);
+            SectionLabel("Network", composer, 6);
             String proxyLabel = settings.proxyType.label;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
@@ -8936,7 +8953,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The current proxy type's label is passed alongside the Proxy title.
             generalSettingsRow(6, 48, onProxyClick, focusModifier, "Proxy", proxyLabel, null, composer, false);
-            smallLabel("Startup", composer, 6);
+            SectionLabel("Startup", composer, 6);
             boolean autoStartOnBoot = settings.autoStartOnBoot;
             composer.startReplaceGroup(-196858738);
             // The callback is rebuilt when bits 13-15 (0xe000) hold 16384,
@@ -8954,7 +8971,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // All toggles in this pane pass flags 6 and 56 with no modifier; the first toggle of
             // the other two panes passes 48 together with the focus modifier.
-            button("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
             boolean autoStartOnWake = settings.autoStartOnWake;
             composer.startReplaceGroup(-196852018);
             // Same test for onAutoStartOnWakeChange: 0x70000 covers bits 16-18 and 131072, bit 17,
@@ -8967,7 +8984,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onWakeToggle = (Function0) wakeCallback;
             composer.endReplaceGroup();
-            button("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
             boolean playLastChannel = settings.playLastChannelOnStart;
             composer.startReplaceGroup(-196845156);
             // 0x380000 covers bits 19-21, and 1048576 (bit 20) marks onPlayLastChannelChange as
@@ -8980,8 +8997,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
             composer.endReplaceGroup();
-            button("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
-            smallLabel("Remote behavior", composer, 6);
+            ActionButton("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
+            SectionLabel("Remote behavior", composer, 6);
             boolean pipOnHome = settings.pipOnHome;
             composer.startReplaceGroup(-196835890);
             // 0x1c00000 covers bits 22-24, and 8388608 (bit 23) marks onPipOnHomeChange as
@@ -8995,7 +9012,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onPipToggle = (Function0) pipCallback;
             composer.endReplaceGroup();
-            button("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
             boolean confirmExit = settings.confirmExitWithBack;
             composer.startReplaceGroup(-196828846);
             // This handler's bits live in dirty1: 0x70 covers bits 4-6, and 32 (bit 5) is
@@ -9008,7 +9025,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
             composer.endReplaceGroup();
-            button("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
             boolean autoSwitchOnReminder = settings.autoSwitchOnReminder;
             composer.startReplaceGroup(-196821738);
             // 0x380 covers dirty1 bits 7-9, and 256 (bit 8) marks onAutoSwitchOnReminderChange as
@@ -9021,7 +9038,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onReminderToggle = (Function0) reminderCallback;
             composer.endReplaceGroup();
-            button("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
             // Any navigationSound value other than OFF shows the toggle as on, so the several
             // sound values collapse to one on/off switch here.
             boolean navigationSounds = settings.navigationSound != NavigationSound.OFF;
@@ -9036,8 +9053,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onSoundsToggle = (Function0) soundsCallback;
             composer.endReplaceGroup();
-            button("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
-            smallLabel("Sports", composer, 6);
+            ActionButton("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
+            SectionLabel("Sports", composer, 6);
             boolean sportsEnabled = settings.sportsEnabled;
             composer.startReplaceGroup(-196796470);
             // 0x70000000 covers bits 28-30, and 536870912 (bit 29) marks onSportsSectionChange as
@@ -9050,7 +9067,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onSportsToggle = (Function0) sportsCallback;
             composer.endReplaceGroup();
-            button("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
             // Customize sports exists only while settings.sportsEnabled is true, and its own
             // replace group lets the row appear or vanish without shifting the groups after it.
             composer.startReplaceGroup(-196794292);
@@ -9060,7 +9077,7 @@ public abstract class AddPlaylistScreenKt {
                 generalSettingsRow(dirty1 << 3 & 0x70 | 6, 60, onCustomizeSports, null, "Customize sports", null, null, composer, false);
             }
             composer.endReplaceGroup();
-            smallLabel("Diagnostics", composer, 6);
+            SectionLabel("Diagnostics", composer, 6);
             // Like the proxy callback, the Crash log callback is created once when the slot is
             // empty and never rebuilt.
             composer.startReplaceGroup(-196780122);
@@ -9130,7 +9147,7 @@ public abstract class AddPlaylistScreenKt {
             // 16 and 32). dirty1 & 0x13 == 18 asks the same of shadeAired and modifier.
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             ArrangementVertical topArrangement = Arrangement2.top;
             // Items here are spaced with Spacing.itemSpacing, tighter or looser than the
             // general pane's sectionSpacing depending on those values.
@@ -9170,7 +9187,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
-            button("Show channel numbers", numbersShown, onNumbersToggle,
+            ActionButton("Show channel numbers", numbersShown, onNumbersToggle,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, null, composer, 6, 48);
             boolean namesShown = settings.showChannelNames;
             composer.startReplaceGroup(1189267800);
@@ -9182,7 +9199,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onNamesToggle = (Function0) namesCallback;
             composer.endReplaceGroup();
-            button("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
             composer.startReplaceGroup(1189271095);
             // The wrap and clean options are emitted only while channel names are shown; the
             // enclosing replace group, closed after them, keeps later slots aligned either way.
@@ -9199,7 +9216,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
                 composer.endReplaceGroup();
-                button("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
                 boolean namesCleaned = settings.cleanChannelNames;
                 composer.startReplaceGroup(1189293328);
                 // cleanChannelNames is the earlier parameter, bits 16-18 (0x70000), with changed
@@ -9212,7 +9229,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
                 composer.endReplaceGroup();
-                button("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
+                ActionButton("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
                         namesCleaned, onCleanNamesToggle, null, 0, null, composer, 6, 56);
             }
             composer.endReplaceGroup();
@@ -9227,7 +9244,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onCatchupToggle = (Function0) catchupCallback;
             composer.endReplaceGroup();
-            button("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
             // The playing-dot toggle reads settings.colorPlayingDot but reports through the
             // highlightPlaying handler.
             boolean playingDotColored = settings.colorPlayingDot;
@@ -9241,7 +9258,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
             composer.endReplaceGroup();
-            button("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
             boolean titlesWrap = settings.wrapProgramTitles;
             composer.startReplaceGroup(1189322112);
             // 0x70000000 covers bits 28-30, and 536870912 marks wrapProgramTitles as changed.
@@ -9253,7 +9270,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onTitlesToggle = (Function0) titlesCallback;
             composer.endReplaceGroup();
-            button("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
             boolean airedShaded = settings.shadeAiredPart;
             composer.startReplaceGroup(1189338312);
             // shadeAired's slot is dirty1 bits 1-3 (0xe), where 4 is its changed code.
@@ -9265,7 +9282,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onAiredToggle = (Function0) airedCallback;
             composer.endReplaceGroup();
-            button("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
             // Closes the column node; the names group was closed just above, so every group opened
             // in this branch is balanced.
             composer.endNode();
@@ -9342,7 +9359,7 @@ public abstract class AddPlaylistScreenKt {
             // The state is created before the column node, so it survives the option rows showing
             // and hiding; its value is read as a String.
             State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             ArrangementVertical topArrangement = Arrangement2.top;
             ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
                     Alignment.start, composer, 6);
@@ -9378,7 +9395,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
-            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
+            ActionButton("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
             composer.startReplaceGroup(-1200701559);
             // Everything from Animated transitions down is emitted only while the guide preview is
@@ -9395,7 +9412,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
                 composer.endReplaceGroup();
-                button("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
                 boolean autoplayHighlighted = settings.guideAutoplayHighlighted;
                 composer.startReplaceGroup(-1200689266);
                 // 0x70000 covers bits 16-18, and 131072 marks onAutoplayOnStart as changed.
@@ -9407,7 +9424,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onAutoplayToggle = (Function0) autoplayCallback;
                 composer.endReplaceGroup();
-                button("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
                 boolean stayOnGuide = settings.guideStayOnGuideWhenSwitching;
                 composer.startReplaceGroup(-1200680706);
                 // 0x380000 covers bits 19-21, and 1048576 marks onStayOnGuideWhenSwitching as
@@ -9420,7 +9437,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onStayToggle = (Function0) stayCallback;
                 composer.endReplaceGroup();
-                button("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
                 // The timeout field appears only when staying on the guide is on, and it reuses
                 // the modifier companion taken for the Enabled toggle.
                 if (settings.guideStayOnGuideWhenSwitching) {
@@ -9540,7 +9557,7 @@ public abstract class AddPlaylistScreenKt {
             // The requester is attached to the caller's modifier, and the focus-event handler
             // below uses the same requester and scope, so focusing the row asks its scrolling
             // parent to reveal it.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
             composer.startReplaceGroup(-1606414377);
             // The handler is rebuilt whenever the remembered scope or requester object changes, so
             // it never keeps an old pair; in the normal case both are stable and it is built once.
@@ -9555,7 +9572,7 @@ public abstract class AddPlaylistScreenKt {
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-1606405580);
             Object focusChangedSlot = composer.rememberedValue();
@@ -9570,8 +9587,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
@@ -9708,7 +9724,7 @@ public abstract class AddPlaylistScreenKt {
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;
             // hiddenRows stays a state object so the list reads it later; hasPin is read right
             // away because it only decides the initial unlocked value.
-            androidx.compose.runtime.MutableState hiddenRows = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.hiddenLockedRows, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State hiddenRows = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.hiddenLockedRows, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             boolean hasPin = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.profileHasPin, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
@@ -9993,7 +10009,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
             composer.startReplaceGroup(-433377328);
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
@@ -10006,7 +10022,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.endReplaceGroup();
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
@@ -10026,8 +10042,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
-                    false), 16, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(focusModifier, onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Uses Spacing.rowSpacing between children, where showHiddenItem uses
@@ -10149,7 +10164,7 @@ public abstract class AddPlaylistScreenKt {
             ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
@@ -10190,7 +10205,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
             // label is unchanged; initialFocus is attached to this default row only.
-            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
+            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, initialFocus), defaultLabel, null, null, composer, isSelected);
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
@@ -10271,7 +10286,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
             composer.startReplaceableGroup(-1007520574);
-            Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
             Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
@@ -10289,11 +10304,11 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), null, false);
+            Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), onSelect);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
