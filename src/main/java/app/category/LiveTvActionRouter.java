@@ -9,12 +9,12 @@
  */
 package app.category;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dao.ProgramReminderEntity;
 import app.epg.DeviceLinkFlow;
 import app.epg.SignInTask;
-import app.feature.GatedFeature;
+import app.entitlement.Feature;
 import app.imageloader.AccountCoroutine;
 import app.multiview.AppScreensKt;
 import app.playlist2.MainViewModel;
@@ -25,15 +25,13 @@ import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
 import app.player.callbacks.PlaylistSync;
 import app.iptv.model.PlaylistType;
-import app.search.SearchState;
+import app.search.ChannelSearchSnapshot;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
 import app.sports2.RaceWeekend;
 import app.sync2.ErrorMessagesKt;
 import app.tvsync.SyncCoroutine;
-import app.ui2.LiveTvCoroutine;
 import app.ui2.LiveTvViewModel;
-import app.ui2.PendingPlaybackCoroutine;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -44,10 +42,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import nc.k1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
-import app.library.sync.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference to a view-model action; {@link #actionId} selects which action
@@ -142,7 +140,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
      * to the superclass unchanged. The other two constructors fix arity and both flags to 0.
      */
     public LiveTvActionRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -151,12 +149,12 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
      * dismissChannelPicker. The id itself is stored exactly as given.
      */
     public LiveTvActionRouter(SportsViewModel sportsViewModel, int i) {
-        super(0, sportsViewModel, SportsViewModel.class, i == 17 ? "dismissOverlay" : "dismissChannelPicker", i == 17 ? "dismissOverlay()V" : "dismissChannelPicker()V", 0, 0);
+        super(0, sportsViewModel, SportsViewModel.class, i == 17 ? "dismissOverlay" : "dismissChannelPicker", i == 17 ? "dismissOverlay()V" : "dismissChannelPicker()V", 0);
         this.actionId = i;
     }
 
     public LiveTvActionRouter(LiveTvViewModel liveTvViewModel, int i) {
-        super(0, liveTvViewModel, LiveTvViewModel.class, memberName(i), memberSignature(i), 0, 0);
+        super(0, liveTvViewModel, LiveTvViewModel.class, memberName(i), memberSignature(i), 0);
         this.actionId = i;
     }
 
@@ -170,32 +168,32 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
         // except 9 yields unit.
         switch (this.actionId) {
             case 0:
-                RecordingScheduler recordingScheduler = (RecordingScheduler) this.o;
+                RecordingScheduler recordingScheduler = (RecordingScheduler) this.receiver;
                 recordingScheduler.getClass();
                 // Ids 0 and 1 run identical bodies. Each passes a new SyncCoroutine, with first
                 // argument 8 and the scheduler, to BuildersKt.x.
-                BuildersKt.x(p0_2.g(recordingScheduler), null, null, new SyncCoroutine(8, recordingScheduler, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordingScheduler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(8, recordingScheduler, null));
                 return unit;
             case 1:
-                RecordingScheduler recordingScheduler2 = (RecordingScheduler) this.o;
+                RecordingScheduler recordingScheduler2 = (RecordingScheduler) this.receiver;
                 recordingScheduler2.getClass();
-                BuildersKt.x(p0_2.g(recordingScheduler2), null, null, new SyncCoroutine(8, recordingScheduler2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordingScheduler2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(8, recordingScheduler2, null));
                 return unit;
             case 2:
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.o;
-                h1_2 mutableStateFlow = onboardingViewModel.uiState;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow = onboardingViewModel.uiState;
                 // The email later passed to SignInTask is the N0 result, while the password is
                 // passed exactly as stored in state. Both are read before any state write.
-                String email = kc.n_2.N0(((OnboardingState) mutableStateFlow.getValue()).email).toString();
+                String email = kotlin.text.StringsKt.trim((CharSequence) ((OnboardingState) mutableStateFlow.getValue()).email).toString();
                 String password = ((OnboardingState) mutableStateFlow.getValue()).password;
                 // If either value gives true from p0, the action stops after writing an error copy
                 // and never creates a SignInTask. Each retry pass builds its copy from the value
                 // it has just read.
-                if (kc.n_2.p0(email) || kc.n_2.p0(password)) {
+                if (kotlin.text.StringsKt.isBlank(email) || kotlin.text.StringsKt.isBlank(password)) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, OnboardingState.copy((OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Email and password are required", null, 786431)));
+                    } while (!mutableStateFlow.compareAndSet(value, OnboardingState.copy((OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Email and password are required", null, 786431)));
                     break;
                 } else {
                     // cancelPendingJob runs first. Then the copy with its eighth argument true is
@@ -205,12 +203,12 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value2, OnboardingState.copy((OnboardingState) value2, null, false, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 786303)));
-                    BuildersKt.x(p0_2.g(onboardingViewModel), null, null, new SignInTask(onboardingViewModel, email, password, null, 3), 3);
+                    } while (!mutableStateFlow.compareAndSet(value2, OnboardingState.copy((OnboardingState) value2, null, false, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 786303)));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(onboardingViewModel, email, password, null, 3));
                     break;
                 }
             case 3:
-                h1_2 mutableStateFlow2 = ((OnboardingViewModel) this.o).uiState;
+                MutableStateFlow mutableStateFlow2 = ((OnboardingViewModel) this.receiver).uiState;
                 Object value3;
                 OnboardingState onboardingState;
                 do {
@@ -222,11 +220,11 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     if (onboardingState.backupUrls.size() < 5) {
                         onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, ob.n_2.y0(onboardingState.backupUrls, ""), null, false, false, false, null, null, 1040383);
                     }
-                } while (!mutableStateFlow2.i(value3, onboardingState));
+                } while (!mutableStateFlow2.compareAndSet(value3, onboardingState));
                 return unit;
             case 4:
-                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.o;
-                h1_2 mutableStateFlow3 = onboardingViewModel2.uiState;
+                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow3 = onboardingViewModel2.uiState;
                 // One snapshot drives every check below, while each error write rereads the state
                 // in its own loop. The checks run in this order: a section enabled, server URL
                 // scheme, Xtream credentials, then backup URLs.
@@ -236,28 +234,28 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // If liveTvEnabled and vodEnabled are both false, nothing else is checked, and
                 // only the "Enable Live TV, VOD, or both." error is written.
                 if (liveTvEnabled || onboardingState2.vodEnabled) {
-                    String serverUrl = kc.n_2.Q0(kc.n_2.N0(onboardingState2.serverUrl).toString(), '/');
+                    String serverUrl = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) onboardingState2.serverUrl).toString(), new char[]{'/'});
                     Object result = serverUrl;
                     if (!kotlin.text.StringsKt.startsWith(serverUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(serverUrl, "https://", false)) {
                         result = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                     }
-                    Throwable urlError = Result.b(result);
+                    Throwable urlError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (urlError != null) {
                         Object value4;
                         do {
                             value4 = mutableStateFlow3.getValue();
-                        } while (!mutableStateFlow3.i(value4, OnboardingState.copy((OnboardingState) value4, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, ErrorMessagesKt.describeError("Invalid server URL", urlError), null, 786431)));
+                        } while (!mutableStateFlow3.compareAndSet(value4, OnboardingState.copy((OnboardingState) value4, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, ErrorMessagesKt.describeError("Invalid server URL", urlError), null, 786431)));
                         break;
                     } else {
                         String validServerUrl = (String) result;
                         // Credentials are checked only for PlaylistType.XTREAM. A true p0 result
                         // for either username or sourcePassword writes the error and skips the
                         // sync.
-                        if (playlistType == PlaylistType.XTREAM && (kc.n_2.p0(onboardingState2.username) || kc.n_2.p0(onboardingState2.sourcePassword))) {
+                        if (playlistType == PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(onboardingState2.username) || kotlin.text.StringsKt.isBlank(onboardingState2.sourcePassword))) {
                             Object value5;
                             do {
                                 value5 = mutableStateFlow3.getValue();
-                            } while (!mutableStateFlow3.i(value5, OnboardingState.copy((OnboardingState) value5, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Username and password are required", null, 786431)));
+                            } while (!mutableStateFlow3.compareAndSet(value5, OnboardingState.copy((OnboardingState) value5, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Username and password are required", null, 786431)));
                             break;
                         } else {
                             // Backup URLs are processed only for types where isXtreamOrM3u holds.
@@ -267,7 +265,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                                 Iterable<String> iterable = onboardingState2.backupUrls;
                                 ArrayList trimmedUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (String backupUrl : iterable) {
-                                    trimmedUrls.add(kc.n_2.N0(backupUrl).toString());
+                                    trimmedUrls.add(kotlin.text.StringsKt.trim((CharSequence) backupUrl).toString());
                                 }
                                 // Entries whose N0 result has length 0 are dropped before the
                                 // scheme test, so blank rows never raise the backup error. For
@@ -291,18 +289,18 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                                     i2++;
                                     String input = (String) candidate;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
-                                    String normalizedBackupUrl = kc.n_2.Q0(kc.n_2.N0(input).toString(), '/');
+                                    String normalizedBackupUrl = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) input).toString(), new char[]{'/'});
                                     Object result2 = normalizedBackupUrl;
                                     // Uses the same scheme test as the server URL, but a failure
                                     // writes a fixed message instead of describeFailure text.
                                     if (!kotlin.text.StringsKt.startsWith(normalizedBackupUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(normalizedBackupUrl, "https://", false)) {
                                         result2 = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                                     }
-                                    if (Result.b(result2) != null) {
+                                    if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
                                         Object value6;
                                         do {
                                             value6 = mutableStateFlow3.getValue();
-                                        } while (!mutableStateFlow3.i(value6, OnboardingState.copy((OnboardingState) value6, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Backup link must start with http:// or https://", null, 786431)));
+                                        } while (!mutableStateFlow3.compareAndSet(value6, OnboardingState.copy((OnboardingState) value6, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Backup link must start with http:// or https://", null, 786431)));
                                         // The first failing backup ends invoke at once, so later
                                         // entries are not checked and no PlaylistSync is created.
                                         return unit;
@@ -316,7 +314,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                             }
                             // PlaylistSync receives the original snapshot, not a reread state,
                             // together with the validated server URL and the list.
-                            BuildersKt.x(p0_2.g(onboardingViewModel2), null, null, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null));
                             break;
                         }
                     }
@@ -324,15 +322,15 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     Object value7;
                     do {
                         value7 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.i(value7, OnboardingState.copy((OnboardingState) value7, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Enable Live TV, VOD, or both.", null, 786431)));
+                    } while (!mutableStateFlow3.compareAndSet(value7, OnboardingState.copy((OnboardingState) value7, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Enable Live TV, VOD, or both.", null, 786431)));
                     break;
                 }
             case 5:
-                ((OnboardingViewModel) this.o).submitStep();
+                ((OnboardingViewModel) this.receiver).submitStep();
                 return unit;
             case 6:
-                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) this.o;
-                h1_2 mutableStateFlow4 = onboardingViewModel3.uiState;
+                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow4 = onboardingViewModel3.uiState;
                 // resumeSetup is called only when the step is SYNC_FAILED or SOURCE_REQUIRED; any
                 // other step makes this a no-op. The state is read separately for each comparison.
                 if (((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SYNC_FAILED || ((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SOURCE_REQUIRED) {
@@ -340,23 +338,23 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 }
                 return unit;
             case 7:
-                OnboardingViewModel onboardingViewModel4 = (OnboardingViewModel) this.o;
+                OnboardingViewModel onboardingViewModel4 = (OnboardingViewModel) this.receiver;
                 // cancelPendingJob runs before the state write, whose copy has true as its fifth
                 // argument.
                 onboardingViewModel4.cancelPendingJob();
-                h1_2 mutableStateFlow5 = onboardingViewModel4.uiState;
+                MutableStateFlow mutableStateFlow5 = onboardingViewModel4.uiState;
                 Object value8;
                 do {
                     value8 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value8, OnboardingState.copy((OnboardingState) value8, null, false, null, false, true, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 786415)));
+                } while (!mutableStateFlow5.compareAndSet(value8, OnboardingState.copy((OnboardingState) value8, null, false, null, false, true, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 786415)));
                 return unit;
             case 8:
-                OnboardingViewModel onboardingViewModel5 = (OnboardingViewModel) this.o;
-                h1_2 mutableStateFlow6 = onboardingViewModel5.uiState;
+                OnboardingViewModel onboardingViewModel5 = (OnboardingViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow6 = onboardingViewModel5.uiState;
                 Object value9;
                 do {
                     value9 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.i(value9, OnboardingState.copy((OnboardingState) value9, null, false, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, 786351)));
+                } while (!mutableStateFlow6.compareAndSet(value9, OnboardingState.copy((OnboardingState) value9, null, false, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, 786351)));
                 // The copy with "" as its seventh argument has been accepted by i before
                 // submitStep is called.
                 onboardingViewModel5.submitStep();
@@ -364,65 +362,65 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
             case 9:
                 // The only branch that returns something other than unit: the featureGate.check
                 // result for GatedFeature.MULTIVIEW, matching the gateMultiview()Z signature.
-                return ((LiveTvViewModel) this.o).featureGate.check(GatedFeature.MULTIVIEW, "Multiview");
+                return ((LiveTvViewModel) this.receiver).getEntitlementManager().requireFeature(Feature.MULTIVIEW, "Multiview");
             case 10:
-                ((SportsViewModel) this.o).dismissChannelPicker();
+                ((SportsViewModel) this.receiver).dismissChannelPicker();
                 return unit;
             case 11:
-                h1_2 mutableStateFlow7 = ((LiveTvViewModel) this.o).overlayVisible;
+                MutableStateFlow mutableStateFlow7 = ((LiveTvViewModel) this.receiver).getOverlayVisible();
                 Object value10;
                 do {
                     // Each pass negates the value read in that same pass, so the toggle is based
                     // on the latest read.
                     value10 = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.i(value10, Boolean.valueOf(!((Boolean) value10).booleanValue())));
+                } while (!mutableStateFlow7.compareAndSet(value10, Boolean.valueOf(!((Boolean) value10).booleanValue())));
                 return unit;
             case 12:
-                ((LiveTvViewModel) this.o).showOverlay();
+                ((LiveTvViewModel) this.receiver).showOverlay();
                 return unit;
             case 13:
-                ((LiveTvViewModel) this.o).hideOverlay();
+                ((LiveTvViewModel) this.receiver).hideOverlay();
                 return unit;
             case 14:
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                BuildersKt.x(p0_2.g(liveTvViewModel), null, null, new LiveTvCoroutine(7, null, liveTvViewModel), 3);
+                liveTvViewModel.clearMimeVia();
                 return unit;
             case 15:
-                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 // Any existing search job gets d(null), and the field is cleared before the five
                 // search holders are reset. Each reset is a single k(null, value) call, not a
                 // retry loop.
-                k1_2 searchJob = liveTvViewModel2.searchJob;
+                Job searchJob = liveTvViewModel2.getSearchJob();
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
-                liveTvViewModel2.searchJob = null;
-                h1_2 mutableStateFlow8 = liveTvViewModel2.searchQuery;
+                liveTvViewModel2.setSearchJob(null);
+                MutableStateFlow mutableStateFlow8 = liveTvViewModel2.getSearchQuery();
                 mutableStateFlow8.getClass();
-                mutableStateFlow8.k(null, "");
-                h1_2 mutableStateFlow9 = liveTvViewModel2.searchState;
-                SearchState emptySearch = new SearchState();
+                mutableStateFlow8.setValue("");
+                MutableStateFlow mutableStateFlow9 = liveTvViewModel2.getSearchSnapshot();
+                ChannelSearchSnapshot emptySearch = new ChannelSearchSnapshot();
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.k(null, emptySearch);
-                h1_2 mutableStateFlow10 = liveTvViewModel2.searchResults;
+                mutableStateFlow9.setValue(emptySearch);
+                MutableStateFlow mutableStateFlow10 = liveTvViewModel2.getChannelResults();
                 mutableStateFlow10.getClass();
                 // list is still EmptyList.n here, because only case 4 reassigns it.
-                mutableStateFlow10.k(null, list);
-                h1_2 mutableStateFlow11 = liveTvViewModel2.isSearching;
+                mutableStateFlow10.setValue(list);
+                MutableStateFlow mutableStateFlow11 = liveTvViewModel2.getSearchLoading();
                 Boolean inactive = Boolean.FALSE;
                 mutableStateFlow11.getClass();
-                mutableStateFlow11.k(null, inactive);
-                h1_2 mutableStateFlow12 = liveTvViewModel2.searchChannels;
+                mutableStateFlow11.setValue(inactive);
+                MutableStateFlow mutableStateFlow12 = liveTvViewModel2.getVodResults();
                 mutableStateFlow12.getClass();
-                mutableStateFlow12.k(null, list);
+                mutableStateFlow12.setValue(list);
                 return unit;
             case 16:
-                ((LiveTvViewModel) this.o).timeshiftOffset.j(null);
+                ((LiveTvViewModel) this.receiver).getSearchTarget().setValue(null);
                 return unit;
             case 17:
-                SportsViewModel sportsViewModel = (SportsViewModel) this.o;
-                h1_2 mutableStateFlow13 = sportsViewModel.uiState;
+                SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow13 = sportsViewModel.uiState;
                 // selectedWeekend is captured before dismissChannelPicker runs and is written back
                 // into the copy afterwards. With no weekend selected, only the dismiss happens;
                 // with the picker closed, closeOverlay runs instead.
@@ -435,7 +433,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         do {
                             value11 = mutableStateFlow13.getValue();
                             sportsUiState = (SportsUiState) value11;
-                        } while (!mutableStateFlow13.i(value11, SportsUiState.copy(sportsUiState, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
+                        } while (!mutableStateFlow13.compareAndSet(value11, SportsUiState.copy(sportsUiState, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
                         return unit;
                     }
                 } else {
@@ -443,72 +441,71 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 }
                 return unit;
             case 18:
-                ((LiveTvViewModel) this.o).hiddenCategoryPinRequest.j(null);
+                ((LiveTvViewModel) this.receiver).getHiddenCategoryPinRequest().setValue(null);
                 return unit;
             case 19:
-                ((LiveTvViewModel) this.o).blockedCategoryPinRequest.j(null);
+                ((LiveTvViewModel) this.receiver).getBlockedCategoryPinRequest().setValue(null);
                 return unit;
             case 20:
-                ((LiveTvViewModel) this.o).lockedChannelPinRequest.j(null);
+                ((LiveTvViewModel) this.receiver).getPendingLockedChannel().setValue(null);
                 return unit;
             case 21:
-                ((LiveTvViewModel) this.o).lockedVodPinRequest.j(null);
+                ((LiveTvViewModel) this.receiver).getPendingLockedVod().setValue(null);
                 return unit;
             case 22:
-                ((LiveTvViewModel) this.o).unlockCategoryPinRequest.j(null);
+                ((LiveTvViewModel) this.receiver).getUnlockCategoryPinRequest().setValue(null);
                 return unit;
             case 23:
-                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
-                h1_2 mutableStateFlow14 = liveTvViewModel3.firingReminder;
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow14 = liveTvViewModel3.getFiringReminder();
                 ProgramReminderEntity programReminderEntity = (ProgramReminderEntity) mutableStateFlow14.getValue();
                 // With no firing reminder, nothing happens. Otherwise the holder is set to null
                 // before a PendingPlaybackCoroutine for the reminder's channelId is passed to
                 // BuildersKt.x.
                 if (programReminderEntity != null) {
-                    mutableStateFlow14.j(null);
-                    BuildersKt.x(p0_2.g(liveTvViewModel3), null, null, new PendingPlaybackCoroutine(liveTvViewModel3, programReminderEntity.channelId, null, 4), 3);
+                    liveTvViewModel3.switchToFiringReminder();
                 }
                 return unit;
             case 24:
-                ((LiveTvViewModel) this.o).firingReminder.j(null);
+                ((LiveTvViewModel) this.receiver).getFiringReminder().setValue(null);
                 return unit;
             case 25:
                 // Rebuilds localState through SettingsLocalState.copy$default in the usual loop of
                 // read, copy, and repeat while i returns false. Which fields change is decided by
                 // copy$default and its last argument.
-                h1_2 mutableStateFlow15 = ((MainViewModel) this.o).localState;
+                MutableStateFlow mutableStateFlow15 = ((MainViewModel) this.receiver).localState;
                 Object value12;
                 do {
                     value12 = mutableStateFlow15.getValue();
-                } while (!mutableStateFlow15.i(value12, SettingsLocalState.copy$default((SettingsLocalState) value12, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2064383)));
+                } while (!mutableStateFlow15.compareAndSet(value12, SettingsLocalState.copy$default((SettingsLocalState) value12, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2064383)));
                 return unit;
             case 26:
-                MainViewModel mainViewModel = (MainViewModel) this.o;
-                k1_2 deviceLinkJob = mainViewModel.deviceLinkJob;
+                MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                Job deviceLinkJob = mainViewModel.deviceLinkJob;
                 // A new DeviceLinkFlow is created only when the job field is null or its a()
                 // returns false. The value BuildersKt.x returns is stored, so the next call tests that
                 // job.
-                if (deviceLinkJob == null || !deviceLinkJob.a()) {
-                    mainViewModel.deviceLinkJob = BuildersKt.x(p0_2.g(mainViewModel), null, null, new DeviceLinkFlow(mainViewModel, null, 2), 3);
+                if (deviceLinkJob == null || !deviceLinkJob.isActive()) {
+                    mainViewModel.deviceLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceLinkFlow(mainViewModel, null, 2));
                 }
                 return unit;
             case 27:
-                ((MainViewModel) this.o).clearTransientState();
+                ((MainViewModel) this.receiver).clearTransientState();
                 return unit;
             case 28:
-                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 // While isBusy is set, the action does nothing. Otherwise clearTransientState runs
                 // before a PlaylistStateUpdater is passed to BuildersKt.x.
                 if (!((SettingsLocalState) mainViewModel2.localState.getValue()).isBusy) {
                     mainViewModel2.clearTransientState();
-                    BuildersKt.x(p0_2.g(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel2, null, 4));
                 }
                 return unit;
             default:
                 // Fallback for every id not matched above, including any value outside 0 to 28.
-                MainViewModel mainViewModel3 = (MainViewModel) this.o;
+                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 mainViewModel3.getClass();
-                BuildersKt.x(p0_2.g(mainViewModel3), null, null, new AccountCoroutine(mainViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel3, null));
                 return unit;
         }
         return unit;

@@ -21,7 +21,7 @@ import app.player2.SettingsActionLambda;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import app.settings.LogoSourcePriority;
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsUiState;
 import app.ui.ContentHostRestart;
 import app.sports.ui.SwitchableComposeLambda;
@@ -573,10 +573,10 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Casts the state value to ChannelInfo; any other type throws ClassCastException.
+     * Casts the state value to PlaylistSyncState; any other type throws ClassCastException.
      */
-    public static final ChannelInfo SettingsItem$lambda$63$lambda$62(androidx.compose.runtime.State state) {
-        return (ChannelInfo) state.getValue();
+    public static final PlaylistSyncState SettingsItem$lambda$63$lambda$62(androidx.compose.runtime.State state) {
+        return (PlaylistSyncState) state.getValue();
     }
 
     /**
@@ -4381,7 +4381,7 @@ public abstract class AddPlaylistScreenKt {
      * Shows either an empty-state message when `status` is null or a summary of the latest sync: a
      * headline with step counts, a line with source and start time, and a weighted list of steps.
      */
-    public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
+    public static final void UpdateStatus(app.catalog2.PlaylistSyncState status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-1121446016);
@@ -4432,9 +4432,9 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             boolean automatic = status.automatic;
-            String sourceName = status.sourceName;
+            String sourceName = status.playlistName;
             boolean running = status.running;
-            long startedAt = status.startedAt;
+            long startedAt = status.startedAtMillis;
             List steps = status.steps;
             composer.endReplaceGroup();
             // Count the steps that finished and the ones that failed
@@ -5325,7 +5325,7 @@ public abstract class AddPlaylistScreenKt {
     /*
      * Builds the Compose UI for adding a playlist: an entry form, a screen that tracks an add already
      * in progress, and a small status badge for a playlist. addPlaylistForm shows playlistAddingStatus
-     * in place of the form whenever a ChannelInfo is supplied; otherwise it draws the form. The form
+     * in place of the form whenever a PlaylistSyncState is supplied; otherwise it draws the form. The form
      * keeps only the playlist type, the backup-link list and the collapsed/expanded flag itself. The
      * entered text, the toggles and the save state come from the caller and go back through its
      * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
@@ -5342,7 +5342,7 @@ public abstract class AddPlaylistScreenKt {
      * must feed the new values back in. The Test & Save action copies every current value together
      * with the type and backup-link state holders.
      */
-    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
+    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, PlaylistSyncState channelInfo, SettingsUiState settingsUiState,
             androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
             kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
@@ -5837,7 +5837,7 @@ public abstract class AddPlaylistScreenKt {
      * Shows a playlist being added: a headline status, an optional title and one row for each sync
      * step. The column scrolls with the given listState and can take focus.
      */
-    public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, androidx.compose.foundation.ScrollState listState,
+    public static final void playlistAddingStatus(PlaylistSyncState channelInfo, String title, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(339182647);
         int dirty;
@@ -5899,7 +5899,7 @@ public abstract class AddPlaylistScreenKt {
             // failed wins over adding. For example, failed=true with adding=true shows "Couldn't
             // add playlist", and both false shows "Playlist added".
             String status = channelInfo.failed ? "Couldn't add playlist"
-                    : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
+                    : channelInfo.running ? "Adding playlist\u2026" : "Playlist added";
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

@@ -432,4 +432,14 @@ internal class LiveTvViewModel(
         const val REMINDER_CHECK_MS = 30_000L
         const val SEARCH_LIMIT = 50
     }
+
+    /** Clears the recent-channels shelf of the active profile. */
+    fun clearMimeVia() {
+        viewModelScope.launch { sportsEventRepository.deleteProfileData() }
+    }
+
+    /** The open PIN prompt of a hidden, blocked or locked category (its id); null when none is open. */
+    val hiddenCategoryPinRequest = MutableStateFlow<String?>(null)
+    val blockedCategoryPinRequest = MutableStateFlow<String?>(null)
+    val unlockCategoryPinRequest = MutableStateFlow<String?>(null)
 }

@@ -8,12 +8,12 @@ package app.ui2;
 
 
 public final class ScreenContentAction implements kotlin.jvm.functions.Function2 {
-    public final app.catalog2.ChannelInfo channelInfo;
+    public final app.catalog2.PlaylistSyncState channelInfo;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.ui.Modifier modifier;
     public final int mode;
 
-    public ScreenContentAction(app.catalog2.ChannelInfo channelInfo, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, int flags, int mode) {
+    public ScreenContentAction(app.catalog2.PlaylistSyncState channelInfo, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.channelInfo = channelInfo;
         this.focusRequester = focusRequester;
