@@ -5955,21 +5955,21 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceableGroup(1890788296);
 
-            ViewModelStoreOwner owner = g4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = null;
 
             composer.startReplaceableGroup(1729797275);
 
-            // Extras come from the owner itself when it implements androidx.lifecycle.j_2; every
-            // other owner gets f4.a_2.c.
-            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+            // Extras come from the owner itself when it implements HasDefaultViewModelProviderFactory; every
+            // other owner gets CreationExtras.Empty.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = o7.a_2.K(RememberProfileViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RememberProfileViewModel.class, owner, null, factory, extras, composer, 0, 0);
             // These two p(false) calls match the two d0 calls above one to one, so adding or
             // removing a d0 needs a matching change here.
             composer.endReplaceGroup();
@@ -9706,19 +9706,19 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is no place to keep the view model, so composing this panel
             // outside such an owner fails at once instead of showing empty content.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = null;
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // The view model is looked up by class from the owner, so every composable under the
             // same owner gets the same LiveTvViewModel instance and the same hidden rows.
-            androidx.lifecycle.w0_2 viewModel = o7.a_2.K(LiveTvViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiveTvViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;

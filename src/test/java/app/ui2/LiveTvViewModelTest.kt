@@ -27,7 +27,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; catch-up seeks stay within its 3 archive days; the channel search finds a channel by name; a hidden channel leaves the list. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; catch-up seeks stay within its 3 archive days; the channel search finds a channel by name; a hidden channel leaves the list; clearing the recents forgets the last channel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -85,6 +85,8 @@ class LiveTvViewModelTest {
                 assertEquals(listOf("News Two"), live.channelResults.value.map { it.name })
                 live.hideChannel(first)
                 until({ live.channels.value }) { live.channels.value.map { it.name } == listOf("News Two") }
+                live.clearMimeVia()
+                until({ live.lastChannel.value }) { live.lastChannel.value == null }
                 jobs.forEach { it.cancel() }
             }
         }
