@@ -24,6 +24,10 @@ public final class Spacing {
     /** Around a screen's content, and before an item's text. */
     public static final float contentPadding = medium;
     public static final float itemPadding = small;
+    /** Between the rows of a settings choice page; a settings row's horizontal and vertical padding. */
+    public static final float optionSpacing = extraSmall;
+    public static final float spacing = medium;
+    public static final float verticalPadding = small;
 
     private Spacing() {
     }

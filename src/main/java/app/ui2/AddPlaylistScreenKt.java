@@ -1224,7 +1224,7 @@ public abstract class AddPlaylistScreenKt {
                 return "Storage";
             default:
                 // Any ordinal outside 0 to 64 throws instead of returning a title.
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return "Remote control";
     }
@@ -1237,7 +1237,7 @@ public abstract class AddPlaylistScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         Integer num = (Integer) settingsUiState.activeSourceIndices.get(playlist.id);
         int intValue = num != null ? num.intValue() : 0;
-        return 1 <= intValue && intValue <= playlist.account.sources.size();
+        return 1 <= intValue && intValue <= playlist.account.backupUrls.size();
     }
 
     /*
@@ -1253,14 +1253,12 @@ public abstract class AddPlaylistScreenKt {
      * Declared abstract and holds only static members, so its pages are called as plain static
      * functions and never through an instance.
      */
-    public static final List cachedLists;
     /**
      * Page 61 builds one row per item here, in list order. Each item is read as a Number and taken
      * as seconds through intValue. An entry of 0 is shown as "Never", and any other value n is
      * joined with " seconds". If two entries hold the same value, both rows show as selected at
      * once.
      */
-    public static final List autoHideDelays;
 
     /**
      * Every argument is checked against the composer before anything is drawn, so the order of the
@@ -1409,7 +1407,7 @@ public abstract class AddPlaylistScreenKt {
                         // The subtitle row gets its summary from SubtitleAppearance.summary(). Its
                         // action is a CategoryCallbackAction with code 2, the same class the
                         // decoder and seek rows use with codes 0, 1, 3 and 4.
-                        String subtitleSummary = settingsUiState.subtitleStyle.summary();
+                        String subtitleSummary = settingsUiState.subtitleAppearance.summary();
                         composer.startReplaceGroup(1484009442);
                         Object subtitlesClick = composer.rememberedValue();
                         if (subtitlesClick == emptyGroup) {
@@ -1419,7 +1417,7 @@ public abstract class AddPlaylistScreenKt {
                         kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
-                        boolean audioPassthrough = settingsUiState.isAudioPassthrough();
+                        boolean audioPassthrough = settingsUiState.audioPassthrough;
                         composer.startReplaceGroup(1484017154);
                         // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
                         // value 4. The single | means composer.changedInstance(settingsUiState) is evaluated on
@@ -1435,7 +1433,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         ActionButton("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
                                 56);
-                        boolean surroundByDefault = settingsUiState.isSurroundByDefault();
+                        boolean surroundByDefault = settingsUiState.surroundAudioByDefault;
                         composer.startReplaceGroup(1484025326);
                         // Same rule for onSurround: 0x70 is slot 1 of dirty1, and 32 is its value
                         // 4 shifted left by 3.
@@ -1484,7 +1482,7 @@ public abstract class AddPlaylistScreenKt {
                         SectionLabel("Player controls", composer, 6);
                         // Counts entries in pinnedPlayerButtons, duplicates included. Three stored
                         // ids give "3 pinned", and an empty list gives "0 pinned".
-                        String pinnedLabel = settingsUiState.pinnedPlayerButtons.size() + " pinned";
+                        String pinnedLabel = settingsUiState.playerBarPinnedActions.size() + " pinned";
                         composer.startReplaceGroup(1484054749);
                         Object buttonsClick = composer.rememberedValue();
                         if (buttonsClick == emptyGroup) {
@@ -1497,7 +1495,7 @@ public abstract class AddPlaylistScreenKt {
                         // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
                         // with " seconds", the same rule page 61 uses for each delay in
                         // autoHideDelays.
-                        int autoHideSeconds = settingsUiState.autoHideSeconds;
+                        int autoHideSeconds = settingsUiState.playerPanelsTimeoutSeconds;
                         String autoHideLabel = autoHideSeconds != 0 ? TextUtil.concat(autoHideSeconds, " seconds")
                                 : neverLabel;
                         composer.startReplaceGroup(1484063389);
@@ -1526,7 +1524,7 @@ public abstract class AddPlaylistScreenKt {
                         // with an em dash and the name from LanguageLabels.nameFor. Because the
                         // assignment sits inside the condition, a null result from
                         // StringUtils.concat also falls back to "No preference".
-                        String vodLanguage = settingsUiState.vodLanguage;
+                        String vodLanguage = settingsUiState.preferredVodLanguage;
                         String vodLanguageLabel;
                         if (vodLanguage == null || (vodLanguageLabel = StringUtils.concat(vodLanguage, " \u2014 ",
                                 LanguageLabels.nameFor(vodLanguage))) == null) {
@@ -1571,7 +1569,7 @@ public abstract class AddPlaylistScreenKt {
                         // From here on each summary reads the label field of the value held in
                         // settingsUiState. The matching choice pages list the entries of the same
                         // types.
-                        String multiviewBufferLabel = settingsUiState.multiviewBuffer.label;
+                        String multiviewBufferLabel = settingsUiState.multiviewBufferSize.label;
                         composer.startReplaceGroup(1484110531);
                         Object multiviewBufferClick = composer.rememberedValue();
                         if (multiviewBufferClick == emptyGroup) {
@@ -1582,7 +1580,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
                                 composer, false);
-                        String multiviewQualityLabel = settingsUiState.multiviewQuality.label;
+                        String multiviewQualityLabel = settingsUiState.multiviewQualityMode.label;
                         composer.startReplaceGroup(1484118532);
                         Object multiviewQualityClick = composer.rememberedValue();
                         if (multiviewQualityClick == emptyGroup) {
@@ -1594,7 +1592,7 @@ public abstract class AddPlaylistScreenKt {
                         generalSettingsRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
                                 null, composer, false);
                         SectionLabel("Advanced playback", composer, 6);
-                        String externalPlayerLabel = settingsUiState.externalPlayer.label;
+                        String externalPlayerLabel = settingsUiState.externalPlayerMode.label;
                         composer.startReplaceGroup(1484128542);
                         Object externalPlayerClick = composer.rememberedValue();
                         if (externalPlayerClick == emptyGroup) {
@@ -1605,7 +1603,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
                                 composer, false);
-                        String playbackBufferLabel = settingsUiState.playbackBuffer.label;
+                        String playbackBufferLabel = settingsUiState.playbackBufferSize.label;
                         composer.startReplaceGroup(1484136250);
                         Object playbackBufferClick = composer.rememberedValue();
                         if (playbackBufferClick == emptyGroup) {
@@ -1616,7 +1614,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
                                 composer, false);
-                        String audioDecoderLabel = settingsUiState.audioDecoder.label;
+                        String audioDecoderLabel = settingsUiState.audioDecoderMode.label;
                         composer.startReplaceGroup(1484143708);
                         Object audioDecoderClick = composer.rememberedValue();
                         if (audioDecoderClick == emptyGroup) {
@@ -1630,7 +1628,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
                                 false);
-                        String videoDecoderLabel = settingsUiState.videoDecoder.label;
+                        String videoDecoderLabel = settingsUiState.videoDecoderMode.label;
                         composer.startReplaceGroup(1484151228);
                         Object videoDecoderClick = composer.rememberedValue();
                         if (videoDecoderClick == emptyGroup) {
@@ -1706,9 +1704,9 @@ public abstract class AddPlaylistScreenKt {
                             String label = mode.label;
                             String description = mode.description();
                             // Selection uses ==, so only the entry that is the very object held in
-                            // settingsUiState.externalPlayer is marked. If the field holds none of
+                            // settingsUiState.externalPlayerMode is marked. If the field holds none of
                             // the entries, no row is selected.
-                            boolean selected = settingsUiState.externalPlayer == mode;
+                            boolean selected = settingsUiState.externalPlayerMode == mode;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115472142);
@@ -1737,7 +1735,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Playback buffer page: the same shape as the external player page but without a
                 // note. It lists PlaybackBufferSize.entries() and marks the entry equal to
-                // settingsUiState.playbackBuffer.
+                // settingsUiState.playbackBufferSize.
                 case 46:
                     {
                         composer.startReplaceGroup(-195953133);
@@ -1780,7 +1778,7 @@ public abstract class AddPlaylistScreenKt {
                             PlaybackBufferSize bufferSize = (PlaybackBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
-                            boolean selected = settingsUiState.playbackBuffer == bufferSize;
+                            boolean selected = settingsUiState.playbackBufferSize == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115448398);
@@ -1869,7 +1867,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Multiview buffer page, listing MultiviewBufferSize.entries() and marking
-                // settingsUiState.multiviewBuffer.
+                // settingsUiState.multiviewBufferSize.
                 case 48:
                     {
                         composer.startReplaceGroup(-194180336);
@@ -1912,7 +1910,7 @@ public abstract class AddPlaylistScreenKt {
                             MultiviewBufferSize bufferSize = (MultiviewBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
-                            boolean selected = settingsUiState.multiviewBuffer == bufferSize;
+                            boolean selected = settingsUiState.multiviewBufferSize == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115391149);
@@ -1936,7 +1934,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Multiview quality page: a note, then MultiviewQualityMode.entries() with
-                // settingsUiState.multiviewQuality marked.
+                // settingsUiState.multiviewQualityMode marked.
                 case 49:
                     {
                         composer.startReplaceGroup(-191921862);
@@ -1983,7 +1981,7 @@ public abstract class AddPlaylistScreenKt {
                             MultiviewQualityMode quality = (MultiviewQualityMode) item;
                             String label = quality.label;
                             String description = quality.description();
-                            boolean selected = settingsUiState.multiviewQuality == quality;
+                            boolean selected = settingsUiState.multiviewQualityMode == quality;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115309708);
@@ -2089,7 +2087,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Audio decoder page, listing AudioDecoderMode.entries() as label-only rows and
-                // marking settingsUiState.audioDecoder.
+                // marking settingsUiState.audioDecoderMode.
                 case 53:
                     {
                         composer.startReplaceGroup(-190229975);
@@ -2131,7 +2129,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             AudioDecoderMode audioDecoderMode = (AudioDecoderMode) item;
                             String label = audioDecoderMode.label;
-                            boolean selected = settingsUiState.audioDecoder == audioDecoderMode;
+                            boolean selected = settingsUiState.audioDecoderMode == audioDecoderMode;
                             composer.startReplaceGroup(-2115264400);
                             // 0x1c00 is bits 10-12 of dirty1 (onAudioDecoder), and 2048 is bit 11.
                             boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.changed(audioDecoderMode);
@@ -2195,7 +2193,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             VideoDecoderMode videoDecoderMode = (VideoDecoderMode) item;
                             String label = videoDecoderMode.label;
-                            boolean selected = settingsUiState.videoDecoder == videoDecoderMode;
+                            boolean selected = settingsUiState.videoDecoderMode == videoDecoderMode;
                             composer.startReplaceGroup(-2115242320);
                             // 0xe000 is bits 13-15 of dirty1 (onVideoDecoder), and 16384 is bit
                             // 14.
@@ -2224,7 +2222,7 @@ public abstract class AddPlaylistScreenKt {
                     // The constant 0x180 fills the focusRequester slot instead of forwarding its
                     // bits. dirty & 0x1c00 keeps listState in place, and dirty2 << 3 & 0xe000
                     // moves modifier2 to bits 13-15. The first slot gets no bits.
-                    VodLanguagePage(settingsUiState.vodLanguage, onVodLanguage, focusRequester, listState, modifier2,
+                    VodLanguagePage(settingsUiState.preferredVodLanguage, onVodLanguage, focusRequester, listState, modifier2,
                             composer, dirty1 >> 12 & 0x70 | 0x180 | dirty & 0x1c00 | dirty2 << 3 & 0xe000);
                     composer.endReplaceGroup();
                     break;
@@ -2277,7 +2275,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        String seekBackwardLabel = settingsUiState.seekBackward.label;
+                        String seekBackwardLabel = settingsUiState.seekBackStep.label;
                         // Only the backward row gets focusRequester. It also passes 48 where the
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
@@ -2292,7 +2290,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
                                 null, composer, false);
-                        String seekForwardLabel = settingsUiState.seekForward.label;
+                        String seekForwardLabel = settingsUiState.seekForwardStep.label;
                         composer.startReplaceGroup(1484438623);
                         Object seekForwardClick = composer.rememberedValue();
                         if (seekForwardClick == emptyGroup) {
@@ -2308,7 +2306,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Backward seek choices: every entry of seekSteps, with
-                // settingsUiState.seekBackward marked.
+                // settingsUiState.seekBackStep marked.
                 case 59:
                     {
                         composer.startReplaceGroup(-188057991);
@@ -2352,7 +2350,7 @@ public abstract class AddPlaylistScreenKt {
                             String label = seekStep.label;
                             // Page 60 walks the same seekSteps but compares seekForward, so the
                             // two pages can mark different entries.
-                            boolean selected = settingsUiState.seekBackward == seekStep;
+                            boolean selected = settingsUiState.seekBackStep == seekStep;
                             composer.startReplaceGroup(-2115195700);
                             // 0xe000000 on dirty1 is onSeekBackward's slot (bits 25-27), and
                             // 67108864 is bit 26.
@@ -2377,7 +2375,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Forward seek choices, the same as page 59 but with onSeekForward and
-                // settingsUiState.seekForward.
+                // settingsUiState.seekForwardStep.
                 case 60:
                     {
                         composer.startReplaceGroup(-187386221);
@@ -2419,7 +2417,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             SeekStep seekStep = (SeekStep) item;
                             String label = seekStep.label;
-                            boolean selected = settingsUiState.seekForward == seekStep;
+                            boolean selected = settingsUiState.seekForwardStep == seekStep;
                             composer.startReplaceGroup(-2115173937);
                             // 0x70000000 on dirty1 is onSeekForward's slot (bits 28-30), and
                             // 536870912 is bit 29.
@@ -2484,7 +2482,7 @@ public abstract class AddPlaylistScreenKt {
                             String label = seconds == 0 ? "Never" : TextUtil.concat(seconds, " seconds");
                             // Plain int equality, so a stored autoHideSeconds that is missing from
                             // autoHideDelays leaves every row unselected.
-                            boolean selected = settingsUiState.autoHideSeconds == seconds;
+                            boolean selected = settingsUiState.playerPanelsTimeoutSeconds == seconds;
                             composer.startReplaceGroup(-2115151045);
                             // (dirty2 & 0xe) == 4 is onAutoHide's slot holding 4. The int value
                             // goes through composer.d, where the enum pages use composer.f.
@@ -2556,7 +2554,7 @@ public abstract class AddPlaylistScreenKt {
                             // Membership is tested with button.getId(), so pinnedPlayerButtons
                             // holds ids rather than the entries themselves. The count on the
                             // summary page is the size of that same list.
-                            boolean pinned = settingsUiState.pinnedPlayerButtons.contains(button.getId());
+                            boolean pinned = settingsUiState.playerBarPinnedActions.contains(button.getId());
                             composer.startReplaceGroup(-2115119721);
                             // All three checks are evaluated: onPinnedToggle's slot (0x70 in
                             // dirty2, value 32), the button through composer.f, and
@@ -2587,7 +2585,7 @@ public abstract class AddPlaylistScreenKt {
                 case 63:
                     {
                         composer.startReplaceGroup(-144844853);
-                        SubtitleAppearance subtitleStyle = settingsUiState.subtitleStyle;
+                        SubtitleAppearance subtitleStyle = settingsUiState.subtitleAppearance;
                         // dirty >> 3 & 0x3f0 moves focusRequester (bits 7-9) and listState (10-12)
                         // down to 4-9. Shifting dirty2 left by 3 moves onSubtitleAppearance from
                         // 7-9 to 10-12 and modifier2 from 10-12 to 13-15. The first slot, for
@@ -2629,7 +2627,6 @@ public abstract class AddPlaylistScreenKt {
      * formatTimeAgo for its detail line, storageLocation turns a saved preference into a label once
      * per slot, and providerName maps a PlaylistType to a fixed name.
      */
-    public static final List DefaultItems;
 
     /**
      * Buckets the age into minutes, hours or days with truncating division: 90,000 ms gives "1m
@@ -2711,14 +2708,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
+            CategoryIcons.PlaylistIcon(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
             composer.endNode();
-            String logoUrl = playlist.logoUrl;
-            Long accentColor = playlist.accentColor;
+            String logoUrl = playlist.iconKey;
+            Long accentColor = playlist.backgroundColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
             // slot reads 2048, when composer.changedInstance(playlist) is true, or when the slot still holds the
             // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the cached instance is passed on.
@@ -2782,7 +2779,7 @@ public abstract class AddPlaylistScreenKt {
             return "Plex";
         }
         // Reached for any ordinal above 4.
-        throw new l7.c_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -2886,8 +2883,8 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             String name = playlist.name;
-            String logoUrl = playlist.logoUrl;
-            Long accentColor = playlist.accentColor;
+            String logoUrl = playlist.iconKey;
+            Long accentColor = playlist.backgroundColor;
             androidx.compose.runtime.State focusState = focused;
             CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
@@ -2954,8 +2951,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
             // The packed word moves this function's slots into the badge's positions. Loading and
             // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
-            // >> 6 into slot 5. The slot for playlist.enabled stays zero.
-            PlaylistProviderBadge(loading, status, playlist.enabled, current, null, dimmed, composer,
+            // >> 6 into slot 5. The slot for playlist.isActive stays zero.
+            PlaylistProviderBadge(loading, status, playlist.isActive, current, null, dimmed, composer,
                     flags >> 3 & 0x7e | flags >> 9 & 0x1c00 | flags >> 6 & 0x70000, 16);
             // While loading, an 18-size element tinted with the primary color takes the chevron's
             // place.
@@ -3319,7 +3316,7 @@ public abstract class AddPlaylistScreenKt {
                 savedPosition++;
                 savedIds.add(((app.iptv.model.SavedPlaylist) item).id);
             }
-            Iterable trashedItems = state.localTrash;
+            Iterable trashedItems = state.trashedPlaylists;
             ArrayList localTrash = new ArrayList<>();
             // A local trash entry whose id matches a saved playlist is hidden, since that playlist
             // is present again; for example saved {A} and local trash {A, B} leave only B.
@@ -3336,7 +3333,7 @@ public abstract class AddPlaylistScreenKt {
                 localPosition++;
                 localIds.add(((app.iptv.model.TrashedPlaylist) item).playlist.id);
             }
-            Iterable cloudItems = state.cloudTrash;
+            Iterable cloudItems = state.deletedCloudPlaylists;
             ArrayList cloudTrash = new ArrayList<>();
             // Cloud entries are hidden when their id is saved or already listed in local trash, so
             // no id shows in both lists; continuing the example, cloud {B, C} leaves only C.
@@ -3866,10 +3863,10 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             Object requesterValue = h9.x_2.t(530010812, composer, false);
             if (requesterValue == empty) {
-                requesterValue = new c0.b_2();
+                requesterValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterValue;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -4418,7 +4415,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // This branch stores its object with a trailing 0 and returns, so the shared
@@ -4567,7 +4564,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The step list gets the weighted modifier, a spacing of 2 and the cached content
             // builder.
-            pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, true, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4780,7 +4777,6 @@ public abstract class AddPlaylistScreenKt {
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
     public static final float DefaultWeight;
-    public static final List DefaultItems;
 
     /**
      * Looks up the playlist named originalName in state and, when found, lays out a weighted
@@ -4882,7 +4878,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Backup URL editing is offered only when AppScreensKt.isXtreamOrM3u accepts the
             // account type, and the same flag is passed to SaveSettingsLambda.
-            boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.accType);
+            boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.provider);
             String playlistKey = savedPlaylist.name;
             composer.startReplaceGroup(-1107891865);
             // The local backup URL list is rebuilt from account.backupUrls when composer.f reports
@@ -4931,7 +4927,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // The heading is whatever providerName returns for the account type with " source"
             // appended.
-            String title = providerName(account.accType).concat(" source");
+            String title = providerName(account.provider).concat(" source");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -4970,7 +4966,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.smallSpacing);
-            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(companion, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -4997,9 +4993,9 @@ public abstract class AddPlaylistScreenKt {
             showStyledButton("Cancel", onCancel,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                     false, composer, 54, 120);
-            // While state.isSaving is true the Save button reads "Saving...", is passed enabled =
+            // While state.isSavingPlaylist is true the Save button reads "Saving...", is passed enabled =
             // false and receives saving as its sixth argument.
-            boolean saving = state.isSaving;
+            boolean saving = state.isSavingPlaylist;
             String saveLabel = saving ? "Saving..." : "Save Changes";
             boolean enabled = !saving;
             if (!(1.0F > 0.0)) {
@@ -5296,7 +5292,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 logoItems = (kotlin.jvm.functions.Function1) logoContent;
             composer.endReplaceGroup();
-            pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, logoArrangement, null, null, true, null, logoItems, composer, 24576, 495);
             SectionLabel("Background color", composer, 6);
             java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.colors);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
@@ -5311,7 +5307,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 colorItems = (kotlin.jvm.functions.Function1) colorContent;
             composer.endReplaceGroup();
-            pc.u.b(null, null, null, colorArrangement, null, null, false, null, colorItems, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, colorArrangement, null, null, true, null, colorItems, composer, 24576, 495);
         }
         // The stored lambda carries the requester, possibly nulled above, together with the
         // original changed and defaults.
@@ -5331,8 +5327,6 @@ public abstract class AddPlaylistScreenKt {
      * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
      * restart lambda that calls it again with the same arguments.
      */
-    public static final List autoHideDelays;
-    public static final List cachedLists;
     public static final float edgePadding;
 
     /**
@@ -5476,7 +5470,7 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.large), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -5505,7 +5499,7 @@ public abstract class AddPlaylistScreenKt {
             // to the tabs on every pass.
             androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
-            float spacing = Spacing.mediumSpacing;
+            float spacing = Spacing.medium;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
@@ -5646,7 +5640,7 @@ public abstract class AddPlaylistScreenKt {
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -5816,7 +5810,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -5939,8 +5933,6 @@ public abstract class AddPlaylistScreenKt {
      * write policy, locals, hash and modifier in that order. Every method ends by storing an object
      * holding its own arguments in the scope from composer.endRestartGroup().
      */
-    public static final List DefaultItems;
-    public static final List cachedLists;
 
     /**
      * Renders a toggle bound to RememberProfileViewModel.rememberProfile, followed by a fixed note
@@ -6569,7 +6561,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -6755,7 +6747,7 @@ public abstract class AddPlaylistScreenKt {
                 showPlaylistRow = true;
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
             // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
@@ -6778,8 +6770,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // dirty1 >> 3 & 0xe moves the surfaceModifier slot (16 or 32) into the callee's first
             // slot (2 or 4); 0x6000 is ORed on top.
-            pc.u.a(surfaceModifier, null, null, spacing, null, null, false, null, listBody, composer,
-                    dirty1 >> 3 & 0xe | 0x6000, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(surfaceModifier, null, null, false, spacing, null, null, true, null, listBody, composer, dirty1 >> 3 & 0xe | 0x6000, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6892,10 +6883,10 @@ public abstract class AddPlaylistScreenKt {
             // focus-triggered scroll action below.
             Object rememberedRequester = app.outlines.ComposerOutlines.nextRememberedValue(-2056182074, composer, false);
             if (rememberedRequester == emptyMarker) {
-                rememberedRequester = new c0.b_2();
+                rememberedRequester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            c0.b_2 requester = (c0.b_2) rememberedRequester;
+            androidx.compose.foundation.relocation.BringIntoViewRequester requester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
             composer.endReplaceGroup();
             // The coroutine scope is remembered once and handed to the bring-into-view action.
             Object rememberedScope = composer.rememberedValue();
@@ -6978,7 +6969,7 @@ public abstract class AddPlaylistScreenKt {
                 long tint = panelTextColor(0, composer, (Boolean) focused.getValue());
                 Modifier iconModifier = app.compose.ComposeInterop.size(Modifier.Companion, 22);
                 focusState = focused;
-                androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
+                app.compose.ComposeInterop.Icon(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
             } else {
                 focusState = focused;
             }
@@ -7161,7 +7152,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function1 rowContent = (Function1) rowRemembered;
                 composer.endReplaceGroup();
-                pc.u.b(null, null, null, rowSpacing, null, null, false, null, rowContent, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, true, null, rowContent, composer, 24576, 495);
             }
             composer.endReplaceGroup();
             String playlistName;
@@ -7211,8 +7202,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function1 listContent = (Function1) listRemembered;
                 composer.endReplaceGroup();
-                pc.u.a(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576,
-                        494);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, true, null, listContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             // end(true) closes the column node opened before the heading.
@@ -7305,7 +7295,7 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
-			androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
+			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
 																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
@@ -7518,7 +7508,7 @@ public abstract class AddPlaylistScreenKt {
 				}
 				kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) value$iv$iv3;
 				$composer.endReplaceGroup();
-				pc.u.b(null, null, null, rowArrangement, null, null, false, null, tabsContent, $composer, 24576, 495);
+				androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, true, null, tabsContent, $composer, 24576, 495);
 			}
 			$composer.endReplaceGroup();
 			// A non-null draggingId means a category is currently held. The hint text switches
@@ -7559,7 +7549,7 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The list fills the remaining column height through the weight modifier and is driven
 			// by focusTier, with 2 as item spacing.
-			pc.u.a(weight$1, focusTier, null, verticalArrangement, null, null, false, null, listContent, $composer, 24576, 492);
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight$1, focusTier, null, false, verticalArrangement, null, null, true, null, listContent, $composer, 24576, 492);
 			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
@@ -7591,12 +7581,12 @@ public abstract class AddPlaylistScreenKt {
 			final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv$iv$iv$iv$iv;
 			Object sourceValue = ComposerHelpers.nextRememberedValue(972879913, $composer, false);
 			if (sourceValue == empty) {
-				sourceValue = new c0.b_2();
+				sourceValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
 				$composer.updateRememberedValue(sourceValue);
 			}
 			// The same remembered interaction source feeds both the relocation modifier and the
 			// focus callback's StateTransitionAction, so the two act on one source.
-			c0.b_2 interactionSource = (c0.b_2) sourceValue;
+			androidx.compose.foundation.relocation.BringIntoViewRequester interactionSource = (androidx.compose.foundation.relocation.BringIntoViewRequester) sourceValue;
 			$composer.endReplaceGroup();
 			Object scopeValue = $composer.rememberedValue();
 			if (scopeValue == empty) {
@@ -7730,7 +7720,6 @@ public abstract class AddPlaylistScreenKt {
      * arguments on the scope from composer.endRestartGroup(). Two methods only forward to showAppearanceSettings and
      * showCategories with fixed bit values.
      */
-    public static final List cachedLists;
 
     /**
      * Lays out a row holding a 24-unit icon box and a weighted column. The column holds a title
@@ -7837,16 +7826,16 @@ public abstract class AddPlaylistScreenKt {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-1011528018);
                             composer.endReplaceGroup();
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.material3.IconKt.b(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
+                        app.compose.ComposeInterop.Icon(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
+                        app.compose.ComposeInterop.Icon(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -7859,7 +7848,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
-                androidx.compose.material3.IconKt.b(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
@@ -8077,7 +8066,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The returned holder is read with getValue() for the field text and passed to
             // LambdaDispatcher. The field and its callback therefore share one value.
-            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
+            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstKeys, null, null, (kotlin.jvm.functions.Function0<Object>) firstFactory, composer, 0, 6);
             Object[] secondKeys = {state.secondaryOverride};
             composer.startReplaceGroup(1507956410);
             boolean stateChangedAgain = composer.changedInstance(state);
@@ -8088,7 +8077,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
+            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondKeys, null, null, (kotlin.jvm.functions.Function0<Object>) secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -8196,7 +8185,6 @@ public abstract class AddPlaylistScreenKt {
      * its own arguments to the scope from composer.endRestartGroup(). The storage picker probes device and external
      * storage once and reads the saved folder from shared preferences.
      */
-    public static final List cachedLists;
 
     /**
      * Shows a scrolling column with one checkbox per sort mode, two switches for favourites-first
@@ -8289,7 +8277,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean selected;
                 // Enum constants are compared by identity. Exactly one row is checked when
                 // sortMode is one of the four modes, and none is checked otherwise.
-                if (state.sortMode == mode) {
+                if (state.channelSortMode == mode) {
                     selected = true;
                 } else {
                     selected = false;
@@ -8317,7 +8305,7 @@ public abstract class AddPlaylistScreenKt {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            boolean favoritesFirst = state.favoritesFirst;
+            boolean favoritesFirst = state.sortFavoriteChannelsFirst;
             composer.startReplaceGroup(1198423115);
             // The lambda captures the whole state object rather than favoritesFirst, so it is
             // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.changedInstance(state) is
@@ -8331,7 +8319,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.endReplaceGroup();
             SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
-            boolean groupByPlaylist = state.groupByPlaylist;
+            boolean groupByPlaylist = state.groupAllPlaylistsByPlaylist;
             composer.startReplaceGroup(1198431727);
             // This follows the same pattern as the favourites switch, keyed on the
             // onGroupByPlaylistChange group value 131072 and on state.
@@ -8436,7 +8424,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8902,8 +8890,8 @@ public abstract class AddPlaylistScreenKt {
             ArrangementVertical topArrangement = Arrangement2.top;
             // Children stack from the start edge with Spacing.sectionSpacing between
             // them; the other two panes space items with itemSpacing instead.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.sectionSpacing),
-                    Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
             int keyHash = composer.getCompoundKeyHash();
@@ -8999,7 +8987,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             ActionButton("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
             SectionLabel("Remote behavior", composer, 6);
-            boolean pipOnHome = settings.pipOnHome;
+            boolean pipOnHome = settings.pipOnHomeButton;
             composer.startReplaceGroup(-196835890);
             // 0x1c00000 covers bits 22-24, and 8388608 (bit 23) marks onPipOnHomeChange as
             // changed. From here the toggles are SettingToggleAction with tags 0 to 4 rather than
@@ -9013,7 +9001,7 @@ public abstract class AddPlaylistScreenKt {
             Function0 onPipToggle = (Function0) pipCallback;
             composer.endReplaceGroup();
             ActionButton("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
-            boolean confirmExit = settings.confirmExitWithBack;
+            boolean confirmExit = settings.confirmExitOnBack;
             composer.startReplaceGroup(-196828846);
             // This handler's bits live in dirty1: 0x70 covers bits 4-6, and 32 (bit 5) is
             // onConfirmExitChange's changed code.
@@ -9026,7 +9014,7 @@ public abstract class AddPlaylistScreenKt {
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
             composer.endReplaceGroup();
             ActionButton("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
-            boolean autoSwitchOnReminder = settings.autoSwitchOnReminder;
+            boolean autoSwitchOnReminder = settings.remindersAutoSwitch;
             composer.startReplaceGroup(-196821738);
             // 0x380 covers dirty1 bits 7-9, and 256 (bit 8) marks onAutoSwitchOnReminderChange as
             // changed.
@@ -9151,8 +9139,8 @@ public abstract class AddPlaylistScreenKt {
             ArrangementVertical topArrangement = Arrangement2.top;
             // Items here are spaced with Spacing.itemSpacing, tighter or looser than the
             // general pane's sectionSpacing depending on those values.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
-                    Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -9171,7 +9159,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            boolean numbersShown = settings.showChannelNumbers;
+            boolean numbersShown = settings.guideShowChannelNumbers;
             composer.startReplaceGroup(1189258684);
             // 0x1c00 covers bits 10-12, and 2048 (bit 11) marks showChannelNumbers as changed.
             // Each ChannelOptionToggle carries its handler, the settings it was built from and an
@@ -9189,7 +9177,7 @@ public abstract class AddPlaylistScreenKt {
             // of 56.
             ActionButton("Show channel numbers", numbersShown, onNumbersToggle,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, null, composer, 6, 48);
-            boolean namesShown = settings.showChannelNames;
+            boolean namesShown = settings.guideShowChannelNames;
             composer.startReplaceGroup(1189267800);
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
             Object namesCallback = composer.rememberedValue();
@@ -9203,8 +9191,8 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1189271095);
             // The wrap and clean options are emitted only while channel names are shown; the
             // enclosing replace group, closed after them, keeps later slots aligned either way.
-            if (settings.showChannelNames) {
-                boolean namesWrap = settings.wrapChannelNames;
+            if (settings.guideShowChannelNames) {
+                boolean namesWrap = settings.guideTwoLineChannelNames;
                 composer.startReplaceGroup(1189277438);
                 // Although shown first, wrapChannelNames sits in the later slot, bits 19-21
                 // (0x380000), so its changed code is 1048576.
@@ -9233,7 +9221,7 @@ public abstract class AddPlaylistScreenKt {
                         namesCleaned, onCleanNamesToggle, null, 0, null, composer, 6, 56);
             }
             composer.endReplaceGroup();
-            boolean catchupBadgeShown = settings.showCatchupBadge;
+            boolean catchupBadgeShown = settings.guideShowCatchupIcon;
             composer.startReplaceGroup(1189301174);
             // 0x1c00000 covers bits 22-24, and 8388608 marks showCatchupBadge as changed.
             boolean catchupChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(settings);
@@ -9259,7 +9247,7 @@ public abstract class AddPlaylistScreenKt {
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
             composer.endReplaceGroup();
             ActionButton("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
-            boolean titlesWrap = settings.wrapProgramTitles;
+            boolean titlesWrap = settings.guideTwoLineProgramTitles;
             composer.startReplaceGroup(1189322112);
             // 0x70000000 covers bits 28-30, and 536870912 marks wrapProgramTitles as changed.
             boolean titlesChanged = (0x70000000 & dirty) == 536870912 | composer.changed(settings);
@@ -9358,11 +9346,11 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The state is created before the column node, so it survives the option rows showing
             // and hiding; its value is read as a String.
-            State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
+            State timeoutState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, null, null, (kotlin.jvm.functions.Function0<Object>) initTimeout, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             ArrangementVertical topArrangement = Arrangement2.top;
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
-                    Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -9401,7 +9389,7 @@ public abstract class AddPlaylistScreenKt {
             // Everything from Animated transitions down is emitted only while the guide preview is
             // enabled, inside this replace group.
             if (settings.guidePreviewEnabled) {
-                boolean animatedTransitions = settings.guideAnimatedTransitions;
+                boolean animatedTransitions = settings.smoothGuideScroll;
                 composer.startReplaceGroup(-1200696922);
                 // 0xe000 covers bits 13-15, and 16384 marks onSmoothScrollClick as changed.
                 boolean transitionsChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
@@ -9413,7 +9401,7 @@ public abstract class AddPlaylistScreenKt {
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
                 composer.endReplaceGroup();
                 ActionButton("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
-                boolean autoplayHighlighted = settings.guideAutoplayHighlighted;
+                boolean autoplayHighlighted = settings.guideAutoplayChannels;
                 composer.startReplaceGroup(-1200689266);
                 // 0x70000 covers bits 16-18, and 131072 marks onAutoplayOnStart as changed.
                 boolean autoplayChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
@@ -9503,8 +9491,6 @@ public abstract class AddPlaylistScreenKt {
      * composable hands the composer a restart object that holds its own arguments, so it can be
      * recomposed by itself.
      */
-    public static final List DefaultItems;
-    public static final List cachedLists;
 
     /**
      * Builds a full-width row 56 high: name and the optional initial stacked in a column that
@@ -9543,10 +9529,10 @@ public abstract class AddPlaylistScreenKt {
             // one each pass would detach it from the modifier it was attached to.
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
             if (requesterSlot == empty) {
-                requesterSlot = new c0.b_2();
+                requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -9767,7 +9753,7 @@ public abstract class AddPlaylistScreenKt {
             // pinUnlocked decides which branch runs below; its starting value comes from
             // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
             // handed this state.
-            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, null, null, (kotlin.jvm.functions.Function0<Object>) unlockedInit, composer, 0, 6);
             composer.startReplaceGroup(485286787);
             boolean unlocked = (Boolean) pinUnlocked.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -9784,7 +9770,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // pinInput starts from DefaultValueProvider(24) and is kept across passes, so
                 // typed digits are not lost when the prompt recomposes.
-                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
+                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(pinKeys, null, null, (kotlin.jvm.functions.Function0<Object>) pinInit, composer, 3072, 6);
                 composer.startReplaceGroup(485288157);
                 Object errorSlot = composer.rememberedValue();
                 if (errorSlot == empty) {
@@ -9956,7 +9942,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // SwitchingUiLambda supplies the list content, so how each row looks and how
                 // restoring an item moves focus is decided there.
-                pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, true, null, listContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -9998,10 +9984,10 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
             if (requesterSlot == empty) {
-                requesterSlot = new c0.b_2();
+                requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -10045,9 +10031,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(focusModifier, onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Uses Spacing.rowSpacing between children, where showHiddenItem uses
+            // Uses Spacing.itemGap between children, where showHiddenItem uses
             // itemSpacing.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -10103,7 +10089,6 @@ public abstract class AddPlaylistScreenKt {
      * same arguments. Click handlers sit in remembered slots, so they are rebuilt only when their
      * inputs change, and the remaining functions forward straight to other composables.
      */
-    public static List cachedLists;
 
     /**
      * Forwards every argument unchanged to LogoSettingsSection, adding only a fixed changed-flag
@@ -10161,7 +10146,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
             VerticalArrangement vertical = Arrangement2.defaultFactory;
             // Rows are stacked start-aligned with Spacing.spacing between them.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(app.compose.ComposeInterop.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -10177,7 +10162,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -10196,7 +10181,7 @@ public abstract class AddPlaylistScreenKt {
             // across recompositions.
             boolean invalid = onSelectBits == 256;
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = Object.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new ValueCallback(20, onSelect);
                 composer.updateRememberedValue(remembered);
@@ -10258,7 +10243,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceableGroup(-1007539693);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = Object.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag starts as false and is created once, so it survives recompositions of
             // this row.
             if (remembered == empty) {
@@ -10319,7 +10304,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
