@@ -88,7 +88,6 @@ import components.MoveKeyHandler;
 import effects.FocusScrollHandler;
 import rows.NumberStepperRestart;
 import theme.AppColors;
-import theme.Dimens;
 import theme.ThemeLocals;
 
 import android.text.format.DateFormat;
@@ -3951,7 +3950,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), onToggleMove), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -4028,8 +4027,8 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Dimens.itemSpacing above
-     * and Dimens.sectionSpacing below.
+     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Spacing.itemSpacing above
+     * and Spacing.sectionSpacing below.
      */
     public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-104717069);
@@ -4040,8 +4039,8 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            float topPadding = Dimens.itemSpacing;
-            float bottomPadding = Dimens.sectionSpacing;
+            float topPadding = Spacing.itemSpacing;
+            float bottomPadding = Spacing.sectionSpacing;
             app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4190,7 +4189,7 @@ public abstract class AddPlaylistScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.stepperSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
             int stepperKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -8232,7 +8231,7 @@ public abstract class AddPlaylistScreenKt {
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -8686,7 +8685,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
