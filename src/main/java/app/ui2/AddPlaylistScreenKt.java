@@ -166,7 +166,6 @@ import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.ScopeUpdateRecord;
 import app.sports.ui.GeneralSettingsRecompose;
 import app.sports.ui.ToggleCallback;
 import app.player2.SelectionCallback;
@@ -174,10 +173,8 @@ import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
 import layout.Arrangement2;
-import layout.ArrangementVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import lists.ListState;
 import material.ThemeTypography;
 import node.ComposeNodeFactories;
 import androidx.compose.ui.Alignment;
@@ -3860,7 +3857,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
-            Object requesterValue = h9.x_2.t(530010812, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(530010812);
+            Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
                 requesterValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterValue);
@@ -8624,14 +8623,18 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedLocations);
             }
             List locations = (List) rememberedLocations;
-            Object rememberedDefault = h9.x_2.t(1550541671, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550541671);
+            Object rememberedDefault = composer.rememberedValue();
             if (rememberedDefault == empty) {
                 File filesDir = context.getFilesDir();
                 rememberedDefault = new File(filesDir, "downloads").getAbsolutePath();
                 composer.updateRememberedValue(rememberedDefault);
             }
             String defaultFolder = (String) rememberedDefault;
-            Object rememberedFolder = h9.x_2.t(1550544680, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550544680);
+            Object rememberedFolder = composer.rememberedValue();
             if (rememberedFolder == empty) {
                 String saved = context.getSharedPreferences("download_storage", 0).getString("directory", null);
                 // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
@@ -8640,7 +8643,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedFolder);
             }
             androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;
-            Object rememberedDialog = h9.x_2.t(1550547654, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550547654);
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
@@ -8845,7 +8850,7 @@ public abstract class AddPlaylistScreenKt {
      * focusRequester and onProxySelected, and is handed unchanged to the recompose object so a
      * rerun sees the same bits.
      */
-    public static final void showGeneralSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showGeneralSettings(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
             SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
@@ -8886,7 +8891,7 @@ public abstract class AddPlaylistScreenKt {
             // listState is folded into the caller's modifier here, and that combined modifier, not
             // the raw one, is what the column node receives below.
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
-            ArrangementVertical topArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children stack from the start edge with Spacing.sectionSpacing between
             // them; the other two panes space items with itemSpacing instead.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing),
@@ -9083,7 +9088,7 @@ public abstract class AddPlaylistScreenKt {
         // When the runtime returns a scope, it stores a GeneralSettingsRecompose holding every
         // argument and the original changedFlags, so a later recomposition re-enters this method
         // with identical inputs.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new GeneralSettingsRecompose(settings, focusRequester, listState, onProxySelected,
                     onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange,
@@ -9096,7 +9101,7 @@ public abstract class AddPlaylistScreenKt {
      * Takes no changedFlags of its own. It forwards everything to ChannelOptionsSection with the
      * fixed word 48, which sets bits 16 and 32, the slot of the second parameter, focusRequester.
      */
-    public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             SettingsToggleHandler firstToggleHandler, SettingsToggleHandler secondToggleHandler,
             SettingsToggleHandler thirdToggleHandler, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer) {
         ChannelOptionsSection(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
@@ -9108,7 +9113,7 @@ public abstract class AddPlaylistScreenKt {
      * channel names. Like the general pane, it relies on changedFlags for the focusRequester slot.
      */
     public static final void showChannelListSettings(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            androidx.compose.foundation.ScrollState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
             Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(404505434);
@@ -9135,7 +9140,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
-            ArrangementVertical topArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Items here are spaced with Spacing.itemSpacing, tighter or looser than the
             // general pane's sectionSpacing depending on those values.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
@@ -9276,7 +9281,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // The NamedItem stored here holds every argument and the original changedFlags for reruns
         // of this pane.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new NamedItem(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
                     cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
@@ -9290,7 +9295,7 @@ public abstract class AddPlaylistScreenKt {
      * which showGeneralSettings computes.
      */
     public static final void showGeneralSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
+            androidx.compose.foundation.ScrollState listState, Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
             SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
             ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
@@ -9308,7 +9313,7 @@ public abstract class AddPlaylistScreenKt {
      * Emits the guide toggles; all options after Enabled depend on guidePreviewEnabled, and the
      * timeout text field also needs guideStayOnGuideWhenSwitching.
      */
-    public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             SettingsToggleHandler onEnabledClick, ChannelActionDispatcher onSmoothScrollClick,
             SettingsToggleHandler onAutoplayOnStart, SettingsToggleHandler onStayOnGuideWhenSwitching,
             SettingsToggleHandler onSetFullscreenSwitchTimeout, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
@@ -9347,7 +9352,7 @@ public abstract class AddPlaylistScreenKt {
             // and hiding; its value is read as a String.
             State timeoutState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, null, null, (kotlin.jvm.functions.Function0<Object>) initTimeout, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
-            ArrangementVertical topArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -9456,7 +9461,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ScreenContentBuilder keeps every argument and the original changedFlags so the
             // runtime can re-invoke this pane.
@@ -9471,7 +9476,7 @@ public abstract class AddPlaylistScreenKt {
      * so the skip test there can pass.
      */
     public static final void showChannelListSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            androidx.compose.foundation.ScrollState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
             Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer) {
         showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
@@ -9526,7 +9531,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // A single bring-into-view requester is kept for the row's lifetime; creating a new
             // one each pass would detach it from the modifier it was attached to.
-            Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1606420961);
+            Object requesterSlot = composer.rememberedValue();
             if (requesterSlot == empty) {
                 requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
@@ -9777,7 +9784,9 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(errorSlot);
                 }
                 androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorSlot;
-                Object pinFocusSlot = ComposeHelpers.nextGroupSlot(485290008, composer, false);
+                composer.endReplaceGroup();
+            composer.startReplaceGroup(485290008);
+            Object pinFocusSlot = composer.rememberedValue();
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
                 androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
@@ -9981,7 +9990,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-433383912);
+            Object requesterSlot = composer.rememberedValue();
             if (requesterSlot == empty) {
                 requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
@@ -10094,7 +10105,7 @@ public abstract class AddPlaylistScreenKt {
      * value.
      */
     public static final void showTrackPanel(final SettingsUiState state, final FocusRequester requester,
-            final app.compose.foundation.ListState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
+            final androidx.compose.foundation.ScrollState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
             final ClickCallback onToggleSelection, final CategoryCallback onVote,
             Modifier modifier, Composer composer) {
         LogoSettingsSection(state, requester, scrollState, onOpenMore, onOpenAddPlaylistSources,
@@ -10107,7 +10118,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void renderTrackList(final String defaultLabel,
             final String currentCode, final Function1 onSelect,
-            final FocusRequester initialFocus, final app.compose.foundation.ListState listState,
+            final FocusRequester initialFocus, final androidx.compose.foundation.ScrollState listState,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1629424429);
         int dirty;
@@ -10220,13 +10231,13 @@ public abstract class AddPlaylistScreenKt {
         }
         // When the composer returns a scope, it gets a lambda that calls this function again with
         // the original arguments and flags, letting it recompose on its own.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderLambda(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, changed);
         }
     }
 
-    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, app.compose.foundation.ListState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
+    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
         SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
     }
 
@@ -10313,7 +10324,7 @@ public abstract class AddPlaylistScreenKt {
             content.invoke((Boolean) mutableState.getValue(), composer, 48);
             composer.endNode();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original content and changed flags, so a
             // self-recomposition rebuilds the row exactly as the caller first asked.
