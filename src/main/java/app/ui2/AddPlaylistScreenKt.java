@@ -3386,7 +3386,7 @@ public abstract class AddPlaylistScreenKt {
                 // day's milliseconds and are subtracted from 7 before q7.s_2.q gets bounds 0 and
                 // 7. Example: a deletion 2.5 days ago gives 216000000 / 86400000 = 2, so the first
                 // argument is 7 - 2 = 5.
-                long daysLeft = q7.s_2.q(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
+                long daysLeft = kotlin.ranges.RangesKt.coerceIn(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
                 app.iptv.model.SavedPlaylist saved = trashed.playlist;
                 String name = saved.name;
                 // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
@@ -4127,7 +4127,7 @@ public abstract class AddPlaylistScreenKt {
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyModifier, onClick), 16, 0.0F);
-            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
