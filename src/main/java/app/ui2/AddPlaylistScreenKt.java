@@ -777,7 +777,10 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(1356842138);
         androidx.compose.ui.Modifier modifierValue = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         String summaryValue = (defaults & 0x10) != 0 ? null : summary;
-        showLabeledRow(title, onClick, modifierValue, summaryValue, null, selected, null, 0, null, composer, 0, 0x80);
+        // No trailing control: showLabeledRow always calls its trailing content, so it gets an empty one.
+        androidx.compose.runtime.internal.ComposableLambda noTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356842139, true,
+                (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> kotlin.Unit.INSTANCE, composer, 54);
+        showLabeledRow(title, onClick, modifierValue, summaryValue, null, selected, null, 0, noTrailing, composer, 0, 0x80);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
@@ -7031,7 +7034,7 @@ public abstract class AddPlaylistScreenKt {
             Boolean value = (Boolean) focusState.getValue();
             // dirtyAll >> 18 & 0x380 moves the trailingContent slot (33554432 or 67108864) into
             // the callee's third slot (128 or 256).
-            trailingContent.o(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
+            trailingContent.invoke(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
