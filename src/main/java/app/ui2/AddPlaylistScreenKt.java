@@ -3235,7 +3235,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
-            Object dismissValue = compose.ComposerHelpers.nextRememberedValue(1215847166, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1215847166);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new app.screen.SettingsDefaultSetter(showDialog, 14);
                 composer.updateRememberedValue(dismissValue);
@@ -3524,7 +3526,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
-            Object selectedValue = compose.ComposerHelpers.nextRememberedValue(-480802302, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-480802302);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Preferences are read only when the state is first created; a missing value, or
@@ -7580,7 +7584,9 @@ public abstract class AddPlaylistScreenKt {
 				$composer.updateRememberedValue(value$iv$iv$iv$iv$iv);
 			}
 			final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv$iv$iv$iv$iv;
-			Object sourceValue = ComposerHelpers.nextRememberedValue(972879913, $composer, false);
+			$composer.endReplaceGroup();
+            $composer.startReplaceGroup(972879913);
+            Object sourceValue = $composer.rememberedValue();
 			if (sourceValue == empty) {
 				sourceValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
 				$composer.updateRememberedValue(sourceValue);
