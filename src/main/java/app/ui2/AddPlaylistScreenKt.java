@@ -3398,7 +3398,7 @@ public abstract class AddPlaylistScreenKt {
                 // any other row gets the countdown, where any value of 1 or less, including 0,
                 // reads "1 day".
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(loadingTestPlaylistId, saved.id)) {
-                    subtitle = a0.e0_2.F("Restore \u2014 deletes permanently in ", daysLeft <= 1L ? "1 day" : daysLeft + " days");
+                    subtitle = "Restore \u2014 deletes permanently in " + (daysLeft <= 1L ? "1 day" : daysLeft + " days");
                 }
                 androidx.compose.ui.Modifier rowModifier;
                 // Only the first local row takes entryFocus so the section has a single focus
@@ -3978,7 +3978,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label is derived from index + 1, so the zero-based index 0 is labelled with 1
             // and index 4 with 5.
-            String position = h9.x_2.u(index + 1, ".");
+            String position = (index + 1) + ".";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
