@@ -20,7 +20,7 @@ import app.player2.SettingsActionLambda;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import app.settings.LogoSourcePriority;
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsUiState;
 import app.ui.ContentHostRestart;
 import app.sports.ui.SwitchableComposeLambda;
@@ -87,7 +87,6 @@ import components.MoveKeyHandler;
 import effects.FocusScrollHandler;
 import rows.NumberStepperRestart;
 import theme.AppColors;
-import theme.Dimens;
 import theme.ThemeLocals;
 
 import android.text.format.DateFormat;
@@ -166,7 +165,6 @@ import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.ScopeUpdateRecord;
 import app.sports.ui.GeneralSettingsRecompose;
 import app.sports.ui.ToggleCallback;
 import app.player2.SelectionCallback;
@@ -174,10 +172,8 @@ import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
 import layout.Arrangement2;
-import layout.ArrangementVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import lists.ListState;
 import material.ThemeTypography;
 import node.ComposeNodeFactories;
 import androidx.compose.ui.Alignment;
@@ -235,7 +231,7 @@ public abstract class AddPlaylistScreenKt {
     static {
         // One boxed 3 is shared by both lists built below.
         Integer three = 3;
-        kotlin.collections.builders.ListBuilder offsets = kotlin.collections.CollectionsKt.createListBuilder();
+        java.util.List offsets = kotlin.collections.CollectionsKt.createListBuilder();
         // hour runs from -12 to 12 inclusive, so this adds 25 values from -720 to 720 in steps of
         // 60.
         for (int hour = -12; hour < 13; hour++) {
@@ -288,7 +284,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.State cacheCleared = (androidx.compose.runtime.MutableState) clearedRemembered;
             composer.endReplaceGroup();
             // Scrolling is driven by listState, layered on the caller's modifier.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -416,7 +412,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -554,7 +550,7 @@ public abstract class AddPlaylistScreenKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = SettingsComposableSingletons.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambda trailing = SettingsComposableSingletons.trailingContent;
             modifierValue = modifier;
             // Slots are moved to showLabeledRow's order. Title, onClick and modifier stay in
             // place. The subtitle moves from bits 13 to 15 down to 10 to 12 by >>3, and the icon
@@ -572,10 +568,10 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Casts the state value to ChannelInfo; any other type throws ClassCastException.
+     * Casts the state value to PlaylistSyncState; any other type throws ClassCastException.
      */
-    public static final ChannelInfo SettingsItem$lambda$63$lambda$62(androidx.compose.runtime.State state) {
-        return (ChannelInfo) state.getValue();
+    public static final PlaylistSyncState SettingsItem$lambda$63$lambda$62(androidx.compose.runtime.State state) {
+        return (PlaylistSyncState) state.getValue();
     }
 
     /**
@@ -751,7 +747,7 @@ public abstract class AddPlaylistScreenKt {
             if (colorDefault == 0) {
                 color = colorValue;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
             int shifted = dirty >> 3;
             // shifted moves the onClick, modifier and summary slots down one position to line up
             // with showLabeledRow's arguments 1 to 3. selected is not forwarded as a slot because
@@ -768,6 +764,32 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
+    /**
+     * A settings row that opens something: title and summary, highlighted when selected, no
+     * trailing control. Same slot order as CheckboxSetting; defaults bit 8 is the modifier and
+     * 0x10 the summary.
+     */
+    public static final void generalSettingsRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean selected) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1356842138);
+        androidx.compose.ui.Modifier modifierValue = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        String summaryValue = (defaults & 0x10) != 0 ? null : summary;
+        // No trailing control: showLabeledRow always calls its trailing content, so it gets an empty one.
+        androidx.compose.runtime.internal.ComposableLambda noTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356842139, true,
+                (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> kotlin.Unit.INSTANCE, composer, 54);
+        showLabeledRow(title, onClick, modifierValue, summaryValue, null, selected, null, 0, noTrailing, composer, 0, 0x80);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                generalSettingsRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifier, title, summary,
+                        disabledContentColor, (androidx.compose.runtime.Composer) c, selected);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 48 is fixed.
@@ -778,7 +800,7 @@ public abstract class AddPlaylistScreenKt {
      * Calls content with the column scope and nothing else. The dirty mask is masked with 0x7e, so
      * only the two parameter slots are passed on and bit 0 is dropped.
      */
-    public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1929247209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1222,7 @@ public abstract class AddPlaylistScreenKt {
                 return "Storage";
             default:
                 // Any ordinal outside 0 to 64 throws instead of returning a title.
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return "Remote control";
     }
@@ -1213,7 +1235,7 @@ public abstract class AddPlaylistScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         Integer num = (Integer) settingsUiState.activeSourceIndices.get(playlist.id);
         int intValue = num != null ? num.intValue() : 0;
-        return 1 <= intValue && intValue <= playlist.account.sources.size();
+        return 1 <= intValue && intValue <= playlist.account.backupUrls.size();
     }
 
     /*
@@ -1229,14 +1251,12 @@ public abstract class AddPlaylistScreenKt {
      * Declared abstract and holds only static members, so its pages are called as plain static
      * functions and never through an instance.
      */
-    public static final List cachedLists;
     /**
      * Page 61 builds one row per item here, in list order. Each item is read as a Number and taken
      * as seconds through intValue. An entry of 0 is shown as "Never", and any other value n is
      * joined with " seconds". If two entries hold the same value, both rows show as selected at
      * once.
      */
-    public static final List autoHideDelays;
 
     /**
      * Every argument is checked against the composer before anything is drawn, so the order of the
@@ -1302,7 +1322,7 @@ public abstract class AddPlaylistScreenKt {
             int ordinal = homeDestination.ordinal();
             // Read once here because pages 59 and 60 walk the same list. The only difference
             // between them is which field of settingsUiState is compared.
-            kotlin.enums.EnumEntries seekSteps = SeekStep.entries;
+            java.util.List seekSteps = SeekStep.entries;
             // Used only for the auto-hide summary when autoHideSeconds is 0. Page 61 writes the
             // same text as a literal, so the two must be changed together.
             String neverLabel = "Never";
@@ -1325,7 +1345,7 @@ public abstract class AddPlaylistScreenKt {
                         // from modifier2 and listState, the column policy, keyHash, locals from
                         // composer.getCurrentCompositionLocalMap(), and the materialized modifier. keyHash and locals are
                         // taken before composer.startReusableNode() and are only used after the node step.
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1360,7 +1380,7 @@ public abstract class AddPlaylistScreenKt {
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Section headers carry no action. The first row after this one is the
                         // only row on the page given focusRequester.
-                        SectionHeader("Picture", composer, 6);
+                        SectionLabel("Picture", composer, 6);
                         androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.startReplaceGroup(1483999961);
@@ -1379,13 +1399,13 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         // Only this first row passes firstRowModifier. Every later SettingRow on
                         // the page passes null in that position.
-                        SettingRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
+                        generalSettingsRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
                                 composer, false);
-                        SectionHeader("Sound and subtitles", composer, 6);
+                        SectionLabel("Sound and subtitles", composer, 6);
                         // The subtitle row gets its summary from SubtitleAppearance.summary(). Its
                         // action is a CategoryCallbackAction with code 2, the same class the
                         // decoder and seek rows use with codes 0, 1, 3 and 4.
-                        String subtitleSummary = settingsUiState.subtitleStyle.summary();
+                        String subtitleSummary = settingsUiState.subtitleAppearance.summary();
                         composer.startReplaceGroup(1484009442);
                         Object subtitlesClick = composer.rememberedValue();
                         if (subtitlesClick == emptyGroup) {
@@ -1394,8 +1414,8 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
-                        boolean audioPassthrough = settingsUiState.isAudioPassthrough();
+                        generalSettingsRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
+                        boolean audioPassthrough = settingsUiState.audioPassthrough;
                         composer.startReplaceGroup(1484017154);
                         // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
                         // value 4. The single | means composer.changedInstance(settingsUiState) is evaluated on
@@ -1409,9 +1429,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 passthroughAction = (kotlin.jvm.functions.Function0) passthroughClick;
                         composer.endReplaceGroup();
-                        ToggleRow("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
+                        ActionButton("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
                                 56);
-                        boolean surroundByDefault = settingsUiState.isSurroundByDefault();
+                        boolean surroundByDefault = settingsUiState.surroundAudioByDefault;
                         composer.startReplaceGroup(1484025326);
                         // Same rule for onSurround: 0x70 is slot 1 of dirty1, and 32 is its value
                         // 4 shifted left by 3.
@@ -1423,7 +1443,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 surroundAction = (kotlin.jvm.functions.Function0) surroundClick;
                         composer.endReplaceGroup();
-                        ToggleRow("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
+                        ActionButton("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
                         // A null result from findByCode shows "No preference". Page 56 passes
                         // LanguagePage the same string, so the summary and the page read alike
@@ -1440,7 +1460,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 audioLanguageAction = (kotlin.jvm.functions.Function0) audioLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
+                        generalSettingsRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
                         // A missing subtitle language shows "Off" instead, matching the text that
                         // page 57 passes to LanguagePage.
@@ -1455,12 +1475,12 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 subtitleLanguageAction = (kotlin.jvm.functions.Function0) subtitleLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
+                        generalSettingsRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
                                 subtitleLanguageLabel, null, composer, false);
-                        SectionHeader("Player controls", composer, 6);
+                        SectionLabel("Player controls", composer, 6);
                         // Counts entries in pinnedPlayerButtons, duplicates included. Three stored
                         // ids give "3 pinned", and an empty list gives "0 pinned".
-                        String pinnedLabel = settingsUiState.pinnedPlayerButtons.size() + " pinned";
+                        String pinnedLabel = settingsUiState.playerBarPinnedActions.size() + " pinned";
                         composer.startReplaceGroup(1484054749);
                         Object buttonsClick = composer.rememberedValue();
                         if (buttonsClick == emptyGroup) {
@@ -1469,11 +1489,11 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 buttonsAction = (kotlin.jvm.functions.Function0) buttonsClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
+                        generalSettingsRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
                         // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
                         // with " seconds", the same rule page 61 uses for each delay in
                         // autoHideDelays.
-                        int autoHideSeconds = settingsUiState.autoHideSeconds;
+                        int autoHideSeconds = settingsUiState.playerPanelsTimeoutSeconds;
                         String autoHideLabel = autoHideSeconds != 0 ? TextUtil.concat(autoHideSeconds, " seconds")
                                 : neverLabel;
                         composer.startReplaceGroup(1484063389);
@@ -1484,7 +1504,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 autoHideAction = (kotlin.jvm.functions.Function0) autoHideClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
+                        generalSettingsRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
                                 composer, false);
                         String navigationSoundLabel = settingsUiState.navigationSound.label;
                         composer.startReplaceGroup(1484071039);
@@ -1495,14 +1515,14 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 navigationSoundAction = (kotlin.jvm.functions.Function0) navigationSoundClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
+                        generalSettingsRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
                                 composer, false);
-                        SectionHeader("Movies and recordings", composer, 6);
+                        SectionLabel("Movies and recordings", composer, 6);
                         // A null vodLanguage shows "No preference". Otherwise the code is joined
                         // with an em dash and the name from LanguageLabels.nameFor. Because the
                         // assignment sits inside the condition, a null result from
                         // StringUtils.concat also falls back to "No preference".
-                        String vodLanguage = settingsUiState.vodLanguage;
+                        String vodLanguage = settingsUiState.preferredVodLanguage;
                         String vodLanguageLabel;
                         if (vodLanguage == null || (vodLanguageLabel = StringUtils.concat(vodLanguage, " \u2014 ",
                                 LanguageLabels.nameFor(vodLanguage))) == null) {
@@ -1516,7 +1536,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 vodLanguageAction = (kotlin.jvm.functions.Function0) vodLanguageClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
+                        generalSettingsRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
                                 composer, false);
                         // Both location summaries take the composer and run unconditionally, in
                         // the same order on every pass. Their own pages are reached through cases
@@ -1530,7 +1550,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
+                        generalSettingsRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
                                 false);
                         String recordingLocation = recordingLocationLabel(composer);
                         composer.startReplaceGroup(1484100929);
@@ -1541,13 +1561,13 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 recordingAction = (kotlin.jvm.functions.Function0) recordingClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
+                        generalSettingsRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
                                 composer, false);
-                        SectionHeader("Multiview", composer, 6);
+                        SectionLabel("Multiview", composer, 6);
                         // From here on each summary reads the label field of the value held in
                         // settingsUiState. The matching choice pages list the entries of the same
                         // types.
-                        String multiviewBufferLabel = settingsUiState.multiviewBuffer.label;
+                        String multiviewBufferLabel = settingsUiState.multiviewBufferSize.label;
                         composer.startReplaceGroup(1484110531);
                         Object multiviewBufferClick = composer.rememberedValue();
                         if (multiviewBufferClick == emptyGroup) {
@@ -1556,9 +1576,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 multiviewBufferAction = (kotlin.jvm.functions.Function0) multiviewBufferClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
+                        generalSettingsRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
                                 composer, false);
-                        String multiviewQualityLabel = settingsUiState.multiviewQuality.label;
+                        String multiviewQualityLabel = settingsUiState.multiviewQualityMode.label;
                         composer.startReplaceGroup(1484118532);
                         Object multiviewQualityClick = composer.rememberedValue();
                         if (multiviewQualityClick == emptyGroup) {
@@ -1567,10 +1587,10 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 multiviewQualityAction = (kotlin.jvm.functions.Function0) multiviewQualityClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
+                        generalSettingsRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
                                 null, composer, false);
-                        SectionHeader("Advanced playback", composer, 6);
-                        String externalPlayerLabel = settingsUiState.externalPlayer.label;
+                        SectionLabel("Advanced playback", composer, 6);
+                        String externalPlayerLabel = settingsUiState.externalPlayerMode.label;
                         composer.startReplaceGroup(1484128542);
                         Object externalPlayerClick = composer.rememberedValue();
                         if (externalPlayerClick == emptyGroup) {
@@ -1579,9 +1599,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 externalPlayerAction = (kotlin.jvm.functions.Function0) externalPlayerClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
+                        generalSettingsRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
                                 composer, false);
-                        String playbackBufferLabel = settingsUiState.playbackBuffer.label;
+                        String playbackBufferLabel = settingsUiState.playbackBufferSize.label;
                         composer.startReplaceGroup(1484136250);
                         Object playbackBufferClick = composer.rememberedValue();
                         if (playbackBufferClick == emptyGroup) {
@@ -1590,9 +1610,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 playbackBufferAction = (kotlin.jvm.functions.Function0) playbackBufferClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
+                        generalSettingsRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
                                 composer, false);
-                        String audioDecoderLabel = settingsUiState.audioDecoder.label;
+                        String audioDecoderLabel = settingsUiState.audioDecoderMode.label;
                         composer.startReplaceGroup(1484143708);
                         Object audioDecoderClick = composer.rememberedValue();
                         if (audioDecoderClick == emptyGroup) {
@@ -1604,9 +1624,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 audioDecoderAction = (kotlin.jvm.functions.Function0) audioDecoderClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
+                        generalSettingsRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
                                 false);
-                        String videoDecoderLabel = settingsUiState.videoDecoder.label;
+                        String videoDecoderLabel = settingsUiState.videoDecoderMode.label;
                         composer.startReplaceGroup(1484151228);
                         Object videoDecoderClick = composer.rememberedValue();
                         if (videoDecoderClick == emptyGroup) {
@@ -1615,7 +1635,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 videoDecoderAction = (kotlin.jvm.functions.Function0) videoDecoderClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
+                        generalSettingsRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
                                 false);
                         // composer.endNode() matches the composer.startReusableNode() near the top of this case, and
                         // composer.endReplaceGroup() matches composer.startReplaceGroup(-202116987). Dropping or reordering
@@ -1630,7 +1650,7 @@ public abstract class AddPlaylistScreenKt {
                 case 45:
                     {
                         composer.startReplaceGroup(-196957316);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1682,9 +1702,9 @@ public abstract class AddPlaylistScreenKt {
                             String label = mode.label;
                             String description = mode.description();
                             // Selection uses ==, so only the entry that is the very object held in
-                            // settingsUiState.externalPlayer is marked. If the field holds none of
+                            // settingsUiState.externalPlayerMode is marked. If the field holds none of
                             // the entries, no row is selected.
-                            boolean selected = settingsUiState.externalPlayer == mode;
+                            boolean selected = settingsUiState.externalPlayerMode == mode;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115472142);
@@ -1700,7 +1720,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         // The three closing calls run in reverse order of the openings:
@@ -1713,11 +1733,11 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Playback buffer page: the same shape as the external player page but without a
                 // note. It lists PlaybackBufferSize.entries() and marks the entry equal to
-                // settingsUiState.playbackBuffer.
+                // settingsUiState.playbackBufferSize.
                 case 46:
                     {
                         composer.startReplaceGroup(-195953133);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1756,7 +1776,7 @@ public abstract class AddPlaylistScreenKt {
                             PlaybackBufferSize bufferSize = (PlaybackBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
-                            boolean selected = settingsUiState.playbackBuffer == bufferSize;
+                            boolean selected = settingsUiState.playbackBufferSize == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115448398);
@@ -1770,7 +1790,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1783,7 +1803,7 @@ public abstract class AddPlaylistScreenKt {
                 case 47:
                     {
                         composer.startReplaceGroup(-194922538);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1836,7 +1856,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1845,11 +1865,11 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Multiview buffer page, listing MultiviewBufferSize.entries() and marking
-                // settingsUiState.multiviewBuffer.
+                // settingsUiState.multiviewBufferSize.
                 case 48:
                     {
                         composer.startReplaceGroup(-194180336);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1888,7 +1908,7 @@ public abstract class AddPlaylistScreenKt {
                             MultiviewBufferSize bufferSize = (MultiviewBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
-                            boolean selected = settingsUiState.multiviewBuffer == bufferSize;
+                            boolean selected = settingsUiState.multiviewBufferSize == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115391149);
@@ -1903,7 +1923,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -1912,11 +1932,11 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Multiview quality page: a note, then MultiviewQualityMode.entries() with
-                // settingsUiState.multiviewQuality marked.
+                // settingsUiState.multiviewQualityMode marked.
                 case 49:
                     {
                         composer.startReplaceGroup(-191921862);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1959,7 +1979,7 @@ public abstract class AddPlaylistScreenKt {
                             MultiviewQualityMode quality = (MultiviewQualityMode) item;
                             String label = quality.label;
                             String description = quality.description();
-                            boolean selected = settingsUiState.multiviewQuality == quality;
+                            boolean selected = settingsUiState.multiviewQualityMode == quality;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115309708);
@@ -1973,7 +1993,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            CheckboxSetting(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -2004,7 +2024,7 @@ public abstract class AddPlaylistScreenKt {
                 case 52:
                     {
                         composer.startReplaceGroup(-190912564);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2054,7 +2074,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2065,11 +2085,11 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Audio decoder page, listing AudioDecoderMode.entries() as label-only rows and
-                // marking settingsUiState.audioDecoder.
+                // marking settingsUiState.audioDecoderMode.
                 case 53:
                     {
                         composer.startReplaceGroup(-190229975);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2107,7 +2127,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             AudioDecoderMode audioDecoderMode = (AudioDecoderMode) item;
                             String label = audioDecoderMode.label;
-                            boolean selected = settingsUiState.audioDecoder == audioDecoderMode;
+                            boolean selected = settingsUiState.audioDecoderMode == audioDecoderMode;
                             composer.startReplaceGroup(-2115264400);
                             // 0x1c00 is bits 10-12 of dirty1 (onAudioDecoder), and 2048 is bit 11.
                             boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.changed(audioDecoderMode);
@@ -2118,7 +2138,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2133,7 +2153,7 @@ public abstract class AddPlaylistScreenKt {
                 case 54:
                     {
                         composer.startReplaceGroup(-189514743);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2171,7 +2191,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             VideoDecoderMode videoDecoderMode = (VideoDecoderMode) item;
                             String label = videoDecoderMode.label;
-                            boolean selected = settingsUiState.videoDecoder == videoDecoderMode;
+                            boolean selected = settingsUiState.videoDecoderMode == videoDecoderMode;
                             composer.startReplaceGroup(-2115242320);
                             // 0xe000 is bits 13-15 of dirty1 (onVideoDecoder), and 16384 is bit
                             // 14.
@@ -2183,7 +2203,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2200,7 +2220,7 @@ public abstract class AddPlaylistScreenKt {
                     // The constant 0x180 fills the focusRequester slot instead of forwarding its
                     // bits. dirty & 0x1c00 keeps listState in place, and dirty2 << 3 & 0xe000
                     // moves modifier2 to bits 13-15. The first slot gets no bits.
-                    VodLanguagePage(settingsUiState.vodLanguage, onVodLanguage, focusRequester, listState, modifier2,
+                    VodLanguagePage(settingsUiState.preferredVodLanguage, onVodLanguage, focusRequester, listState, modifier2,
                             composer, dirty1 >> 12 & 0x70 | 0x180 | dirty & 0x1c00 | dirty2 << 3 & 0xe000);
                     composer.endReplaceGroup();
                     break;
@@ -2231,7 +2251,7 @@ public abstract class AddPlaylistScreenKt {
                 case 58:
                     {
                         composer.startReplaceGroup(-188830387);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2253,7 +2273,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        String seekBackwardLabel = settingsUiState.seekBackward.label;
+                        String seekBackwardLabel = settingsUiState.seekBackStep.label;
                         // Only the backward row gets focusRequester. It also passes 48 where the
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
@@ -2266,9 +2286,9 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 seekBackwardAction = (kotlin.jvm.functions.Function0) seekBackwardClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
+                        generalSettingsRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
                                 null, composer, false);
-                        String seekForwardLabel = settingsUiState.seekForward.label;
+                        String seekForwardLabel = settingsUiState.seekForwardStep.label;
                         composer.startReplaceGroup(1484438623);
                         Object seekForwardClick = composer.rememberedValue();
                         if (seekForwardClick == emptyGroup) {
@@ -2277,18 +2297,18 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function0 seekForwardAction = (kotlin.jvm.functions.Function0) seekForwardClick;
                         composer.endReplaceGroup();
-                        SettingRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
+                        generalSettingsRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
                                 false);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
                     }
                 // Backward seek choices: every entry of seekSteps, with
-                // settingsUiState.seekBackward marked.
+                // settingsUiState.seekBackStep marked.
                 case 59:
                     {
                         composer.startReplaceGroup(-188057991);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2328,7 +2348,7 @@ public abstract class AddPlaylistScreenKt {
                             String label = seekStep.label;
                             // Page 60 walks the same seekSteps but compares seekForward, so the
                             // two pages can mark different entries.
-                            boolean selected = settingsUiState.seekBackward == seekStep;
+                            boolean selected = settingsUiState.seekBackStep == seekStep;
                             composer.startReplaceGroup(-2115195700);
                             // 0xe000000 on dirty1 is onSeekBackward's slot (bits 25-27), and
                             // 67108864 is bit 26.
@@ -2342,7 +2362,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2353,11 +2373,11 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Forward seek choices, the same as page 59 but with onSeekForward and
-                // settingsUiState.seekForward.
+                // settingsUiState.seekForwardStep.
                 case 60:
                     {
                         composer.startReplaceGroup(-187386221);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2395,7 +2415,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             SeekStep seekStep = (SeekStep) item;
                             String label = seekStep.label;
-                            boolean selected = settingsUiState.seekForward == seekStep;
+                            boolean selected = settingsUiState.seekForwardStep == seekStep;
                             composer.startReplaceGroup(-2115173937);
                             // 0x70000000 on dirty1 is onSeekForward's slot (bits 28-30), and
                             // 536870912 is bit 29.
@@ -2407,7 +2427,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2422,7 +2442,7 @@ public abstract class AddPlaylistScreenKt {
                 case 61:
                     {
                         composer.startReplaceGroup(-186709243);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2460,7 +2480,7 @@ public abstract class AddPlaylistScreenKt {
                             String label = seconds == 0 ? "Never" : TextUtil.concat(seconds, " seconds");
                             // Plain int equality, so a stored autoHideSeconds that is missing from
                             // autoHideDelays leaves every row unselected.
-                            boolean selected = settingsUiState.autoHideSeconds == seconds;
+                            boolean selected = settingsUiState.playerPanelsTimeoutSeconds == seconds;
                             composer.startReplaceGroup(-2115151045);
                             // (dirty2 & 0xe) == 4 is onAutoHide's slot holding 4. The int value
                             // goes through composer.d, where the enum pages use composer.f.
@@ -2474,7 +2494,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            OptionRow(0, 48, clickAction,
+                            CheckboxSetting(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
@@ -2489,7 +2509,7 @@ public abstract class AddPlaylistScreenKt {
                 case 62:
                     {
                         composer.startReplaceGroup(-185966266);
-                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2532,7 +2552,7 @@ public abstract class AddPlaylistScreenKt {
                             // Membership is tested with button.getId(), so pinnedPlayerButtons
                             // holds ids rather than the entries themselves. The count on the
                             // summary page is the size of that same list.
-                            boolean pinned = settingsUiState.pinnedPlayerButtons.contains(button.getId());
+                            boolean pinned = settingsUiState.playerBarPinnedActions.contains(button.getId());
                             composer.startReplaceGroup(-2115119721);
                             // All three checks are evaluated: onPinnedToggle's slot (0x70 in
                             // dirty2, value 32), the button through composer.f, and
@@ -2546,7 +2566,7 @@ public abstract class AddPlaylistScreenKt {
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            ToggleRow(title, pinned, clickAction,
+                            ActionButton(title, pinned, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     0, null, composer, 0, 48);
                             index = nextIndex;
@@ -2563,7 +2583,7 @@ public abstract class AddPlaylistScreenKt {
                 case 63:
                     {
                         composer.startReplaceGroup(-144844853);
-                        SubtitleAppearance subtitleStyle = settingsUiState.subtitleStyle;
+                        SubtitleAppearance subtitleStyle = settingsUiState.subtitleAppearance;
                         // dirty >> 3 & 0x3f0 moves focusRequester (bits 7-9) and listState (10-12)
                         // down to 4-9. Shifting dirty2 left by 3 moves onSubtitleAppearance from
                         // 7-9 to 10-12 and modifier2 from 10-12 to 13-15. The first slot, for
@@ -2605,7 +2625,6 @@ public abstract class AddPlaylistScreenKt {
      * formatTimeAgo for its detail line, storageLocation turns a saved preference into a label once
      * per slot, and providerName maps a PlaylistType to a fixed name.
      */
-    public static final List DefaultItems;
 
     /**
      * Buckets the age into minutes, hours or days with truncating division: 90,000 ms gives "1m
@@ -2636,7 +2655,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.verticalScroll(modifier, focusManager);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.spacing;
             // The column's children are spaced by Spacing.spacing, and the header row
@@ -2687,14 +2706,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
+            CategoryIcons.PlaylistIcon(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
             composer.endNode();
-            String logoUrl = playlist.logoUrl;
-            Long accentColor = playlist.accentColor;
+            String logoUrl = playlist.iconKey;
+            Long accentColor = playlist.backgroundColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
             // slot reads 2048, when composer.changedInstance(playlist) is true, or when the slot still holds the
             // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the cached instance is passed on.
@@ -2758,7 +2777,7 @@ public abstract class AddPlaylistScreenKt {
             return "Plex";
         }
         // Reached for any ordinal above 4.
-        throw new l7.c_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -2835,7 +2854,7 @@ public abstract class AddPlaylistScreenKt {
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             float spacing = Spacing.spacing;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, Spacing.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2862,8 +2881,8 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             String name = playlist.name;
-            String logoUrl = playlist.logoUrl;
-            Long accentColor = playlist.accentColor;
+            String logoUrl = playlist.iconKey;
+            Long accentColor = playlist.backgroundColor;
             androidx.compose.runtime.State focusState = focused;
             CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
@@ -2906,7 +2925,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
-                kotlin.collections.builders.ListBuilder details = kotlin.collections.CollectionsKt.createListBuilder();
+                java.util.List details = kotlin.collections.CollectionsKt.createListBuilder();
                 if (channelCount != null) {
                     int count = channelCount.intValue();
                     // Only exactly 1 gets the singular. Every other count, including 0, uses "%,d
@@ -2930,8 +2949,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
             // The packed word moves this function's slots into the badge's positions. Loading and
             // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
-            // >> 6 into slot 5. The slot for playlist.enabled stays zero.
-            PlaylistProviderBadge(loading, status, playlist.enabled, current, null, dimmed, composer,
+            // >> 6 into slot 5. The slot for playlist.isActive stays zero.
+            PlaylistProviderBadge(loading, status, playlist.isActive, current, null, dimmed, composer,
                     flags >> 3 & 0x7e | flags >> 9 & 0x1c00 | flags >> 6 & 0x70000, 16);
             // While loading, an 18-size element tinted with the primary color takes the chevron's
             // place.
@@ -3091,8 +3110,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), null, false), 18, 0.0F);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), onClick), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -3216,7 +3234,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
-            Object dismissValue = compose.ComposerHelpers.nextRememberedValue(1215847166, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1215847166);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new app.screen.SettingsDefaultSetter(showDialog, 14);
                 composer.updateRememberedValue(dismissValue);
@@ -3296,7 +3316,7 @@ public abstract class AddPlaylistScreenKt {
                 savedPosition++;
                 savedIds.add(((app.iptv.model.SavedPlaylist) item).id);
             }
-            Iterable trashedItems = state.localTrash;
+            Iterable trashedItems = state.trashedPlaylists;
             ArrayList localTrash = new ArrayList<>();
             // A local trash entry whose id matches a saved playlist is hidden, since that playlist
             // is present again; for example saved {A} and local trash {A, B} leave only B.
@@ -3313,7 +3333,7 @@ public abstract class AddPlaylistScreenKt {
                 localPosition++;
                 localIds.add(((app.iptv.model.TrashedPlaylist) item).playlist.id);
             }
-            Iterable cloudItems = state.cloudTrash;
+            Iterable cloudItems = state.deletedCloudPlaylists;
             ArrayList cloudTrash = new ArrayList<>();
             // Cloud entries are hidden when their id is saved or already listed in local trash, so
             // no id shows in both lists; continuing the example, cloud {B, C} leaves only C.
@@ -3370,14 +3390,14 @@ public abstract class AddPlaylistScreenKt {
                 // day's milliseconds and are subtracted from 7 before q7.s_2.q gets bounds 0 and
                 // 7. Example: a deletion 2.5 days ago gives 216000000 / 86400000 = 2, so the first
                 // argument is 7 - 2 = 5.
-                long daysLeft = q7.s_2.q(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
+                long daysLeft = kotlin.ranges.RangesKt.coerceIn(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
                 app.iptv.model.SavedPlaylist saved = trashed.playlist;
                 String name = saved.name;
                 // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
                 // any other row gets the countdown, where any value of 1 or less, including 0,
                 // reads "1 day".
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(loadingTestPlaylistId, saved.id)) {
-                    subtitle = a0.e0_2.F("Restore \u2014 deletes permanently in ", daysLeft <= 1L ? "1 day" : daysLeft + " days");
+                    subtitle = "Restore \u2014 deletes permanently in " + (daysLeft <= 1L ? "1 day" : daysLeft + " days");
                 }
                 androidx.compose.ui.Modifier rowModifier;
                 // Only the first local row takes entryFocus so the section has a single focus
@@ -3401,7 +3421,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.endReplaceGroup();
-                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                generalSettingsRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -3443,7 +3463,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.endReplaceGroup();
-                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                generalSettingsRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 cloudIndex = nextCloudIndex;
             }
         } else {
@@ -3465,7 +3485,7 @@ public abstract class AddPlaylistScreenKt {
     public static final androidx.compose.ui.Modifier withSurfaceBackground(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1479760086);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
@@ -3505,7 +3525,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
-            Object selectedValue = compose.ComposerHelpers.nextRememberedValue(-480802302, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-480802302);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Preferences are read only when the state is first created; a missing value, or
@@ -3562,7 +3584,7 @@ public abstract class AddPlaylistScreenKt {
             // The picker helper runs its own stored-value groups here, so it has to be called on
             // every run and at this point to keep the composer's sequence stable.
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
-            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier, lazyState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -3620,7 +3642,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.endReplaceGroup();
-                showChoiceRow(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
+                CheckboxSetting(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -3628,7 +3650,7 @@ public abstract class AddPlaylistScreenKt {
             // The browse row's subtitle shows the custom folder when one is set, otherwise a hint,
             // and the row is marked chosen exactly when a custom folder exists.
             if (browseRow != null) {
-                showChoiceRow(6, 40, browseRow, null, "Browse for a folder\u2026",
+                CheckboxSetting(6, 40, browseRow, null, "Browse for a folder\u2026",
                         customDirectory == null ? "Pick any folder on internal or USB storage" : customDirectory, null, composer,
                         customDirectory != null);
             }
@@ -3677,7 +3699,7 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair("CH+ / CH\u2212", "Channel up / down"), new kotlin.Pair("Play/Pause", "Play / pause"),
                     new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
                     new kotlin.Pair("Hold Back", "Close all panels")});
-            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier, lazyState);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3841,12 +3863,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
-            Object requesterValue = h9.x_2.t(530010812, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(530010812);
+            Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new c0.b_2();
+                requesterValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterValue;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -3869,7 +3893,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, movingKey, effect, composer, 0);
-            androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.a_2.a(rowModifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(rowModifier, bringIntoViewRequester);
             composer.startReplaceGroup(530023380);
             // The focus-event handler depends only on the scope and the requester, both of which
             // are created once, so in practice it is built on the first pass.
@@ -3881,7 +3905,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocationModifier,
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
@@ -3928,11 +3952,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
             // inside the clickable, so they see the same focus target.
-            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onToggleMove,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), onToggleMove), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -3954,16 +3977,16 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label is derived from index + 1, so the zero-based index 0 is labelled with 1
             // and index 4 with 5.
-            String position = h9.x_2.u(index + 1, ".");
+            String position = (index + 1) + ".";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(positionBaseStyle, labelWeight);
-            long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
+            long positionColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
             androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
-            long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
+            long nameColor = panelContainerColor(0, composer, (Boolean) focusedState.getValue());
             // A selected row that is not focused has its name color passed through app.compose.ComposeInterop.white() with
             // 0.6F; a focused row always keeps the full primary color.
             if (selected && !(Boolean) focusedState.getValue()) {
@@ -3992,7 +4015,7 @@ public abstract class AddPlaylistScreenKt {
             } else if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(422544747);
                 androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("OK to move", null, panelTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422730220);
@@ -4009,8 +4032,8 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Dimens.itemSpacing above
-     * and Dimens.sectionSpacing below.
+     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Spacing.itemSpacing above
+     * and Spacing.sectionSpacing below.
      */
     public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-104717069);
@@ -4021,8 +4044,8 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            float topPadding = Dimens.itemSpacing;
-            float bottomPadding = Dimens.sectionSpacing;
+            float topPadding = Spacing.itemSpacing;
+            float bottomPadding = Spacing.sectionSpacing;
             app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4109,9 +4132,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
-                    false), 16, 0.0F);
-            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyModifier, onClick), 16, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -4160,7 +4182,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
+            long nameColor = panelContainerColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
             composer.startReplaceGroup(428580554);
@@ -4168,11 +4190,11 @@ public abstract class AddPlaylistScreenKt {
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(subtitleText, null, panelTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.stepperSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
             int stepperKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -4191,11 +4213,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             // The arrow color is the secondary color passed through app.compose.ComposeInterop.white() with 1.0F when
             // focused and 0.45F otherwise; the right arrow below uses the same rule.
-            app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(panelTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
+            app.compose.ComposeInterop.Text(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(panelTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
             composer.endNode();
@@ -4263,7 +4285,7 @@ public abstract class AddPlaylistScreenKt {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
             int shifted = dirtyAll >> 3;
             // The mask expression moves each slot to ClickableRow's layout. For example, onClick's
             // bits at 0x380 shift right by 3 to 0x70, its second slot, and subtitle's bits at
@@ -4310,7 +4332,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
-            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrolledModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -4336,15 +4358,15 @@ public abstract class AddPlaylistScreenKt {
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
+            generalSettingsRow(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
-            ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
+            generalSettingsRow(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
                     null, composer, false);
-            ValueSetting(54, 52, onNamesEditorClick, null, "Channel names editor",
+            generalSettingsRow(54, 52, onNamesEditorClick, null, "Channel names editor",
                     settingsUiState.channelNameEditorEnabled ? "On" : "Off", null, composer, false);
             // The layout row passes no value text, unlike the other three.
-            ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
+            generalSettingsRow(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4360,7 +4382,7 @@ public abstract class AddPlaylistScreenKt {
      * Shows either an empty-state message when `status` is null or a summary of the latest sync: a
      * headline with step counts, a line with source and start time, and a weighted list of steps.
      */
-    public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
+    public static final void UpdateStatus(app.catalog2.PlaylistSyncState status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-1121446016);
@@ -4397,7 +4419,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // This branch stores its object with a trailing 0 and returns, so the shared
@@ -4411,9 +4433,9 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             boolean automatic = status.automatic;
-            String sourceName = status.sourceName;
+            String sourceName = status.playlistName;
             boolean running = status.running;
-            long startedAt = status.startedAt;
+            long startedAt = status.startedAtMillis;
             List steps = status.steps;
             composer.endReplaceGroup();
             // Count the steps that finished and the ones that failed
@@ -4546,7 +4568,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The step list gets the weighted modifier, a spacing of 2 and the cached content
             // builder.
-            pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, true, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4588,7 +4610,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrolledModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -4759,7 +4781,6 @@ public abstract class AddPlaylistScreenKt {
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
     public static final float DefaultWeight;
-    public static final List DefaultItems;
 
     /**
      * Looks up the playlist named originalName in state and, when found, lays out a weighted
@@ -4861,7 +4882,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Backup URL editing is offered only when AppScreensKt.isXtreamOrM3u accepts the
             // account type, and the same flag is passed to SaveSettingsLambda.
-            boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.accType);
+            boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.provider);
             String playlistKey = savedPlaylist.name;
             composer.startReplaceGroup(-1107891865);
             // The local backup URL list is rebuilt from account.backupUrls when composer.f reports
@@ -4878,9 +4899,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
-            androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
-                    scrollState, true);
+                    scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
@@ -4910,7 +4931,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // The heading is whatever providerName returns for the account type with " source"
             // appended.
-            String title = providerName(account.accType).concat(" source");
+            String title = providerName(account.provider).concat(" source");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -4949,7 +4970,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.smallSpacing);
-            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(companion, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -4976,9 +4997,9 @@ public abstract class AddPlaylistScreenKt {
             showStyledButton("Cancel", onCancel,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                     false, composer, 54, 120);
-            // While state.isSaving is true the Save button reads "Saving...", is passed enabled =
+            // While state.isSavingPlaylist is true the Save button reads "Saving...", is passed enabled =
             // false and receives saving as its sixth argument.
-            boolean saving = state.isSaving;
+            boolean saving = state.isSavingPlaylist;
             String saveLabel = saving ? "Saving..." : "Save Changes";
             boolean enabled = !saving;
             if (!(1.0F > 0.0)) {
@@ -5101,7 +5122,7 @@ public abstract class AddPlaylistScreenKt {
      * Places the label before caller-supplied content in one row built from a full-width modifier
      * and spaced by BaseImageStrategy.spacing, then calls content with androidx.compose.foundation.layout.RowScopeInstance.a and the value 54.
      */
-    public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1577933803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5254,7 +5275,7 @@ public abstract class AddPlaylistScreenKt {
             if (requesterDefault != 0) {
                 requester = null;
             }
-            SmallLabel("Logo", composer, 6);
+            SectionLabel("Logo", composer, 6);
             // The logo options combine kotlin.collections.CollectionsKt.listOfNotNull(null) with CategoryIcons.icons into a new
             // ArrayList on each non-skipped run; the colour list below is built the same way.
             java.util.List logos = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.icons);
@@ -5275,8 +5296,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 logoItems = (kotlin.jvm.functions.Function1) logoContent;
             composer.endReplaceGroup();
-            pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
-            SmallLabel("Background color", composer, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, logoArrangement, null, null, true, null, logoItems, composer, 24576, 495);
+            SectionLabel("Background color", composer, 6);
             java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.colors);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175923943);
@@ -5290,7 +5311,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 colorItems = (kotlin.jvm.functions.Function1) colorContent;
             composer.endReplaceGroup();
-            pc.u.b(null, null, null, colorArrangement, null, null, false, null, colorItems, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, colorArrangement, null, null, true, null, colorItems, composer, 24576, 495);
         }
         // The stored lambda carries the requester, possibly nulled above, together with the
         // original changed and defaults.
@@ -5304,14 +5325,12 @@ public abstract class AddPlaylistScreenKt {
     /*
      * Builds the Compose UI for adding a playlist: an entry form, a screen that tracks an add already
      * in progress, and a small status badge for a playlist. addPlaylistForm shows playlistAddingStatus
-     * in place of the form whenever a ChannelInfo is supplied; otherwise it draws the form. The form
+     * in place of the form whenever a PlaylistSyncState is supplied; otherwise it draws the form. The form
      * keeps only the playlist type, the backup-link list and the collapsed/expanded flag itself. The
      * entered text, the toggles and the save state come from the caller and go back through its
      * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
      * restart lambda that calls it again with the same arguments.
      */
-    public static final List autoHideDelays;
-    public static final List cachedLists;
     public static final float edgePadding;
 
     /**
@@ -5321,7 +5340,7 @@ public abstract class AddPlaylistScreenKt {
      * must feed the new values back in. The Test & Save action copies every current value together
      * with the type and backup-link state holders.
      */
-    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
+    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, PlaylistSyncState channelInfo, SettingsUiState settingsUiState,
             androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
             kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
@@ -5451,11 +5470,11 @@ public abstract class AddPlaylistScreenKt {
             }
             // The form column scrolls with the caller's listState and takes weight 1.0 in the
             // surrounding row.
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
-                    listState, true);
+                    listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.large), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -5484,12 +5503,12 @@ public abstract class AddPlaylistScreenKt {
             // to the tabs on every pass.
             androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
-            float spacing = Spacing.mediumSpacing;
+            float spacing = Spacing.medium;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
             // type by writing to the playlistType state.
-            androidx.compose.foundation.layout.SpacerKt.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer, 0),
                     composer, 1573296, 56);
             // Each FormFieldContent is given a different leading number, along with its change
@@ -5546,7 +5565,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Shifting right by 24 moves the liveTv field from bit 28 to bit 4, the second
             // argument's slot. The 6 marks the constant label as unchanged.
-            actionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
+            ActionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
             composer.startReplaceGroup(1854762181);
             int moviesBits = dirty2 & 0x70;
             int moviesChanged = moviesBits == 32 ? 1 : 0;
@@ -5557,7 +5576,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
             composer.endReplaceGroup();
-            actionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
+            ActionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
             // The subtitle listing the hidden options is shown only while the section is
             // collapsed; when expanded it is null.
             String optionalSubtitle = ((Boolean) optionalExpanded.getValue()).booleanValue() ? null
@@ -5575,7 +5594,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.endReplaceGroup();
-            collapsibleHeader(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
+            generalSettingsRow(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
                     true);
             composer.startReplaceGroup(1854781772);
             // The expanded section holds the name field, the EPG URL field (M3U only), the
@@ -5625,7 +5644,7 @@ public abstract class AddPlaylistScreenKt {
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
-            androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -5795,7 +5814,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -5816,7 +5835,7 @@ public abstract class AddPlaylistScreenKt {
      * Shows a playlist being added: a headline status, an optional title and one row for each sync
      * step. The column scrolls with the given listState and can take focus.
      */
-    public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, androidx.compose.foundation.ScrollState listState,
+    public static final void playlistAddingStatus(PlaylistSyncState channelInfo, String title, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(339182647);
         int dirty;
@@ -5856,7 +5875,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState, true);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -5878,7 +5897,7 @@ public abstract class AddPlaylistScreenKt {
             // failed wins over adding. For example, failed=true with adding=true shows "Couldn't
             // add playlist", and both false shows "Playlist added".
             String status = channelInfo.failed ? "Couldn't add playlist"
-                    : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
+                    : channelInfo.running ? "Adding playlist\u2026" : "Playlist added";
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -5918,8 +5937,6 @@ public abstract class AddPlaylistScreenKt {
      * write policy, locals, hash and modifier in that order. Every method ends by storing an object
      * holding its own arguments in the scope from composer.endRestartGroup().
      */
-    public static final List DefaultItems;
-    public static final List cachedLists;
 
     /**
      * Renders a toggle bound to RememberProfileViewModel.rememberProfile, followed by a fixed note
@@ -5934,21 +5951,21 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceableGroup(1890788296);
 
-            ViewModelStoreOwner owner = g4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = null;
 
             composer.startReplaceableGroup(1729797275);
 
-            // Extras come from the owner itself when it implements androidx.lifecycle.j_2; every
-            // other owner gets f4.a_2.c.
-            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+            // Extras come from the owner itself when it implements HasDefaultViewModelProviderFactory; every
+            // other owner gets CreationExtras.Empty.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = o7.a_2.K(RememberProfileViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RememberProfileViewModel.class, owner, null, factory, extras, composer, 0, 0);
             // These two p(false) calls match the two d0 calls above one to one, so adding or
             // removing a d0 needs a matching change here.
             composer.endReplaceGroup();
@@ -6226,7 +6243,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // A highlight color of 0 follows the primary color
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
-            Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -6438,7 +6455,7 @@ public abstract class AddPlaylistScreenKt {
      * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
      * caller put in i.
      */
-    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-1212226326);
         if ((i & 19) != 18 || !composer.getSkipping()) {
             if (!(1.0f > 0.0f)) {
@@ -6548,7 +6565,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -6591,7 +6608,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester playlistFocus, androidx.compose.foundation.ScrollState listState, Function1 onGoToPlaylists,
             Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
-            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1345324835);
         // Each parameter has its own three-bit slot: 4, 32, 256 and so on mean the argument
         // changed, 2, 16, 128 mean it did not. Slots such as playlistFocus and onGoToPlaylists get
@@ -6615,7 +6632,7 @@ public abstract class AddPlaylistScreenKt {
             Object emptyMarker = Composer.Companion.getEmpty();
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
-                Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
+                Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(surfaceModifier, listState);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6734,7 +6751,7 @@ public abstract class AddPlaylistScreenKt {
                 showPlaylistRow = true;
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
             // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
@@ -6757,8 +6774,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // dirty1 >> 3 & 0xe moves the surfaceModifier slot (16 or 32) into the callee's first
             // slot (2 or 4); 0x6000 is ORed on top.
-            pc.u.a(surfaceModifier, null, null, spacing, null, null, false, null, listBody, composer,
-                    dirty1 >> 3 & 0xe | 0x6000, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(surfaceModifier, null, null, false, spacing, null, null, true, null, listBody, composer, dirty1 >> 3 & 0xe | 0x6000, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6779,8 +6795,8 @@ public abstract class AddPlaylistScreenKt {
      * use their defaults: null, false, null and 1.
      */
     public static final void showLabeledRow(String title, Function0 onClick, Modifier modifier, String subtitle,
-            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
-            ComposerImpl composer, int changed, int defaults) {
+            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambda trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(679248549);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero; otherwise the
@@ -6871,10 +6887,10 @@ public abstract class AddPlaylistScreenKt {
             // focus-triggered scroll action below.
             Object rememberedRequester = app.outlines.ComposerOutlines.nextRememberedValue(-2056182074, composer, false);
             if (rememberedRequester == emptyMarker) {
-                rememberedRequester = new c0.b_2();
+                rememberedRequester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            c0.b_2 requester = (c0.b_2) rememberedRequester;
+            androidx.compose.foundation.relocation.BringIntoViewRequester requester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
             composer.endReplaceGroup();
             // The coroutine scope is remembered once and handed to the bring-into-view action.
             Object rememberedScope = composer.rememberedValue();
@@ -6893,7 +6909,7 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 multiLine = 1;
             }
-            Modifier relocatable = androidx.compose.foundation.relocation.a_2.a(modifier, requester);
+            Modifier relocatable = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
             composer.startReplaceGroup(-2056161762);
             // The action is rebuilt only when the scope or requester instance changes. It is
             // attached as a focus callback, so it runs from focus changes.
@@ -6905,7 +6921,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocatable, onFocusScroll), 1.0F);
             float rowSize = edgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
@@ -6925,8 +6941,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click handler wraps the focus-tracking modifier; the final argument is 8 only
             // for multi-line rows and 0 otherwise.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), onClick), 16, multiLine != 0 ? (float) 8 : 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -6955,10 +6970,10 @@ public abstract class AddPlaylistScreenKt {
             // >> 18 & 0xe moves the icon slot (524288 or 1048576) into the callee's first slot (2
             // or 4).
             if (rowIcon != null) {
-                long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
+                long tint = panelTextColor(0, composer, (Boolean) focused.getValue());
                 Modifier iconModifier = app.compose.ComposeInterop.size(Modifier.Companion, 22);
                 focusState = focused;
-                androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
+                app.compose.ComposeInterop.Icon(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
             } else {
                 focusState = focused;
             }
@@ -7007,13 +7022,13 @@ public abstract class AddPlaylistScreenKt {
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
                 // text call's own slot (1024 or 2048).
-                app.compose.ComposeInterop.Text(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
+                app.compose.ComposeInterop.Text(title, null, panelContainerColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
                 composer.startReplaceGroup(-172868631);
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
                     TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.ComposeInterop.Text(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(subtitle, null, panelTextColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -7022,7 +7037,7 @@ public abstract class AddPlaylistScreenKt {
             Boolean value = (Boolean) focusState.getValue();
             // dirtyAll >> 18 & 0x380 moves the trailingContent slot (33554432 or 67108864) into
             // the callee's third slot (128 or 256).
-            trailingContent.o(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
+            trailingContent.invoke(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -7041,7 +7056,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showRestoreContent(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester listFocus, Function0 onBackToCategories,
-            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2089649133);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(mappings) ? 32 : 16)
                 | (composer.changed(playlistId) ? 256 : 128) | (composer.changedInstance(onPlaylistSelected) ? 2048 : 1024)
@@ -7141,7 +7156,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function1 rowContent = (Function1) rowRemembered;
                 composer.endReplaceGroup();
-                pc.u.b(null, null, null, rowSpacing, null, null, false, null, rowContent, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, true, null, rowContent, composer, 24576, 495);
             }
             composer.endReplaceGroup();
             String playlistName;
@@ -7191,8 +7206,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function1 listContent = (Function1) listRemembered;
                 composer.endReplaceGroup();
-                pc.u.a(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576,
-                        494);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, true, null, listContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             // end(true) closes the column node opened before the heading.
@@ -7264,7 +7278,7 @@ public abstract class AddPlaylistScreenKt {
 			androidx.compose.ui.Modifier bg = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 44, 26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int token$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bg);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7285,7 +7299,7 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
-			androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
+			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
 																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
@@ -7295,7 +7309,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart scope re-runs the toggle with the original $changed rather than $dirty,
 			// so that the next pass recomputes change flags itself.
@@ -7337,7 +7351,7 @@ public abstract class AddPlaylistScreenKt {
 			// below expect.
 			int focusedBits = $dirty >> 6;
 			int token$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7365,7 +7379,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new GridActionLambda($changed, 0, subtitle, modifier, title, focused));
 		}
@@ -7418,7 +7432,7 @@ public abstract class AddPlaylistScreenKt {
 				// This closes the group opened before the null check. The early return skips the
 				// normal close further down, so it must happen here.
 				$composer.endReplaceGroup();
-				androidx.compose.runtime.RecomposeScopeImpl returnScope = $composer.endRestartGroup();
+				androidx.compose.runtime.ScopeUpdateScope returnScope = $composer.endRestartGroup();
 				if (returnScope != null) {
 					// A flag value of 0 distinguishes this early-exit restart from the one
 					// registered at the normal end of the function, which passes 1.
@@ -7466,7 +7480,7 @@ public abstract class AddPlaylistScreenKt {
 			float spacing = Spacing.spacing;
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			final int i10$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7498,7 +7512,7 @@ public abstract class AddPlaylistScreenKt {
 				}
 				kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) value$iv$iv3;
 				$composer.endReplaceGroup();
-				pc.u.b(null, null, null, rowArrangement, null, null, false, null, tabsContent, $composer, 24576, 495);
+				androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, true, null, tabsContent, $composer, 24576, 495);
 			}
 			$composer.endReplaceGroup();
 			// A non-null draggingId means a category is currently held. The hint text switches
@@ -7539,12 +7553,12 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The list fills the remaining column height through the weight modifier and is driven
 			// by focusTier, with 2 as item spacing.
-			pc.u.a(weight$1, focusTier, null, verticalArrangement, null, null, false, null, listContent, $composer, 24576, 492);
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight$1, focusTier, null, false, verticalArrangement, null, null, true, null, listContent, $composer, 24576, 492);
 			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1));
 		}
@@ -7569,14 +7583,16 @@ public abstract class AddPlaylistScreenKt {
 				$composer.updateRememberedValue(value$iv$iv$iv$iv$iv);
 			}
 			final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv$iv$iv$iv$iv;
-			Object sourceValue = ComposerHelpers.nextRememberedValue(972879913, $composer, false);
+			$composer.endReplaceGroup();
+            $composer.startReplaceGroup(972879913);
+            Object sourceValue = $composer.rememberedValue();
 			if (sourceValue == empty) {
-				sourceValue = new c0.b_2();
+				sourceValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
 				$composer.updateRememberedValue(sourceValue);
 			}
 			// The same remembered interaction source feeds both the relocation modifier and the
 			// focus callback's StateTransitionAction, so the two act on one source.
-			c0.b_2 interactionSource = (c0.b_2) sourceValue;
+			androidx.compose.foundation.relocation.BringIntoViewRequester interactionSource = (androidx.compose.foundation.relocation.BringIntoViewRequester) sourceValue;
 			$composer.endReplaceGroup();
 			Object scopeValue = $composer.rememberedValue();
 			if (scopeValue == empty) {
@@ -7584,7 +7600,7 @@ public abstract class AddPlaylistScreenKt {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			kotlin.collections.builders.ListBuilder tags = kotlin.collections.CollectionsKt.createListBuilder();
+			java.util.List tags = kotlin.collections.CollectionsKt.createListBuilder();
 			// Tags are added in a fixed order: hidden, blocked, favoritesOnly. For example, a
 			// hidden favorites-only category reads "Hidden · Favorites only".
 			if (selected.hidden) {
@@ -7604,7 +7620,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			String summary = joined;
 			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
+			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(base0, interactionSource);
 			$composer.startReplaceGroup(972893633);
 			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.changedInstance(interactionSource);
 			Object focusValue = $composer.rememberedValue();
@@ -7614,7 +7630,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
 			$composer.endReplaceGroup();
-			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(base1,
+			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(base1,
 					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
 			$composer.startReplaceGroup(972902430);
 			Object setterValue = $composer.rememberedValue();
@@ -7628,8 +7644,7 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
 			// full-width row responds to onClick.
-			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-					androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), null, false), 16, 0.0F);
+			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), onClick), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
@@ -7658,9 +7673,9 @@ public abstract class AddPlaylistScreenKt {
 			// The text column takes the remaining row width by weight, leaving the chevron at the
 			// row's end.
 			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
-			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			int columnKeyHash = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weight$iv);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7693,7 +7708,7 @@ public abstract class AddPlaylistScreenKt {
 			// function.
 			$composer.endNode();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// restartModifier is chosen in the two branches above, and that value is what this
 			// restart lambda passes back in on the next recomposition.
@@ -7711,7 +7726,6 @@ public abstract class AddPlaylistScreenKt {
      * arguments on the scope from composer.endRestartGroup(). Two methods only forward to showAppearanceSettings and
      * showCategories with fixed bit values.
      */
-    public static final List cachedLists;
 
     /**
      * Lays out a row holding a 24-unit icon box and a weighted column. The column holds a title
@@ -7818,16 +7832,16 @@ public abstract class AddPlaylistScreenKt {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-1011528018);
                             composer.endReplaceGroup();
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.material3.IconKt.b(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
+                        app.compose.ComposeInterop.Icon(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
+                        app.compose.ComposeInterop.Icon(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -7840,7 +7854,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
-                androidx.compose.material3.IconKt.b(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
@@ -7957,7 +7971,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -7997,7 +8011,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            CheckboxSetting(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
@@ -8009,7 +8023,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
-            RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
+            CheckboxSetting(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -8058,7 +8072,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The returned holder is read with getValue() for the field text and passed to
             // LambdaDispatcher. The field and its callback therefore share one value.
-            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
+            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstKeys, null, null, (kotlin.jvm.functions.Function0<Object>) firstFactory, composer, 0, 6);
             Object[] secondKeys = {state.secondaryOverride};
             composer.startReplaceGroup(1507956410);
             boolean stateChangedAgain = composer.changedInstance(state);
@@ -8069,8 +8083,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondKeys, null, null, (kotlin.jvm.functions.Function0<Object>) secondFactory, composer, 0, 6);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -8177,7 +8191,6 @@ public abstract class AddPlaylistScreenKt {
      * its own arguments to the scope from composer.endRestartGroup(). The storage picker probes device and external
      * storage once and reads the saved folder from shared preferences.
      */
-    public static final List cachedLists;
 
     /**
      * Shows a scrolling column with one checkbox per sort mode, two switches for favourites-first
@@ -8223,9 +8236,9 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair(SortMode.WATCH_TIME, "By watch time")});
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -8270,7 +8283,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean selected;
                 // Enum constants are compared by identity. Exactly one row is checked when
                 // sortMode is one of the four modes, and none is checked otherwise.
-                if (state.sortMode == mode) {
+                if (state.channelSortMode == mode) {
                     selected = true;
                 } else {
                     selected = false;
@@ -8298,7 +8311,7 @@ public abstract class AddPlaylistScreenKt {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            boolean favoritesFirst = state.favoritesFirst;
+            boolean favoritesFirst = state.sortFavoriteChannelsFirst;
             composer.startReplaceGroup(1198423115);
             // The lambda captures the whole state object rather than favoritesFirst, so it is
             // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.changedInstance(state) is
@@ -8312,7 +8325,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.endReplaceGroup();
             SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
-            boolean groupByPlaylist = state.groupByPlaylist;
+            boolean groupByPlaylist = state.groupAllPlaylistsByPlaylist;
             composer.startReplaceGroup(1198431727);
             // This follows the same pattern as the favourites switch, keyed on the
             // onGroupByPlaylistChange group value 131072 and on state.
@@ -8417,8 +8430,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged),
-                    null, false), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8539,7 +8551,7 @@ public abstract class AddPlaylistScreenKt {
                 // Android's getExternalFilesDirs returns one app directory per shared storage
                 // volume, primary volume first.
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                ArrayList externalDirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
+                List externalDirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
                 ArrayList candidates = new ArrayList<>();
                 int externalCount = externalDirs.size();
                 int position = 0;
@@ -8619,14 +8631,18 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedLocations);
             }
             List locations = (List) rememberedLocations;
-            Object rememberedDefault = h9.x_2.t(1550541671, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550541671);
+            Object rememberedDefault = composer.rememberedValue();
             if (rememberedDefault == empty) {
                 File filesDir = context.getFilesDir();
                 rememberedDefault = new File(filesDir, "downloads").getAbsolutePath();
                 composer.updateRememberedValue(rememberedDefault);
             }
             String defaultFolder = (String) rememberedDefault;
-            Object rememberedFolder = h9.x_2.t(1550544680, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550544680);
+            Object rememberedFolder = composer.rememberedValue();
             if (rememberedFolder == empty) {
                 String saved = context.getSharedPreferences("download_storage", 0).getString("directory", null);
                 // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
@@ -8635,7 +8651,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedFolder);
             }
             androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;
-            Object rememberedDialog = h9.x_2.t(1550547654, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1550547654);
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
@@ -8678,9 +8696,9 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The result may be null. In that case the Browse row below is not shown.
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -8840,7 +8858,7 @@ public abstract class AddPlaylistScreenKt {
      * focusRequester and onProxySelected, and is handed unchanged to the recompose object so a
      * rerun sees the same bits.
      */
-    public static final void showGeneralSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showGeneralSettings(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
             SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
@@ -8880,12 +8898,12 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // listState is folded into the caller's modifier here, and that combined modifier, not
             // the raw one, is what the column node receives below.
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
-            ArrangementVertical topArrangement = Arrangement2.top;
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children stack from the start edge with Spacing.sectionSpacing between
             // them; the other two panes space items with itemSpacing instead.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.sectionSpacing),
-                    Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
             int keyHash = composer.getCompoundKeyHash();
@@ -8912,7 +8930,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // From here each child is emitted in column order; section headers are plain
             // smallLabel calls with the fixed flag 6.
-            smallLabel("Network", composer, 6);
+            SectionLabel("Network", composer, 6);
             String proxyLabel = settings.proxyType.label;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
@@ -8935,7 +8953,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The current proxy type's label is passed alongside the Proxy title.
             generalSettingsRow(6, 48, onProxyClick, focusModifier, "Proxy", proxyLabel, null, composer, false);
-            smallLabel("Startup", composer, 6);
+            SectionLabel("Startup", composer, 6);
             boolean autoStartOnBoot = settings.autoStartOnBoot;
             composer.startReplaceGroup(-196858738);
             // The callback is rebuilt when bits 13-15 (0xe000) hold 16384,
@@ -8953,7 +8971,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // All toggles in this pane pass flags 6 and 56 with no modifier; the first toggle of
             // the other two panes passes 48 together with the focus modifier.
-            button("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
             boolean autoStartOnWake = settings.autoStartOnWake;
             composer.startReplaceGroup(-196852018);
             // Same test for onAutoStartOnWakeChange: 0x70000 covers bits 16-18 and 131072, bit 17,
@@ -8966,7 +8984,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onWakeToggle = (Function0) wakeCallback;
             composer.endReplaceGroup();
-            button("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
             boolean playLastChannel = settings.playLastChannelOnStart;
             composer.startReplaceGroup(-196845156);
             // 0x380000 covers bits 19-21, and 1048576 (bit 20) marks onPlayLastChannelChange as
@@ -8979,9 +8997,9 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
             composer.endReplaceGroup();
-            button("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
-            smallLabel("Remote behavior", composer, 6);
-            boolean pipOnHome = settings.pipOnHome;
+            ActionButton("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
+            SectionLabel("Remote behavior", composer, 6);
+            boolean pipOnHome = settings.pipOnHomeButton;
             composer.startReplaceGroup(-196835890);
             // 0x1c00000 covers bits 22-24, and 8388608 (bit 23) marks onPipOnHomeChange as
             // changed. From here the toggles are SettingToggleAction with tags 0 to 4 rather than
@@ -8994,8 +9012,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onPipToggle = (Function0) pipCallback;
             composer.endReplaceGroup();
-            button("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
-            boolean confirmExit = settings.confirmExitWithBack;
+            ActionButton("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
+            boolean confirmExit = settings.confirmExitOnBack;
             composer.startReplaceGroup(-196828846);
             // This handler's bits live in dirty1: 0x70 covers bits 4-6, and 32 (bit 5) is
             // onConfirmExitChange's changed code.
@@ -9007,8 +9025,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
             composer.endReplaceGroup();
-            button("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
-            boolean autoSwitchOnReminder = settings.autoSwitchOnReminder;
+            ActionButton("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
+            boolean autoSwitchOnReminder = settings.remindersAutoSwitch;
             composer.startReplaceGroup(-196821738);
             // 0x380 covers dirty1 bits 7-9, and 256 (bit 8) marks onAutoSwitchOnReminderChange as
             // changed.
@@ -9020,7 +9038,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onReminderToggle = (Function0) reminderCallback;
             composer.endReplaceGroup();
-            button("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
             // Any navigationSound value other than OFF shows the toggle as on, so the several
             // sound values collapse to one on/off switch here.
             boolean navigationSounds = settings.navigationSound != NavigationSound.OFF;
@@ -9035,8 +9053,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onSoundsToggle = (Function0) soundsCallback;
             composer.endReplaceGroup();
-            button("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
-            smallLabel("Sports", composer, 6);
+            ActionButton("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
+            SectionLabel("Sports", composer, 6);
             boolean sportsEnabled = settings.sportsEnabled;
             composer.startReplaceGroup(-196796470);
             // 0x70000000 covers bits 28-30, and 536870912 (bit 29) marks onSportsSectionChange as
@@ -9049,7 +9067,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onSportsToggle = (Function0) sportsCallback;
             composer.endReplaceGroup();
-            button("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
             // Customize sports exists only while settings.sportsEnabled is true, and its own
             // replace group lets the row appear or vanish without shifting the groups after it.
             composer.startReplaceGroup(-196794292);
@@ -9059,7 +9077,7 @@ public abstract class AddPlaylistScreenKt {
                 generalSettingsRow(dirty1 << 3 & 0x70 | 6, 60, onCustomizeSports, null, "Customize sports", null, null, composer, false);
             }
             composer.endReplaceGroup();
-            smallLabel("Diagnostics", composer, 6);
+            SectionLabel("Diagnostics", composer, 6);
             // Like the proxy callback, the Crash log callback is created once when the slot is
             // empty and never rebuilt.
             composer.startReplaceGroup(-196780122);
@@ -9078,7 +9096,7 @@ public abstract class AddPlaylistScreenKt {
         // When the runtime returns a scope, it stores a GeneralSettingsRecompose holding every
         // argument and the original changedFlags, so a later recomposition re-enters this method
         // with identical inputs.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new GeneralSettingsRecompose(settings, focusRequester, listState, onProxySelected,
                     onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange,
@@ -9091,7 +9109,7 @@ public abstract class AddPlaylistScreenKt {
      * Takes no changedFlags of its own. It forwards everything to ChannelOptionsSection with the
      * fixed word 48, which sets bits 16 and 32, the slot of the second parameter, focusRequester.
      */
-    public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             SettingsToggleHandler firstToggleHandler, SettingsToggleHandler secondToggleHandler,
             SettingsToggleHandler thirdToggleHandler, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer) {
         ChannelOptionsSection(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
@@ -9103,7 +9121,7 @@ public abstract class AddPlaylistScreenKt {
      * channel names. Like the general pane, it relies on changedFlags for the focusRequester slot.
      */
     public static final void showChannelListSettings(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            androidx.compose.foundation.ScrollState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
             Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(404505434);
@@ -9129,12 +9147,12 @@ public abstract class AddPlaylistScreenKt {
             // 16 and 32). dirty1 & 0x13 == 18 asks the same of shadeAired and modifier.
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
-            ArrangementVertical topArrangement = Arrangement2.top;
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Items here are spaced with Spacing.itemSpacing, tighter or looser than the
             // general pane's sectionSpacing depending on those values.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
-                    Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -9153,7 +9171,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            boolean numbersShown = settings.showChannelNumbers;
+            boolean numbersShown = settings.guideShowChannelNumbers;
             composer.startReplaceGroup(1189258684);
             // 0x1c00 covers bits 10-12, and 2048 (bit 11) marks showChannelNumbers as changed.
             // Each ChannelOptionToggle carries its handler, the settings it was built from and an
@@ -9169,9 +9187,9 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
-            button("Show channel numbers", numbersShown, onNumbersToggle,
+            ActionButton("Show channel numbers", numbersShown, onNumbersToggle,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, null, composer, 6, 48);
-            boolean namesShown = settings.showChannelNames;
+            boolean namesShown = settings.guideShowChannelNames;
             composer.startReplaceGroup(1189267800);
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
             Object namesCallback = composer.rememberedValue();
@@ -9181,12 +9199,12 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onNamesToggle = (Function0) namesCallback;
             composer.endReplaceGroup();
-            button("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
             composer.startReplaceGroup(1189271095);
             // The wrap and clean options are emitted only while channel names are shown; the
             // enclosing replace group, closed after them, keeps later slots aligned either way.
-            if (settings.showChannelNames) {
-                boolean namesWrap = settings.wrapChannelNames;
+            if (settings.guideShowChannelNames) {
+                boolean namesWrap = settings.guideTwoLineChannelNames;
                 composer.startReplaceGroup(1189277438);
                 // Although shown first, wrapChannelNames sits in the later slot, bits 19-21
                 // (0x380000), so its changed code is 1048576.
@@ -9198,7 +9216,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
                 composer.endReplaceGroup();
-                button("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
                 boolean namesCleaned = settings.cleanChannelNames;
                 composer.startReplaceGroup(1189293328);
                 // cleanChannelNames is the earlier parameter, bits 16-18 (0x70000), with changed
@@ -9211,11 +9229,11 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
                 composer.endReplaceGroup();
-                button("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
+                ActionButton("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
                         namesCleaned, onCleanNamesToggle, null, 0, null, composer, 6, 56);
             }
             composer.endReplaceGroup();
-            boolean catchupBadgeShown = settings.showCatchupBadge;
+            boolean catchupBadgeShown = settings.guideShowCatchupIcon;
             composer.startReplaceGroup(1189301174);
             // 0x1c00000 covers bits 22-24, and 8388608 marks showCatchupBadge as changed.
             boolean catchupChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(settings);
@@ -9226,7 +9244,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onCatchupToggle = (Function0) catchupCallback;
             composer.endReplaceGroup();
-            button("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
             // The playing-dot toggle reads settings.colorPlayingDot but reports through the
             // highlightPlaying handler.
             boolean playingDotColored = settings.colorPlayingDot;
@@ -9240,8 +9258,8 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
             composer.endReplaceGroup();
-            button("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
-            boolean titlesWrap = settings.wrapProgramTitles;
+            ActionButton("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
+            boolean titlesWrap = settings.guideTwoLineProgramTitles;
             composer.startReplaceGroup(1189322112);
             // 0x70000000 covers bits 28-30, and 536870912 marks wrapProgramTitles as changed.
             boolean titlesChanged = (0x70000000 & dirty) == 536870912 | composer.changed(settings);
@@ -9252,7 +9270,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onTitlesToggle = (Function0) titlesCallback;
             composer.endReplaceGroup();
-            button("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
             boolean airedShaded = settings.shadeAiredPart;
             composer.startReplaceGroup(1189338312);
             // shadeAired's slot is dirty1 bits 1-3 (0xe), where 4 is its changed code.
@@ -9264,14 +9282,14 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onAiredToggle = (Function0) airedCallback;
             composer.endReplaceGroup();
-            button("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
             // Closes the column node; the names group was closed just above, so every group opened
             // in this branch is balanced.
             composer.endNode();
         }
         // The NamedItem stored here holds every argument and the original changedFlags for reruns
         // of this pane.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new NamedItem(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
                     cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
@@ -9285,7 +9303,7 @@ public abstract class AddPlaylistScreenKt {
      * which showGeneralSettings computes.
      */
     public static final void showGeneralSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
+            androidx.compose.foundation.ScrollState listState, Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
             SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
             ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
@@ -9303,7 +9321,7 @@ public abstract class AddPlaylistScreenKt {
      * Emits the guide toggles; all options after Enabled depend on guidePreviewEnabled, and the
      * timeout text field also needs guideStayOnGuideWhenSwitching.
      */
-    public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+    public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             SettingsToggleHandler onEnabledClick, ChannelActionDispatcher onSmoothScrollClick,
             SettingsToggleHandler onAutoplayOnStart, SettingsToggleHandler onStayOnGuideWhenSwitching,
             SettingsToggleHandler onSetFullscreenSwitchTimeout, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
@@ -9340,11 +9358,11 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The state is created before the column node, so it survives the option rows showing
             // and hiding; its value is read as a String.
-            State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
-            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
-            ArrangementVertical topArrangement = Arrangement2.top;
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
-                    Alignment.start, composer, 6);
+            State timeoutState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, null, null, (kotlin.jvm.functions.Function0<Object>) initTimeout, composer, 0, 6);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -9377,13 +9395,13 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
-            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
+            ActionButton("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
             composer.startReplaceGroup(-1200701559);
             // Everything from Animated transitions down is emitted only while the guide preview is
             // enabled, inside this replace group.
             if (settings.guidePreviewEnabled) {
-                boolean animatedTransitions = settings.guideAnimatedTransitions;
+                boolean animatedTransitions = settings.smoothGuideScroll;
                 composer.startReplaceGroup(-1200696922);
                 // 0xe000 covers bits 13-15, and 16384 marks onSmoothScrollClick as changed.
                 boolean transitionsChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
@@ -9394,8 +9412,8 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
                 composer.endReplaceGroup();
-                button("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
-                boolean autoplayHighlighted = settings.guideAutoplayHighlighted;
+                ActionButton("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
+                boolean autoplayHighlighted = settings.guideAutoplayChannels;
                 composer.startReplaceGroup(-1200689266);
                 // 0x70000 covers bits 16-18, and 131072 marks onAutoplayOnStart as changed.
                 boolean autoplayChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
@@ -9406,7 +9424,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onAutoplayToggle = (Function0) autoplayCallback;
                 composer.endReplaceGroup();
-                button("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
                 boolean stayOnGuide = settings.guideStayOnGuideWhenSwitching;
                 composer.startReplaceGroup(-1200680706);
                 // 0x380000 covers bits 19-21, and 1048576 marks onStayOnGuideWhenSwitching as
@@ -9419,7 +9437,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 onStayToggle = (Function0) stayCallback;
                 composer.endReplaceGroup();
-                button("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
+                ActionButton("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
                 // The timeout field appears only when staying on the guide is on, and it reuses
                 // the modifier companion taken for the Enabled toggle.
                 if (settings.guideStayOnGuideWhenSwitching) {
@@ -9451,7 +9469,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ScreenContentBuilder keeps every argument and the original changedFlags so the
             // runtime can re-invoke this pane.
@@ -9466,7 +9484,7 @@ public abstract class AddPlaylistScreenKt {
      * so the skip test there can pass.
      */
     public static final void showChannelListSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
-            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            androidx.compose.foundation.ScrollState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
             Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer) {
         showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
@@ -9485,8 +9503,6 @@ public abstract class AddPlaylistScreenKt {
      * composable hands the composer a restart object that holds its own arguments, so it can be
      * recomposed by itself.
      */
-    public static final List DefaultItems;
-    public static final List cachedLists;
 
     /**
      * Builds a full-width row 56 high: name and the optional initial stacked in a column that
@@ -9523,12 +9539,14 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // A single bring-into-view requester is kept for the row's lifetime; creating a new
             // one each pass would detach it from the modifier it was attached to.
-            Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1606420961);
+            Object requesterSlot = composer.rememberedValue();
             if (requesterSlot == empty) {
-                requesterSlot = new c0.b_2();
+                requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -9539,7 +9557,7 @@ public abstract class AddPlaylistScreenKt {
             // The requester is attached to the caller's modifier, and the focus-event handler
             // below uses the same requester and scope, so focusing the row asks its scrolling
             // parent to reveal it.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
             composer.startReplaceGroup(-1606414377);
             // The handler is rebuilt whenever the remembered scope or requester object changes, so
             // it never keeps an old pair; in the normal case both are stable and it is built once.
@@ -9554,7 +9572,7 @@ public abstract class AddPlaylistScreenKt {
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-1606405580);
             Object focusChangedSlot = composer.rememberedValue();
@@ -9569,8 +9587,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
@@ -9689,25 +9706,25 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is no place to keep the view model, so composing this panel
             // outside such an owner fails at once instead of showing empty content.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = null;
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // The view model is looked up by class from the owner, so every composable under the
             // same owner gets the same LiveTvViewModel instance and the same hidden rows.
-            androidx.lifecycle.w0_2 viewModel = o7.a_2.K(LiveTvViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiveTvViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;
             // hiddenRows stays a state object so the list reads it later; hasPin is read right
             // away because it only decides the initial unlocked value.
-            androidx.compose.runtime.MutableState hiddenRows = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.hiddenLockedRows, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State hiddenRows = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.hiddenLockedRows, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             boolean hasPin = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.profileHasPin, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
@@ -9750,7 +9767,7 @@ public abstract class AddPlaylistScreenKt {
             // pinUnlocked decides which branch runs below; its starting value comes from
             // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
             // handed this state.
-            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, null, null, (kotlin.jvm.functions.Function0<Object>) unlockedInit, composer, 0, 6);
             composer.startReplaceGroup(485286787);
             boolean unlocked = (Boolean) pinUnlocked.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -9767,7 +9784,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // pinInput starts from DefaultValueProvider(24) and is kept across passes, so
                 // typed digits are not lost when the prompt recomposes.
-                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
+                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(pinKeys, null, null, (kotlin.jvm.functions.Function0<Object>) pinInit, composer, 3072, 6);
                 composer.startReplaceGroup(485288157);
                 Object errorSlot = composer.rememberedValue();
                 if (errorSlot == empty) {
@@ -9775,7 +9792,9 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(errorSlot);
                 }
                 androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorSlot;
-                Object pinFocusSlot = ComposeHelpers.nextGroupSlot(485290008, composer, false);
+                composer.endReplaceGroup();
+            composer.startReplaceGroup(485290008);
+            Object pinFocusSlot = composer.rememberedValue();
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
                 androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
@@ -9939,7 +9958,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // SwitchingUiLambda supplies the list content, so how each row looks and how
                 // restoring an item moves focus is decided there.
-                pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, true, null, listContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -9979,12 +9998,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-433383912);
+            Object requesterSlot = composer.rememberedValue();
             if (requesterSlot == empty) {
-                requesterSlot = new c0.b_2();
+                requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(requesterSlot);
             }
-            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -9992,7 +10013,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
             composer.startReplaceGroup(-433377328);
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
@@ -10005,7 +10026,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.endReplaceGroup();
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
@@ -10025,13 +10046,12 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
-                    false), 16, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(focusModifier, onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Uses Spacing.rowSpacing between children, where showHiddenItem uses
+            // Uses Spacing.itemGap between children, where showHiddenItem uses
             // itemSpacing.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -10087,14 +10107,13 @@ public abstract class AddPlaylistScreenKt {
      * same arguments. Click handlers sit in remembered slots, so they are rebuilt only when their
      * inputs change, and the remaining functions forward straight to other composables.
      */
-    public static List cachedLists;
 
     /**
      * Forwards every argument unchanged to LogoSettingsSection, adding only a fixed changed-flag
      * value.
      */
     public static final void showTrackPanel(final SettingsUiState state, final FocusRequester requester,
-            final app.compose.foundation.ListState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
+            final androidx.compose.foundation.ScrollState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
             final ClickCallback onToggleSelection, final CategoryCallback onVote,
             Modifier modifier, Composer composer) {
         LogoSettingsSection(state, requester, scrollState, onOpenMore, onOpenAddPlaylistSources,
@@ -10107,7 +10126,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void renderTrackList(final String defaultLabel,
             final String currentCode, final Function1 onSelect,
-            final FocusRequester initialFocus, final app.compose.foundation.ListState listState,
+            final FocusRequester initialFocus, final androidx.compose.foundation.ScrollState listState,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1629424429);
         int dirty;
@@ -10145,10 +10164,10 @@ public abstract class AddPlaylistScreenKt {
             Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
             VerticalArrangement vertical = Arrangement2.defaultFactory;
             // Rows are stacked start-aligned with Spacing.spacing between them.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(app.compose.ComposeInterop.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
@@ -10161,7 +10180,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -10180,7 +10199,7 @@ public abstract class AddPlaylistScreenKt {
             // across recompositions.
             boolean invalid = onSelectBits == 256;
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = Object.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new ValueCallback(20, onSelect);
                 composer.updateRememberedValue(remembered);
@@ -10189,7 +10208,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
             // label is unchanged; initialFocus is attached to this default row only.
-            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
+            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, initialFocus), defaultLabel, null, null, composer, isSelected);
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
@@ -10220,13 +10239,13 @@ public abstract class AddPlaylistScreenKt {
         }
         // When the composer returns a scope, it gets a lambda that calls this function again with
         // the original arguments and flags, letting it recompose on its own.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderLambda(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, changed);
         }
     }
 
-    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, app.compose.foundation.ListState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
+    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
         SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
     }
 
@@ -10242,7 +10261,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceableGroup(-1007539693);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = Object.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag starts as false and is created once, so it survives recompositions of
             // this row.
             if (remembered == empty) {
@@ -10270,7 +10289,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
             composer.startReplaceableGroup(-1007520574);
-            Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
             Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
@@ -10288,11 +10307,11 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), null, false);
+            Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), onSelect);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -10303,7 +10322,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
@@ -10313,7 +10332,7 @@ public abstract class AddPlaylistScreenKt {
             content.invoke((Boolean) mutableState.getValue(), composer, 48);
             composer.endNode();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original content and changed flags, so a
             // self-recomposition rebuilds the row exactly as the caller first asked.
