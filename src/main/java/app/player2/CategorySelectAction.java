@@ -35,7 +35,7 @@ public final class CategorySelectAction implements kotlin.jvm.functions.Function
                 final String str = category.id;
                 // Selection is updated before onSelect runs, so the callback sees the new category
                 // already applied.
-                app.player2.CategoryPanel.selectCategory(this.owner, this.state, this.flag, str);
+                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, str);
                 // onSelect gets only the category id, not the CategoryEntry object.
                 this.onSelect.invoke(str);
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class CategorySelectAction implements kotlin.jvm.functions.Function
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.FALSE);
                 final String str2 = category2.id;
-                app.player2.CategoryPanel.selectCategory(this.owner, this.state, this.flag, str2);
+                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, str2);
                 this.onSelect.invoke(str2);
                 return kotlin.Unit.INSTANCE;
         }

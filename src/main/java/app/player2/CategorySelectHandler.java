@@ -31,17 +31,17 @@ public final class CategorySelectHandler implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "category");
                 // While loading, the click is dropped entirely, so neither the expanded state nor
                 // the selection changes.
-                if (!GuideScreenKt.isLoading(loadingState)) {
-                    GuideScreenKt.setExpanded(expandedState, true);
-                    GuideScreenKt.selectCategory(onCategorySelected, selectedIdState, scrollState, liveCategory.id);
+                if (!GuideScreenKt.isSportsMode(loadingState)) {
+                    GuideScreenKt.setCategoryPanelOpen(expandedState, true);
+                    GuideScreenKt.previewCategory(onCategorySelected, selectedIdState, scrollState, liveCategory.id);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 CategoryEntry liveCategory2 = (CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory2, "category");
-                if (!GuideScreenKt.isLoading(loadingState)) {
-                    GuideScreenKt.setExpanded(expandedState, false);
-                    GuideScreenKt.selectCategory(onCategorySelected, selectedIdState, scrollState, liveCategory2.id);
+                if (!GuideScreenKt.isSportsMode(loadingState)) {
+                    GuideScreenKt.setCategoryPanelOpen(expandedState, false);
+                    GuideScreenKt.previewCategory(onCategorySelected, selectedIdState, scrollState, liveCategory2.id);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
         // unchanged.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$r$dirty | 1);
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$r$dirty1);
-        GuideScreenKt.GuideTabs(this.$selectedCategory, this.$focusedCategory, this.$query, this.$listFocus, this.$tabFocus, this.$onSelect, this.$onFocus, this.$input, this.$update, this.$showFilters, this.$onOpenFilters, this.$compact, this.$showCloseButton, this.$close, this.$modifier, composer, changed, changed1);
+        GuideScreenKt.CategoryRail(this.$selectedCategory, this.$focusedCategory, this.$query, this.$listFocus, this.$tabFocus, this.$onSelect, this.$onFocus, this.$input, this.$update, this.$showFilters, this.$onOpenFilters, this.$compact, this.$showCloseButton, this.$close, this.$modifier, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

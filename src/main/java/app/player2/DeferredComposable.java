@@ -27,7 +27,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
         switch (this.branch) {
             case 0:
                 ((Integer) obj2).getClass();
-                GuideScreenKt.SportsEventItem((SportsEventDto) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, (androidx.compose.ui.Modifier) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                GuideScreenKt.SportsEventRow((SportsEventDto) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, (androidx.compose.ui.Modifier) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
                 ((Integer) obj2).getClass();

@@ -57,7 +57,7 @@ public final class DeferredContentCall implements Function2 {
          // changedArg must be an Integer, or the cast above throws ClassCastException. Its value
          // is not used; the flags are always E(1).
          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-         GuideScreenKt.ChannelItem(channel, this.dismiss, this.categoryClick, cancelAction, ownerAction, focusRequester, modifier, composer, flags);
+         GuideScreenKt.ChannelRow(channel, this.dismiss, this.categoryClick, cancelAction, ownerAction, focusRequester, modifier, composer, flags);
          break;
       }
       case 1: {

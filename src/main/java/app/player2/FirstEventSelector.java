@@ -20,11 +20,11 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     public final /* synthetic */ androidx.compose.runtime.MutableState itemState;
 
     public FirstEventSelector(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation, int i3) {
+        super(2, continuation);
         this.kind = i3;
         this.content = list;
         this.groupState = mutableState;
         this.itemState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
                 kotlin.ResultKt.throwOnFailure(obj);
                 // itemState is overwritten only while the flag in groupState reads false. When the
                 // flag is set, the current item is kept.
-                if (!PickerStateKt.readFlag(this.groupState)) {
+                if (!GuideScreenKt.isChannelListActive(this.groupState)) {
                     // The cast requires list elements of this type, or it throws
                     // ClassCastException.
                     this.itemState.setValue((Channel) kotlin.collections.CollectionsKt.firstOrNull(this.content));
@@ -67,7 +67,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                if (!PickerStateKt.readFlag(this.groupState)) {
+                if (!GuideScreenKt.isChannelListActive(this.groupState)) {
                     this.itemState.setValue((SportsEventDto) kotlin.collections.CollectionsKt.firstOrNull(this.content));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import images.ChannelLogoKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -20,9 +19,7 @@ import app.epg.data.Channel;
 import sports.SportsDetailTab;
 import sports.SportsUiKt;
 import app.sports.ui.SportsUiState;
-import theme.AccentColors;
 import app.theme.Spacing;
-import theme.ThemeLocals;
 import widgets.EpgPanelRestart;
 
 /**
@@ -315,7 +312,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             // uiScale multiplies the rail width (68), the category panel width (286) and the list
             // width (400). The 430-wide preview panels below are not multiplied by it.
-            float uiScale = ((Number) composer.consume(ThemeLocals.uiScale)).floatValue();
+            float uiScale = ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue();
             composer.startReplaceGroup(-785652007);
             boolean channelsChanged = composer.changed(channels);
             int currentIdBits = dirty & 0xe000;
@@ -379,7 +376,7 @@ public abstract class GuideScreenKt {
             boolean channelSyncStale = composer.changed(focusedChannel) | composer.changedInstance(visibleChannels);
             Object channelSyncSlot = composer.rememberedValue();
             if (channelSyncStale || channelSyncSlot == empty) {
-                channelSyncSlot = new FocusedItemSync(visibleChannels, channelListActive, focusedChannel, null, 0);
+                channelSyncSlot = new FirstEventSelector(visibleChannels, channelListActive, focusedChannel, null, 0);
                 composer.updateRememberedValue(channelSyncSlot);
             }
             kotlin.jvm.functions.Function2 channelSync = (kotlin.jvm.functions.Function2) channelSyncSlot;
@@ -399,7 +396,7 @@ public abstract class GuideScreenKt {
             boolean eventSyncStale = composer.changed(focusedEvent) | composer.changedInstance(events);
             Object eventSyncSlot = composer.rememberedValue();
             if (eventSyncStale || eventSyncSlot == empty) {
-                eventSyncSlot = new FocusedItemSync(events, channelListActive, focusedEvent, null, 1);
+                eventSyncSlot = new FirstEventSelector(events, channelListActive, focusedEvent, null, 1);
                 composer.updateRememberedValue(eventSyncSlot);
             }
             kotlin.jvm.functions.Function2 eventSync = (kotlin.jvm.functions.Function2) eventSyncSlot;
@@ -470,7 +467,7 @@ public abstract class GuideScreenKt {
             boolean openStaleAll = openStale | selectCategoryBits == 32;
             Object openSlot = composer.rememberedValue();
             if (openStaleAll || openSlot == empty) {
-                openSlot = new GuideOpenEffect(visible, startInSports, activeCategoryId, onSelectCategory,
+                openSlot = new PickerResetEffect(visible, startInSports, activeCategoryId, onSelectCategory,
                         categoryPanelOpen, channelListActive, previewCategoryState, sportsMode, initialFocusDone, null);
                 composer.updateRememberedValue(openSlot);
             }
@@ -564,7 +561,7 @@ public abstract class GuideScreenKt {
             boolean sportIndexStale = composer.changed(sports) | composer.changed(selectedSportForIndex);
             Object sportIndexSlot = composer.rememberedValue();
             if (sportIndexStale || sportIndexSlot == empty) {
-                sportIndexSlot = kotlin.ranges.RangesKt.g(kotlin.collections.CollectionsKt.C0(sportsState.sports, sportsState.getSelectedSport()), 0);
+                sportIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf(sportsState.sports, sportsState.getSelectedSport()), 0);
                 composer.updateRememberedValue(sportIndexSlot);
             }
             int sportIndex = ((Number) sportIndexSlot).intValue();
@@ -635,14 +632,14 @@ public abstract class GuideScreenKt {
             }
             CategoryEntry currentCategory = (CategoryEntry) currentCategorySlot;
             composer.endReplaceGroup();
-            int colorField = androidx.compose.ui.graphics.Color.h;
+            Object colorField = androidx.compose.ui.graphics.Color.Companion;
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
             // 0.74 and 0.28 followed by app.compose.ComposeInterop.transparent().
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, j6.j_2.K(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
-                            kotlin.ResultKt.f(0.42F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
-                            kotlin.ResultKt.f(0.78F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
-                            kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{
+                            kotlin.TuplesKt.to(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
+                            kotlin.TuplesKt.to(0.42F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
+                            kotlin.TuplesKt.to(0.78F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
+                            kotlin.TuplesKt.to(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-785457592);
             boolean favoritesSelectedChanged = composer.changed(favoritesSelected);
             Object rootKeySlot = composer.rememberedValue();
@@ -650,7 +647,7 @@ public abstract class GuideScreenKt {
             // captures are state holders and a focus requester that keep their identity across
             // recompositions.
             if (favoritesSelectedChanged || rootKeySlot == empty) {
-                rootKeySlot = new GuideKeyHandler(favoritesFocus, categoryPanelOpen, channelListActive, panelOpenCount,
+                rootKeySlot = new LeftKeyHandler(favoritesFocus, categoryPanelOpen, channelListActive, panelOpenCount,
                         favoritesSelected);
                 composer.updateRememberedValue(rootKeySlot);
             }
@@ -695,7 +692,7 @@ public abstract class GuideScreenKt {
             int allClickStale = (selectCategoryBits == 32 ? 1 : 0) | (previewBits == 4 ? 1 : 0);
             Object allClickSlot = composer.rememberedValue();
             if (allClickStale != 0 || allClickSlot == empty) {
-                allClickSlot = new RailCategoryHandler(onSelectCategory, sportsMode, categoryPanelOpen,
+                allClickSlot = new CategorySelectAction(onSelectCategory, sportsMode, categoryPanelOpen,
                         onPreviewCategory, channelListActive, previewCategoryState, 0);
                 composer.updateRememberedValue(allClickSlot);
             }
@@ -705,7 +702,7 @@ public abstract class GuideScreenKt {
             int favoritesClickStale = (selectCategoryBits == 32 ? 1 : 0) | (previewBits == 4 ? 1 : 0);
             Object favoritesClickSlot = composer.rememberedValue();
             if (favoritesClickStale != 0 || favoritesClickSlot == empty) {
-                favoritesClickSlot = new RailCategoryHandler(onSelectCategory, sportsMode, categoryPanelOpen,
+                favoritesClickSlot = new CategorySelectAction(onSelectCategory, sportsMode, categoryPanelOpen,
                         onPreviewCategory, channelListActive, previewCategoryState, 1);
                 composer.updateRememberedValue(favoritesClickSlot);
             }
@@ -718,7 +715,7 @@ public abstract class GuideScreenKt {
             int allFocusStale = previewBits == 4 ? 1 : 0;
             Object allFocusHandlerSlot = composer.rememberedValue();
             if (allFocusStale != 0 || allFocusHandlerSlot == empty) {
-                allFocusHandlerSlot = new RailFocusHandler(sportsMode, categoryPanelOpen, onPreviewCategory,
+                allFocusHandlerSlot = new CategorySelectHandler(sportsMode, categoryPanelOpen, onPreviewCategory,
                         channelListActive, previewCategoryState, 0);
                 composer.updateRememberedValue(allFocusHandlerSlot);
             }
@@ -728,7 +725,7 @@ public abstract class GuideScreenKt {
             int favoritesFocusStale = previewBits == 4 ? 1 : 0;
             Object favoritesFocusHandlerSlot = composer.rememberedValue();
             if (favoritesFocusStale != 0 || favoritesFocusHandlerSlot == empty) {
-                favoritesFocusHandlerSlot = new RailFocusHandler(sportsMode, categoryPanelOpen, onPreviewCategory,
+                favoritesFocusHandlerSlot = new CategorySelectHandler(sportsMode, categoryPanelOpen, onPreviewCategory,
                         channelListActive, previewCategoryState, 1);
                 composer.updateRememberedValue(favoritesFocusHandlerSlot);
             }
@@ -786,7 +783,7 @@ public abstract class GuideScreenKt {
                         | selectCategoryBits == 32;
                 Object categoryContentSlot = composer.rememberedValue();
                 if (categoryContentStale || categoryContentSlot == empty) {
-                    CategoryListContent content = new CategoryListContent(sportsState, categories, sportsMode,
+                    PageListBody content = new PageListBody(sportsState, categories, sportsMode,
                             onSelectSport, events, focusRequester, categoryIndex, categoryListFocus,
                             selectedCategoryId, onPreviewCategory, onSelectCategory, previewCategoryState,
                             channelListActive);
@@ -795,7 +792,7 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.functions.Function1 categoryList = (kotlin.jvm.functions.Function1) categoryContentSlot;
                 composer.endReplaceGroup();
-                o3.g_2.b(panelPadded, categoryListState, null, itemSpacing, null, null, false, null, categoryList,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(panelPadded, categoryListState, null, false, itemSpacing, null, null, true, null, categoryList,
                         composer, 0, 492);
             }
             composer.endReplaceGroup();
@@ -920,9 +917,9 @@ public abstract class GuideScreenKt {
                 }
                 long headingColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.font.FontWeight headingWeight = o8.x1_2.T();
+                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -940,7 +937,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(extraSmall);
@@ -958,7 +955,7 @@ public abstract class GuideScreenKt {
                         | (dirty1 & 0x380) == 256 | composer.changed(currentId);
                 Object channelContentSlot = composer.rememberedValue();
                 if (channelContentStale || channelContentSlot == empty) {
-                    ChannelListContent content = new ChannelListContent(events, visibleChannels, sportsMode,
+                    PlaylistLazyListContent content = new PlaylistLazyListContent(events, visibleChannels, sportsMode,
                             sportsState, focusedEvent, favoritesSelected, onSelectEvent, categoryListFocus,
                             focusRequester, channelListActive, favoritesFocus, categoryPanelOpen, panelOpenCount,
                             currentChannelId, focusedChannel, onTuneChannel, currentId);
@@ -967,7 +964,7 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.functions.Function1 channelList = (kotlin.jvm.functions.Function1) channelContentSlot;
                 composer.endReplaceGroup();
-                o3.g_2.b(listFill, channelListState, null, rowSpacing, null, null, false, null, channelList, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listFill, channelListState, null, false, rowSpacing, null, null, true, null, channelList, composer,
                         6, 492);
                 composer.endNode();
                 // The right-hand panel shows the focused event in sports mode and the focused
@@ -975,10 +972,10 @@ public abstract class GuideScreenKt {
                 if (isSportsMode(sportsMode)) {
                     composer.startReplaceGroup(-438762824);
                     SportsEventDto event = getFocusedEvent(focusedEvent);
-                    androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
-                                            kotlin.ResultKt.f(stopStart,
+                    androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{
+                                            kotlin.TuplesKt.to(stopStart,
                                                     app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
-                                            kotlin.ResultKt.f(stopEnd,
+                                            kotlin.TuplesKt.to(stopEnd,
                                                     app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
                     SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
@@ -996,9 +993,9 @@ public abstract class GuideScreenKt {
                         programs = null;
                     }
                     ChannelEpgPanel(channel, programs == null ? emptyList : programs,
-                            app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
-                                                    kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
-                                                    kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{
+                                                    kotlin.TuplesKt.to(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
+                                                    kotlin.TuplesKt.to(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -1008,7 +1005,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new GuideContentRestart(channels, previewChannels, categories, favoritesCategory,
+            scope.updateScope(new PlaylistContentLambda(channels, previewChannels, categories, favoritesCategory,
                     currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
                     focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onFind, sportsAvailable,
                     startInSports, sportsState, onSelectSport, onSelectEvent, onSelectDetailTab, onSelectBroadcast,
@@ -1109,7 +1106,7 @@ public abstract class GuideScreenKt {
             // selected gets app.compose.ComposeInterop.transparent().
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(991304963);
-                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991307250);
@@ -1125,7 +1122,7 @@ public abstract class GuideScreenKt {
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
             if (onFocusedChanged != 0 || focusHandlerSlot == empty) {
-                focusHandlerSlot = new PressedLambda(onFocused, focused, 4);
+                focusHandlerSlot = new SwitchStateUpdater(onFocused, focused, 4);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
@@ -1152,13 +1149,13 @@ public abstract class GuideScreenKt {
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
+            app.compose.ComposeInterop.Text(text, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(),
                             app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), GuideScreenKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
+            scope.updateScope(new PlayerOverlayAction2(text, selected, onFocused, onClick, requester, modifier, changed,
                     defaults));
         }
     }
@@ -1204,7 +1201,7 @@ public abstract class GuideScreenKt {
             // The container colour follows a fixed precedence: the focus colour first, then a
             // faint tint for the current channel, then app.compose.ComposeInterop.transparent().
             long containerColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : current ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
@@ -1212,16 +1209,16 @@ public abstract class GuideScreenKt {
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
             if (onFocusedChanged != 0 || focusHandlerSlot == empty) {
-                focusHandlerSlot = new PressedLambda(onFocused, focused, 2);
+                focusHandlerSlot = new SwitchStateUpdater(onFocused, focused, 2);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            androidx.compose.ui.Modifier withFocusHandler = i1.z_2.p(1730951493, withBackground, composer, (kotlin.jvm.functions.Function1) focusHandlerSlot, false);
+            androidx.compose.ui.Modifier withFocusHandler = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, (kotlin.jvm.functions.Function1) focusHandlerSlot);
             // The key handler is rebuilt when the onLeftKey group (0x1c00) holds 2048 or the
             // focusRequester group (0x70000) holds 131072.
             int keyHandlerStale = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (requesterBits == 131072 ? 1 : 0);
             Object keySlot = composer.rememberedValue();
             if (keyHandlerStale != 0 || keySlot == empty) {
-                keySlot = new ChannelKeyHandler(0, focusRequester, onLeftKey);
+                keySlot = new DpadLeftKeyHandler(0, focusRequester, onLeftKey);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
@@ -1256,7 +1253,7 @@ public abstract class GuideScreenKt {
             String name = channel.name;
             String logoUrl = channel.logoUrl;
             androidx.compose.runtime.State focusedValue = focused;
-            ChannelLogoKt.ChannelLogo(name, logoUrl, null, 40, composer, 3072);
+            app.ui.ChannelLogo.Logo(name, logoUrl, null, 40.0F, composer, 3072);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1279,7 +1276,7 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
-            long textColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(),
+            long textColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedValue.getValue(),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), current ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
                     : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -1290,20 +1287,20 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 3120, 55290);
+                app.compose.ComposeInterop.Text("On now", null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u25cf", null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelRowRestart(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
+            scope.updateScope(new DeferredContentCall(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed));
         }
     }
@@ -1364,17 +1361,17 @@ public abstract class GuideScreenKt {
                     program = (Program) candidate;
                 } while (program.startMillis > now || program.stopMillis <= now);
                 Program onNow = (Program) candidate;
-                fc.o_2 sequence = kotlin.collections.CollectionsKt.asSequence(programs);
+                kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(programs);
                 composer.startReplaceGroup(849470108);
                 boolean nowChanged = composer.changed(now);
                 Object filterSlot = composer.rememberedValue();
                 if (nowChanged || filterSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    filterSlot = new o9.b1_2(now, 3);
+                    filterSlot = new app.epg.ProgramTimeFilter(now, 3);
                     composer.updateRememberedValue(filterSlot);
                 }
                 kotlin.jvm.functions.Function1 upcomingFilter = (kotlin.jvm.functions.Function1) filterSlot;
                 composer.endReplaceGroup();
-                List upcoming = fc.n_2.L(fc.n_2.K(fc.n_2.E(sequence, upcomingFilter), 3));
+                List upcoming = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.filter(sequence, upcomingFilter), 3));
                 String name = channel.name;
                 long accent = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -1600,7 +1597,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-1997317553);
             long containerColor;
             if ((Boolean) focused.getValue()) {
-                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 containerColor = live ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             }
@@ -1610,15 +1607,14 @@ public abstract class GuideScreenKt {
             int onFocusedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
             if (onFocusedChanged != 0 || focusHandlerSlot == empty) {
-                focusHandlerSlot = new PressedLambda(onFocused, focused, 5);
+                focusHandlerSlot = new SwitchStateUpdater(onFocused, focused, 5);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            androidx.compose.ui.Modifier withFocusHandler = i1.z_2.p(-1997305945, withBackground, composer, (kotlin.jvm.functions.Function1) focusHandlerSlot,
-                    false);
+            androidx.compose.ui.Modifier withFocusHandler = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, (kotlin.jvm.functions.Function1) focusHandlerSlot);
             int keyHandlerStale = ((dirty & 0x380) == 256 ? 1 : 0) | (requesterBits == 16384 ? 1 : 0);
             Object keySlot = composer.rememberedValue();
             if (keyHandlerStale != 0 || keySlot == empty) {
-                keySlot = new ChannelKeyHandler(1, focusRequester, onLeftKey);
+                keySlot = new DpadLeftKeyHandler(1, focusRequester, onLeftKey);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
@@ -1673,7 +1669,7 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
             long white = app.compose.ComposeInterop.white();
-            long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
+            long textColor = app.epg.AppHelpers.resolveHighlightColor(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
                     composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -1682,7 +1678,7 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, shadow);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
-            app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
+            app.compose.ComposeInterop.Text(event.league, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
@@ -1710,7 +1706,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
-                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(detail, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3072, 57338);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1722,11 +1718,11 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), shadow), composer, 196608, 0, 65498);
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), shadow), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
-                app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
+                app.compose.ComposeInterop.Text("Final", null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
                                 composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -1749,7 +1745,7 @@ public abstract class GuideScreenKt {
                     when = (String) (parsed instanceof kotlin.Result.Failure ? "" : parsed);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
-                app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
+                app.compose.ComposeInterop.Text(when, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(),
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), GuideScreenKt.textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
@@ -1757,7 +1753,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SportsEventRowRestart(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
+            scope.updateScope(new DeferredComposable(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed));
         }
     }
@@ -1829,7 +1825,7 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395561866);
-                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(395563033);
@@ -1847,7 +1843,7 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395569645);
-                contentColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContent;
+                contentColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(395570905);
@@ -1863,13 +1859,12 @@ public abstract class GuideScreenKt {
             int onFocusedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
             if (onFocusedChanged != 0 || focusHandlerSlot == empty) {
-                focusHandlerSlot = new PressedLambda(onFocused, focused, 3);
+                focusHandlerSlot = new SwitchStateUpdater(onFocused, focused, 3);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, focusHandler),
-                            enabled, null, onClick, 6), 0.0f, Spacing.extraSmall);
+            androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, focusHandler), enabled, onClick), 0.0f, Spacing.extraSmall);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
@@ -1891,14 +1886,14 @@ public abstract class GuideScreenKt {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new IconContent(icon, 0), composer, 0), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(app.compose.ComposeInterop.box(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new TopBarContent(icon, 0), composer, 0), composer, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RailButtonRestart(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
+            scope.updateScope(new RecorderLambda(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
                     changed, defaults));
         }
     }
@@ -1991,7 +1986,7 @@ public abstract class GuideScreenKt {
             int visibleChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object resetSlot = composer.rememberedValue();
             if (visibleChanged != 0 || resetSlot == empty) {
-                resetSlot = new RailResetEffect(visible, pendingTarget, null, 0);
+                resetSlot = new RescheduleToggle(visible, pendingTarget, null, 0);
                 composer.updateRememberedValue(resetSlot);
             }
             kotlin.jvm.functions.Function2 resetPending = (kotlin.jvm.functions.Function2) resetSlot;
@@ -2038,7 +2033,7 @@ public abstract class GuideScreenKt {
             int allClickStale = (allBits == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object allClickSlot = composer.rememberedValue();
             if (allClickStale != 0 || allClickSlot == empty) {
-                allClickSlot = new CategoryClick(0, allCategory, onAllClick);
+                allClickSlot = new NotNullCallback(0, allCategory, onAllClick);
                 composer.updateRememberedValue(allClickSlot);
             }
             kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allClickSlot;
@@ -2047,7 +2042,7 @@ public abstract class GuideScreenKt {
             int allFocusStale = (allBits == 4 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object allFocusSlot = composer.rememberedValue();
             if (allFocusStale != 0 || allFocusSlot == empty) {
-                allFocusSlot = new CategoryFocus(allCategory, onAllFocused, pendingTarget, 0);
+                allFocusSlot = new FilterSelectAction(allCategory, onAllFocused, pendingTarget, 0);
                 composer.updateRememberedValue(allFocusSlot);
             }
             kotlin.jvm.functions.Function0 onAllFocus = (kotlin.jvm.functions.Function0) allFocusSlot;
@@ -2068,7 +2063,7 @@ public abstract class GuideScreenKt {
             int favoritesClickStale = (favoritesBits == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object favoritesClickSlot = composer.rememberedValue();
             if (favoritesClickStale != 0 || favoritesClickSlot == empty) {
-                favoritesClickSlot = new CategoryClick(1, favoritesCategory, onFavoritesClick);
+                favoritesClickSlot = new NotNullCallback(1, favoritesCategory, onFavoritesClick);
                 composer.updateRememberedValue(favoritesClickSlot);
             }
             kotlin.jvm.functions.Function0 onFavorites = (kotlin.jvm.functions.Function0) favoritesClickSlot;
@@ -2077,7 +2072,7 @@ public abstract class GuideScreenKt {
             int favoritesFocusStale = (favoritesBits == 32 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object favoritesFocusSlot = composer.rememberedValue();
             if (favoritesFocusStale != 0 || favoritesFocusSlot == empty) {
-                favoritesFocusSlot = new CategoryFocus(favoritesCategory, onFavoritesFocused, pendingTarget, 1);
+                favoritesFocusSlot = new FilterSelectAction(favoritesCategory, onFavoritesFocused, pendingTarget, 1);
                 composer.updateRememberedValue(favoritesFocusSlot);
             }
             kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
@@ -2091,7 +2086,7 @@ public abstract class GuideScreenKt {
             int onSportsChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object sportsFocusSlot = composer.rememberedValue();
             if (onSportsChanged != 0 || sportsFocusSlot == empty) {
-                sportsFocusSlot = new SportsRailFocus(onSports, pendingTarget, 1);
+                sportsFocusSlot = new ToggleAction2(onSports, pendingTarget, 1);
                 composer.updateRememberedValue(sportsFocusSlot);
             }
             kotlin.jvm.functions.Function0 onSportsFocus = (kotlin.jvm.functions.Function0) sportsFocusSlot;
@@ -2113,14 +2108,14 @@ public abstract class GuideScreenKt {
             int onFindChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object findClickSlot = composer.rememberedValue();
             if (onFindChanged != 0 || findClickSlot == empty) {
-                findClickSlot = new InvokeAction(1, onFind);
+                findClickSlot = new ChainedAction(1, onFind);
                 composer.updateRememberedValue(findClickSlot);
             }
             kotlin.jvm.functions.Function0 onFindClick = (kotlin.jvm.functions.Function0) findClickSlot;
             composer.startReplaceGroup(1322667425);
             Object findFocusSlot = composer.rememberedValue();
             if (findFocusSlot == empty) {
-                findFocusSlot = new FindRailFocus(29, pendingTarget);
+                findFocusSlot = new SettingsNavigationAction(29, pendingTarget);
                 composer.updateRememberedValue(findFocusSlot);
             }
             kotlin.jvm.functions.Function0 onFindFocus = (kotlin.jvm.functions.Function0) findFocusSlot;
@@ -2133,7 +2128,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryRailRestart(allCategory, favoritesCategory, currentCategoryId, allFocus,
+            scope.updateScope(new ChannelListContent(allCategory, favoritesCategory, currentCategoryId, allFocus,
                     favoritesFocus, onAllClick, onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind,
                     sportsEnabled, sportsSelected, onSports, modifier, changed, changed1));
         }

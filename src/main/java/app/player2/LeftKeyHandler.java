@@ -28,8 +28,8 @@ public final class LeftKeyHandler implements Function1 {
         boolean handled;
         // 21 = DPAD_LEFT, 0 = ACTION_DOWN
         if (event.getKeyCode() == 21 && event.getAction() == 0
-                && !GuideFocusKt.isExpanded(this.categoryState) && GuideFocusKt.canMoveLeft(this.playlistState)) {
-            GuideFocusKt.selectChannel(this.listState, this.categoryState, this.playlistState, this.channelState, this.pinState);
+                && !GuideScreenKt.isCategoryPanelOpen(this.categoryState) && GuideScreenKt.isChannelListActive(this.playlistState)) {
+            GuideScreenKt.focusRail(this.listState, this.categoryState, this.playlistState, this.channelState, this.pinState);
             handled = true;
         } else {
             handled = false;

@@ -55,7 +55,7 @@ public final class PickerResetEffect extends SuspendLambda implements Function2<
         }
         // All five state writes happen before onSelected runs, so the callback is invoked with the
         // reset already applied.
-        MultiviewPickerKt.setBooleanState(this.isLoading, false);
+        GuideScreenKt.setCategoryPanelOpen(this.isLoading, false);
         this.playlists.setValue(Boolean.TRUE);
         this.$selectionState.setValue(null);
         // loadedState takes the captured keepFavorites flag rather than a constant.
