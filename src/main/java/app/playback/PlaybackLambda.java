@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 
 public final class PlaybackLambda implements Function2 {
     /**
@@ -89,7 +89,7 @@ public final class PlaybackLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.tag;
-                SearchScreenKt.CountBadge(str, this.flags, this.enabled, this.action, $composer5, changed);
+                SearchScreenKt.PlaylistTab(str, this.flags, this.enabled, this.action, $composer5, changed);
                 break;
             }
         }

@@ -256,6 +256,7 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(panelOpenSlot);
             }
             androidx.compose.runtime.MutableState categoryPanelOpen = (androidx.compose.runtime.MutableState) panelOpenSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-785675373);
             Object listActiveSlot = composer.rememberedValue();
             if (listActiveSlot == empty) {
@@ -263,6 +264,7 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(listActiveSlot);
             }
             androidx.compose.runtime.MutableState channelListActive = (androidx.compose.runtime.MutableState) listActiveSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-785673348);
             Object previewSlot = composer.rememberedValue();
             if (previewSlot == empty) {
@@ -270,6 +272,7 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-785664908);
             Object sportsModeSlot = composer.rememberedValue();
             if (sportsModeSlot == empty) {
@@ -509,9 +512,11 @@ public abstract class GuideScreenKt {
             // The three focus requesters for the All button, the Favourites button and the
             // category list are built from rememberFocusRequester(composer) only while their slot is empty.
             androidx.compose.ui.focus.FocusRequester allFocus = (androidx.compose.ui.focus.FocusRequester) (allFocusSlot == empty ? rememberFocusRequester(composer) : allFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-785538321);
             Object favoritesFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester favoritesFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesFocusSlot == empty ? rememberFocusRequester(composer) : favoritesFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-785536593);
             Object categoryListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? rememberFocusRequester(composer)
@@ -1213,6 +1218,8 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(focusHandlerSlot);
             }
             androidx.compose.ui.Modifier withFocusHandler = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, (kotlin.jvm.functions.Function1) focusHandlerSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1730951493);
             // The key handler is rebuilt when the onLeftKey group (0x1c00) holds 2048 or the
             // focusRequester group (0x70000) holds 131072.
             int keyHandlerStale = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (requesterBits == 131072 ? 1 : 0);
@@ -1611,6 +1618,8 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(focusHandlerSlot);
             }
             androidx.compose.ui.Modifier withFocusHandler = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, (kotlin.jvm.functions.Function1) focusHandlerSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1997305945);
             int keyHandlerStale = ((dirty & 0x380) == 256 ? 1 : 0) | (requesterBits == 16384 ? 1 : 0);
             Object keySlot = composer.rememberedValue();
             if (keyHandlerStale != 0 || keySlot == empty) {

@@ -13,21 +13,18 @@ import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
-import theme.FocusColors;
-import theme.FocusTheme;
 import app.theme.Spacing;
 import app.ui.ButtonStyle;
-import ui.ChannelLogoKt;
 import ui.DismissButtonContent;
 import ui.RequestFocusEffect;
 import ui.ResetSelectionEffect;
 import ui.SearchFieldRestart;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -107,6 +104,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(channelsExpandedSlot);
             }
             androidx.compose.runtime.MutableState channelsExpanded = (androidx.compose.runtime.MutableState) channelsExpandedSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980216558);
             Object sportsExpandedSlot = composer.rememberedValue();
             if (sportsExpandedSlot == empty) {
@@ -114,6 +112,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(sportsExpandedSlot);
             }
             androidx.compose.runtime.MutableState sportsExpanded = (androidx.compose.runtime.MutableState) sportsExpandedSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980214766);
             Object vodExpandedSlot = composer.rememberedValue();
             if (vodExpandedSlot == empty) {
@@ -126,28 +125,35 @@ public abstract class SearchScreenKt {
             // Focus requesters of the individual areas
             composer.startReplaceGroup(-1980211474);
             Object textFieldFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (textFieldFocusSlot == empty ? a0.e0_2.o(composer) : textFieldFocusSlot);
+            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (textFieldFocusSlot == empty ? rememberFocusRequester(composer) : textFieldFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980209426);
             Object searchRowFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester searchRowFocus = (androidx.compose.ui.focus.FocusRequester) (searchRowFocusSlot == empty ? a0.e0_2.o(composer) : searchRowFocusSlot);
+            androidx.compose.ui.focus.FocusRequester searchRowFocus = (androidx.compose.ui.focus.FocusRequester) (searchRowFocusSlot == empty ? rememberFocusRequester(composer) : searchRowFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980207282);
             Object historyFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (historyFocusSlot == empty ? a0.e0_2.o(composer) : historyFocusSlot);
+            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (historyFocusSlot == empty ? rememberFocusRequester(composer) : historyFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980205138);
             Object channelListFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester channelListFocus = (androidx.compose.ui.focus.FocusRequester) (channelListFocusSlot == empty ? a0.e0_2.o(composer) : channelListFocusSlot);
+            androidx.compose.ui.focus.FocusRequester channelListFocus = (androidx.compose.ui.focus.FocusRequester) (channelListFocusSlot == empty ? rememberFocusRequester(composer) : channelListFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980202994);
             Object programListFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester programListFocus = (androidx.compose.ui.focus.FocusRequester) (programListFocusSlot == empty ? a0.e0_2.o(composer) : programListFocusSlot);
+            androidx.compose.ui.focus.FocusRequester programListFocus = (androidx.compose.ui.focus.FocusRequester) (programListFocusSlot == empty ? rememberFocusRequester(composer) : programListFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980200882);
             Object sportsFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (sportsFocusSlot == empty ? a0.e0_2.o(composer) : sportsFocusSlot);
+            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (sportsFocusSlot == empty ? rememberFocusRequester(composer) : sportsFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980198866);
             Object vodFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (vodFocusSlot == empty ? a0.e0_2.o(composer) : vodFocusSlot);
+            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (vodFocusSlot == empty ? rememberFocusRequester(composer) : vodFocusSlot);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980196754);
             Object channelsChipFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
+            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? rememberFocusRequester(composer)
                     : channelsChipFocusSlot);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -166,6 +172,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(voiceErrorSlot);
             }
             androidx.compose.runtime.MutableState voiceError = (androidx.compose.runtime.MutableState) voiceErrorSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980180621);
             Object isEditingSlot = composer.rememberedValue();
             if (isEditingSlot == empty) {
@@ -173,6 +180,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(isEditingSlot);
             }
             androidx.compose.runtime.MutableState isEditing = (androidx.compose.runtime.MutableState) isEditingSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980176925);
             Object menuTargetSlot = composer.rememberedValue();
             if (menuTargetSlot == empty) {
@@ -180,6 +188,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(menuTargetSlot);
             }
             androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980168237);
             Object pendingRowFocusSlot = composer.rememberedValue();
             if (pendingRowFocusSlot == empty) {
@@ -187,6 +196,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(pendingRowFocusSlot);
             }
             androidx.compose.runtime.MutableState pendingRowFocus = (androidx.compose.runtime.MutableState) pendingRowFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980160397);
             Object screenFocusedSlot = composer.rememberedValue();
             if (screenFocusedSlot == empty) {
@@ -194,6 +204,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(screenFocusedSlot);
             }
             androidx.compose.runtime.MutableState screenFocused = (androidx.compose.runtime.MutableState) screenFocusedSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980158481);
             Object focusRestoreTickSlot = composer.rememberedValue();
             if (focusRestoreTickSlot == empty) {
@@ -271,6 +282,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(selectedPlaylistSlot);
             }
             androidx.compose.runtime.MutableState selectedPlaylistIdState = (androidx.compose.runtime.MutableState) selectedPlaylistSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1980097510);
             Object resetSelectionSlot = composer.rememberedValue();
             if (resetSelectionSlot == empty) {
@@ -381,7 +393,7 @@ public abstract class SearchScreenKt {
                     Object item = inPlaylist.get(inPlaylistIndex);
                     inPlaylistIndex++;
                     PlayerSearchProgramResult result = (PlayerSearchProgramResult) item;
-                    rows.add(new ProgramRowData(result.channel, result.getProgram()));
+                    rows.add(new SearchProgramMatch(result.channel, result.getProgram()));
                 }
                 HashSet seenKeys = new HashSet<>();
                 ArrayList uniqueRows = new ArrayList<>();
@@ -393,7 +405,7 @@ public abstract class SearchScreenKt {
                     // Keeps the first row for each programKey and drops later ones. Which
                     // duplicate survives depends on the order of programResults, since the sort
                     // comes afterwards.
-                    if (seenKeys.add(programKey((ProgramRowData) item))) {
+                    if (seenKeys.add(programKey((SearchProgramMatch) item))) {
                         uniqueRows.add(item);
                     }
                 }
@@ -407,7 +419,7 @@ public abstract class SearchScreenKt {
                     // happens when query, programResults or selectedPlaylistId changes. A program
                     // that ends while those stay the same keeps its row until the next rebuild. A
                     // program already on air passes, because only its end has to be in the future.
-                    if (((ProgramRowData) item).getProgram().getEndMillis() > System.currentTimeMillis()) {
+                    if (((SearchProgramMatch) item).getProgram().stopMillis > System.currentTimeMillis()) {
                         upcomingRows.add(item);
                     }
                 }
@@ -525,7 +537,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onScreenFocusChange), 1.0f), SearchColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.ContentPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -670,7 +682,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-1821824576);
                 Object startEditingSlot = composer.rememberedValue();
                 if (startEditingSlot == empty) {
-                    startEditingSlot = new StateAction(2, isEditing);
+                    startEditingSlot = new StateResetAction(2, isEditing);
                     composer.updateRememberedValue(startEditingSlot);
                 }
                 kotlin.jvm.functions.Function0 onStartEditing = (kotlin.jvm.functions.Function0) startEditingSlot;
@@ -720,7 +732,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1715255253);
             Object toggleChannelsSlot = composer.rememberedValue();
             if (toggleChannelsSlot == empty) {
-                toggleChannelsSlot = new StateAction(3, channelsExpanded);
+                toggleChannelsSlot = new StateResetAction(3, channelsExpanded);
                 composer.updateRememberedValue(toggleChannelsSlot);
             }
             kotlin.jvm.functions.Function0 onToggleChannels = (kotlin.jvm.functions.Function0) toggleChannelsSlot;
@@ -751,7 +763,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(1715265873);
                 Object toggleSportsSlot = composer.rememberedValue();
                 if (toggleSportsSlot == empty) {
-                    toggleSportsSlot = new StateAction(4, sportsExpanded);
+                    toggleSportsSlot = new StateResetAction(4, sportsExpanded);
                     composer.updateRememberedValue(toggleSportsSlot);
                 }
                 kotlin.jvm.functions.Function0 onToggleSports = (kotlin.jvm.functions.Function0) toggleSportsSlot;
@@ -780,7 +792,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(1715277291);
                 Object toggleVodSlot = composer.rememberedValue();
                 if (toggleVodSlot == empty) {
-                    toggleVodSlot = new StateAction(5, vodExpanded);
+                    toggleVodSlot = new StateResetAction(5, vodExpanded);
                     composer.updateRememberedValue(toggleVodSlot);
                 }
                 kotlin.jvm.functions.Function0 onToggleVod = (kotlin.jvm.functions.Function0) toggleVodSlot;
@@ -893,7 +905,7 @@ public abstract class SearchScreenKt {
                 long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, o8.x1_2.R()), composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1821714445);
@@ -915,7 +927,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 historyItems = (kotlin.jvm.functions.Function1) historyContentSlot;
                 composer.endReplaceGroup();
-                o3.g_2.c(null, historyListState, null, historySpacing, null, null, false, null, historyItems, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, historyListState, null, false, historySpacing, null, null, true, null, historyItems, composer,
                         24576, 493);
             }
             composer.endReplaceGroup();
@@ -936,7 +948,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 tabItems = (kotlin.jvm.functions.Function1) tabsContentSlot;
                 composer.endReplaceGroup();
-                o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabItems, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, tabSpacing, null, null, true, null, tabItems, composer, 24576, 495);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821650799);
@@ -1028,7 +1040,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 resultItems = (kotlin.jvm.functions.Function1) resultsContentSlot;
                 composer.endReplaceGroup();
-                o3.g_2.b(resultsListModifier, resultsListState, null, resultsSpacing, null, null, false, null, resultItems,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resultsListModifier, resultsListState, null, false, resultsSpacing, null, null, true, null, resultItems,
                         composer, 24576, 492);
                 composer.endReplaceGroup();
             }
@@ -1070,7 +1082,7 @@ public abstract class SearchScreenKt {
                 long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(titleStyle, o8.x1_2.R()), composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(titleStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 384, 3120, 55290);
                 // Program airing now and the next one to start
                 Object airingItem = null;
                 // Both lookups use now, read once before layout, so "Now" and "Next" are judged
@@ -1121,7 +1133,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector playIcon = jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
             AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
@@ -1134,7 +1146,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(1428291619);
                 Object dismissMenuSlot = composer.rememberedValue();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new StateAction(6, menuTarget);
+                    dismissMenuSlot = new StateResetAction(6, menuTarget);
                     composer.updateRememberedValue(dismissMenuSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuSlot;
@@ -1153,7 +1165,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new SearchScreenRestart(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
+            scopeUpdate.updateScope(new app.ui2.ScreenContentBinder(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, isLoading, channelEpgMap, playlists, sportsResults, showSports, vodResults,
                     currentChannel, nowPlayingPrograms, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions,
                     onQueryChange, onSelectHistory, onRecordSearch, onSelectChannel, onSelectSportsGame, onSelectVodTitle,
@@ -1239,7 +1251,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-973670904);
             Object firstItemFocusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
+            androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? rememberFocusRequester(composer) : firstItemFocusSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-973668902);
             Object requestFocusSlot = composer.rememberedValue();
@@ -1259,7 +1271,7 @@ public abstract class SearchScreenKt {
                 title = channel.name;
                 subtitle = ("Channel " + channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
-                androidx.compose.ui.graphics.vector.ImageVector watchIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973648219);
                 int actionsBits = dirty & 0xe000;
                 // The entry is rebuilt when menuActions added its first value (16384, in bits
@@ -1271,7 +1283,7 @@ public abstract class SearchScreenKt {
                     watchSlot = new ChannelMenuAction(actions, channel, 0);
                     composer.updateRememberedValue(watchSlot);
                 }
-                kotlin.Triple watchItem = o8.y_2.u(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
+                kotlin.Triple watchItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973640370);
@@ -1281,7 +1293,7 @@ public abstract class SearchScreenKt {
                     favoriteSlot = new ChannelMenuAction(actions, channel, 5);
                     composer.updateRememberedValue(favoriteSlot);
                 }
-                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
+                kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973637042);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1290,7 +1302,7 @@ public abstract class SearchScreenKt {
                     multiviewSlot = new ChannelMenuAction(actions, channel, 6);
                     composer.updateRememberedValue(multiviewSlot);
                 }
-                kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
+                kotlin.Triple multiviewItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973633034);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1299,7 +1311,7 @@ public abstract class SearchScreenKt {
                     externalSlot = new ChannelMenuAction(actions, channel, 7);
                     composer.updateRememberedValue(externalSlot);
                 }
-                kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
+                kotlin.Triple externalItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973628437);
@@ -1309,8 +1321,8 @@ public abstract class SearchScreenKt {
                     hideSlot = new ChannelMenuAction(actions, channel, 8);
                     composer.updateRememberedValue(hideSlot);
                 }
-                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
+                kotlin.Triple hideItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973625461);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1319,7 +1331,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(lockSlot);
                 }
                 items = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                        app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
                 composer.endReplaceGroup();
             } else if (result instanceof ProgramSearchResult) {
                 composer.startReplaceGroup(-117463000);
@@ -1345,7 +1357,7 @@ public abstract class SearchScreenKt {
                     started = 0;
                 }
                 String openLabel = started != 0 ? "Watch now" : "Go to channel";
-                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973603419);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1354,7 +1366,7 @@ public abstract class SearchScreenKt {
                     openSlot = new ChannelMenuAction(actions, channel, 10);
                     composer.updateRememberedValue(openSlot);
                 }
-                kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
+                kotlin.Triple openItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
                 androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
                 composer.startReplaceGroup(-973595529);
@@ -1366,7 +1378,7 @@ public abstract class SearchScreenKt {
                     reminderSlot = new ProgramMenuAction(actions, channel, program, 0);
                     composer.updateRememberedValue(reminderSlot);
                 }
-                kotlin.Triple reminderItem = o8.y_2.u(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) reminderSlot);
+                kotlin.Triple reminderItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) reminderSlot);
                 composer.startReplaceGroup(-973587422);
                 kotlin.Triple recordItem;
                 // For a started program recordItem stays null, and that null is still placed in
@@ -1382,7 +1394,7 @@ public abstract class SearchScreenKt {
                         recordSlot = new ProgramMenuAction(actions, channel, program, 1);
                         composer.updateRememberedValue(recordSlot);
                     }
-                    recordItem = o8.y_2.u(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) recordSlot);
+                    recordItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) recordSlot);
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
@@ -1394,7 +1406,7 @@ public abstract class SearchScreenKt {
                     favoriteSlot = new ChannelMenuAction(actions, channel, 11);
                     composer.updateRememberedValue(favoriteSlot);
                 }
-                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
+                kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973571858);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1403,7 +1415,7 @@ public abstract class SearchScreenKt {
                     multiviewSlot = new ChannelMenuAction(actions, channel, 1);
                     composer.updateRememberedValue(multiviewSlot);
                 }
-                kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
+                kotlin.Triple multiviewItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973567850);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1412,7 +1424,7 @@ public abstract class SearchScreenKt {
                     externalSlot = new ChannelMenuAction(actions, channel, 2);
                     composer.updateRememberedValue(externalSlot);
                 }
-                kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
+                kotlin.Triple externalItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973563253);
@@ -1422,8 +1434,8 @@ public abstract class SearchScreenKt {
                     hideSlot = new ChannelMenuAction(actions, channel, 3);
                     composer.updateRememberedValue(hideSlot);
                 }
-                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
+                kotlin.Triple hideItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973560277);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1433,7 +1445,7 @@ public abstract class SearchScreenKt {
                 }
                 ArrayList programItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{openItem, reminderItem, recordItem, favoriteItem,
                         multiviewItem, externalItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                        app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
                 composer.endReplaceGroup();
                 items = programItems;
             } else {
@@ -1454,7 +1466,7 @@ public abstract class SearchScreenKt {
                 boolean isFavorite = vodFavoriteIds.contains((isSeries ? "series" : "movie") + ":" + item.sourceId + ":"
                         + item.itemId);
                 String openLabel = isSeries ? "Open series" : "Open movie";
-                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973541818);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.changed(item);
@@ -1463,7 +1475,7 @@ public abstract class SearchScreenKt {
                     openSlot = new VodMenuAction(actions, item, 0);
                     composer.updateRememberedValue(openSlot);
                 }
-                kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
+                kotlin.Triple openItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973533936);
@@ -1473,7 +1485,7 @@ public abstract class SearchScreenKt {
                     favoriteSlot = new VodMenuAction(actions, item, 1);
                     composer.updateRememberedValue(favoriteSlot);
                 }
-                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
+                kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973530778);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(item);
@@ -1482,8 +1494,8 @@ public abstract class SearchScreenKt {
                     hideSlot = new VodMenuAction(actions, item, 2);
                     composer.updateRememberedValue(hideSlot);
                 }
-                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
+                kotlin.Triple hideItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973528218);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(item);
                 Object lockSlot = composer.rememberedValue();
@@ -1492,7 +1504,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(lockSlot);
                 }
                 items = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{openItem, favoriteItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                        app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
                 composer.endReplaceGroup();
             }
             // dirty >> 15 & 0xe moves onDismiss's group from bits 16-18 to bits 1-3, the group of
@@ -1530,8 +1542,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            long background = ((Boolean) o8.y_2.n(composer, false, 1683301713, focused)).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+            long background = ((Boolean) app.ui2.ComposeHelpers.readStateValue(composer, false, 1683301713, focused)).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1552,7 +1564,9 @@ public abstract class SearchScreenKt {
                 focusChangeSlot = new FocusFlagChange(onFocused, focused, 6);
                 composer.updateRememberedValue(focusChangeSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(1683325504, framed, composer, (kotlin.jvm.functions.Function1) focusChangeSlot, false);
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) focusChangeSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1683325504);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
@@ -1606,17 +1620,17 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
-            ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
+            app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 36.0F, composer, 3072);
             String number = String.valueOf(channel.number);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(titleSmall, bold);
-            app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(number, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), bold);
-            long nameColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
+            long nameColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1663,8 +1677,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            long background = ((Boolean) o8.y_2.n(composer, false, -724178006, focused)).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+            long background = ((Boolean) app.ui2.ComposeHelpers.readStateValue(composer, false, -724178006, focused)).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1680,7 +1694,9 @@ public abstract class SearchScreenKt {
                 trackerSlot = new FocusFlagTracker(9, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(-724158631, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-724158631);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
@@ -1716,7 +1732,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
             app.compose.ComposeInterop.Icon(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
@@ -1728,11 +1744,11 @@ public abstract class SearchScreenKt {
             long textColor;
             if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1761960224);
-                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
+                textColor = app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1761849244);
-                textColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
+                textColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -1771,7 +1787,7 @@ public abstract class SearchScreenKt {
             // colours fall back to the accent tints only when the toggle is unfocused and
             // selected.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.18F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
@@ -1786,7 +1802,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(2104971147);
             long contentColor;
             if ((Boolean) focused.getValue()) {
-                contentColor = ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).content;
+                contentColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 contentColor = selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.75F);
             }
@@ -1804,7 +1820,9 @@ public abstract class SearchScreenKt {
                 trackerSlot = new FocusFlagTracker(8, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(2104993561, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2104993561);
             int moveDownChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
@@ -1839,7 +1857,7 @@ public abstract class SearchScreenKt {
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -1872,8 +1890,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            long background = ((Boolean) o8.y_2.n(composer, false, -786219426, focused)).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+            long background = ((Boolean) app.ui2.ComposeHelpers.readStateValue(composer, false, -786219426, focused)).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1892,7 +1910,9 @@ public abstract class SearchScreenKt {
                 focusChangeSlot = new FocusFlagChange(onFocused, focused, 8);
                 composer.updateRememberedValue(focusChangeSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(-786193427, framed, composer, (kotlin.jvm.functions.Function1) focusChangeSlot, false);
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) focusChangeSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-786193427);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
@@ -1926,10 +1946,10 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
             app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(text, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1971,7 +1991,7 @@ public abstract class SearchScreenKt {
             // selected shows the focus container colour.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-424660170);
-                background = ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-424658267);
@@ -2030,10 +2050,10 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+            app.compose.ComposeInterop.Text(countText, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2047,7 +2067,7 @@ public abstract class SearchScreenKt {
      * One upcoming or live program row: channel logo, title, "number · channel name" and a time
      * line.
      */
-    public static final void ProgramRow(ProgramRowData row, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+    public static final void ProgramRow(SearchProgramMatch row, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-337509516);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -2063,8 +2083,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            long background = ((Boolean) o8.y_2.n(composer, false, -511428393, focused)).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+            long background = ((Boolean) app.ui2.ComposeHelpers.readStateValue(composer, false, -511428393, focused)).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2114,7 +2134,7 @@ public abstract class SearchScreenKt {
             Program program = row.program;
             String channelName = channel.name;
             String logoUrl = channel.logoUrl;
-            ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
+            app.ui.ChannelLogo.Logo(channelName, logoUrl, null, 46.0F, composer, 3072);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2139,13 +2159,13 @@ public abstract class SearchScreenKt {
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(programTitle, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLabel, null, app.epg.AppHelpers.resolveRippleColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
             long end = program.endMillis;
@@ -2172,7 +2192,7 @@ public abstract class SearchScreenKt {
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
             androidx.compose.ui.text.TextStyle whenStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(when, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -2202,8 +2222,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            long background = ((Boolean) o8.y_2.n(composer, false, 457504745, focused)).booleanValue()
-                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
+            long background = ((Boolean) app.ui2.ComposeHelpers.readStateValue(composer, false, 457504745, focused)).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2221,7 +2241,9 @@ public abstract class SearchScreenKt {
                 trackerSlot = new FocusFlagTracker(10, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(457526072, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(457526072);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
@@ -2281,7 +2303,7 @@ public abstract class SearchScreenKt {
             // Without a posterUrl the poster box keeps only its background.
             if (posterUrl != null) {
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                z1.m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 a8.t_2.b(posterUrl, null, fillMax, null, crop, composer, 1573296, 4024);
             }
             composer.endReplaceGroup();
@@ -2311,7 +2333,7 @@ public abstract class SearchScreenKt {
             String title = item.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(minWeight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2331,7 +2353,7 @@ public abstract class SearchScreenKt {
             }
             String meta = builder.toString();
             androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-            app.compose.ComposeInterop.Text(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(meta, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }
@@ -2342,7 +2364,7 @@ public abstract class SearchScreenKt {
     }
 
     // Identity of a program row, used to drop duplicate matches
-    public static final String programKey(ProgramRowData row) {
+    public static final String programKey(SearchProgramMatch row) {
         Channel channel = row.channel;
         String playlistId = channel.playlistId;
         int streamId = channel.streamId;
@@ -2365,5 +2387,12 @@ public abstract class SearchScreenKt {
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
+    }
+
+    /** Stores a new FocusRequester in the composer's current slot and returns it. */
+    private static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -15,7 +15,7 @@ import app.recorder.RecordingScreensKt;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.PlayerComposables;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 import app.player2.SettingsScreen;
 
 // The index picks which value the coroutine writes into the shared state.
@@ -193,7 +193,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
             }
             case 6: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                float padding = SearchScreenKt.PagePadding;
+                float padding = SearchScreenKt.ContentPadding;
                 // Cases 6, 8 and the default all clear the state to null.
                 mutableState.setValue(null);
                 return unit;

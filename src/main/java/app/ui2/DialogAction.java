@@ -35,9 +35,9 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
             // non-empty. Otherwise, with the same flag, it goes to the second list if secondItems
             // is non-empty. For example, flag set, no firstItems and two secondItems picks
             // secondFocusRequester. A clear flag requests nothing.
-            if (SearchScreenKt.readFlag(state) && !this.firstItems.isEmpty()) {
+            if (app.player2.SearchScreenKt.isChannelsExpanded(state) && !this.firstItems.isEmpty()) {
                 app.compose.ComposeInterop.requestFocus(this.firstFocusRequester);
-            } else if (SearchScreenKt.readFlag(state) && !this.secondItems.isEmpty()) {
+            } else if (app.player2.SearchScreenKt.isChannelsExpanded(state) && !this.secondItems.isEmpty()) {
                 app.compose.ComposeInterop.requestFocus(this.secondFocusRequester);
             }
         }

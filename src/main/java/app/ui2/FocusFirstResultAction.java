@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that reports whether a focus target exists by calling
- * SearchScreenKt.hasFocusTarget with everything captured at construction: three flag/requester
+ * SearchScreenKt.focusFirstResult with everything captured at construction: three flag/requester
  * pairs, two requester lists, two more requesters and the query state. The kind value selects a
  * branch, but every branch passes the same stored values in the same order, so the result never
  * depends on kind. The return value is whatever hasFocusTarget returns, handed back as an Object.
@@ -60,19 +60,19 @@ public final class FocusFirstResultAction extends Invokable implements Function0
             case 0:
                 FocusRequester focusRequester = this.focusRequester5;
                 MutableState mutableState = this.queryState;
-                return SearchScreenKt.hasFocusTarget(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester, mutableState);
+                return app.player2.SearchScreenKt.focusFirstResult(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester, mutableState);
             case 1:
                 FocusRequester focusRequester2 = this.focusRequester5;
                 MutableState mutableState2 = this.queryState;
-                return SearchScreenKt.hasFocusTarget(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester2, mutableState2);
+                return app.player2.SearchScreenKt.focusFirstResult(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester2, mutableState2);
             case 2:
                 FocusRequester focusRequester3 = this.focusRequester5;
                 MutableState mutableState3 = this.queryState;
-                return SearchScreenKt.hasFocusTarget(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester3, mutableState3);
+                return app.player2.SearchScreenKt.focusFirstResult(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester3, mutableState3);
             default:
                 FocusRequester focusRequester4 = this.focusRequester5;
                 MutableState mutableState4 = this.queryState;
-                return SearchScreenKt.hasFocusTarget(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester4, mutableState4);
+                return app.player2.SearchScreenKt.focusFirstResult(this.focusFlag1, this.focusRequester1, this.focusFlag2, this.focusRequester2, this.focusFlag3, this.focusRequester3, this.focusRequesters, this.focusRequester4, this.focusRequesterList, focusRequester4, mutableState4);
         }
     }
 }

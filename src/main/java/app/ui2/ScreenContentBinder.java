@@ -1,5 +1,5 @@
 /*
- * Stores all arguments of SearchScreenKt.SearchResults so a later call to q can replay them. q
+ * Stores all arguments of SearchScreenKt.SearchScreen so a later call to q can replay them. q
  * casts its first argument to r0.n_2 for the composer and ignores its second. There is no variant:
  * q always makes this one call, passes the fields in constructor order with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
  * changed value, and returns nb.z_2.a. The fields are final and captured once, so a replay always
@@ -77,7 +77,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // The changed value is fixed at F(1) for every replay and does not depend on any field.
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-      SearchScreenKt.SearchResults(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
+      app.player2.SearchScreenKt.SearchScreen(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,10 +18,10 @@ import app.playback.LibraryViewModel;
 
 import app.settings.LogoSourcePriority;
 
-import app.ui2.SearchProgramMatch;
+import app.player2.SearchProgramMatch;
 import app.ui2.SettingsToggleHandler;
 import app.ui2.VodSearchResult;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui.components.UiHelpers;
 import app.downloads.ui.LibraryComposables;
@@ -130,7 +130,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function06 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.ProgramMatchRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                SearchScreenKt.ProgramRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
                 VodSearchResult vodSearchResult = (VodSearchResult) captured3;
@@ -140,7 +140,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function09 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.VodResultRow(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreenKt.VodCard(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 String str = (String) captured3;
@@ -150,7 +150,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function012 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.QueryRow(str, focusRequester5, function010, function011, function012, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreenKt.HistoryRow(str, focusRequester5, function010, function011, function012, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // The default case takes a WatchProgress from slot 0 and a modifier from slot 4,
