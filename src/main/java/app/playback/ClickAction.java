@@ -21,7 +21,7 @@ import app.recorder.task.ApplyHostTask;
 import app.ui2.ChannelSelection;
 import app.player2.MainTab;
 import app.ui2.PanelStyles;
-import app.ui2.SearchProgramMatch;
+import app.player2.SearchProgramMatch;
 import app.ui2.VodSearchResult;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0 {

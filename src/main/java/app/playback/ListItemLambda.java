@@ -30,8 +30,8 @@ import settings.CategoryOrderController;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.NoOpAction;
 import app.ui2.PlayerCategorySetting;
-import app.ui2.SearchProgramMatch;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchProgramMatch;
+import app.player2.SearchScreenKt;
 
 /**
  * Every constructor passes 4 to the superclass, the same number of arguments that o receives.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.AppButtonKt;
-import common.ItemRestart;
 import effects.InitialFocusEffect;
 import menus.ResultMenuRestart;
 import app.epg.data.Program;
@@ -18,7 +17,6 @@ import app.ui.ButtonStyle;
 import ui.DismissButtonContent;
 import ui.RequestFocusEffect;
 import ui.ResetSelectionEffect;
-import ui.SearchFieldRestart;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1561,7 +1559,7 @@ public abstract class SearchScreenKt {
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusChangeSlot = composer.rememberedValue();
             if (focusedCallbackChanged != 0 || focusChangeSlot == empty) {
-                focusChangeSlot = new FocusFlagChange(onFocused, focused, 6);
+                focusChangeSlot = new SwitchStateUpdater(onFocused, focused, 6);
                 composer.updateRememberedValue(focusChangeSlot);
             }
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) focusChangeSlot);
@@ -1570,7 +1568,7 @@ public abstract class SearchScreenKt {
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
-                keySlot = new KeyDownHandler(0, onMoveDown);
+                keySlot = new KeyEventHandler4(0, onMoveDown);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -1639,7 +1637,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ChannelCardRestart(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
+            scopeUpdate.updateScope(new DeferredComposable(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
                     changed));
         }
     }
@@ -1691,7 +1689,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-724160782);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusFlagTracker(9, focused);
+                trackerSlot = new KeyHandler(0, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
@@ -1700,7 +1698,7 @@ public abstract class SearchScreenKt {
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
-                keySlot = new KeyDownHandler(1, onMoveDown);
+                keySlot = new KeyEventHandler4(1, onMoveDown);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -1756,7 +1754,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SearchFieldRestart(query, focusRequester, onMoveDown, onClick, changed));
+            scopeUpdate.updateScope(new app.ui.ScreenContentLambda2(query, focusRequester, onMoveDown, onClick, changed));
         }
     }
 
@@ -1817,7 +1815,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(2104991410);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusFlagTracker(8, focused);
+                trackerSlot = new KeyHandler(0, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
@@ -1826,7 +1824,7 @@ public abstract class SearchScreenKt {
             int moveDownChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
-                keySlot = new KeyDownHandler(2, onMoveDown);
+                keySlot = new KeyEventHandler4(2, onMoveDown);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -1865,7 +1863,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SectionToggleRestart(label, selected, focusRequester, onMoveDown, onClick, changed));
+            scopeUpdate.updateScope(new app.sports.ui.ComposableWrapper(label, selected, focusRequester, onMoveDown, onClick, changed));
         }
     }
 
@@ -1907,7 +1905,7 @@ public abstract class SearchScreenKt {
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusChangeSlot = composer.rememberedValue();
             if (focusedCallbackChanged != 0 || focusChangeSlot == empty) {
-                focusChangeSlot = new FocusFlagChange(onFocused, focused, 8);
+                focusChangeSlot = new SwitchStateUpdater(onFocused, focused, 8);
                 composer.updateRememberedValue(focusChangeSlot);
             }
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) focusChangeSlot);
@@ -1916,7 +1914,7 @@ public abstract class SearchScreenKt {
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
-                keySlot = new KeyDownHandler(3, onMoveDown);
+                keySlot = new KeyEventHandler4(3, onMoveDown);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -1954,7 +1952,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemRestart(text, focusRequester, onMoveDown, onFocused, onClick, changed, 5));
+            scopeUpdate.updateScope(new app.sports.ui.SwitchableComposeLambda(text, focusRequester, onMoveDown, onFocused, onClick, changed, 7));
         }
     }
 
@@ -2021,7 +2019,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-424636564);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusFlagTracker(11, focused);
+                trackerSlot = new KeyHandler(0, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) trackerSlot;
@@ -2059,7 +2057,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PlaylistTabRestart(name, count, selected, onClick, changed, 0));
+            scopeUpdate.updateScope(new app.playback.PlaybackLambda(name, count, selected, onClick, changed, 4));
         }
     }
 
@@ -2098,7 +2096,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-511410775);
             Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new FocusFlagChange(onFocused, focused, 7);
+                focusChangeSlot = new SwitchStateUpdater(onFocused, focused, 7);
                 composer.updateRememberedValue(focusChangeSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) focusChangeSlot;
@@ -2197,7 +2195,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemRestart(row, focusRequester, onFocused, onClick, onLongClick, changed, 3));
+            scopeUpdate.updateScope(new app.sports.ui.SwitchableComposeLambda(row, focusRequester, onFocused, onClick, onLongClick, changed, 5));
         }
     }
 
@@ -2238,7 +2236,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(457523921);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusFlagTracker(10, focused);
+                trackerSlot = new KeyHandler(0, focused);
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, (kotlin.jvm.functions.Function1) trackerSlot);
@@ -2247,7 +2245,7 @@ public abstract class SearchScreenKt {
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
-                keySlot = new KeyDownHandler(4, onMoveDown);
+                keySlot = new KeyEventHandler4(4, onMoveDown);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -2359,7 +2357,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemRestart(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 4));
+            scopeUpdate.updateScope(new app.sports.ui.SwitchableComposeLambda(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 6));
         }
     }
 

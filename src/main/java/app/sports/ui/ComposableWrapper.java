@@ -18,7 +18,7 @@ import app.dao.RecordingEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 import app.ui2.SettingsToggleHandler;
 import app.ui2.PlayerComposables;
 
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             case 5:
                 // handler is passed as the first callback and detail as the second, matching
                 // onClick and onSecondary in the variant 5 constructor.
-                SearchScreenKt.SectionHeader((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967));
+                SearchScreenKt.SectionToggle((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967));
                 return unit;
             case 6:
                 Channel guideChannel = (Channel) this.subject;

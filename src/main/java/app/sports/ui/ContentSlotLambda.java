@@ -16,7 +16,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 import app.ui2.SectionNavigator;
 
 import app.epg.data.CategoryEntry;
@@ -502,7 +502,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onSelectCategory = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        SearchScreenKt.CountBadge(name, count, selected, onSelectCategory, composer, 0);
+                        SearchScreenKt.PlaylistTab(name, count, selected, onSelectCategory, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

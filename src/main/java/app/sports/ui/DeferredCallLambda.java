@@ -32,7 +32,7 @@ import app.sports2.EventTimes;
 import app.sports2.RaceWeekend;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.LayoutMode;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
 import app.recorder.RecorderDraft;
 import app.task.StringUtils;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchScreenKt;
 import app.jellyfin.repository.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,9 +132,9 @@ public final class SportsEventMapper implements Function0 {
                 // The list in second is tried before the list in first, and each only while the
                 // flag state is set. With the flag unset, or with both lists empty, the result is
                 // false.
-                if (SearchScreenKt.readFlag(this.state) && !((List) this.second).isEmpty()) {
+                if (SearchScreenKt.isChannelsExpanded(this.state) && !((List) this.second).isEmpty()) {
                     focused = ComposeUtils.tryRequestFocus((FocusRequester) this.third);
-                } else if (SearchScreenKt.readFlag(this.state) && !((List) this.first).isEmpty()) {
+                } else if (SearchScreenKt.isChannelsExpanded(this.state) && !((List) this.first).isEmpty()) {
                     focused = ComposeUtils.tryRequestFocus((FocusRequester) this.fourth);
                 }
                 return Boolean.valueOf(focused);

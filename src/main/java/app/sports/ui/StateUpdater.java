@@ -19,7 +19,7 @@ import app.dao.ChannelOrderEntity;
 import app.epg.TitleMatcher;
 import app.epg.data.Program;
 import app.sports2.RailState;
-import app.ui2.SearchProgramMatch;
+import app.player2.SearchProgramMatch;
 import app.util.ComposeUtils;
 
 import java.util.ArrayList;

@@ -30,8 +30,8 @@ import kotlinx.coroutines.channels.ChannelResult;
 import app.ui2.HiddenLockedRow;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistItem;
-import app.ui2.SearchProgramMatch;
-import app.ui2.SearchScreenKt;
+import app.player2.SearchProgramMatch;
+import app.player2.SearchScreenKt;
 import app.ui2.SectionNavigator;
 import app.ui2.VodResult;
 import app.ui2.VodSearchResult;
@@ -204,13 +204,13 @@ public final class ThunkAction implements Function0 {
             case 19:
                 MutableState mutableState7 = (MutableState) obj;
                 String playlistId = ((SavedPlaylist) obj2).id;
-                float padding = SearchScreenKt.PagePadding;
+                float padding = SearchScreenKt.ContentPadding;
                 mutableState7.setValue(playlistId);
                 return unit;
             case 20:
                 MutableState mutableState8 = (MutableState) obj;
                 VodResult vodResult = new VodResult((VodSearchResult) obj2);
-                float padding2 = SearchScreenKt.PagePadding;
+                float padding2 = SearchScreenKt.ContentPadding;
                 mutableState8.setValue(vodResult);
                 return unit;
             case 21:
@@ -226,14 +226,14 @@ public final class ThunkAction implements Function0 {
             case 22:
                 MutableState mutableState9 = (MutableState) obj;
                 ChannelResult channelResult = new ChannelResult((Channel) obj2);
-                float padding3 = SearchScreenKt.PagePadding;
+                float padding3 = SearchScreenKt.ContentPadding;
                 mutableState9.setValue(channelResult);
                 return unit;
             case 23:
                 MutableState mutableState10 = (MutableState) obj;
                 SearchProgramMatch searchProgramMatch = (SearchProgramMatch) obj2;
                 ChannelProgram channelProgram = new ChannelProgram(searchProgramMatch.channel, searchProgramMatch.program);
-                float padding4 = SearchScreenKt.PagePadding;
+                float padding4 = SearchScreenKt.ContentPadding;
                 mutableState10.setValue(channelProgram);
                 return unit;
             case 24:
