@@ -119,7 +119,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
 
                 break;
             case 2:
-                LiveChannel currentTab = (LiveChannel) this.first;
+                app.epg.data.Channel currentTab = (app.epg.data.Channel) this.first;
                 List selectedId = (List) this.second;
                 androidx.compose.ui.Modifier label2 = (androidx.compose.ui.Modifier) this.third;
 
@@ -127,7 +127,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                GuideScreenKt.NowPlayingPanel(currentTab, selectedId, label2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                GuideScreenKt.ChannelEpgPanel(currentTab, selectedId, label2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

@@ -20,7 +20,6 @@ import sports.SportsDetailTab;
 import sports.SportsUiKt;
 import app.sports.ui.SportsUiState;
 import app.theme.Spacing;
-import widgets.EpgPanelRestart;
 
 /**
  * The guide overlay lays out a category rail, an optional category panel, a channel or event list
@@ -1545,7 +1544,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EpgPanelRestart(channel, programs, modifier, changed, 2));
+            scope.updateScope(new app.compose.MultiCall(channel, programs, modifier, changed, 2));
         }
     }
 
@@ -1895,7 +1894,7 @@ public abstract class GuideScreenKt {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(app.compose.ComposeInterop.box(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new TopBarContent(icon, 0), composer, 0), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new TopBarContent(icon, 0), composer, 0), composer, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
