@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Handles DPAD down in the guide. All movement logic is in GuideScreenKt.handleDownKey, which
+ * Handles DPAD down in the search screen. All movement logic is in SearchScreenKt.focusFirstResult, which
  * receives every field except pendingState.
  */
 public final class DownKeyHandler implements Function1 {
@@ -47,7 +47,7 @@ public final class DownKeyHandler implements Function1 {
             // pendingState is cleared only when handleDownKey returns true. When it returns false,
             // pendingState keeps its value and the event stays unconsumed. Key-up events are never
             // handled.
-            if (GuideScreenKt.handleDownKey(this.pinState, this.listState, this.pinState2, this.listState2, this.isTv, this.stateRef, this.channels, this.playlistState, this.categories, this.playlistState2, this.focusValue)) {
+            if (SearchScreenKt.focusFirstResult(this.pinState, this.listState, this.pinState2, this.listState2, this.isTv, this.stateRef, this.channels, this.playlistState, this.categories, this.playlistState2, this.focusValue)) {
                 this.pendingState.setValue(Boolean.FALSE);
                 handled = true;
             }

@@ -47,12 +47,12 @@ public final class FormKeyboardActions implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		// The receiver must be non-null; it is not used otherwise.
-		Intrinsics.checkNotNullParameter((f0.u0_2) obj, "$this$KeyboardActions");
+		Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
 		// onSubmit runs before the form check. It is called with submitKey even when the check
 		// fails and the error gets shown.
 		this.onSubmit.invoke(this.submitKey);
 		// show the error unless the form check passes
-		if (!SearchScreenKt.anySectionFocused(this.checkEmpty, this.primaryState, this.checkNumeric, this.secondaryState, this.checkFlag, this.tertiaryState, this.allowedValues, this.fourthState, this.options, this.fifthState, this.errorState)) {
+		if (!SearchScreenKt.focusFirstResult(this.checkEmpty, this.primaryState, this.checkNumeric, this.secondaryState, this.checkFlag, this.tertiaryState, this.allowedValues, this.fourthState, this.options, this.fifthState, this.errorState)) {
             // The error flag is only ever set to true here; nothing in this action clears it.
             Boolean showError = Boolean.TRUE;
 			this.showErrorState.setValue(showError);

@@ -94,9 +94,9 @@ public final class MultiviewSectionsContent implements Function1 {
             // Loading is tested first, so an empty list during loading shows lambdaFive rather
             // than lambdaSix. Once channels has items, rows show even while still loading.
             if (this.isLoading && channels.isEmpty()) {
-                lazyListScope.item("prog-loading", null, ComposableCache.lambdaFive);
+                lazyListScope.item("prog-loading", null, (kotlin.jvm.functions.Function3) ComposableCache.lambdaFive);
             } else if (channels.isEmpty()) {
-                lazyListScope.item("prog-empty", null, ComposableCache.lambdaSix);
+                lazyListScope.item("prog-empty", null, (kotlin.jvm.functions.Function3) ComposableCache.lambdaSix);
             } else {
                 RowLabelMapper rowLabelMapper = new RowLabelMapper(2);
                 // The row count passed to n is channels.size() at this moment; the lambdas below

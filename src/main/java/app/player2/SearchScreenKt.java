@@ -625,7 +625,7 @@ public abstract class SearchScreenKt {
                         | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
                 Object keyHandlerSlot = composer.rememberedValue();
                 if (keyInputsChanged || keyHandlerSlot == empty) {
-                    keyHandlerSlot = new SearchFieldKeyHandler(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    keyHandlerSlot = new DownKeyHandler(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, isEditing);
                     composer.updateRememberedValue(keyHandlerSlot);
@@ -642,7 +642,7 @@ public abstract class SearchScreenKt {
                         | composer.changedInstance(programRows);
                 Object imeActionSlot = composer.rememberedValue();
                 if (imeInputsChanged || imeActionSlot == empty) {
-                    SearchImeAction imeAction = new SearchImeAction(onRecordSearch, query, historyVisible, historyFocus,
+                    FormKeyboardActions imeAction = new FormKeyboardActions(onRecordSearch, query, historyVisible, historyFocus,
                             sportsVisible, sportsFocus, vodVisible, vodFocus, channelResults, channelListFocus, programRows,
                             programListFocus, channelsExpanded, pendingRowFocus, isEditing);
                     composer.updateRememberedValue(imeAction);
@@ -669,7 +669,7 @@ public abstract class SearchScreenKt {
                     // The last argument differs by caller: 0 for the search row, 1 for Channels, 2
                     // for Sports and 3 for Movies & Series. Everything else matches the field's
                     // key handler.
-                    moveToResultsSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    moveToResultsSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 0);
                     composer.updateRememberedValue(moveToResultsSlot);
@@ -719,7 +719,7 @@ public abstract class SearchScreenKt {
                     | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
             Object channelsChipDownSlot = composer.rememberedValue();
             if (channelsChipInputsChanged || channelsChipDownSlot == empty) {
-                channelsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                channelsChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                         vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                         channelsExpanded, 1);
                 composer.updateRememberedValue(channelsChipDownSlot);
@@ -750,7 +750,7 @@ public abstract class SearchScreenKt {
                         | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
                 Object sportsChipDownSlot = composer.rememberedValue();
                 if (sportsChipInputsChanged || sportsChipDownSlot == empty) {
-                    sportsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    sportsChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 2);
                     composer.updateRememberedValue(sportsChipDownSlot);
@@ -779,7 +779,7 @@ public abstract class SearchScreenKt {
                         | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
                 Object vodChipDownSlot = composer.rememberedValue();
                 if (vodChipInputsChanged || vodChipDownSlot == empty) {
-                    vodChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
+                    vodChipDownSlot = new app.ui2.FocusFirstResultAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 3);
                     composer.updateRememberedValue(vodChipDownSlot);
@@ -916,7 +916,7 @@ public abstract class SearchScreenKt {
                         | (dirty1 & 0x70000000) == 536870912;
                 Object historyContentSlot = composer.rememberedValue();
                 if (historyInputsChanged || historyContentSlot == empty) {
-                    HistoryListContent historyContent = new HistoryListContent(searchHistory, historyFocus, trimmedQuery,
+                    SettingsItemContent historyContent = new SettingsItemContent(searchHistory, historyFocus, trimmedQuery,
                             historyVisible, sportsVisible, vodVisible, channelResults, programRows, scope, historyListState,
                             onSelectHistory, onRecordSearch, sportsFocus, vodFocus, channelListFocus, programListFocus,
                             channelsExpanded, searchRowFocus, resultsShown);
@@ -1028,7 +1028,7 @@ public abstract class SearchScreenKt {
                         | composer.changed(hasMoreMatches) | composer.changed(totalMatchCount) | (dirty & 0x70000) == 131072;
                 Object resultsContentSlot = composer.rememberedValue();
                 if (resultsInputsChanged || resultsContentSlot == empty) {
-                    ResultsListContent resultsContent = new ResultsListContent(sportsVisible, vodVisible, isLoading,
+                    MultiviewSectionsContent resultsContent = new MultiviewSectionsContent(sportsVisible, vodVisible, isLoading,
                             programRows, sportsResults, channelResults, onRecordSearch, query, onSelectSportsGame,
                             sportsFocus, vodFocus, channelListFocus, programListFocus, channelsExpanded, vodResults,
                             onSelectVodTitle, menuTarget, channelRowState, scope, onSelectChannel, hasMoreMatches,

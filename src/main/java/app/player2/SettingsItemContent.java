@@ -124,7 +124,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object6;
             composer0.endReplaceGroup();
-            SearchScreenKt.ActionChip(item, focusRequester0, function00, function01, function02, composer0, 0);
+            SearchScreenKt.HistoryRow(item, focusRequester0, function00, function01, function02, composer0, 0);
             composer0.endReplaceGroup();
         } else {
             composer0.skipToGroupEnd();

@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.FunctionReference;
-import com.google.common.reflect.Invokable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 
-public final class FocusFirstResultAction extends Invokable implements Function0 {
+public final class FocusFirstResultAction extends FunctionReferenceImpl implements Function0 {
     public final boolean focusFlag1;
     public final FocusRequester focusRequester1;
     public final boolean focusFlag2;
