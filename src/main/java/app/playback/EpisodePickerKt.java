@@ -551,9 +551,10 @@ public abstract class EpisodePickerKt {
         // of this scope then calls PlayerSettings again with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
-                    selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
-                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerSettings(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange, selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick, onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -715,7 +716,11 @@ public abstract class EpisodePickerKt {
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.
-            scope.updateScope(new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults));
+            final var requesterArg = requester;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SettingsOption(title, subtitle, selected, onClick, requesterArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1096,7 +1101,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodeRow(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1197,7 +1205,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledComposableLambda(label, count, selected, onClick, changed, 2));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodeBadge(label, count, selected, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1427,7 +1438,10 @@ public abstract class EpisodePickerKt {
         // so a rerun repeats the same comparisons.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                episodeRow(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1625,7 +1639,10 @@ public abstract class EpisodePickerKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets onClick, modifier and the caller's changed value.
-            scope.updateScope(new ComposableLambda(onClick, modifier, changed, 3));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                skipIntroButton(onClick, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1943,9 +1960,10 @@ public abstract class EpisodePickerKt {
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
-            restartScope.updateScope(new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
-                    currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler,
-                    watchedEpisodeKeys, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                EpisodePickerPanel(focusRequester, seriesTitle, seasons, episodeProgress, currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler, watchedEpisodeKeys, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1974,8 +1992,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
-                    onFourthItem, onFifthItem, onDismiss, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerOptionsMenu(expanded, value, onFirstItem, onSecondItem, onThirdItem, onFourthItem, onFifthItem, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2148,10 +2168,10 @@ public abstract class EpisodePickerKt {
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
-            restartScope.updateScope(new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
-                    bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause,
-                    onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed,
-                    onQuality, onSettings, onInfo, onBack, changed));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                PlayerControlsOverlay(visible, isPlaying, showSecondaryControls, positionMs, durationMs, bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause, onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed, onQuality, onSettings, onInfo, onBack, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3006,7 +3026,7 @@ public abstract class EpisodePickerKt {
                 builder.setRenderersFactory(renderers);
                 androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.build();
                 playerSlot = createdPlayer;
-                createdPlayer.Y(true);
+                createdPlayer.setPlayWhenReady(true);
                 composer.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
