@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
-import canvas.h0_2;
 import canvas.r_2;
 
 import app.streamutil.c0_2;
@@ -27,10 +26,8 @@ import app.util.HashUtils;
 import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -47,11 +44,8 @@ import app.downloads.SavedVodGroup;
 import app.downloads.TabSelectAction;
 import app.downloads.DownloadsComposables;
 
-import app.layout.f0_2;
 import app.layout.g_2;
 import app.layout.q_2;
-import app.layout.s0_2;
-import app.layout.t0_2;
 
 import app.theme.Spacing;
 
@@ -63,7 +57,6 @@ import app.compose.ChoiceCall;
 import api.MediaApi;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import app.plex.ui.m_2;
@@ -93,27 +86,17 @@ import app.imagevector.PathDefaults;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
-import app.layout.ArrangementSpec;
-import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
-import app.player2.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.ui.ColorPalette;
-import app.material.LocalColors;
-import app.material.LocalShapes;
 import app.material.MaterialIcon;
 import app.material.MaterialText;
 import app.material.MaterialWidgets;
-import app.material.ShapeSet;
 import app.material.TypographyHolder;
 import app.material.TypographyKey;
 import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
 import androidx.compose.ui.Alignment;
-import app.modifier.LayoutModifierCompat;
-import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.nodes.ComposeApplier;
@@ -134,8 +117,6 @@ import app.multiview.AppUtils;
 import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
-import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.CompositionKey;
 import app.selection.CompositionLocals;
 import androidx.compose.runtime.RecomposeScope;
@@ -145,18 +126,14 @@ import app.status.NameIcons;
 import app.streamutil.ArraysKt;
 import app.streamutil.StreamHelpersKt;
 import app.sync2.FocusPropertiesAction;
-import app.theme.Spacing;
-import app.theme.UiScale;
 import app.tracks.TrackFormat;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.visibility.HideIcons;
 
 import canvas.BitmapImage;
-import canvas.ColorFactoryKt;
 import canvas.ColorValue;
 import canvas.SolidFill;
 
-import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
@@ -167,12 +144,9 @@ import app.player2.CategoriesDialogRestart;
 import app.player2.ChannelListKt;
 import app.player2.LabelRowRestart;
 import app.player2.PlaylistScreens;
-import app.util.HashUtils;
-import app.util.MiscUtilsKt;
 
 import i1.z_2;
 
-import app.multiview.AppUtils;
 
 
 import app.focus.TvModifiers;
@@ -183,7 +157,6 @@ import app.player2.ScrollRestoreContinuation;
 import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 
-import i1.z_2;
 import androidx.compose.material3.Shapes;
 import app.player.k1_2;
 import app.common.ActionLambda;
@@ -194,10 +167,8 @@ import app.downloads.ToggleButtonLabel;
 import app.settings.SortMode;
 import app.ui.ModifierExtKt;
 import player.DownloadRowRecompose;
-import app.player2.PlayerCategorySetting;
 
 
-import app.coroutine.e0_2;
 import app.cards.CardRecomposeLambda;
 import app.focus.FocusStateLambda;
 import app.player2.ContentLambda;
@@ -209,7 +180,6 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Iterator;
 import app.status.d0_2;
 
-import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -220,13 +190,11 @@ import focus.HashCombiner;
 
 import java.text.DateFormat;
 import java.util.Date;
-import canvas.ColorValue;
 
 import app.store.RecordingEntity;
 
 import app.sync3.SyncRoutine;
 
-import material.LocalTypographyKey;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import material.TextSelectionColorsKey;
 import material.TypographyScheme;
@@ -236,8 +204,6 @@ import styling.SelectionStyles;
 import runtime.StateEffectLambda;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.CompositionLocal;
-import app.selection.EmptyMarker;
-import androidx.compose.runtime.MutableState;
 import app.player2.EnumSetterAction;
 import player.ItemCardBlock;
 import app.player2.DeferredComposableAction;
@@ -247,11 +213,8 @@ import app.downloads.PreviewDelayTask;
 import app.downloads.RecordingKeyHandler;
 
 import app.layout.VerticalArrangement;
-import app.layout.ColumnPolicy;
 import app.layout.BoxLayout;
-import app.player2.RowMeasurePolicy;
 
-import app.theme.SurfaceColorsKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScaleDefaults;
@@ -287,7 +250,6 @@ import app.player2.FunctionReferenceAdapter;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -314,20 +276,16 @@ import app.collect.a1_2;
 import app.downloads.RecordingsUiState;
 import app.downloads.RecordingsViewModel;
 
-import app.layout.l_2;
 
-import app.coroutine.e0_2;
 
 import app.actions.RecordingDialogDismiss;
 import app.common.DownloadsEffect;
 import app.playback.DialogContent;
-import app.downloads.DownloadsComposables;
 import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
 import app.downloads.RecordingActionButtons;
 import app.downloads.RecordingsContentRestart;
 import app.downloads.RecordingsTab;
-import app.downloads.RecordingsViewModel;
 import app.downloads.SeriesData;
 import app.downloads.TabFocusEffect;
 import app.downloads.TitleComparator;
@@ -347,11 +305,9 @@ import app.selection.e1_2;
 import material.ColorSchemeKey;
 import material.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 import app.player2.ClickActionRunner;
 import actions.RestartLambdas;
 
-import app.downloads.SavedVodGroup;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -364,8 +320,8 @@ public abstract class ChannelCategoryKt {
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
-            long color = r_2.c;
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            long color = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -455,10 +411,10 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
-            f0_2 vertical = g_2.c;
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
@@ -485,10 +441,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -508,7 +464,7 @@ public abstract class ChannelCategoryKt {
             PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -528,12 +484,12 @@ public abstract class ChannelCategoryKt {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.Companion.getBlack();
-            long textColor = r_2.c;
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
             // episodes" or "3 episodes". The size after the dot comes from
             // formatFileSize(group.totalSize()).
-            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -552,7 +508,7 @@ public abstract class ChannelCategoryKt {
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
             // when the onPlay slot is 2048 or the onDeleteOne slot is 16384. A callback change
@@ -625,15 +581,15 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 startArrangement = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -666,7 +622,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
-                iconColor = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             }
             IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
@@ -689,7 +645,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654413541);
-                textColor = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
@@ -716,8 +672,8 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long c = r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(Companion.a, 10, 6);
+            long c = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6);
             app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
@@ -778,12 +734,12 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
             FocusHighlight colors = (FocusHighlight) composer.consume(AppColorsKt.LocalAppColors);
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
-                    : selected ? r_2.c(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
+                    : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F) : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -801,7 +757,7 @@ public abstract class ChannelCategoryKt {
             float spacing = 10;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickModifier, spacing, 8);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -834,12 +790,12 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
-            long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
+            long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
             androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             float borderWidth = 1;
             androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
-                    ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
+                    ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -861,7 +817,7 @@ public abstract class ChannelCategoryKt {
             FontWeight normalWeight = FontWeight.Companion.getMedium();
             TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
             composer.startReplaceGroup(-1772087975);
-            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
             State focusedState = focused;
             // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
@@ -873,7 +829,7 @@ public abstract class ChannelCategoryKt {
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -891,7 +847,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight);
             composer.startReplaceGroup(-1772075458);
-            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
             // Shifting right by 3 moves name's slot into the position the text call reads for its
             // first argument.
@@ -901,7 +857,7 @@ public abstract class ChannelCategoryKt {
             // tags must not be null, because isEmpty is called on it. With a null subtitle and an
             // empty list, no details row is built at all.
             if (subtitle != null || !tags.isEmpty()) {
-                t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
                 int detailsHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -921,7 +877,7 @@ public abstract class ChannelCategoryKt {
                 if (subtitle != null) {
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     composer.startReplaceGroup(-894359304);
-                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -938,11 +894,11 @@ public abstract class ChannelCategoryKt {
                     TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
                             16777087);
                     composer.startReplaceGroup(-894341640);
-                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
+                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
                             : app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
-                    long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
-                            : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4291021782L)
+                            : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
                     float tagPadding = 4;
                     app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
@@ -957,7 +913,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.ui.Modifier indicatorModifier = app.compose.ComposeInterop.size(companion, 16);
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-21647215);
-                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
@@ -983,7 +939,7 @@ public abstract class ChannelCategoryKt {
                 }
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 checkIcon = x3.f_2.v();
-                long iconTint = r_2.c;
+                long iconTint = app.compose.ComposeInterop.white();
                 IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1042,11 +998,11 @@ public abstract class ChannelCategoryKt {
             float horizontal = 10;
             float top = 14;
             float bottom = 4;
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(companion, horizontal, top, horizontal, bottom);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
-            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1075,7 +1031,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitleValue, null, r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(subtitleValue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Pill-shaped badge with a thin border
@@ -1085,7 +1041,7 @@ public abstract class ChannelCategoryKt {
                 long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
                 app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth,
-                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1201,7 +1157,7 @@ public abstract class ChannelCategoryKt {
     public static final String resolveChannelCategory(LiveChannel channel, String category, Set favoriteIds, String syntheticCategoryId) {
         // listOfNotNull drops null ids, so the synthetic id is tried before the given category,
         // and nulls are never matched.
-        for (Object element : ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
+        for (Object element : kotlin.collections.ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
             String id = (String) element;
             boolean matchesSynthetic = Objects.equals(id, "__favorites__") || (id != null && StringsKt.startsWith(id, "__favorites__:", false));
             if (matchesSynthetic) {
@@ -1212,7 +1168,7 @@ public abstract class ChannelCategoryKt {
                     } else {
                         // A playlist-scoped favorites id matches only when its suffix equals the
                         // channel's playlistId. A favorite of another playlist falls through.
-                        matches = StringsKt.startsWith(id, "__favorites__:", false) && Objects.equals(channel.playlistId, StringUtils.removePrefix(id, "__favorites__:"));
+                        matches = StringsKt.startsWith(id, "__favorites__:", false) && Objects.equals(channel.playlistId, kotlin.text.StringsKt.removePrefix(id, "__favorites__:"));
                     }
                 } else {
                     matches = false;
@@ -1223,7 +1179,7 @@ public abstract class ChannelCategoryKt {
         String channelCategory = channel.categoryId;
         // A blank channel category counts as absent. The result is null only when the channel
         // category and both given ids are missing.
-        if (channelCategory != null && !StringUtils.isBlank(channelCategory)) {
+        if (channelCategory != null && !kotlin.text.StringsKt.isBlank(channelCategory)) {
             return channelCategory;
         }
         return category != null ? category : syntheticCategoryId;
@@ -1364,13 +1320,13 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(615644544);
             // The focus action is rebuilt only on first composition or when focused changes, so it
             // keeps the same identity across other recompositions.
             boolean focusChanged = (dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
-            if (focusChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (focusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FocusPropertiesAction(5, focused);
                 composer.updateRememberedValue(remembered);
             }
@@ -1380,11 +1336,11 @@ public abstract class ChannelCategoryKt {
                     ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments when it must recompose by
             // itself.
-            scope.updateBlock = new RecomposeWrapper(label, icon, focused, onClick, changed, 4);
+            scope.updateScope(new RecomposeWrapper(label, icon, focused, onClick, changed, 4));
         }
     }
 
@@ -1409,29 +1365,29 @@ public abstract class ChannelCategoryKt {
         return jellyfinService.getContinueWatching(userId, parentId, itemTypes, 20, "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName", continuation);
     }
 
-    public static final void SortOptionRow(ImageVector icon, String value, boolean selected, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SortOptionRow(ImageVector icon, String value, boolean selected, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1070942361);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(selected) ? 2048 : 1024) | 0x6000;
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
-            CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
-            CompositionKey colorsKey = LocalColors.key;
-            long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             int colorMode = ColorValue.defaultMode;
-            Modifier2 padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            HorizontalArrangement arrangement = ArrangementSpec.start;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), alignment, composer, 48);
 
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
@@ -1451,7 +1407,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
+            long iconColor = app.epg.AppHelpers.contentColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer);
             MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
@@ -1459,11 +1415,11 @@ public abstract class ChannelCategoryKt {
                 LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            CompositionKey typographyKey = TypographyKey.key;
+            androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight, null, 0L, null, 0L, null, 16777211);
             long titleColor = app.epg.AppHelpers.contentColor(selected,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0.84f, 0.0f, 0f, 0f, 14), composer);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
             MaterialText.text(
                     "Channel sorting", element, titleColor,
@@ -1472,7 +1428,7 @@ public abstract class ChannelCategoryKt {
             TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             MaterialText.text(
                     value, null,
-                    app.epg.AppHelpers.secondaryColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer),
+                    app.epg.AppHelpers.secondaryColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
 
@@ -1480,9 +1436,9 @@ public abstract class ChannelCategoryKt {
             // structure breaks.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableThunk(icon, value, selected, usedModifier, changed, 3);
+            scope.updateScope(new ComposableThunk(icon, value, selected, usedModifier, changed, 3));
         }
     }
 
@@ -1513,30 +1469,30 @@ public abstract class ChannelCategoryKt {
         return label;
     }
 
-    public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(399890913);
         int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(UiScale.key)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
 
             float corner = 18;
-            CornerShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
+            androidx.compose.foundation.shape.CornerBasedShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
 
-            long panelColor = ColorFactoryKt.color(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
 
-            Modifier2 panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
 
-            HorizontalArrangement arrangement = ArrangementSpec.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
-                    Alignment.start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
 
             ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1558,16 +1514,16 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            CompositionKey typographyKey = TypographyKey.key;
+            androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
-            CompositionKey colorsKey = LocalColors.key;
+            androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             MaterialText.text("Category options", null,
-                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
 
             MaterialWidgets.divider(null, 0.0f,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
 
             // focusedIndex maps to the rows in the order they are emitted, 0 to 8. Callers moving
             // focus must use the same order.
@@ -1575,7 +1531,7 @@ public abstract class ChannelCategoryKt {
             labelRow(AppUtils.filledRefresh(), "Restore name", setting.originalName, focusedIndex == 1, !setting.hasCustomName, null, composer, 48, 32);
 
             MaterialWidgets.divider(null, 0.0f,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
 
             // The sort icon is built once and cached.
             ImageVector sortIcon = StreamHelpersKt.sortIcon;
@@ -1584,7 +1540,7 @@ public abstract class ChannelCategoryKt {
             if (sortIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", true);
                 int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorValue.black);
+                SolidFill fill = new SolidFill(app.compose.ComposeInterop.black());
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(3.0F, 18.0F);
                 path.horizontalLineToRelative(6.0F);
@@ -1620,15 +1576,15 @@ public abstract class ChannelCategoryKt {
 
             TextStyle hintStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
             MaterialText.text("OK to select · D-pad to move · Back or Right to close", null,
-                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 65530);
 
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonBarContent(setting, focusedIndex, modifier, changed, 1);
+            scope.updateScope(new ButtonBarContent(setting, focusedIndex, modifier, changed, 1));
         }
     }
 
@@ -1636,7 +1592,7 @@ public abstract class ChannelCategoryKt {
     public static final String toLanguageCode(String languageOrLabel) {
         // The cut happens at the first non-letter. For example, "  english (US)" becomes "english"
         // and then "EN", while "5.1" keeps no letters and yields the dash.
-        String trimmed = StringUtils.trim(languageOrLabel).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) languageOrLabel).toString();
         int length = trimmed.length();
         int i = 0;
         while (true) {
@@ -1650,7 +1606,7 @@ public abstract class ChannelCategoryKt {
             }
             i++;
         }
-        String upperLocale = StringUtils.take(trimmed, 2);
+        String upperLocale = kotlin.text.StringsKt.take(trimmed, 2);
         Locale US = Locale.US;
         // Locale.US keeps the case mapping independent of the device locale, where rules such as
         // the Turkish dotted i would change the result.
@@ -1692,15 +1648,15 @@ public abstract class ChannelCategoryKt {
             if (dimmedDefaulted != 0) {
                 dimmed = false;
             }
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 top = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
@@ -1734,7 +1690,7 @@ public abstract class ChannelCategoryKt {
                 // Each branch opens its own group key and closes it with p(false). Keep every
                 // branch balanced if one is added.
                 composer.startReplaceGroup(-567161792);
-                iconColorBase = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                iconColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
@@ -1749,7 +1705,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1769,11 +1725,11 @@ public abstract class ChannelCategoryKt {
             long titleColorBase;
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
-                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
-                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -1817,15 +1773,15 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
+            // The 360 base is multiplied by the value of app.theme.AppTheme.LocalUiScale, so a scale of 1.25 gives
             // 450.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 360);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 360);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long panelArgb = h0_2.d(3859616025L);
+            long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
-            f0_2 top = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -1851,7 +1807,7 @@ public abstract class ChannelCategoryKt {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
@@ -1919,16 +1875,16 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 320);
+            // The 320 base is multiplied by app.theme.AppTheme.LocalUiScale, so a scale of 1.25 gives 400.
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long panelArgb = h0_2.d(3859616025L);
+            long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
-            f0_2 top = g_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -1950,10 +1906,10 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1975,7 +1931,7 @@ public abstract class ChannelCategoryKt {
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
@@ -1987,7 +1943,7 @@ public abstract class ChannelCategoryKt {
             if (sortIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = r_2.b;
+                long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(14.94F, 4.66F);
@@ -2033,7 +1989,7 @@ public abstract class ChannelCategoryKt {
                     selectedOption == 1, null, composer, 0);
             showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
                     48);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
@@ -2042,7 +1998,7 @@ public abstract class ChannelCategoryKt {
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
@@ -2120,10 +2076,10 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangements = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2156,7 +2112,7 @@ public abstract class ChannelCategoryKt {
                     : "OK on a category to move it \u00b7 Back to close";
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2234,13 +2190,13 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangements = g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.gap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(gap);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2263,10 +2219,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2285,7 +2241,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2312,7 +2268,7 @@ public abstract class ChannelCategoryKt {
             // order in which they were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F), composer, 0);
             k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
@@ -2331,14 +2287,14 @@ public abstract class ChannelCategoryKt {
             // The effect is keyed on the boxed selectedIndex, so it runs again each time the
             // highlighted option changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, scrollEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = app.compose.ComposeInterop.spacedBy(gap);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
             androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
@@ -2363,7 +2319,7 @@ public abstract class ChannelCategoryKt {
             if (headphonesIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
                 path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.verticalLineTo(7.0F);
@@ -2443,7 +2399,7 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
@@ -2451,8 +2407,8 @@ public abstract class ChannelCategoryKt {
             int transparent = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 arrangements = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2475,7 +2431,7 @@ public abstract class ChannelCategoryKt {
             IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
+            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             usedModifier = companion;
@@ -2483,7 +2439,7 @@ public abstract class ChannelCategoryKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
-            // is Companion.a.
+            // is androidx.compose.ui.Modifier.Companion.
             scope.updateScope(new RecomposeWrapper(icon, label, selected, usedModifier, changed));
         }
     }
@@ -2511,13 +2467,13 @@ public abstract class ChannelCategoryKt {
                 moving = false;
             }
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
-            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long backgroundColor = h0_2.d(3859616025L);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
-            f0_2 arrangement = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2545,7 +2501,7 @@ public abstract class ChannelCategoryKt {
                     : "OK on a channel to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2553,7 +2509,7 @@ public abstract class ChannelCategoryKt {
             // Weight 1 with fill lets the list take the height left after the title, hint and
             // divider, so the footer below stays on screen.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(Spacing.listGap);
             composer.startReplaceGroup(-1796509449);
             // The cached list content is rebuilt when channels, moveOrdinal (slot 0x380 reading
             // 256), moving or moveFromName (slot 0x70 reading 32) changed. listState is left out
@@ -2599,15 +2555,15 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long backgroundColor = h0_2.d(3859616025L);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
-            f0_2 arrangement = g_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(panelArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2631,10 +2587,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // Nested header column with a 2-unit gap. It reuses the outer column's setters but has
             // its own key hash and local map.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2655,7 +2611,7 @@ public abstract class ChannelCategoryKt {
             // This closes the header column only; the panel column stays open until the final
             // p(true).
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
             // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
             // checked state comes from sortMode independently.
@@ -2664,7 +2620,7 @@ public abstract class ChannelCategoryKt {
             showSelectableItem("Date added", sortMode == SortMode.DATE_ADDED, activeIndex == 2, null, composer, 6);
             showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
             showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
@@ -2698,11 +2654,11 @@ public abstract class ChannelCategoryKt {
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Companion base = Companion.a;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
+            Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(rowBackground, horizontalPadding, 14);
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2728,7 +2684,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2754,7 +2710,7 @@ public abstract class ChannelCategoryKt {
             String title = isEpisode && !kotlin.text.StringsKt.isBlank(seriesTitle)
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
-            long white = r_2.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // Order matters: failed wins over paused, and paused wins over queued. An item that is
@@ -2784,7 +2740,7 @@ public abstract class ChannelCategoryKt {
                 status = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
             long indicatorColor;
             if (download.isFailed()) {
@@ -2795,7 +2751,7 @@ public abstract class ChannelCategoryKt {
                 indicatorColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
@@ -2900,7 +2856,7 @@ public abstract class ChannelCategoryKt {
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
-                    : h0_2.d(4279508008L);
+                    : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
             // further down.
@@ -2910,7 +2866,7 @@ public abstract class ChannelCategoryKt {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2937,18 +2893,18 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             q1.e_2 playIcon = jd.l_2.u();
             boolean iconFocused = (Boolean) focused.getValue();
-            long contentColor = r_2.c;
+            long contentColor = app.compose.ComposeInterop.white();
             IconKt.b(playIcon, null, null,
-                    app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    app.epg.AppHelpers.focusContentColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer),
                     composer, 48, 4);
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2991,7 +2947,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
                     null, 62), null, app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
-                            r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.copy(contentColor, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
             Float fraction;
@@ -3016,8 +2972,8 @@ public abstract class ChannelCategoryKt {
                         composer);
                 composer.startReplaceGroup(-936431316);
                 long trackColor = ((Boolean) focused.getValue()).booleanValue()
-                        ? r_2.c(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
-                        : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                        ? app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F)
+                        : app.compose.ComposeInterop.copy(contentColor, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
                 composer.startReplaceGroup(-936436238);
@@ -3058,15 +3014,15 @@ public abstract class ChannelCategoryKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 arrangementStart = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3088,7 +3044,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3128,7 +3084,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3147,14 +3103,14 @@ public abstract class ChannelCategoryKt {
             String title = item.title;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColor = app.epg.AppHelpers.focusContentColor(selected,
-                    r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             modifier = modifierCompanion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             boolean hasMovies = item.hasMovies;
             // With both flags set the label is "Movie & Series", and movies alone give "Movie".
             // Anything else, including neither flag, gives "Series".
             String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
-            String subtitle = e0_2.v(item.sourceName, " \u00b7 ", kind);
+            String subtitle = app.util.HashUtils.concat(item.sourceName, " \u00b7 ", kind);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
@@ -3182,13 +3138,13 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangementStart = g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.itemGap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(gap);
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(panelArrangement, alignStart, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -3210,10 +3166,10 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), alignStart, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3233,7 +3189,7 @@ public abstract class ChannelCategoryKt {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F), composer, 0);
             k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
@@ -3254,7 +3210,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Re-runs whenever the selected index changes
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, scrollEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(gap);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3262,7 +3218,7 @@ public abstract class ChannelCategoryKt {
             // The weight lets the list take the height left between the header and the hint text,
             // and scrolling happens within that space.
             androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, alignStart, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listScroll);
@@ -3369,13 +3325,13 @@ public abstract class ChannelCategoryKt {
             // the theme.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
             shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
-            CompositionLocal colorsLocal = LocalTypographyKey.local;
+            CompositionLocal colorsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
             Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
-            ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
-            VerticalArrangement startArrangement = ArrangementSpec.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
+            ui.HorizontalArrangement centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            VerticalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.regular), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
@@ -3404,7 +3360,7 @@ public abstract class ChannelCategoryKt {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime rerun this row alone with the same arguments and the caller's
             // original bits.
@@ -3432,7 +3388,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(1451048797);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new loader is built whenever recording changed. The changedInstance check below
             // then rebuilds the effect that uses it.
             if (recordingChanged != 0 || loaderValue == empty) {
@@ -3487,7 +3443,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the thumbnail is rerun with the same recording and the caller's
             // original bits.
@@ -3514,7 +3470,7 @@ public abstract class ChannelCategoryKt {
         } else {
             composer.startReplaceGroup(-650647240);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Focus is remembered without a key, so it survives a change of recording id in the
             // same slot.
             if (focusedValue == empty) {
@@ -3648,9 +3604,9 @@ public abstract class ChannelCategoryKt {
             Function0 onCardClick = (Function0) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
-            VerticalArrangement startArrangement = ArrangementSpec.start;
+            VerticalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.regular;
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
@@ -3677,13 +3633,13 @@ public abstract class ChannelCategoryKt {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
             Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
             // border is 1 wide, white at 12% alpha.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136157506);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.local)).color
-                    : ColorValue.copy(ColorValue.white, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
@@ -3716,15 +3672,15 @@ public abstract class ChannelCategoryKt {
                 // recording is unchanged.
                 ItemThumbnail(recording, composer, dirty & 0xe);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                long transparent = ColorValue.transparent;
+                long transparent = app.compose.ComposeInterop.transparent();
                 ColorValue transparentColor = new ColorValue(transparent);
                 // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
                 // under a centred 52-size white icon.
-                long scrimColor = ColorValue.copy(ColorValue.black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                long scrimColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
                 ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.a(fillMaxSize,
                         Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
-                long iconColor = ColorValue.white;
+                long iconColor = app.compose.ComposeInterop.white();
                 androidx.compose.material.IconKt.icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
                         composer, 3120, 0);
                 composer.endReplaceGroup();
@@ -3735,14 +3691,14 @@ public abstract class ChannelCategoryKt {
             Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
             // The comparison uses the original value and is case-sensitive, so only exactly
             // "recording" turns the badge red.
-            long statusColor = status.equals("recording") ? ColorValue.red : ColorValue.white;
+            long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
             CompositionLocal typographyLocal = material.TypographyKey.local;
             TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
             TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
             Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
-            long black = ColorValue.black;
-            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            long black = app.compose.ComposeInterop.black();
+            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
             androidx.compose.material.TextKt.text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
@@ -3751,31 +3707,31 @@ public abstract class ChannelCategoryKt {
             // The PREVIEW badge follows previewState alone, so it appears at the bottom start
             // whenever preview is on, even when no file path exists.
             if ((Boolean) previewState.getValue()) {
-                long previewLabelColor = ColorValue.white;
+                long previewLabelColor = app.compose.ComposeInterop.white();
                 TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
                         null, 0L, null, 0L, null, 16777211);
                 androidx.compose.material.TextKt.text("PREVIEW",
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
                         previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
             composer.endNode();
             String title = recording.title;
-            long textColor = ColorValue.white;
+            long textColor = app.compose.ComposeInterop.white();
             androidx.compose.material.TextKt.text(title, null, textColor, 0L, emphasisWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // Channel name, a separator, then startTime formatted with the device's default locale
             // and time zone. startTime is read as milliseconds since the epoch.
             androidx.compose.material.TextKt.text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))),
-                    null, ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     384, 3120, 120826);
             // The size line is dimmer (52% alpha) than the date line (60%).
-            androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, ColorValue.copy(textColor, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+            androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, null, ((material.TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 384, 3072, 57338);
             // Closes the column node opened for the card.
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the card is rerun with the same arguments and the caller's original
             // bits.
@@ -4085,7 +4041,7 @@ public abstract class ChannelCategoryKt {
                 Destination current = Destination.Recordings;
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(current, onNavigate,
-                        androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
+                        androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
             }
             composer.endReplaceGroup();
@@ -4288,7 +4244,7 @@ public abstract class ChannelCategoryKt {
                     String cover = first.cover;
                     // Members are ordered by the first sort key and ties are broken by the second.
                     List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
-                            RetryPolicy.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
+                            kotlin.comparisons.ComparisonsKt.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
                     groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
@@ -4371,11 +4327,11 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recordings, loadEffect, composer, 0);
             composer.startReplaceGroup(723588214);
             Object rememberedTabFocus = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
+            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedTabFocus);
             Object rememberedDvrFocus = y_2.m(723589942, composer, false);
-            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
+            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedDvrFocus);
             Object rememberedBackFocus = y_2.m(723591542, composer, false);
-            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
+            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedBackFocus);
             composer.endReplaceGroup();
             // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
             // colliding. On the Downloads tab an active download is preferred over a saved group.
@@ -4386,12 +4342,12 @@ public abstract class ChannelCategoryKt {
                     throw new i7.c_2(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).id);
+                    firstItemKey = ("dl:" + ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).id);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
+                    firstItemKey = ("saved:" + ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
-                firstItemKey = e0_2.G("rec:", ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
+                firstItemKey = ("rec:" + ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
             }
             // nothingOpen is true only when no recording, owner sheet, confirm target, pending
             // delete group or saved group is set.
@@ -4464,8 +4420,8 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4487,10 +4443,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
-            Companion baseModifier = Companion.a;
+            Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4511,7 +4467,7 @@ public abstract class ChannelCategoryKt {
             String title = tab == dvrTab ? "DVR" : "Downloads";
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             FontWeight bold = FontWeight.Companion.getBlack();
-            long textColor = r_2.c;
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
@@ -4536,7 +4492,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(1778817651);
             // The preview hint is shown only on the DVR tab.
             if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
-                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, gap), composer, 0);
@@ -4560,15 +4516,15 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(textColor, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690619879);
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = Spacing.gridSpacing;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = g_2.g(gridSpacing);
-                a.a_2.b(gridColumns, null, null, null, g_2.g(gridSpacing), arrangement, null, false, null,
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(gridSpacing);
+                a.a_2.b(gridColumns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), arrangement, null, false, null,
                         new DownloadsGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
                                 tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
                                 pendingDeleteGroup, onStop, selectedRecording, actionRunning),
@@ -4584,7 +4540,7 @@ public abstract class ChannelCategoryKt {
             if (groupToDelete != null) {
                 composer.startReplaceGroup(1778930197);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 String dialogKey = groupToDelete.key;
                 composer.startReplaceGroup(1778932272);
@@ -4617,7 +4573,7 @@ public abstract class ChannelCategoryKt {
             if (recording != null) {
                 composer.startReplaceGroup(1778963765);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 // Actions are disabled while an action is running.
                 boolean actionsEnabled = !(Boolean) actionRunning.getValue();
@@ -4694,7 +4650,7 @@ public abstract class ChannelCategoryKt {
             if (ownerTarget != null) {
                 composer.startReplaceGroup(1779073685);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 String dialogKey = ownerTarget.id;
                 composer.startReplaceGroup(1779075665);
@@ -4767,7 +4723,7 @@ public abstract class ChannelCategoryKt {
             // The focus flag is created once and then kept across recompositions, so focus
             // survives redraws. It starts false.
             Object focusedSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
@@ -4782,8 +4738,8 @@ public abstract class ChannelCategoryKt {
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
-                    : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
-                            : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : isPinned ? app.compose.ComposeInterop.copy(accent, 0.16F)
+                            : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             float borderWidth;
@@ -4796,9 +4752,9 @@ public abstract class ChannelCategoryKt {
             }
             long borderColor;
             if (isPinned && !(Boolean) focused.getValue()) {
-                borderColor = ColorValue.copy(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(accent, 0.6F);
             } else {
-                borderColor = ColorValue.TRANSPARENT;
+                borderColor = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(withBackground, borderWidth, borderColor, shape);
             $composer.startReplaceGroup(1957207214);
@@ -4813,7 +4769,7 @@ public abstract class ChannelCategoryKt {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
@@ -4845,7 +4801,7 @@ public abstract class ChannelCategoryKt {
             if ((Boolean) focused.getValue()) {
                 accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).content;
             } else if (!isPinned) {
-                accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
             $composer.endReplaceGroup();
             androidx.compose.material.TextKt.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, 0L,
@@ -4875,7 +4831,7 @@ public abstract class ChannelCategoryKt {
         } else {
             $composer.startReplaceGroup(1352395169);
             Object focusedSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
@@ -4894,9 +4850,9 @@ public abstract class ChannelCategoryKt {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick, 127);
-            layouts.HorizontalArrangement start = ArrangementSpec.START;
+            layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = app.theme.Spacing.SMALL;
-            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
+            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
                     ui.Alignments.START, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -4927,14 +4883,14 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
-            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, ColorFactoryKt.fromArgb(4279771437L), ColorFactoryKt.RECTANGLE_SHAPE);
+            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
             // in white with alpha 0.12.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             $composer.startReplaceGroup(-1808078585);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
-                    : ColorValue.copy(ColorValue.WHITE, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
@@ -4959,15 +4915,15 @@ public abstract class ChannelCategoryKt {
             // Children of the box are drawn in order: cover image, then the gradient, then the
             // icon, then the badge. This keeps each later layer on top.
             image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = app.compose.ComposeInterop.transparent();
             ColorValue gradientTop = new ColorValue(transparent);
-            long black = ColorValue.BLACK;
-            long shade = ColorValue.copy(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            long black = app.compose.ComposeInterop.black();
+            long shade = app.compose.ComposeInterop.copy(black, 0.82F);
             // Dark gradient over the cover so the overlay stays readable
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
                     app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, new ColorValue(shade)}))), $composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
-            long white = ColorValue.WHITE;
+            long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.a(companion, center), 52), white,
@@ -4976,7 +4932,7 @@ public abstract class ChannelCategoryKt {
             font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
             TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.Text("SAVED",
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
@@ -4992,7 +4948,7 @@ public abstract class ChannelCategoryKt {
             } else {
                 subtitle = "Movie  \u00b7  ".concat(formatFileSize(group.totalSize()));
             }
-            androidx.compose.material.TextKt.Text(subtitle, null, ColorValue.copy(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
+            androidx.compose.material.TextKt.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, $composer, 384, 3120, 120826);
             // This closes the column node.
             $composer.endNode();

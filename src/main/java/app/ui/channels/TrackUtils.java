@@ -16,10 +16,8 @@ import app.playlist.SettingsUiState;
 import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import app.status.ContentUriTrigger;
@@ -94,12 +92,7 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import layouts.Arrangements;
 import app.layout.BoxLayout;
-import layouts.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.player2.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.VerticalArrangement;
 
@@ -140,10 +133,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import app.util.HashUtils;
 
@@ -194,9 +183,9 @@ public abstract class TrackUtils implements HasContentContinuation {
      * come back, in their original order.
      */
     public static final List filterByHost(String url, ArrayList candidates) {
-        Set normalizedPaths = StreamHelpersKt.linkedSetOf(new String[]{normalizeStreamPath(url)});
-        return Sequences.toList(Sequences.take(Sequences.filter(Sequences.filter(Sequences.filter(
-                Sequences.map(CollectionsKt.asSequence(candidates), new FieldExtractor(6)), new FieldExtractor(7)),
+        Set normalizedPaths = kotlin.collections.SetsKt.linkedSetOf(new String[]{normalizeStreamPath(url)});
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(
+                kotlin.sequences.SequencesKt.map(CollectionsKt.asSequence(candidates), new FieldExtractor(6)), new FieldExtractor(7)),
                 new FieldExtractor(8)), new SetOperationFunction(3, normalizedPaths)), 5));
     }
 
@@ -235,27 +224,27 @@ public abstract class TrackUtils implements HasContentContinuation {
     }
 
     /**
-     * The state is restored through PlaybackSession.SAVER, so the scroll position can survive
+     * The state is restored through androidx.compose.foundation.ScrollState.SAVER, so the scroll position can survive
      * recreation. The remembered factory is rebuilt only when the initial value 0 reports a
      * change.
      */
-    public static final PlaybackSession rememberScrollState(Composer composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = PlaybackSession.SAVER;
+        Saver saver = androidx.compose.foundation.ScrollState.SAVER;
         boolean changedInitial = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changedInitial || factory == ComposerEmpty.EMPTY) {
+        if (changedInitial || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             factory = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(factory);
         }
-        return (PlaybackSession) RalvaVoHelpers.rememberSaveable2(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) RalvaVoHelpers.rememberSaveable2(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /**
      * The scroll gesture modifier comes first, then ScrollingLayoutElement. Both get the same
      * state, and one vertical flag sets the orientation of both.
      */
-    public static Modifier2 applyScroll(Modifier2 modifier, PlaybackSession scrollState, boolean vertical) {
+    public static androidx.compose.ui.Modifier applyScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean vertical) {
         return androidx.compose.foundation.a_2.m(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
                 true, null, scrollState.interactionSource, true, null).then(new ScrollingLayoutElement(scrollState, vertical));
     }
@@ -400,13 +389,13 @@ public abstract class TrackUtils implements HasContentContinuation {
         for (Object segment : streamPathSegments) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListIndexing.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String trimmed = StringUtils.trimEnd(StringUtils.trim((String) segment).toString(), '/');
-            LongSettingPair match = null;
+            String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) (String) segment).toString(), '/');
+            kotlin.Pair match = null;
             if (streamUrl.equals(trimmed) || StringsKt.startsWith(streamUrl, trimmed + "/", false)) {
-                match = new LongSettingPair(Integer.valueOf(index), Integer.valueOf(trimmed.length()));
+                match = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(trimmed.length()));
             }
             if (match != null) {
                 matches.add(match);
@@ -415,16 +404,16 @@ public abstract class TrackUtils implements HasContentContinuation {
         }
         // Pick the match with the longest prefix.
         Iterator iterator = matches.iterator();
-        LongSettingPair best;
+        kotlin.Pair best;
         if (!iterator.hasNext()) {
             best = null;
         } else {
-            best = (LongSettingPair) iterator.next();
+            best = (kotlin.Pair) iterator.next();
             if (iterator.hasNext()) {
-                int bestLength = ((Number) best.second).intValue();
+                int bestLength = ((Number) best.getSecond()).intValue();
                 do {
-                    LongSettingPair candidate = (LongSettingPair) iterator.next();
-                    int candidateLength = ((Number) candidate.second).intValue();
+                    kotlin.Pair candidate = (kotlin.Pair) iterator.next();
+                    int candidateLength = ((Number) candidate.getSecond()).intValue();
                     // Strict < keeps the earliest of equally long matches.
                     if (bestLength < candidateLength) {
                         best = candidate;
@@ -434,7 +423,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
         }
         if (best != null) {
-            return (Integer) best.first;
+            return (Integer) best.getFirst();
         }
         return null;
     }
@@ -538,7 +527,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 settingsUiState.y, settingsUiState.z, settingsUiState.o0, settingsUiState.l0, settingsUiState.v0);
     }
 
-    public static Modifier2 applyVerticalScroll(Modifier2 modifier, PlaybackSession scrollState) {
+    public static androidx.compose.ui.Modifier applyVerticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
         return applyScroll(modifier, scrollState, true);
     }
 
@@ -553,7 +542,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             return storedAccount;
         }
         List streamPathSegments = getStreamPathSegments(storedAccount);
-        int index = RetryPolicy.coerceIn(streamIndex, 0, ListIndexing.getLastIndex(streamPathSegments));
+        int index = kotlin.ranges.RangesKt.coerceIn(streamIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(streamPathSegments));
         if (index == 0) {
             return storedAccount;
         }
@@ -576,11 +565,11 @@ public abstract class TrackUtils implements HasContentContinuation {
      * divider. Exactly one row receives panelFocusRequester: the first selected audio track, or
      * the "Off" row when no audio track is selected.
      */
-    public static final void TrackSelectionPanel(TrackGroups tracks, TrackSelection trackSelection, Function2 onSelectAudio,
+    public static final void TrackSelectionPanel(androidx.media3.common.Tracks tracks, androidx.media3.common.TrackSelectionParameters trackSelection, Function2 onSelectAudio,
             Function2 onSelectSubtitle, Function0 onDisableSubtitles, Function0 onClose, FocusRequester panelFocusRequester,
-            Modifier2 modifier, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
-        TrackGroupList groups = tracks.groups;
+        com.google.common.collect.ImmutableList groups = tracks.getGroups();
         Intrinsics.checkNotNullParameter(onSelectAudio, "onSelectAudio");
         Intrinsics.checkNotNullParameter(onSelectSubtitle, "onSelectSubtitle");
         Intrinsics.checkNotNullParameter(onDisableSubtitles, "onDisableSubtitles");
@@ -597,7 +586,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 | (composer.changedInstance(onDisableSubtitles) ? 16384 : 8192)
                 | (composer.changedInstance(onClose) ? 131072 : 65536)
                 | (composer.changed(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The body is skipped only when no slot reports a change and the composer permits
         // skipping. The restart block below is registered either way.
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
@@ -610,7 +599,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 groupIndex++;
                 // Type 1 groups feed the Audio section and type 3 groups the Subtitles section.
                 // Groups of any other type are not shown.
-                if (((TrackGroupInfo) group).mediaTrackGroup.type == 1) {
+                if (((androidx.media3.common.Tracks.Group) group).getMediaTrackGroup().type == 1) {
                     audioGroups.add(group);
                 }
             }
@@ -621,23 +610,23 @@ public abstract class TrackUtils implements HasContentContinuation {
             while (subtitleGroupIndex < allGroupCount) {
                 Object group = groups.get(subtitleGroupIndex);
                 subtitleGroupIndex++;
-                if (((TrackGroupInfo) group).mediaTrackGroup.type == 3) {
+                if (((androidx.media3.common.Tracks.Group) group).getMediaTrackGroup().type == 3) {
                     subtitleGroups.add(group);
                 }
             }
             // A disabled subtitle type wins over track flags. It keeps "Off" selected and marks
             // every subtitle row unselected, even when a track is flagged as selected.
-            boolean subtitlesDisabled = trackSelection.disabledTypes.contains(3);
+            boolean subtitlesDisabled = trackSelection.disabledTrackTypes.contains(3);
             // Subtitles count as off unless some subtitle track is selected.
             boolean subtitlesOff = true;
             if (!subtitlesDisabled && !subtitleGroups.isEmpty()) {
                 int subtitleGroupCount = subtitleGroups.size();
                 selectionSearch:
                 for (int index = 0; index < subtitleGroupCount; index++) {
-                    TrackGroupInfo group = (TrackGroupInfo) subtitleGroups.get(index);
-                    IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
-                    while (trackIterator.hasNext) {
-                        if (group.trackSelected[trackIterator.nextInt()]) {
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) subtitleGroups.get(index);
+                    kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                    while (trackIterator.hasNext()) {
+                        if (group.isTrackSelected(trackIterator.nextInt())) {
                             subtitlesOff = false;
                             break selectionSearch;
                         }
@@ -651,9 +640,9 @@ public abstract class TrackUtils implements HasContentContinuation {
                 int audioGroupCount = audioGroups.size();
                 audioSearch:
                 for (int index = 0; index < audioGroupCount; index++) {
-                    TrackGroupInfo group = (TrackGroupInfo) audioGroups.get(index);
-                    IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
-                    while (trackIterator.hasNext) {
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) audioGroups.get(index);
+                    kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                    while (trackIterator.hasNext()) {
                         if (group.isTrackSupported(trackIterator.nextInt())) {
                             hasSupportedAudio = true;
                             break audioSearch;
@@ -665,7 +654,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             // only through the focus callback remembered below.
             composer.startReplaceableGroup(676834457);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == emptyMarker) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
@@ -673,22 +662,22 @@ public abstract class TrackUtils implements HasContentContinuation {
             MutableState closeFocused = (MutableState) rememberedState;
             composer.endReplaceGroup();
             float outerPadding = 28;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The size passed here is 340 multiplied by the float read from LocalDefaultAlpha,
             // e.g. 340 at a value of 1.0.
-            Modifier2 panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 340), 1.0F);
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 340), 1.0F);
             long panelBackground = ChannelScreenKt.colorPrimary;
             CompositionLocalKey shapesKey = LocalShapes.KEY;
-            Modifier2 withBackground = app.compose.ComposeInterop.background(panelSize, panelBackground, ((Shapes) composer.consume(shapesKey)).medium);
-            long white = ColorValue.white;
-            Modifier2 withBorder = BorderKt.border(withBackground, 1, ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14),
-                    ((Shapes) composer.consume(shapesKey)).medium);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignment.start;
-            ColumnMeasurePolicy panelColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(panelSize, panelBackground, ((androidx.compose.material3.Shapes) composer.consume(shapesKey)).getMedium());
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier withBorder = BorderKt.border(withBackground, 1, app.compose.ComposeInterop.copy(white, 0.07F),
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesKey)).getMedium());
+            VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 panelModifier = ComposedModifierKt.materialize(withBorder, composer);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBorder);
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // Every layout node follows the same order. The node is created or reused, then it
             // gets its measure policy, its composition locals, its key hash and its modifier; the
@@ -710,14 +699,14 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
-            Modifier2 headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
-            Modifier2 headerPadding = app.compose.ComposeInterop.padding(headerWidth, horizontalPadding, 14);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerPadding = app.compose.ComposeInterop.padding(headerWidth, horizontalPadding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ComposedModifierKt.materialize(headerPadding, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -730,24 +719,23 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L,
+            TextStyle titleStyle = TextStyle.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L,
                     FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
             double weight = 1.0F;
             // weight is fixed at 1.0, so this check never throws; a weight of zero or less would.
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.Text("Audio & Subtitles", new LayoutWeightElement(1.0F, true), white, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
-            Modifier2 closeSize = app.compose.ComposeInterop.size(modifierCompanion, 30);
+            app.compose.ComposeInterop.Text("Audio & Subtitles", new LayoutWeightElement(1.0F, true), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
+            androidx.compose.ui.Modifier closeSize = app.compose.ComposeInterop.size(modifierCompanion, 30);
             composer.startReplaceableGroup(-387813108);
             // The close button takes the accent colour while focused and a faint white fill
             // otherwise. Its icon tint switches at the same time.
             long closeBackground = ((Boolean) closeFocused.getValue()).booleanValue()
                     ? ((AppColors) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
-                    : ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(white, 0.07F);
             composer.endReplaceGroup();
-            Modifier2 closeBackgroundModifier = app.compose.ComposeInterop.background(closeSize, closeBackground, RoundedShapes.CIRCLE);
+            androidx.compose.ui.Modifier closeBackgroundModifier = app.compose.ComposeInterop.background(closeSize, closeBackground, RoundedShapes.CIRCLE);
             composer.startReplaceableGroup(-387807276);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == emptyMarker) {
@@ -756,11 +744,11 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusCallback;
             composer.endReplaceGroup();
-            Modifier2 closeModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(closeBackgroundModifier, onFocusChanged), onClose);
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(closeBackgroundModifier, onFocusChanged), onClose);
             MeasurePolicy closeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.center, false);
             int closeHash = composer.getCompoundKeyHash();
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 closeMaterialized = ComposedModifierKt.materialize(closeModifier, composer);
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -785,13 +773,13 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             // Weight 1 gives the list the height left over by the header and the hint, and the
             // list scrolls within that height.
-            Modifier2 listScroll = applyScroll(new LayoutWeightElement(1.0F, true), rememberScrollState(composer), true);
+            androidx.compose.ui.Modifier listScroll = applyScroll(new LayoutWeightElement(1.0F, true), rememberScrollState(composer), true);
             float listPadding = 8;
-            Modifier2 listPadded = app.compose.ComposeInterop.padding(listScroll, listPadding, 0.0F);
-            ColumnMeasurePolicy listColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier listPadded = app.compose.ComposeInterop.padding(listScroll, listPadding, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy listColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 listModifier = ComposedModifierKt.materialize(listPadded, composer);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -808,14 +796,14 @@ public abstract class TrackUtils implements HasContentContinuation {
             int audioCountIndex = 0;
             int audioTrackCount = 0;
             while (audioCountIndex < audioGroupTotal) {
-                TrackGroupInfo group = (TrackGroupInfo) audioGroups.get(audioCountIndex);
+                androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) audioGroups.get(audioCountIndex);
                 audioCountIndex++;
-                IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
+                kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 int supportedTracks = 0;
-                while (trackIterator.hasNext) {
+                while (trackIterator.hasNext()) {
                     // The count check throws rather than letting the int wrap negative.
                     if (group.isTrackSupported(trackIterator.nextInt()) && ++supportedTracks < 0) {
-                        ListIndexing.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -826,28 +814,28 @@ public abstract class TrackUtils implements HasContentContinuation {
             ChannelCategoryKt.SectionHeader("Audio", audioCountLabel, null, composer, 6, 4);
             composer.startReplaceableGroup(-387779561);
             if (!hasSupportedAudio) {
-                ChannelCategoryKt.EmptyTracksNote("No alternative audio tracks.", composer, 6);
+                app.catchup.ui.CatchupScreenKt.Caption("No alternative audio tracks.", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-387772917);
             int audioRowIndex = 0;
             // The first selected audio track receives the panel focus.
             boolean focusAssigned = false;
-            EmptyItems noTags = EmptyItems.INSTANCE;
+            java.util.List noTags = kotlin.collections.CollectionsKt.emptyList();
             while (audioRowIndex < audioGroupTotal) {
-                TrackGroupInfo group = (TrackGroupInfo) audioGroups.get(audioRowIndex);
+                androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) audioGroups.get(audioRowIndex);
                 audioRowIndex++;
                 composer.startReplaceableGroup(-387771133);
-                IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
-                while (trackIterator.hasNext) {
+                kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                while (trackIterator.hasNext()) {
                     int trackIndex = trackIterator.nextInt();
                     if (group.isTrackSupported(trackIndex)) {
-                        TrackFormatInfo format = group.getTrackFormat(trackIndex);
+                        androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
-                        boolean selected = group.trackSelected[trackIndex];
+                        boolean selected = group.isTrackSelected(trackIndex);
                         boolean requestsFocus = selected && !focusAssigned;
                         focusAssigned = requestsFocus ? true : focusAssigned;
-                        String language = ChannelCategoryKt.languageName(format);
+                        String language = app.catchup.ui.CatchupScreenKt.languageName(format, "\u2013");
                         // The title falls back from the language name to the format label, and
                         // then to "–".
                         if (language == null) {
@@ -872,7 +860,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         if (mimeType != null) {
                             // e.g. "audio/mp4a-latm" becomes "MP4A-LATM". Locale.ROOT keeps the
                             // case mapping independent of the device language.
-                            codec = StringUtils.removePrefix(mimeType, "audio/").toUpperCase(Locale.ROOT);
+                            codec = kotlin.text.StringsKt.removePrefix(mimeType, "audio/").toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                         } else {
                             codec = null;
@@ -884,7 +872,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         if (bitrate <= 0) {
                             bitrateValue = null;
                         }
-                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{codec,
+                        String details = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{codec,
                                 bitrateValue != null ? HashCombiner.formatWithSuffix("k", bitrateValue.intValue() / 1000) : null}),
                                 " · ", null, null, null, 62);
                         // An empty join means neither codec nor bitrate is known, so null is
@@ -904,7 +892,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        ChannelCategoryKt.TrackOptionRow(title, trackLabel, details, noTags, selected, false, onClick,
+                        app.catchup.ui.CatchupScreenKt.OptionRow(title, trackLabel, details, noTags, selected, false, onClick,
                                 requestsFocus ? panelFocusRequester : null, composer, 199680);
                     }
                 }
@@ -915,39 +903,39 @@ public abstract class TrackUtils implements HasContentContinuation {
             int subtitleCountIndex = 0;
             int subtitleTrackCount = 0;
             while (subtitleCountIndex < subtitleGroupTotal) {
-                TrackGroupInfo group = (TrackGroupInfo) subtitleGroups.get(subtitleCountIndex);
+                androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) subtitleGroups.get(subtitleCountIndex);
                 subtitleCountIndex++;
-                IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
+                kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 int supportedTracks = 0;
-                while (trackIterator.hasNext) {
+                while (trackIterator.hasNext()) {
                     if (group.isTrackSupported(trackIterator.nextInt()) && ++supportedTracks < 0) {
-                        ListIndexing.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
                 subtitleTrackCount += supportedTracks;
             }
             ChannelCategoryKt.SectionHeader("Subtitles", AppHelpers.concatInt("· ", subtitleTrackCount), null, composer, 6, 4);
-            ChannelCategoryKt.TrackOptionRow("–", "Off", null, noTags, subtitlesOff, false, onDisableSubtitles,
+            app.catchup.ui.CatchupScreenKt.OptionRow("–", "Off", null, noTags, subtitlesOff, false, onDisableSubtitles,
                     !focusAssigned ? panelFocusRequester : null, composer, dirty << 6 & 0x380000 | 0x30db6);
             composer.startReplaceableGroup(-387692603);
             if (subtitleGroups.isEmpty()) {
-                ChannelCategoryKt.EmptyTracksNote("This stream has no subtitle tracks.", composer, 6);
+                app.catchup.ui.CatchupScreenKt.Caption("This stream has no subtitle tracks.", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-387686929);
             int subtitleRowIndex = 0;
             while (subtitleRowIndex < subtitleGroupTotal) {
-                TrackGroupInfo group = (TrackGroupInfo) subtitleGroups.get(subtitleRowIndex);
+                androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) subtitleGroups.get(subtitleRowIndex);
                 subtitleRowIndex++;
                 composer.startReplaceableGroup(-387685145);
-                IntIterator trackIterator = RetryPolicy.until(0, group.length).iterator();
-                while (trackIterator.hasNext) {
+                kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                while (trackIterator.hasNext()) {
                     int trackIndex = trackIterator.nextInt();
                     if (group.isTrackSupported(trackIndex)) {
-                        TrackFormatInfo format = group.getTrackFormat(trackIndex);
+                        androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
-                        String language = ChannelCategoryKt.languageName(format);
+                        String language = app.catchup.ui.CatchupScreenKt.languageName(format, "\u2013");
                         if (language == null) {
                             language = format.label;
                             if (language == null) {
@@ -962,7 +950,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                             // Only the part after the last '/' is kept, minus any "x-" prefix:
                             // "application/x-subrip" gives "SUBRIP" and "text/vtt" gives "VTT". A
                             // "media3-cues" subtype, in any letter case, is shown without a codec.
-                            String subtype = StringUtils.removePrefix(StringUtils.substringAfterLast(mimeType, '/', mimeType), "x-");
+                            String subtype = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType), "x-");
                             if (subtype.equalsIgnoreCase("media3-cues")) {
                                 subtype = null;
                             }
@@ -977,9 +965,9 @@ public abstract class TrackUtils implements HasContentContinuation {
                         }
                         // Selection flag 2 adds the "FORCED" tag; without it the tag list is
                         // empty.
-                        List tags = ListIndexing.listOfNotNull((format.selectionFlags & 2) != 0 ? "FORCED" : null);
+                        List tags = kotlin.collections.CollectionsKt.listOfNotNull((format.selectionFlags & 2) != 0 ? "FORCED" : null);
                         boolean selected;
-                        if (!subtitlesDisabled && group.trackSelected[trackIndex]) {
+                        if (!subtitlesDisabled && group.isTrackSelected(trackIndex)) {
                             selected = true;
                         } else {
                             selected = false;
@@ -993,35 +981,32 @@ public abstract class TrackUtils implements HasContentContinuation {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        ChannelCategoryKt.TrackOptionRow(title, trackLabel, codec, tags, selected, false, onClick, null, composer,
+                        app.catchup.ui.CatchupScreenKt.OptionRow(title, trackLabel, codec, tags, selected, false, onClick, null, composer,
                                 12779520);
                     }
                 }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(app.compose.ComposeInterop.height(resolvedModifier, listPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(resolvedModifier, listPadding), composer, 0);
             // Closes the scrolling list column, so the divider and hint stay fixed below it.
             composer.endNode();
-            DividerKt.HorizontalDivider(null, 0.0F, ColorValue.copy(ColorValue.white, 0.07F, 0.0F, 0.0F, 0.0F, 14), composer,
-                    384, 3);
-            TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-            long hintColor = ColorValue.copy(((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0.7F, 0.0F,
-                    0.0F, 0.0F, 14);
-            TextKt.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(resolvedModifier, horizontalPadding, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
-                    54, 0, 65528);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384);
+            TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
+            app.compose.ComposeInterop.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(resolvedModifier, horizontalPadding, 9), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
             // Closes the outer panel column.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns the panel with the same arguments and the original changed
             // bits.
-            recomposeScope.updateBlock = new MultiActionLambda(tracks, trackSelection, onSelectAudio, onSelectSubtitle,
-                    onDisableSubtitles, onClose, panelFocusRequester, resolvedModifier, changed);
+            recomposeScope.updateScope(new MultiActionLambda(tracks, trackSelection, onSelectAudio, onSelectSubtitle,
+                    onDisableSubtitles, onClose, panelFocusRequester, resolvedModifier, changed));
         }
     }
 
@@ -1031,8 +1016,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
         Object[] result = new Object[source.length + 2];
-        ArraysKt.copyArrayRange(0, index, 6, source, result);
-        ArraysKt.copyArrayRangeTo(index + 2, index, source.length, source, result);
+        kotlin.collections.ArraysKt.copyInto(source, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1043,8 +1028,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final Object[] removePair(int index, Object[] source) {
         Object[] result = new Object[source.length - 2];
-        ArraysKt.copyArrayRange(0, index, 6, source, result);
-        ArraysKt.copyArrayRangeTo(index, index + 2, source.length, source, result);
+        kotlin.collections.ArraysKt.copyInto(source, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -1053,8 +1038,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final Object[] removeAt(int index, Object[] source) {
         Object[] result = new Object[source.length - 1];
-        ArraysKt.copyArrayRange(0, index, 6, source, result);
-        ArraysKt.copyArrayRangeTo(index, index + 1, source.length, source, result);
+        kotlin.collections.ArraysKt.copyInto(source, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
@@ -1097,7 +1082,7 @@ public abstract class TrackUtils implements HasContentContinuation {
     }
 
     public static final String normalizeStreamPath(String path) {
-        String trimmed = StringUtils.trimEnd(StringUtils.trim(path).toString(), '/');
+        String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) path).toString(), '/');
         Locale locale = Locale.US;
         String lowerCase = AppHelpers.toLowerCaseChecked(locale, "US", trimmed, locale, "toLowerCase(...)");
         return lowerCase;
@@ -1112,7 +1097,7 @@ public abstract class TrackUtils implements HasContentContinuation {
         if (streamPathSegments.size() <= 1) {
             return streamPathSegments;
         }
-        int start = RetryPolicy.coerceIn(startIndex, 0, ListIndexing.getLastIndex(streamPathSegments));
+        int start = kotlin.ranges.RangesKt.coerceIn(startIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(streamPathSegments));
         int size = streamPathSegments.size();
         ArrayList rotated = new ArrayList<>(size);
         for (int offset = 0; offset < size; offset++) {
