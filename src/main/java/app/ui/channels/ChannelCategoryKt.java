@@ -16,8 +16,6 @@ import app.ui.FocusRequestEffect;
 import app.ui.LazyListBuilderLambda;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
@@ -44,8 +42,6 @@ import app.downloads.SavedVodGroup;
 import app.downloads.TabSelectAction;
 import app.downloads.DownloadsComposables;
 
-import app.layout.g_2;
-import app.layout.q_2;
 
 import app.theme.Spacing;
 
@@ -70,7 +66,6 @@ import androidx.compose.runtime.State;
 import screens.SectionHeaderUpdate;
 import app.player2.SettingsSectionContent;
 import app.player2.StateUpdateLambda;
-import theme.AppColorsKt;
 import app.theme.FocusHighlight;
 import app.layout.l_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,18 +82,13 @@ import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.Spacers;
 import app.material.MaterialIcon;
 import app.material.MaterialText;
 import app.material.MaterialWidgets;
-import app.material.TypographyHolder;
-import app.material.TypographyKey;
 import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
 import androidx.compose.ui.Alignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.nodes.ComposeApplier;
 import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
@@ -111,19 +101,15 @@ import app.player2.TextButtonLambda;
 import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
 import app.preconditions.LayoutPreconditions;
-import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import app.multiview.AppUtils;
 import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
-import app.selection.CompositionKey;
 import app.selection.CompositionLocals;
 import androidx.compose.runtime.RecomposeScope;
-import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 import app.status.NameIcons;
-import app.streamutil.ArraysKt;
 import app.streamutil.StreamHelpersKt;
 import app.sync2.FocusPropertiesAction;
 import app.tracks.TrackFormat;
@@ -154,7 +140,6 @@ import app.player2.ChannelGroupAction;
 import app.player2.ListContentLambda;
 import app.player2.PlaylistItemContent3;
 import app.player2.ScrollRestoreContinuation;
-import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 
 import androidx.compose.material3.Shapes;
@@ -181,7 +166,6 @@ import java.util.Iterator;
 import app.status.d0_2;
 
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ui.BiasedAlignment;
 import ui.ComposedModifiers;
@@ -196,7 +180,6 @@ import app.store.RecordingEntity;
 import app.sync3.SyncRoutine;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
-import material.TextSelectionColorsKey;
 import material.TypographyScheme;
 
 import styling.SelectionStyles;
@@ -228,7 +211,6 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.functions.Function2;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
@@ -397,7 +379,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
-            jd.d_2.a(0, 1, composer, onBackClick, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackClick, composer, 0, 1);
             String groupId = group.id;
             List downloads = group.downloads;
             Boolean value = (Boolean) confirmDeleteAll.getValue();
@@ -411,7 +393,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
@@ -522,7 +504,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            o3.g_2.b(null, null, null, listArrangement, null, null, false, null, content, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, null, null, false, content, composer, 24576, 495);
             // Closes the outer column. The dialog below is emitted outside it.
             composer.endNode();
             // Confirmation dialog for deleting every download of the group
@@ -608,7 +590,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
-            q1.e_2 icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
+            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-1654436350);
@@ -625,7 +607,7 @@ public abstract class ChannelCategoryKt {
                 iconColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             }
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -733,11 +715,11 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
-            FocusHighlight colors = (FocusHighlight) composer.consume(AppColorsKt.LocalAppColors);
+            FocusHighlight colors = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             Companion companion = androidx.compose.ui.Modifier.Companion;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
                     : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F) : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-466126553);
@@ -938,9 +920,9 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), checkSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q1.e_2 checkIcon = x3.f_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.white();
-                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
+                app.compose.ComposeInterop.Icon(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1416,8 +1398,7 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).titleStyle, 0L, 0L,
-                    selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleStyle(), selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight);
             long titleColor = app.epg.AppHelpers.contentColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
@@ -1425,7 +1406,7 @@ public abstract class ChannelCategoryKt {
                     "Channel sorting", element, titleColor,
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
 
-            TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
             MaterialText.text(
                     value, null,
                     app.epg.AppHelpers.secondaryColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer),
@@ -1515,7 +1496,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             MaterialText.text("Category options", null,
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
@@ -1574,7 +1555,7 @@ public abstract class ChannelCategoryKt {
             // bottom of the panel.
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
 
-            TextStyle hintStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
             MaterialText.text("OK to select · D-pad to move · Back or Right to close", null,
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1617,7 +1598,7 @@ public abstract class ChannelCategoryKt {
     /**
      * Row with an icon, a title and a one-line subtitle; colors follow the focus state and are faded when dimmed.
      */
-    public static final void labelRow(q1.e_2 icon, String title, String subtitle, boolean focused, boolean dimmed,
+    public static final void labelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean focused, boolean dimmed,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2007100561);
         // Each argument adds one of two values, the larger when the composer check returns true: 4
@@ -1698,8 +1679,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             }
             long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer,
-                    dirtyAll & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1777,7 +1757,7 @@ public abstract class ChannelCategoryKt {
             // 450.
             androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 360);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1878,7 +1858,7 @@ public abstract class ChannelCategoryKt {
             // The 320 base is multiplied by app.theme.AppTheme.LocalUiScale, so a scale of 1.25 gives 400.
             androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1937,7 +1917,7 @@ public abstract class ChannelCategoryKt {
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
                     composer, 48);
             // Sort icon is built once and cached
-            q1.e_2 sortIcon = android.support.v4.media.session.b_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = android.support.v4.media.session.b_2.i;
             // The cache is a static field, so the first call builds the vector and every later
             // call reuses it.
             if (sortIcon == null) {
@@ -1945,39 +1925,39 @@ public abstract class ChannelCategoryKt {
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(14.94F, 4.66F);
                 path.horizontalLineTo(-4.72F);
-                path.u(2.36F, -2.36F);
+                path.lineToRelative(2.36F, -2.36F);
                 path.close();
                 path.moveTo(10.25F, 19.37F);
                 path.horizontalLineTo(4.66F);
-                path.u(-2.33F, 2.33F);
+                path.lineToRelative(-2.33F, 2.33F);
                 path.close();
                 path.moveTo(6.1F, 6.27F);
                 path.lineToRelative(1.6F, 17.73F);
                 path.horizontalLineTo(1.84F);
-                path.u(0.92F, -2.45F);
+                path.lineToRelative(0.92F, -2.45F);
                 path.horizontalLineTo(5.11F);
-                path.u(0.92F, 2.45F);
+                path.lineToRelative(0.92F, 2.45F);
                 path.horizontalLineTo(1.84F);
                 path.lineToRelative(7.74F, 6.27F);
                 path.lineToRelative(6.1F, 6.27F);
                 path.close();
                 path.moveTo(4.97F, 13.64F);
-                path.u(1.94F, -5.18F);
-                path.u(1.94F, 5.18F);
+                path.lineToRelative(1.94F, -5.18F);
+                path.lineToRelative(1.94F, 5.18F);
                 path.lineToRelative(4.97F, 13.64F);
                 path.close();
                 z_2.A(path, 15.73F, 16.14F, 6.12F, 1.59F);
                 path.horizontalLineTo(-8.53F);
                 path.verticalLineTo(-1.29F);
-                path.u(5.92F, -8.56F);
+                path.lineToRelative(5.92F, -8.56F);
                 path.horizontalLineTo(-5.88F);
                 path.verticalLineTo(-1.6F);
                 path.horizontalLineTo(8.3F);
                 path.verticalLineTo(1.26F);
-                path.u(-5.93F, 8.6F);
+                path.lineToRelative(-5.93F, 8.6F);
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 sortIcon = builder.b();
@@ -2014,12 +1994,11 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
             long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
-            IconKt.b(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor,
-                    composer, 432, 0);
+            app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor, composer, 432, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             double weight = 1.0F;
@@ -2073,9 +2052,9 @@ public abstract class ChannelCategoryKt {
             // content into moving mode.
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 360);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2187,9 +2166,9 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2310,12 +2289,12 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(itemsKeyHash)); composer.apply(Integer.valueOf(itemsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
-            showOptionItem(jd.l_2.u(), "Watch", selectedIndex == 0, null, composer, 48);
-            showOptionItem(isFavorite ? x3.f_2.x() : g.a_2.t(), isFavorite ? "Remove from Favorites" : "Add to Favorites",
+            showOptionItem(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Watch", selectedIndex == 0, null, composer, 48);
+            showOptionItem(isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), isFavorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
             showOptionItem(jd.d_2.u(), "Start Multiview", selectedIndex == 2, null, composer, 48);
             // "Filled.Headphones" icon, built once and cached.
-            q1.e_2 headphonesIcon = l7.a_2.j_3;
+            androidx.compose.ui.graphics.vector.ImageVector headphonesIcon = l7.a_2.j_3;
             if (headphonesIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -2349,7 +2328,7 @@ public abstract class ChannelCategoryKt {
                     : upcomingStatus != null ? "Remind me \u00b7 ".concat(upcomingStatus) : "Remind me (no upcoming info)",
                     selectedIndex == 5, null, composer, 0);
             showOptionItem(a.a_2.D(), "Hide Channel", selectedIndex == 6, null, composer, 48);
-            showOptionItem(jd.l_2.s(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Lock Channel", selectedIndex == 7, null, composer, 48);
             composer.startReplaceGroup(998971045);
             // Options 0 to 7 always have fixed indices. The search item takes 8 only when
             // canSearch is true. Reorder then takes 9, or 8 when search is hidden. For example,
@@ -2358,7 +2337,7 @@ public abstract class ChannelCategoryKt {
             int reorderIndex = 8;
             if (canSearch) {
                 // A null searchQuery still shows the item, with nothing after the separator.
-                showOptionItem(l7.a_2.z(), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
+                showOptionItem(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
                         selectedIndex == 8, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -2383,7 +2362,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void showOptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1329839448);
@@ -2428,8 +2407,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
-                    dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -2469,7 +2447,7 @@ public abstract class ChannelCategoryKt {
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2557,7 +2535,7 @@ public abstract class ChannelCategoryKt {
         } else {
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2624,7 +2602,7 @@ public abstract class ChannelCategoryKt {
             showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
-            showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
+            showOptionItem(favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                     "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2655,7 +2633,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(rowBackground, horizontalPadding, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2851,11 +2829,11 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
@@ -2891,12 +2869,10 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            q1.e_2 playIcon = jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean iconFocused = (Boolean) focused.getValue();
             long contentColor = app.compose.ComposeInterop.white();
-            IconKt.b(playIcon, null, null,
-                    app.epg.AppHelpers.focusContentColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer),
-                    composer, 48, 4);
+            app.compose.ComposeInterop.Icon(playIcon, null, null, app.epg.AppHelpers.focusContentColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer), composer, 48, 4);
             Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
@@ -2967,7 +2943,7 @@ public abstract class ChannelCategoryKt {
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
-                androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
+                androidx.compose.runtime.ProvidableCompositionLocal appColors = app.theme.AppTheme.LocalFocusHighlight;
                 long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
                         composer);
                 composer.startReplaceGroup(-936431316);
@@ -3044,7 +3020,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3072,10 +3048,9 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1876593051);
-                q1.e_2 placeholderIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                IconKt.b(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint,
-                        composer, 432, 0);
+                app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3135,9 +3110,9 @@ public abstract class ChannelCategoryKt {
         } else {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -3262,7 +3237,7 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             // The search entry is selected one past the last result
-            showOptionItem(l7.a_2.z(), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
             // Closes the list column, so the hint text sits below it inside the panel.
             composer.endNode();
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -3320,22 +3295,22 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width and 48 high. The selectable background below uses the small shape from
             // the theme.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
-            shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
+            androidx.compose.foundation.shape.CornerBasedShape rowShape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             CompositionLocal colorsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
             Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
-            ui.HorizontalArrangement centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             VerticalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.regular), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3353,11 +3328,9 @@ public abstract class ChannelCategoryKt {
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
             long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
-            androidx.compose.material.IconKt.icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(material.TypographyKey.local)).bodyMedium, 0L, 0L,
-                    font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), font.FontWeightSpec.labelWeight);
+            app.compose.ComposeInterop.Text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -3424,7 +3397,7 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNull(loadedBitmap);
                 BitmapImage bitmapImage = new BitmapImage(loadedBitmap);
                 String title = recording.title;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 BiasedAlignment center = Alignment.center;
                 boolean imageChanged = composer.changed(bitmapImage);
                 Object painterValue = composer.rememberedValue();
@@ -3438,7 +3411,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2033602101);
-                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.d_2.c, null, contentScale, composer,
+                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, contentScale, composer,
                         1573248, 4024);
                 composer.endReplaceGroup();
             }
@@ -3555,8 +3528,8 @@ public abstract class ChannelCategoryKt {
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focused, selectionKey, filePath, previewTask, composer, 0);
-            CompositionLocal shapesLocal = TextSelectionColorsKey.local;
-            shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
+            CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium();
             composer.startReplaceGroup(-650615216);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -3610,7 +3583,7 @@ public abstract class ChannelCategoryKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
@@ -3630,7 +3603,7 @@ public abstract class ChannelCategoryKt {
             }
             NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
             Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -3638,7 +3611,7 @@ public abstract class ChannelCategoryKt {
             // border is 1 wide, white at 12% alpha.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136157506);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.local)).color
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
@@ -3659,7 +3632,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The file plays only while previewing and when a path exists. With a null path the
             // thumbnail is shown even while previewing.
             if (previewing && filePath != null) {
@@ -3671,7 +3644,7 @@ public abstract class ChannelCategoryKt {
                 // Only the recording's bits are passed on, so ItemThumbnail can skip when the
                 // recording is unchanged.
                 ItemThumbnail(recording, composer, dirty & 0xe);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 long transparent = app.compose.ComposeInterop.transparent();
                 ColorValue transparentColor = new ColorValue(transparent);
                 // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
@@ -3681,8 +3654,7 @@ public abstract class ChannelCategoryKt {
                         Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
                 long iconColor = app.compose.ComposeInterop.white();
-                androidx.compose.material.IconKt.icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
-                        composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, Alignment.center), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // Locale.ROOT keeps the upper-casing independent of the device language. status must
@@ -3692,42 +3664,35 @@ public abstract class ChannelCategoryKt {
             // The comparison uses the original value and is case-sensitive, so only exactly
             // "recording" turns the badge red.
             long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
-            CompositionLocal typographyLocal = material.TypographyKey.local;
-            TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelSmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
-            TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
-            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelSmall, emphasisWeight);
+            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, Alignment.topEnd), spacing);
             long black = app.compose.ComposeInterop.black();
             Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            androidx.compose.material.TextKt.text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
-                    statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            app.compose.ComposeInterop.Text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293524145);
             // The PREVIEW badge follows previewState alone, so it appears at the bottom start
             // whenever preview is on, even when no file path exists.
             if ((Boolean) previewState.getValue()) {
                 long previewLabelColor = app.compose.ComposeInterop.white();
-                TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
-                        null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material.TextKt.text("PREVIEW",
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
-                        previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                TextStyle previewStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), emphasisWeight);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, Alignment.bottomStart), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
             composer.endNode();
             String title = recording.title;
             long textColor = app.compose.ComposeInterop.white();
-            androidx.compose.material.TextKt.text(title, null, textColor, 0L, emphasisWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // Channel name, a separator, then startTime formatted with the device's default locale
             // and time zone. startTime is read as milliseconds since the epoch.
-            androidx.compose.material.TextKt.text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))),
-                    null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
-                    384, 3120, 120826);
+            app.compose.ComposeInterop.Text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             // The size line is dimmer (52% alpha) than the date line (60%).
-            androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, 0L, null,
-                    0L, 0, false, 1, 0, null, ((material.TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(formatFileSize(recording.fileSize), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 3072, 57338);
             // Closes the column node opened for the card.
             composer.endNode();
         }
@@ -3816,7 +3781,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, onDispose, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-353105592);
             boolean factoryChanged = composer.changedInstance(exoPlayer);
             Object rememberedFactory = composer.rememberedValue();
@@ -3921,8 +3886,8 @@ public abstract class ChannelCategoryKt {
             State uiState = g.a_2.l(recordingsVm.uiState, composer);
             State streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
             State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
-            jd.d_2.a(48, 1, composer, onBack, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4041,7 +4006,7 @@ public abstract class ChannelCategoryKt {
                 Destination current = Destination.Recordings;
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(current, onNavigate,
-                        androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), null, composer,
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
             }
             composer.endReplaceGroup();
@@ -4419,7 +4384,7 @@ public abstract class ChannelCategoryKt {
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -4715,7 +4680,7 @@ public abstract class ChannelCategoryKt {
         if ((dirtyWithModifier & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -4737,7 +4702,7 @@ public abstract class ChannelCategoryKt {
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : isPinned ? app.compose.ComposeInterop.copy(accent, 0.16F)
                             : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             $composer.endReplaceGroup();
@@ -4792,14 +4757,13 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
-                    0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, font.FontWeightSpec.SEMI_BOLD);
             $composer.startReplaceGroup(102515874);
             // The accent is reused as the label colour. Focused uses the highlight content colour,
             // pinned and unfocused keeps the full primary colour, and otherwise white with alpha
             // 0.82 is used.
             if ((Boolean) focused.getValue()) {
-                accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).content;
+                accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else if (!isPinned) {
                 accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
@@ -4877,7 +4841,7 @@ public abstract class ChannelCategoryKt {
             }
             node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
             androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
@@ -4889,7 +4853,7 @@ public abstract class ChannelCategoryKt {
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             $composer.startReplaceGroup(-1808078585);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
@@ -4911,7 +4875,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set($composer, boxModifier, setModifier);
             String coverUrl = group.cover;
             String title = group.title;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Children of the box are drawn in order: cover image, then the gradient, then the
             // icon, then the badge. This keeps each later layer on top.
             image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
@@ -4925,14 +4889,14 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.a(companion, center), 52), white,
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white,
                     $composer, 3120, 0);
             TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
             font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
-            TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBase, bold);
             androidx.compose.material.TextKt.Text("SAVED",
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
@@ -4975,21 +4939,41 @@ public abstract class ChannelCategoryKt {
 
     public abstract void handle(int value);
 
-    public abstract boolean compareAndSetListeners(concurrent.PendingResult future, concurrent.ResultListener expected,
-            concurrent.ResultListener updated);
+    public abstract boolean compareAndSetListeners(com.google.common.util.concurrent.AbstractFuture future, Object expected,
+            Object updated);
 
-    public abstract boolean compareAndSetValue(concurrent.PendingResult future, Object expected, Object updated);
+    public abstract boolean compareAndSetValue(com.google.common.util.concurrent.AbstractFuture future, Object expected, Object updated);
 
-    public abstract boolean compareAndSetThreadNodes(concurrent.PendingResult future, concurrent.ThreadNode expected,
-            concurrent.ThreadNode updated);
+    public abstract boolean compareAndSetThreadNodes(com.google.common.util.concurrent.AbstractFuture future, Object expected,
+            Object updated);
 
-    public abstract concurrent.ResultListener detachListeners(concurrent.PendingResult future);
+    public abstract Object detachListeners(com.google.common.util.concurrent.AbstractFuture future);
 
-    public abstract concurrent.ThreadNode detachThreadNodes(concurrent.PendingResult future);
+    public abstract Object detachThreadNodes(com.google.common.util.concurrent.AbstractFuture future);
 
     public abstract void update(int value);
 
-    public abstract void linkNext(concurrent.ThreadNode node, concurrent.ThreadNode next);
+    public abstract void linkNext(Object node, Object next);
 
-    public abstract void attachThread(concurrent.ThreadNode node, Thread thread);
+    public abstract void attachThread(Object node, Thread thread);
+
+    /**
+     * The first letter upper-cased in the device language: "english" gives "English". TrackUtils
+     * titles its audio and subtitle rows with it.
+     */
+    public static final String capitalizeLabel(String label) {
+        if (label.length() == 0) {
+            return label;
+        }
+        return label.substring(0, 1).toUpperCase(Locale.getDefault()) + label.substring(1);
+    }
+
+    /**
+     * The track's own label when the stream names it, otherwise the fallback ("Track 2",
+     * "Subtitle 1", "Original audio").
+     */
+    public static final String formatTrackLabel(androidx.media3.common.Format format, String fallback) {
+        String label = format.label;
+        return label == null || kotlin.text.StringsKt.isBlank(label) ? fallback : label;
+    }
 }

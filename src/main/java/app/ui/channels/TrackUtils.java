@@ -4,85 +4,46 @@ import app.catalog.SetOperationFunction;
 import app.coroutine.AppHelpers;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.StoredAccount;
-import app.player.PlaybackSession;
-import app.player.ScrollStateFactory;
-import app.player2.ChannelScreenKt;
 import app.player2.FieldExtractor;
 import app.player2.MultiActionLambda;
 import app.player2.PlayerSettings;
 import app.player2.StateUpdateLambda;
 import app.player2.TrackSelectAction;
 import app.playlist.SettingsUiState;
-import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import app.selection.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
-import app.status.ContentUriTrigger;
-import app.status.RetryPolicy;
-import app.streamutil.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import app.streamutil.EmptyItems;
-import app.streamutil.ListIndexing;
-import app.streamutil.StreamHelpersKt;
-import app.theme.AppColors;
-import app.theme.SurfaceColorsKt;
-import app.ui.compose.IntrinsicsKt;
-import app.util2.RalvaVoHelpers;
 
-import netcompat.NetworkApi31;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Path;
-import android.net.NetworkRequest;
-import android.net.Uri;
-import android.os.Build;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bits.BitReader;
 
-import canvas.ColorFactoryKt;
-import canvas.ColorValue;
 
-import checks.Assertions;
 
-import collect.TrackGroupList;
 
-import core.LongSettingPair;
-import kotlin.ResultKt;
-import androidx.compose.foundation.BorderKt;
-import enums.EnumOrdinals;
 
-import errors.InvalidEnumException;
 
 import androidx.compose.ui.focus.FocusRequester;
-import focus.HashCombiner;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.gestures.Orientation;
-import icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -92,57 +53,21 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.layout.BoxLayout;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.layout.VerticalArrangement;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material.IconKt;
-import material.LocalColorScheme;
-import material.LocalShapes;
-import material.LocalTypography;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import media.TrackFormatInfo;
-import media.TrackGroupInfo;
-import media.TrackGroups;
 
-import memo.NonSerializableWrapper;
-import memo.SerializableWrapper;
-import java.sql.Wrapper;
-import netrequest.NetworkRequestFactory;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
 import app.crashdialog.BaseDecoder;
 
-import preconditions.Preconditions;
 
-import kotlin.collections.IntIterator;
-import androidx.compose.runtime.saveable.Saver;
-import sequences.Sequences;
 
-import shapes.RoundedShapes;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.media3.exoplayer.trackselection.TrackSelection;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 
-import app.util.HashUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.graphics.vector.VectorGroup;
-import vector.VectorGroupBuilder;
-import androidx.compose.ui.graphics.vector.VectorNode;
-import androidx.compose.ui.graphics.vector.VectorPath;
-import work.scheduler.WorkRequestCompat;
 
 /**
  * Static helpers for tracks, streams, serialization and bit parsing, plus abstract tree
@@ -154,28 +79,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * Enum values with ordinals 0 to 4 map to codes 0 to 4. The last case tests the raw value 6,
      * not an ordinal, and yields 5 only from API 30; anything else throws.
      */
-    public static final int toNetworkTypeCode(int networkType) {
-        IntrinsicsKt.checkEnumValue("networkType", networkType);
-        int ordinal = EnumOrdinals.ordinal(networkType);
-        if (ordinal == 0) {
-            return 0;
-        }
-        if (ordinal == 1) {
-            return 1;
-        }
-        if (ordinal == 2) {
-            return 2;
-        }
-        if (ordinal == 3) {
-            return 3;
-        }
-        if (ordinal == 4) {
-            return 4;
-        }
-        if (Build.VERSION.SDK_INT >= 30 && networkType == 6) {
-            return 5;
-        }
-        throw new IllegalArgumentException("Could not convert " + HashCombiner.toLabel(networkType) + " to int");
+    public static final int toNetworkTypeCode(androidx.work.NetworkType networkType) {
+        return androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(networkType);
     }
 
     /**
@@ -196,9 +101,9 @@ public abstract class TrackUtils implements HasContentContinuation {
      * reading 31, 255 and then 1000 returns 1286. It returns -1 whenever fewer bits remain than
      * the next field needs, and bits already read stay consumed.
      */
-    public static int readVariableLength(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
+    public static int readVariableLength(androidx.media3.common.util.ParsableBitArray bitReader, int firstBits, int secondBits, int thirdBits) {
         // Widths above 31 would make 1 << bits wrap into the sign bit of an int.
-        Assertions.check(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        androidx.media3.common.util.Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         BaseDecoder.addExact(BaseDecoder.addExact(firstMax, secondMax), 1 << thirdBits);
@@ -229,15 +134,7 @@ public abstract class TrackUtils implements HasContentContinuation {
      * change.
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
-        Object[] inputs = new Object[0];
-        Saver saver = androidx.compose.foundation.ScrollState.SAVER;
-        boolean changedInitial = composer.changed(0);
-        Object factory = composer.rememberedValue();
-        if (changedInitial || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            factory = new ScrollStateFactory(0, 2);
-            composer.updateRememberedValue(factory);
-        }
-        return (androidx.compose.foundation.ScrollState) RalvaVoHelpers.rememberSaveable2(inputs, saver, (Function0) factory, composer, 0, 4);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /**
@@ -245,8 +142,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * state, and one vertical flag sets the orientation of both.
      */
     public static androidx.compose.ui.Modifier applyScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean vertical) {
-        return androidx.compose.foundation.a_2.m(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
-                true, null, scrollState.interactionSource, true, null).then(new ScrollingLayoutElement(scrollState, vertical));
+        return vertical ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
     }
 
     /**
@@ -255,41 +152,7 @@ public abstract class TrackUtils implements HasContentContinuation {
      * array rather than a stream header, and the reader maps an empty array back to an empty set.
      */
     public static final byte[] serializeTriggers(Set triggers) {
-        try {
-            Intrinsics.checkNotNullParameter(triggers, "triggers");
-            if (triggers.isEmpty()) {
-                return new byte[0];
-            }
-            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            try {
-                ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
-                try {
-                    objectOutputStream.writeInt(triggers.size());
-                    for (ContentUriTrigger trigger : (Set<ContentUriTrigger>) triggers) {
-                        // writeUTF throws for strings whose modified UTF-8 form exceeds 65535
-                        // bytes.
-                        objectOutputStream.writeUTF(trigger.uri.toString());
-                        objectOutputStream.writeBoolean(trigger.triggersForDescendants);
-                    }
-                } catch (Throwable th) {
-                    closeSuppressed(objectOutputStream, th);
-                    throw th;
-                }
-                // Closing the object stream flushes its buffered data into outputStream; calling
-                // toByteArray before this would miss bytes.
-                objectOutputStream.close();
-            } catch (Throwable th) {
-                closeSuppressed(outputStream, th);
-                throw th;
-            }
-            outputStream.close();
-            byte[] byteArray = outputStream.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "outputStream.toByteArray()");
-            return byteArray;
-        } catch (Throwable thrown) {
-            // Checked IOExceptions leave unchecked, since this method declares none.
-            throw sneakyThrow(thrown);
-        }
+        return androidx.work.impl.model.WorkTypeConverters.setOfTriggersToByteArray(triggers);
     }
 
     /**
@@ -297,13 +160,13 @@ public abstract class TrackUtils implements HasContentContinuation {
      * flag is set and 6 more if the second is. The header spans 13 to 24 bits, e.g. 3 + 8 + 2 + 5
      * + 6 = 24 with both flags set.
      */
-    public static void writeHeaderBits(BitReader bitReader) {
+    public static void writeHeaderBits(androidx.media3.common.util.ParsableBitArray bitReader) {
         bitReader.skipBits(3);
         bitReader.skipBits(8);
         // Both flags are read before either skip, so the two flag bits sit together ahead of the
         // optional fields.
-        boolean firstFlag = bitReader.readFlag();
-        boolean secondFlag = bitReader.readFlag();
+        boolean firstFlag = bitReader.readBit();
+        boolean secondFlag = bitReader.readBit();
         if (firstFlag) {
             bitReader.skipBits(5);
         }
@@ -317,7 +180,7 @@ public abstract class TrackUtils implements HasContentContinuation {
      * read here only advances the position. The first two bits pick the layout: 0 skips six bits,
      * 1 skips seven bits per face, 2 walks per-face entries, and 3 consumes nothing further.
      */
-    public static void parseLayoutHeader(BitReader bitReader) {
+    public static void parseLayoutHeader(androidx.media3.common.util.ParsableBitArray bitReader) {
         int layoutType = bitReader.readBits(2);
         int angleBits = 6;
         if (layoutType == 0) {
@@ -338,7 +201,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             // The precision flag widens the index field from 5 to 7 bits and the angle field from
             // 6 to 8 bits. It also drops the multiplier from 5 to 1. With low precision an angle
             // field of 18 gives 18 * 5 = 90; with high precision the field holds 90 itself.
-            boolean highPrecision = bitReader.readFlag();
+            boolean highPrecision = bitReader.readBit();
             int scale = highPrecision ? 1 : 5;
             if (highPrecision) {
                 indexBits = 7;
@@ -349,7 +212,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             for (int face = 0; face < faceCount; face++) {
                 int rotation;
                 // A set flag means a seven-bit entry with rotation 0 follows.
-                if (bitReader.readFlag()) {
+                if (bitReader.readBit()) {
                     bitReader.skipBits(7);
                     rotation = 0;
                 } else {
@@ -368,7 +231,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 }
                 // The trailing flag exists only for rotated faces. When it is set, the loop
                 // counter advances twice, so the next face's entry is not read.
-                if (rotation != 0 && rotation != 180 && bitReader.readFlag()) {
+                if (rotation != 0 && rotation != 180 && bitReader.readBit()) {
                     face++;
                 }
             }
@@ -431,28 +294,8 @@ public abstract class TrackUtils implements HasContentContinuation {
     /**
      * Ordinals 0 to 5 map to the same numbers; any other value throws InvalidEnumException.
      */
-    public static final int toWorkStateCode(int state) {
-        IntrinsicsKt.checkEnumValue("state", state);
-        int ordinal = EnumOrdinals.ordinal(state);
-        if (ordinal == 0) {
-            return 0;
-        }
-        if (ordinal == 1) {
-            return 1;
-        }
-        if (ordinal == 2) {
-            return 2;
-        }
-        if (ordinal == 3) {
-            return 3;
-        }
-        if (ordinal == 4) {
-            return 4;
-        }
-        if (ordinal == 5) {
-            return 5;
-        }
-        throw new InvalidEnumException(0);
+    public static final int toWorkStateCode(androidx.work.WorkInfo.State state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state);
     }
 
     /**
@@ -471,43 +314,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * returns a WorkRequestCompat holding null. A negative stored count makes the array allocation
      * throw NegativeArraySizeException.
      */
-    public static final WorkRequestCompat deserializeRequestCompat(byte[] bytes) {
-        try {
-            Intrinsics.checkNotNullParameter(bytes, "bytes");
-            if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
-                ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
-                WorkRequestCompat requestCompat;
-                try {
-                    ObjectInputStream objectInputStream = new ObjectInputStream(inputStream);
-                    try {
-                        int transportCount = objectInputStream.readInt();
-                        int[] transports = new int[transportCount];
-                        for (int index = 0; index < transportCount; index++) {
-                            transports[index] = objectInputStream.readInt();
-                        }
-                        int capabilityCount = objectInputStream.readInt();
-                        int[] capabilities = new int[capabilityCount];
-                        for (int index = 0; index < capabilityCount; index++) {
-                            capabilities[index] = objectInputStream.readInt();
-                        }
-                        // fromIds takes capabilities first, the reverse of the stored order.
-                        requestCompat = NetworkRequestFactory.fromIds(capabilities, transports);
-                    } catch (Throwable th) {
-                        closeSuppressed(objectInputStream, th);
-                        throw th;
-                    }
-                    objectInputStream.close();
-                } catch (Throwable th) {
-                    closeSuppressed(inputStream, th);
-                    throw th;
-                }
-                inputStream.close();
-                return requestCompat;
-            }
-            return new WorkRequestCompat(null);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final androidx.work.impl.utils.NetworkRequestCompat deserializeRequestCompat(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
     }
 
     /**
@@ -516,15 +324,17 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final PlayerSettings toPlayerSettings(SettingsUiState settingsUiState) {
         Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
-        return new PlayerSettings(settingsUiState.u, settingsUiState.o, settingsUiState.C, settingsUiState.D,
-                settingsUiState.A, settingsUiState.B, settingsUiState.x0, settingsUiState.j, settingsUiState.k,
-                settingsUiState.v, settingsUiState.U, settingsUiState.T, settingsUiState.V, settingsUiState.S,
-                settingsUiState.d, settingsUiState.Z, settingsUiState.a0_3, settingsUiState.b0, settingsUiState.c0,
-                settingsUiState.d0, settingsUiState.e0, settingsUiState.f0, settingsUiState.g0, settingsUiState.h0,
-                settingsUiState.t, settingsUiState.L, settingsUiState.M, settingsUiState.N, settingsUiState.O,
-                settingsUiState.m0, settingsUiState.D0, settingsUiState.p0, settingsUiState.t0, settingsUiState.s0,
-                settingsUiState.q0, settingsUiState.r0, settingsUiState.n0, settingsUiState.w, settingsUiState.x,
-                settingsUiState.y, settingsUiState.z, settingsUiState.o0, settingsUiState.l0, settingsUiState.v0);
+        return new PlayerSettings(settingsUiState.sportsEnabled, settingsUiState.playerSportsButton, settingsUiState.rewindStep, settingsUiState.fastForwardStep,
+                settingsUiState.seekBackStep, settingsUiState.seekForwardStep, settingsUiState.externalPlayerMode, settingsUiState.playerPanelsTimeoutSeconds,
+                settingsUiState.playerBarPinnedActions, settingsUiState.navigationSound, settingsUiState.guideStayOnGuideWhenSwitching, settingsUiState.guideAutoplayChannels,
+                settingsUiState.guideFullscreenSwitchTimeoutSeconds, settingsUiState.guidePreviewEnabled, settingsUiState.guideDays, settingsUiState.guideShowChannelNumbers,
+                settingsUiState.guideShowChannelNames, settingsUiState.guideTwoLineChannelNames, settingsUiState.guideShowCatchupIcon, settingsUiState.guideHighlightCurrentChannel,
+                settingsUiState.guideTwoLineProgramTitles, settingsUiState.guideHighlightCurrentPrograms, settingsUiState.guideHighlightProgressOnly, settingsUiState.guideFullHeightTimeIndicator,
+                settingsUiState.smoothGuideScroll, settingsUiState.categorySortByName, settingsUiState.showFavoritesCategory, settingsUiState.showAllChannelsCategory,
+                settingsUiState.showAllPlaylistsCategory, settingsUiState.cleanChannelNames, settingsUiState.remoteKeyBindings, settingsUiState.subtitleAppearance,
+                settingsUiState.entitlements, settingsUiState.ralvaVoSession, settingsUiState.multiviewBufferSize, settingsUiState.multiviewQualityMode,
+                settingsUiState.playbackBufferSize, settingsUiState.audioPassthrough, settingsUiState.surroundAudioByDefault, settingsUiState.audioDecoderMode,
+                settingsUiState.videoDecoderMode, settingsUiState.frameRateMatching, settingsUiState.playlistUserAgents, settingsUiState.playlistDiscoveredUserAgents);
     }
 
     public static androidx.compose.ui.Modifier applyVerticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
@@ -538,7 +348,7 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final StoredAccount withDefaultStream(StoredAccount storedAccount, int streamIndex) {
         Intrinsics.checkNotNullParameter(storedAccount, "<this>");
-        if (storedAccount.extraUrls.isEmpty() || streamIndex <= 0) {
+        if (storedAccount.backupUrls.isEmpty() || streamIndex <= 0) {
             return storedAccount;
         }
         List streamPathSegments = getStreamPathSegments(storedAccount);
@@ -546,7 +356,7 @@ public abstract class TrackUtils implements HasContentContinuation {
         if (index == 0) {
             return storedAccount;
         }
-        return StoredAccount.copy(storedAccount, (String) streamPathSegments.get(index), null, null, null, null, null, null, 510);
+        return StoredAccount.copy$default(storedAccount, (String) streamPathSegments.get(index), null, null, null, null, null, null, null, null, 1022);
     }
 
     /**
@@ -665,20 +475,19 @@ public abstract class TrackUtils implements HasContentContinuation {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The size passed here is 340 multiplied by the float read from LocalDefaultAlpha,
             // e.g. 340 at a value of 1.0.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 340), 1.0F);
-            long panelBackground = ChannelScreenKt.colorPrimary;
-            CompositionLocalKey shapesKey = LocalShapes.KEY;
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 340), 1.0F);
+            long panelBackground = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.runtime.CompositionLocal shapesKey = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(panelSize, panelBackground, ((androidx.compose.material3.Shapes) composer.consume(shapesKey)).getMedium());
             long white = app.compose.ComposeInterop.white();
-            androidx.compose.ui.Modifier withBorder = BorderKt.border(withBackground, 1, app.compose.ComposeInterop.copy(white, 0.07F),
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesKey)).getMedium());
-            VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Modifier withBorder = app.compose.ComposeInterop.border(withBackground, 1, app.compose.ComposeInterop.copy(white, 0.07F), ((androidx.compose.material3.Shapes) composer.consume(shapesKey)).getMedium());
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBorder);
-            NodeFactory nodeConstructor = UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. The node is created or reused, then it
             // gets its measure policy, its composition locals, its key hash and its modifier; the
             // key hash is set only when it differs from the remembered one. Each startReusableNode
@@ -689,15 +498,15 @@ public abstract class TrackUtils implements HasContentContinuation {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, panelColumnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, panelLocals, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
                 composer.updateRememberedValue(Integer.valueOf(panelHash)); composer.apply(Integer.valueOf(panelHash), setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
@@ -719,12 +528,11 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            TextStyle titleStyle = TextStyle.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L,
-                    FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), FontWeight.Companion.getSemiBold());
             double weight = 1.0F;
             // weight is fixed at 1.0, so this check never throws; a weight of zero or less would.
             if (!(weight > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text("Audio & Subtitles", new LayoutWeightElement(1.0F, true), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             androidx.compose.ui.Modifier closeSize = app.compose.ComposeInterop.size(modifierCompanion, 30);
@@ -732,10 +540,10 @@ public abstract class TrackUtils implements HasContentContinuation {
             // The close button takes the accent colour while focused and a faint white fill
             // otherwise. Its icon tint switches at the same time.
             long closeBackground = ((Boolean) closeFocused.getValue()).booleanValue()
-                    ? ((AppColors) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.copy(white, 0.07F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier closeBackgroundModifier = app.compose.ComposeInterop.background(closeSize, closeBackground, RoundedShapes.CIRCLE);
+            androidx.compose.ui.Modifier closeBackgroundModifier = app.compose.ComposeInterop.background(closeSize, closeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-387807276);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == emptyMarker) {
@@ -745,7 +553,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             Function1 onFocusChanged = (Function1) rememberedFocusCallback;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(closeBackgroundModifier, onFocusChanged), onClose);
-            MeasurePolicy closeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int closeHash = composer.getCompoundKeyHash();
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -761,15 +569,15 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.updateRememberedValue(Integer.valueOf(closeHash)); composer.apply(Integer.valueOf(closeHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            ImageVector closeIcon = Icons.close();
-            long closeTint = ((Boolean) closeFocused.getValue()).booleanValue() ? ColorFactoryKt.colorOf(4278915095L) : white;
-            IconKt.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(modifierCompanion, 16), closeTint,
+            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long closeTint = ((Boolean) closeFocused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4278915095L) : white;
+            app.compose.ComposeInterop.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(modifierCompanion, 16), closeTint,
                     composer, 432, 0);
             // The first end closes the close-button box, the second closes the header row.
             composer.endNode();
             composer.endNode();
             if (!(weight > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the list the height left over by the header and the hint, and the
             // list scrolls within that height.
@@ -873,8 +681,8 @@ public abstract class TrackUtils implements HasContentContinuation {
                             bitrateValue = null;
                         }
                         String details = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{codec,
-                                bitrateValue != null ? HashCombiner.formatWithSuffix("k", bitrateValue.intValue() / 1000) : null}),
-                                " · ", null, null, null, 62);
+                                bitrateValue != null ? (bitrateValue.intValue() / 1000) + "k" : null}),
+                                " · ", "", "", -1, "...", null);
                         // An empty join means neither codec nor bitrate is known, so null is
                         // passed instead of an empty string.
                         if (details.length() == 0) {
@@ -1110,43 +918,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * An IOException while reading, such as on truncated or corrupt data, is printed, and the
      * triggers read up to that point are returned instead of an error. Insertion order is kept.
      */
-    public static final LinkedHashSet deserializeTriggers(byte[] bytes) {
-        try {
-            Intrinsics.checkNotNullParameter(bytes, "bytes");
-            LinkedHashSet triggers = new LinkedHashSet<>();
-            // An empty array stands for an empty set, matching serializeTriggers.
-            if (bytes.length == 0) {
-                return triggers;
-            }
-            ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
-            try {
-                try {
-                    ObjectInputStream objectInputStream = new ObjectInputStream(inputStream);
-                    try {
-                        int count = objectInputStream.readInt();
-                        for (int index = 0; index < count; index++) {
-                            Uri uri = Uri.parse(objectInputStream.readUTF());
-                            boolean triggersForDescendants = objectInputStream.readBoolean();
-                            Intrinsics.checkNotNullExpressionValue(uri, "uri");
-                            triggers.add(new ContentUriTrigger(triggersForDescendants, uri));
-                        }
-                    } catch (Throwable th) {
-                        closeSuppressed(objectInputStream, th);
-                        throw th;
-                    }
-                    objectInputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            } catch (Throwable th) {
-                closeSuppressed(inputStream, th);
-                throw th;
-            }
-            inputStream.close();
-            return triggers;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final Set deserializeTriggers(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
 
     /**
@@ -1164,7 +937,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ResultKt.addSuppressed(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable thrown) {
@@ -1178,65 +951,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * even-odd and anything else nonzero winding, with a trim end of 1. Groups take unit scale and
      * the clip path.
      */
-    public static final void buildVectorTree(VectorGroupBuilder groupBuilder, VectorGroup group) {
-        ArrayList children = group.children;
-        int size = children.size();
-        for (int index = 0; index < size; index++) {
-            VectorNode node = (VectorNode) children.get(index);
-            if (node instanceof VectorPath) {
-                PathComponent pathComponent = new PathComponent();
-                VectorPath vectorPath = (VectorPath) node;
-                pathComponent.pathData = vectorPath.pathData;
-                pathComponent.isPathDirty = true;
-                pathComponent.invalidate();
-                pathComponent.path.internalPath.setFillType(vectorPath.pathFillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.fill = vectorPath.fill;
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.isTrimPathDirty = true;
-                pathComponent.invalidate();
-                pathComponent.trimPathEnd = 1.0f;
-                pathComponent.isTrimPathDirty = true;
-                pathComponent.invalidate();
-                pathComponent.isTrimPathDirty = true;
-                pathComponent.invalidate();
-                groupBuilder.insertAt(index, pathComponent);
-            } else if (node instanceof VectorGroup) {
-                VectorGroupBuilder childBuilder = new VectorGroupBuilder();
-                VectorGroup childGroup = (VectorGroup) node;
-                childBuilder.name = "";
-                childBuilder.invalidate();
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.scaleX = 1.0f;
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.scaleY = 1.0f;
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.isMatrixDirty = true;
-                childBuilder.invalidate();
-                childBuilder.clipPathData = childGroup.clipPathData;
-                childBuilder.isClipPathDirty = true;
-                childBuilder.invalidate();
-                buildVectorTree(childBuilder, childGroup);
-                groupBuilder.insertAt(index, childBuilder);
-            }
-        }
+    public static final void buildVectorTree(androidx.compose.ui.graphics.vector.GroupComponent groupBuilder, VectorGroup group) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.createGroupComponent(groupBuilder, group);
     }
 
     /**
@@ -1260,78 +976,8 @@ public abstract class TrackUtils implements HasContentContinuation {
      * all ints. Below API 28, or with no request, the result is empty, and
      * deserializeRequestCompat turns that into a WorkRequestCompat holding null.
      */
-    public static final byte[] serializeRequestCompat(WorkRequestCompat requestCompat) {
-        try {
-            Intrinsics.checkNotNullParameter(requestCompat, "requestCompat");
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt < 28) {
-                return new byte[0];
-            }
-            NetworkRequest networkRequest = (NetworkRequest) requestCompat.networkRequest;
-            if (networkRequest == null) {
-                return new byte[0];
-            }
-            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            try {
-                ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
-                try {
-                    int[] transports;
-                    // From API 31 the platform lists every id. Below that, only the ids probed
-                    // here are recorded, in probe order rather than numeric order.
-                    if (sdkInt >= 31) {
-                        transports = NetworkApi31.getTransports(networkRequest);
-                    } else {
-                        // Older platforms cannot list transports, so each known type is probed.
-                        int[] transportTypes = {2, 0, 3, 6, 9, 8, 4, 1, 5};
-                        ArrayList found = new ArrayList<>();
-                        for (int index = 0; index < 9; index++) {
-                            int transportType = transportTypes[index];
-                            if (NetworkRequestFactory.hasTransport(networkRequest, transportType)) {
-                                found.add(Integer.valueOf(transportType));
-                            }
-                        }
-                        transports = CollectionsKt.toIntArray(found);
-                    }
-                    int[] capabilities;
-                    if (Build.VERSION.SDK_INT >= 31) {
-                        capabilities = NetworkApi31.getCapabilities(networkRequest);
-                    } else {
-                        // Same probing for capabilities.
-                        int[] capabilityTypes = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 23, 0, 33, 20, 11, 13, 18, 21, 15,
-                                35, 34, 8, 1, 25, 14, 16, 6, 9};
-                        ArrayList found = new ArrayList<>();
-                        for (int index = 0; index < 29; index++) {
-                            int capabilityType = capabilityTypes[index];
-                            if (NetworkRequestFactory.hasCapability(networkRequest, capabilityType)) {
-                                found.add(Integer.valueOf(capabilityType));
-                            }
-                        }
-                        capabilities = CollectionsKt.toIntArray(found);
-                    }
-                    objectOutputStream.writeInt(transports.length);
-                    for (int transport : transports) {
-                        objectOutputStream.writeInt(transport);
-                    }
-                    objectOutputStream.writeInt(capabilities.length);
-                    for (int capability : capabilities) {
-                        objectOutputStream.writeInt(capability);
-                    }
-                } catch (Throwable th) {
-                    closeSuppressed(objectOutputStream, th);
-                    throw th;
-                }
-                objectOutputStream.close();
-            } catch (Throwable th) {
-                closeSuppressed(outputStream, th);
-                throw th;
-            }
-            outputStream.close();
-            byte[] byteArray = outputStream.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "outputStream.toByteArray()");
-            return byteArray;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final byte[] serializeRequestCompat(androidx.work.impl.utils.NetworkRequestCompat requestCompat) {
+        return androidx.work.impl.model.WorkTypeConverters.fromNetworkRequest$work_runtime_release(requestCompat);
     }
 
     /**
@@ -1340,12 +986,12 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final List getStreamPathSegments(StoredAccount storedAccount) {
         Intrinsics.checkNotNullParameter(storedAccount, "<this>");
-        String url = storedAccount.url;
-        List extraUrls = storedAccount.extraUrls;
+        String url = storedAccount.serverUrl;
+        List extraUrls = storedAccount.backupUrls;
         if (extraUrls.isEmpty()) {
-            return RalvaVoHelpers.singletonListOf(url);
+            return CollectionsKt.listOf(url);
         }
-        return CollectionsKt.plus(RalvaVoHelpers.singletonListOf(url), extraUrls);
+        return CollectionsKt.plus(CollectionsKt.listOf(url), extraUrls);
     }
 
     /**
@@ -1359,95 +1005,38 @@ public abstract class TrackUtils implements HasContentContinuation {
     /**
      * 0 maps to 1 and 1 maps to 2; other values throw.
      */
-    public static final int toBackoffPolicy(int policy) {
-        if (policy == 0) {
-            return 1;
-        }
-        if (policy == 1) {
-            return 2;
-        }
-        throw new IllegalArgumentException(HashUtils.wrapNumber(policy, "Could not convert ", " to BackoffPolicy"));
+    public static final androidx.work.BackoffPolicy toBackoffPolicy(int policy) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(policy);
     }
 
     /**
      * Values 0 to 4 map one higher, to 1 to 5. 5 maps to 6 only from API 30 and throws on older
      * platforms.
      */
-    public static final int toNetworkTypeValue(int networkType) {
-        if (networkType == 0) {
-            return 1;
-        }
-        if (networkType == 1) {
-            return 2;
-        }
-        if (networkType == 2) {
-            return 3;
-        }
-        if (networkType == 3) {
-            return 4;
-        }
-        if (networkType == 4) {
-            return 5;
-        }
-        if (Build.VERSION.SDK_INT >= 30 && networkType == 5) {
-            return 6;
-        }
-        throw new IllegalArgumentException(HashUtils.wrapNumber(networkType, "Could not convert ", " to NetworkType"));
+    public static final androidx.work.NetworkType toNetworkTypeValue(int networkType) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(networkType);
     }
 
     /**
      * 0 maps to 1 and 1 maps to 2; other values throw.
      */
-    public static final int toOutOfQuotaPolicy(int policy) {
-        if (policy == 0) {
-            return 1;
-        }
-        if (policy == 1) {
-            return 2;
-        }
-        throw new IllegalArgumentException(HashUtils.wrapNumber(policy, "Could not convert ", " to OutOfQuotaPolicy"));
+    public static final androidx.work.OutOfQuotaPolicy toOutOfQuotaPolicy(int policy) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(policy);
     }
 
     /**
      * Values 0 to 5 map to 1 to 6; other values throw.
      */
-    public static final int toWorkState(int state) {
-        if (state == 0) {
-            return 1;
-        }
-        if (state == 1) {
-            return 2;
-        }
-        if (state == 2) {
-            return 3;
-        }
-        if (state == 3) {
-            return 4;
-        }
-        if (state == 4) {
-            return 5;
-        }
-        if (state == 5) {
-            return 6;
-        }
-        throw new IllegalArgumentException(HashUtils.wrapNumber(state, "Could not convert ", " to State"));
+    public static final androidx.work.WorkInfo.State toWorkState(int state) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(state);
     }
 
     /**
      * A value already of either wrapper kind comes back unchanged, so repeated calls do not nest.
      * Other values are wrapped according to whether they implement Serializable.
      */
-    public static Wrapper toSerializableWrapper(Wrapper wrapper) {
-        if (!(wrapper instanceof NonSerializableWrapper)) {
-            if (wrapper instanceof SerializableWrapper) {
-                return wrapper;
-            }
-            if (wrapper instanceof Serializable) {
-                return new SerializableWrapper(wrapper);
-            }
-            return new NonSerializableWrapper(wrapper);
-        }
-        return wrapper;
+    public static com.google.common.base.Supplier toSerializableWrapper(com.google.common.base.Supplier wrapper) {
+        return com.google.common.base.Suppliers.memoize(wrapper);
     }
 
     /**
@@ -1456,7 +1045,7 @@ public abstract class TrackUtils implements HasContentContinuation {
      */
     public static final long scaleAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && alpha < 1.0f) {
-            return ColorValue.copy(color, ColorValue.getAlpha(color) * alpha, 0.0F, 0.0F, 0.0F, 14);
+            return app.compose.ComposeInterop.copy(color, app.compose.ComposeInterop.alpha(color) * alpha);
         }
         return color;
     }
