@@ -57,7 +57,6 @@ import java.util.Locale;
 
 import app.plex.ui.m_2;
 
-import o8.y_2;
 
 import app.epg.t1_2;
 
@@ -67,7 +66,6 @@ import screens.SectionHeaderUpdate;
 import app.player2.SettingsSectionContent;
 import app.player2.StateUpdateLambda;
 import app.theme.FocusHighlight;
-import app.layout.l_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
@@ -82,15 +80,9 @@ import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.Spacers;
-import app.material.MaterialIcon;
-import app.material.MaterialText;
 import app.material.MaterialWidgets;
 import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
-import androidx.compose.ui.Alignment;
-import app.nodes.ComposeApplier;
-import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
 import app.paths.PathSteps;
 import app.player2.ButtonBarContent;
@@ -100,15 +92,11 @@ import app.player2.RecomposeWrapper;
 import app.player2.TextButtonLambda;
 import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
-import app.preconditions.LayoutPreconditions;
 import kotlin.text.StringsKt;
 import app.multiview.AppUtils;
 import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
-import app.selection.CompositionLocals;
-import androidx.compose.runtime.RecomposeScope;
-import app.shapes.CornerShapes;
 import app.status.NameIcons;
 import app.streamutil.StreamHelpersKt;
 import app.sync2.FocusPropertiesAction;
@@ -167,8 +155,6 @@ import app.status.d0_2;
 
 
 
-import ui.BiasedAlignment;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import focus.HashCombiner;
 
@@ -185,7 +171,6 @@ import material.TypographyScheme;
 import styling.SelectionStyles;
 
 import runtime.StateEffectLambda;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.CompositionLocal;
 import app.player2.EnumSetterAction;
 import player.ItemCardBlock;
@@ -195,8 +180,6 @@ import player.SelectionClickAction;
 import app.downloads.PreviewDelayTask;
 import app.downloads.RecordingKeyHandler;
 
-import app.layout.VerticalArrangement;
-import app.layout.BoxLayout;
 
 
 import androidx.compose.ui.layout.ContentScale;
@@ -209,8 +192,6 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.functions.Function2;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
@@ -284,7 +265,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.selection.e1_2;
-import material.ColorSchemeKey;
 import material.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.player2.ClickActionRunner;
@@ -565,7 +545,7 @@ public abstract class ChannelCategoryKt {
         } else {
             Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
@@ -720,7 +700,7 @@ public abstract class ChannelCategoryKt {
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), ((Boolean) focused.getValue()).booleanValue() ? colors.background
                     : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F) : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
@@ -768,7 +748,7 @@ public abstract class ChannelCategoryKt {
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
-                l_2.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
@@ -779,7 +759,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-            MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -902,7 +882,7 @@ public abstract class ChannelCategoryKt {
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
                 androidx.compose.ui.Modifier checkBackground = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 20), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
+                MeasurePolicy checkPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int checkHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, checkBackground);
@@ -1368,9 +1348,9 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), alignment, composer, 48);
 
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
@@ -1381,7 +1361,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
@@ -1390,11 +1370,11 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             long iconColor = app.epg.AppHelpers.contentColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer);
-            MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
-                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -1402,16 +1382,10 @@ public abstract class ChannelCategoryKt {
             long titleColor = app.epg.AppHelpers.contentColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
-            MaterialText.text(
-                    "Channel sorting", element, titleColor,
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
+            app.compose.ComposeInterop.Text("Channel sorting", element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
 
             TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
-            MaterialText.text(
-                    value, null,
-                    app.epg.AppHelpers.secondaryColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, app.epg.AppHelpers.secondaryColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
 
             // This closes the node opened by startReusableNode. It must pair with it, or the group
             // structure breaks.
@@ -1460,22 +1434,22 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
 
             float corner = 18;
-            androidx.compose.foundation.shape.CornerBasedShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
+            androidx.compose.foundation.shape.CornerBasedShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
 
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
 
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
 
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
 
-            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1488,7 +1462,7 @@ public abstract class ChannelCategoryKt {
 
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -1498,10 +1472,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            MaterialText.text("Category options", null,
-                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
 
             MaterialWidgets.divider(null, 0.0f,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
@@ -1549,17 +1520,14 @@ public abstract class ChannelCategoryKt {
             showOptionItem(HideIcons.getHideIcon(), "Hide category", focusedIndex == 8, null, composer, 48);
 
             if (!(1.0F > 0.0)) {
-                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover height, which keeps the hint text at the
             // bottom of the panel.
-            Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
-            MaterialText.text("OK to select · D-pad to move · Back or Right to close", null,
-                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    hintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
 
             composer.endNode();
         }
@@ -1631,7 +1599,7 @@ public abstract class ChannelCategoryKt {
             }
             Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
@@ -1759,7 +1727,7 @@ public abstract class ChannelCategoryKt {
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1787,14 +1755,13 @@ public abstract class ChannelCategoryKt {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listArea);
@@ -1860,7 +1827,7 @@ public abstract class ChannelCategoryKt {
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1973,7 +1940,7 @@ public abstract class ChannelCategoryKt {
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
@@ -2056,7 +2023,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2098,7 +2065,7 @@ public abstract class ChannelCategoryKt {
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
             androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
@@ -2170,7 +2137,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.gap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(gap);
@@ -2449,7 +2416,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2479,8 +2446,7 @@ public abstract class ChannelCategoryKt {
                     : "OK on a channel to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2537,7 +2503,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2992,7 +2958,7 @@ public abstract class ChannelCategoryKt {
         } else {
             Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
@@ -3021,7 +2987,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -3114,7 +3080,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(gap);
@@ -3305,13 +3271,13 @@ public abstract class ChannelCategoryKt {
             int defaultMode = ColorValue.defaultMode;
             Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            VerticalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.regular), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3320,7 +3286,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
@@ -3337,7 +3303,7 @@ public abstract class ChannelCategoryKt {
         if (recomposeScope != null) {
             // Lets the runtime rerun this row alone with the same arguments and the caller's
             // original bits.
-            recomposeScope.block = new app.ui.DispatchLambda(icon, label, selected, changed);
+            recomposeScope.updateScope(new app.ui.DispatchLambda(icon, label, selected, changed));
         }
     }
 
@@ -3398,7 +3364,7 @@ public abstract class ChannelCategoryKt {
                 BitmapImage bitmapImage = new BitmapImage(loadedBitmap);
                 String title = recording.title;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                BiasedAlignment center = Alignment.center;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(bitmapImage);
                 Object painterValue = composer.rememberedValue();
                 if (imageChanged || painterValue == empty) {
@@ -3420,7 +3386,7 @@ public abstract class ChannelCategoryKt {
         if (recomposeScope != null) {
             // On recomposition the thumbnail is rerun with the same recording and the caller's
             // original bits.
-            recomposeScope.block = new DeferredComposableAction(changed, 1, recording);
+            recomposeScope.updateScope(new DeferredComposableAction(changed, 1, recording));
         }
     }
 
@@ -3577,14 +3543,14 @@ public abstract class ChannelCategoryKt {
             Function0 onCardClick = (Function0) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
-            VerticalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.regular;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
@@ -3593,15 +3559,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
@@ -3615,10 +3581,10 @@ public abstract class ChannelCategoryKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
-            MeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(thumbnailModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3646,15 +3612,15 @@ public abstract class ChannelCategoryKt {
                 ItemThumbnail(recording, composer, dirty & 0xe);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 long transparent = app.compose.ComposeInterop.transparent();
-                ColorValue transparentColor = new ColorValue(transparent);
+                androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
                 // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
                 // under a centred 52-size white icon.
                 long scrimColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
                 ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
+                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
                 long iconColor = app.compose.ComposeInterop.white();
-                app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, Alignment.center), 52), iconColor, composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // Locale.ROOT keeps the upper-casing independent of the device language. status must
@@ -3668,7 +3634,7 @@ public abstract class ChannelCategoryKt {
             TextStyle labelSmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
             TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelSmall, emphasisWeight);
-            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, Alignment.topEnd), spacing);
+            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = app.compose.ComposeInterop.black();
             Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
@@ -3680,7 +3646,7 @@ public abstract class ChannelCategoryKt {
             if ((Boolean) previewState.getValue()) {
                 long previewLabelColor = app.compose.ComposeInterop.white();
                 TextStyle previewStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), emphasisWeight);
-                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, Alignment.bottomStart), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
@@ -3700,7 +3666,7 @@ public abstract class ChannelCategoryKt {
         if (recomposeScope != null) {
             // On recomposition the card is rerun with the same arguments and the caller's original
             // bits.
-            recomposeScope.block = new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5);
+            recomposeScope.updateScope(new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5));
         }
     }
 
@@ -3888,7 +3854,7 @@ public abstract class ChannelCategoryKt {
             State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -4097,25 +4063,25 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedRecording = (androidx.compose.runtime.MutableState) remembered;
-            Object rememberedRunning = y_2.m(723517883, composer, false);
+            Object rememberedRunning = app.util.HashUtils.nextRememberedValue(723517883, composer, false);
             if (rememberedRunning == empty) {
                 rememberedRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRunning);
             }
             androidx.compose.runtime.MutableState actionRunning = (androidx.compose.runtime.MutableState) rememberedRunning;
-            Object rememberedOwnerTarget = y_2.m(723519660, composer, false);
+            Object rememberedOwnerTarget = app.util.HashUtils.nextRememberedValue(723519660, composer, false);
             if (rememberedOwnerTarget == empty) {
                 rememberedOwnerTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOwnerTarget);
             }
             androidx.compose.runtime.MutableState ownerSheetRecording = (androidx.compose.runtime.MutableState) rememberedOwnerTarget;
-            Object rememberedConfirmTarget = y_2.m(723522220, composer, false);
+            Object rememberedConfirmTarget = app.util.HashUtils.nextRememberedValue(723522220, composer, false);
             if (rememberedConfirmTarget == empty) {
                 rememberedConfirmTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConfirmTarget);
             }
             androidx.compose.runtime.MutableState confirmRecording = (androidx.compose.runtime.MutableState) rememberedConfirmTarget;
-            Object rememberedDeleteGroup = y_2.m(723524650, composer, false);
+            Object rememberedDeleteGroup = app.util.HashUtils.nextRememberedValue(723524650, composer, false);
             if (rememberedDeleteGroup == empty) {
                 rememberedDeleteGroup = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDeleteGroup);
@@ -4266,7 +4232,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(rememberedStates);
             }
             androidx.compose.runtime.MutableState itemStates = (androidx.compose.runtime.MutableState) rememberedStates;
-            Object rememberedCache = y_2.m(723566990, composer, false);
+            Object rememberedCache = app.util.HashUtils.nextRememberedValue(723566990, composer, false);
             if (rememberedCache == empty) {
                 // The cache map is created once and keeps its identity, so in practice the
                 // download effect is rebuilt only when recordings changes.
@@ -4293,9 +4259,9 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(723588214);
             Object rememberedTabFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedTabFocus);
-            Object rememberedDvrFocus = y_2.m(723589942, composer, false);
+            Object rememberedDvrFocus = app.util.HashUtils.nextRememberedValue(723589942, composer, false);
             androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedDvrFocus);
-            Object rememberedBackFocus = y_2.m(723591542, composer, false);
+            Object rememberedBackFocus = app.util.HashUtils.nextRememberedValue(723591542, composer, false);
             androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedBackFocus);
             composer.endReplaceGroup();
             // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
@@ -4465,7 +4431,7 @@ public abstract class ChannelCategoryKt {
             // the selected tab.
             if (!hasContent) {
                 composer.startReplaceGroup(-691003969);
-                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -4599,7 +4565,7 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
-                Object rememberedDismiss = y_2.m(1779070547, composer, false);
+                Object rememberedDismiss = app.util.HashUtils.nextRememberedValue(1779070547, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(23, confirmRecording);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -4696,7 +4662,7 @@ public abstract class ChannelCategoryKt {
             MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
-            long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
@@ -4733,13 +4699,13 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
-            node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
@@ -4750,14 +4716,14 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, font.FontWeightSpec.SEMI_BOLD);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), font.FontWeightSpec.SEMI_BOLD);
             $composer.startReplaceGroup(102515874);
             // The accent is reused as the label colour. Focused uses the highlight content colour,
             // pinned and unfocused keeps the full primary colour, and otherwise white with alpha
@@ -4768,17 +4734,16 @@ public abstract class ChannelCategoryKt {
                 accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material.TextKt.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
             // This closes the row node started by startReusableNode above. The label must be
             // emitted before it.
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same arguments. The resolved modifier is passed,
             // together with the original $default bits.
-            scope.block = new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1);
+            scope.updateScope(new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1));
         }
     }
 
@@ -4821,8 +4786,8 @@ public abstract class ChannelCategoryKt {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
-            node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
@@ -4831,15 +4796,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            node.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
-            node.ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
-            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
@@ -4880,28 +4845,24 @@ public abstract class ChannelCategoryKt {
             // icon, then the badge. This keeps each later layer on top.
             image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
             long transparent = app.compose.ComposeInterop.transparent();
-            ColorValue gradientTop = new ColorValue(transparent);
+            androidx.compose.ui.graphics.Color gradientTop = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
             long black = app.compose.ComposeInterop.black();
             long shade = app.compose.ComposeInterop.copy(black, 0.82F);
             // Dark gradient over the cover so the overlay stays readable
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
-                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, new ColorValue(shade)}))), $composer, 6);
+                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white,
-                    $composer, 3120, 0);
-            TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white, $composer, 3120, 0);
+            TextStyle badgeBase = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
             TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBase, bold);
-            androidx.compose.material.TextKt.Text("SAVED",
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
-                    white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
-            androidx.compose.material.TextKt.Text(group.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 196992,
-                    3120, 120794);
+            app.compose.ComposeInterop.Text(group.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196992, 3120, 120794);
             String subtitle;
             // Only the first item decides episode versus movie, so the group must hold at least
             // one item. For example, 3 items give "3 episodes · <size>", 1 gives "1 episode ·
@@ -4912,15 +4873,14 @@ public abstract class ChannelCategoryKt {
             } else {
                 subtitle = "Movie  \u00b7  ".concat(formatFileSize(group.totalSize()));
             }
-            androidx.compose.material.TextKt.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, null, $composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 384, 3120, 120826);
             // This closes the column node.
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same group, onClick, modifier and $changed.
-            scope.block = new app.compose.MultiCall(group, onClick, modifier, $changed, 11);
+            scope.updateScope(new app.compose.MultiCall(group, onClick, modifier, $changed, 11));
         }
     }
 
