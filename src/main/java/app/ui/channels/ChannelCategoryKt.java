@@ -74,8 +74,6 @@ import app.fonts.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.imagevector.ImageVectorBuilder;
-import app.imagevector.PathDefaults;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
@@ -84,7 +82,6 @@ import app.material.MaterialWidgets;
 import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
 import app.painting.ImagePainter;
-import app.paths.PathSteps;
 import app.player2.ButtonBarContent;
 import app.player2.ComposableThunk;
 import app.player2.PlayerCategorySetting;
@@ -98,7 +95,6 @@ import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
 import app.status.NameIcons;
-import app.streamutil.StreamHelpersKt;
 import app.sync2.FocusPropertiesAction;
 import app.tracks.TrackFormat;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -106,7 +102,6 @@ import app.visibility.HideIcons;
 
 import canvas.BitmapImage;
 import canvas.ColorValue;
-import canvas.SolidFill;
 
 import java.util.Objects;
 import java.util.Set;
@@ -185,12 +180,7 @@ import app.downloads.RecordingKeyHandler;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScaleDefaults;
 
-import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonImpl;
-import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -275,6 +265,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ChannelCategoryKt {
+    // Icons built on first use (material icons the core artifact does not hold), then reused.
+    private static androidx.compose.ui.graphics.vector.ImageVector sortIconCache;
+    private static androidx.compose.ui.graphics.vector.ImageVector sortByAlphaIconCache;
+    private static androidx.compose.ui.graphics.vector.ImageVector headphonesIconCache;
+
     public static final void showCaption(String text, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-376990212);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -1018,47 +1013,8 @@ public abstract class ChannelCategoryKt {
 
     // Resets on press, feeds historical and current positions while not released,
     // and resets again when the release comes more than 40 ms after the last event
-    public static final void updateStrokeHistory(w1.d_2 tracker, v1.r_2 change) {
-        w1.c_2 yTracker = tracker.b;
-        w1.c_2 xTracker = tracker.a;
-        boolean pressed = v1.q_2.a(change);
-        long uptime = change.b;
-        if (pressed) {
-            // The x and y trackers are always reset together so their samples stay paired.
-            kotlin.collections.ArraysKt.X(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.X(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        if (!v1.q_2.c(change)) {
-            List history = change.k;
-            // A null history is treated as an empty list, and only the current position is added.
-            if (history == null) {
-                history = kotlin.collections.EmptyList.INSTANCE;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                v1.c_2 historical = (v1.c_2) history.get(i);
-                long time = historical.a;
-                long position = historical.c;
-                // Each position packs x as float bits in the high 32 bits and y in the low 32
-                // bits.
-                xTracker.a(Float.intBitsToFloat((int) (position >> 32)), time);
-                yTracker.a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-            }
-            long current = change.l;
-            xTracker.a(Float.intBitsToFloat((int) (current >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (current & 0xffffffffL)), uptime);
-        }
-        if (v1.q_2.c(change) && uptime - tracker.c > 40L) {
-            kotlin.collections.ArraysKt.X(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.X(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        tracker.c = uptime;
+    public static final void updateStrokeHistory(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
     }
 
     /**
@@ -1486,29 +1442,29 @@ public abstract class ChannelCategoryKt {
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
 
             // The sort icon is built once and cached.
-            ImageVector sortIcon = StreamHelpersKt.sortIcon;
+            ImageVector sortIcon = sortIconCache;
             // The sort icon is built on first use and stored in the shared field, so later
             // compositions reuse it.
             if (sortIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", true);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(app.compose.ComposeInterop.black());
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("AutoMirrored.Filled.Sort", true);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(3.0F, 18.0F);
                 path.horizontalLineToRelative(6.0F);
                 path.verticalLineToRelative(-2.0F);
-                PathSteps.closeSegment(path, 3.0F, 16.0F, 2.0F);
+                path.lineTo(3.0F, 16.0F); path.verticalLineToRelative(2.0F); path.close();
                 path.moveTo(3.0F, 6.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(18.0F);
                 path.lineTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.close();
-                PathSteps.openSegment(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                PathSteps.closeSegment(path, 3.0F, 11.0F, 2.0F);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                path.moveTo(3.0F, 13.0F); path.horizontalLineToRelative(12.0F); path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F); path.verticalLineToRelative(2.0F); path.close();
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 sortIcon = builder.build();
-                StreamHelpersKt.sortIcon = sortIcon;
+                sortIconCache = sortIcon;
             }
 
             SortOptionRow(sortIcon, setting.channelSortMode.label, focusedIndex == 2, null, composer, 48);
@@ -1884,14 +1840,14 @@ public abstract class ChannelCategoryKt {
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
                     composer, 48);
             // Sort icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector sortIcon = android.support.v4.media.session.b_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = sortByAlphaIconCache;
             // The cache is a static field, so the first call builds the vector and every later
             // call reuses it.
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.SortByAlpha", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = app.compose.ComposeInterop.black();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(14.94F, 4.66F);
                 path.horizontalLineTo(-4.72F);
@@ -1926,9 +1882,9 @@ public abstract class ChannelCategoryKt {
                 path.verticalLineTo(1.26F);
                 path.lineToRelative(-5.93F, 8.6F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                sortIcon = builder.b();
-                android.support.v4.media.session.b_2.i = sortIcon;
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
+                sortIcon = builder.build();
+                sortByAlphaIconCache = sortIcon;
             }
             // label must not be null, because String.concat throws NullPointerException for a null
             // argument.
@@ -2261,11 +2217,11 @@ public abstract class ChannelCategoryKt {
                     selectedIndex == 1, null, composer, 0);
             showOptionItem(jd.d_2.u(), "Start Multiview", selectedIndex == 2, null, composer, 48);
             // "Filled.Headphones" icon, built once and cached.
-            androidx.compose.ui.graphics.vector.ImageVector headphonesIcon = l7.a_2.j_3;
+            androidx.compose.ui.graphics.vector.ImageVector headphonesIcon = headphonesIconCache;
             if (headphonesIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
                 path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.verticalLineTo(7.0F);
@@ -2284,9 +2240,9 @@ public abstract class ChannelCategoryKt {
                 path.verticalLineTo(-7.0F);
                 path.curveToRelative(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                headphonesIcon = iconBuilder.b();
-                l7.a_2.j_3 = headphonesIcon;
+                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
+                headphonesIcon = iconBuilder.build();
+                headphonesIconCache = headphonesIcon;
             }
             showOptionItem(headphonesIcon, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
             showOptionItem(l7.a_2.x(), "Open in external player", selectedIndex == 4, null, composer, 48);
@@ -3217,38 +3173,9 @@ public abstract class ChannelCategoryKt {
     }
 
     // Builds a Json instance from the default one after applying the builder action.
-    public static JsonImpl buildPrettyPrinter(Function1 builderAction) {
-        // Json.Default supplies every setting that the builder action is not allowed to change.
-        Json from = Json.Default;
-        Intrinsics.checkNotNullParameter(from, "from");
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        JsonConfiguration configuration = from.configuration;
-        jsonBuilder.encodeDefaults = configuration.encodeDefaults;
-        boolean allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        jsonBuilder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
-        jsonBuilder.isLenient = configuration.isLenient;
-        String prettyPrintIndent = configuration.prettyPrintIndent;
-        String classDiscriminator = configuration.classDiscriminator;
-        ClassDiscriminatorMode classDiscriminatorMode = configuration.classDiscriminatorMode;
-        boolean coerceInputValues = configuration.coerceInputValues;
-        SerializersModule serializersModule = from.serializersModule;
-        // Only encodeDefaults, ignoreUnknownKeys and isLenient are read back after this call.
-        // Every other setting, and the serializers module, comes from Json.Default whatever the
-        // action sets.
-        builderAction.invoke(jsonBuilder);
-        // prettyPrintIndent was read from the default configuration before builderAction ran, and
-        // it is never read back from the builder. So this checks only the default's indent, and
-        // any value other than four spaces throws.
-        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean encodeDefaults = jsonBuilder.encodeDefaults;
-        boolean ignoreUnknownKeys = jsonBuilder.ignoreUnknownKeys;
-        boolean isLenient = jsonBuilder.isLenient;
-        JsonConfiguration builtConfiguration = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient,
-                allowStructuredMapKeys, prettyPrintIndent, classDiscriminator, coerceInputValues, classDiscriminatorMode);
-        Intrinsics.checkNotNullParameter(serializersModule, "module");
-        return new JsonImpl(builtConfiguration, serializersModule);
+    public static Json buildPrettyPrinter(Function1 builderAction) {
+        // Json.Default supplies every setting that the builder action does not change.
+        return kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction);
     }
 
     // A 48dp row with an icon and a label, both tinted by the selection state.
@@ -4278,14 +4205,14 @@ public abstract class ChannelCategoryKt {
                     firstItemKey = ("saved:" + ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
-                firstItemKey = ("rec:" + ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
+                firstItemKey = ("rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
             }
             // nothingOpen is true only when no recording, owner sheet, confirm target, pending
             // delete group or saved group is set.
             boolean nothingOpen;
-            if ((app.recording.RecordingEntity) selectedRecording.getValue() == null
-                    && (app.recording.RecordingEntity) ownerSheetRecording.getValue() == null
-                    && (app.recording.RecordingEntity) confirmRecording.getValue() == null
+            if ((RecordingEntity) selectedRecording.getValue() == null
+                    && (RecordingEntity) ownerSheetRecording.getValue() == null
+                    && (RecordingEntity) confirmRecording.getValue() == null
                     && (SavedVodGroup) pendingDeleteGroup.getValue() == null && selectedGroup == null) {
                 nothingOpen = true;
             } else {
@@ -4499,7 +4426,7 @@ public abstract class ChannelCategoryKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity recording = (app.recording.RecordingEntity) selectedRecording.getValue();
+            RecordingEntity recording = (RecordingEntity) selectedRecording.getValue();
             composer.startReplaceGroup(723838898);
             if (recording != null) {
                 composer.startReplaceGroup(1778963765);
@@ -4540,7 +4467,7 @@ public abstract class ChannelCategoryKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity confirmTarget = (app.recording.RecordingEntity) confirmRecording.getValue();
+            RecordingEntity confirmTarget = (RecordingEntity) confirmRecording.getValue();
             composer.startReplaceGroup(723934020);
             if (confirmTarget != null) {
                 composer.startReplaceGroup(1779063344);
@@ -4577,7 +4504,7 @@ public abstract class ChannelCategoryKt {
                 RetryPolicy.RecordingConfirmDialog(confirmTarget, retryAction, deleteAction, dismiss, composer, 3072);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity ownerTarget = (app.recording.RecordingEntity) ownerSheetRecording.getValue();
+            RecordingEntity ownerTarget = (RecordingEntity) ownerSheetRecording.getValue();
             if (ownerTarget != null) {
                 composer.startReplaceGroup(1779073685);
                 Object rememberedFocus = composer.rememberedValue();
@@ -4703,7 +4630,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -4782,10 +4709,10 @@ public abstract class ChannelCategoryKt {
             layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = app.theme.Spacing.SMALL;
             app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
-                    ui.Alignments.START, $composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
@@ -4822,10 +4749,10 @@ public abstract class ChannelCategoryKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
