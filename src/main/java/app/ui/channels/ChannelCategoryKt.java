@@ -3740,34 +3740,36 @@ public abstract class ChannelCategoryKt {
                 downloadsVm = downloadViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Throws IllegalStateException when no owner is available, so this screen cannot
                 // be composed without a ViewModelStoreOwner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory = ac.a_2.m(owner, composer);
+                // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it implements
-                // HasDefaultViewModelProviderFactory; otherwise f4.a_2.b is used.
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                ViewModel createdRecordingsVm = jd.d_2.K(RecordingsViewModel.class, owner, factory, extras, composer);
+                // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdRecordingsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 recordingsVm = (RecordingsViewModel) createdRecordingsVm;
                 composer.startReplaceableGroup(1890788296);
                 // The owner is looked up again for the second view model. Each lookup opens its
                 // own groups with c0, and these are closed by the two p(false) calls.
-                ViewModelStoreOwner owner2 = g4.b_2.a(composer);
+                ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory2 = ac.a_2.m(owner2, composer);
+                // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner2).f() : f4.a_2.b;
-                ViewModel createdDownloadsVm = jd.d_2.K(DownloadViewModel.class, owner2, factory2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdDownloadsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DownloadViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 downloadsVm = (DownloadViewModel) createdDownloadsVm;
@@ -3776,9 +3778,9 @@ public abstract class ChannelCategoryKt {
             composer.endDefaults();
             // The three flows are collected here. Their values are read with getValue() only after
             // the layout node has been set up.
-            State uiState = g.a_2.l(recordingsVm.uiState, composer);
-            State streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
-            State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.uiState, null, composer, 0, 1);
+            State streamProfilesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.streamProfiles, null, composer, 0, 1);
+            State downloadsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsVm.downloads, null, composer, 0, 1);
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -4780,7 +4782,7 @@ public abstract class ChannelCategoryKt {
                     app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
             long white = app.compose.ComposeInterop.white();
-            androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white, $composer, 3120, 0);
             TextStyle badgeBase = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
