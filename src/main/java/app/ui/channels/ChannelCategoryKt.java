@@ -55,10 +55,8 @@ import api.MediaApi;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.plex.ui.m_2;
 
 
-import app.epg.t1_2;
 
 import androidx.compose.runtime.State;
 
@@ -118,7 +116,6 @@ import i1.z_2;
 
 
 
-import app.focus.TvModifiers;
 import app.player2.ChannelGroupAction;
 import app.player2.ListContentLambda;
 import app.player2.PlaylistItemContent3;
@@ -186,7 +183,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
 
-import graphics.ClipModifiers;
 
 import brush.Gradients;
 
@@ -543,7 +539,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), centerVertically, composer, 48);
@@ -575,7 +571,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                iconColor = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
@@ -594,7 +590,7 @@ public abstract class ChannelCategoryKt {
             // when selected. The primary color applies only to a selected, disabled row.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                textColor = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1654415505);
@@ -743,17 +739,17 @@ public abstract class ChannelCategoryKt {
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
-                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.roundedCornerShape(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
             long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
-            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
             float borderWidth = 1;
-            androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.border(badgeBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+                    app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -772,7 +768,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             FontWeight normalWeight = FontWeight.Companion.getMedium();
-            TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(bodyStyle, normalWeight, androidx.compose.ui.unit.TextUnitKt.getSp(0.8));
             composer.startReplaceGroup(-1772087975);
             long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
@@ -848,8 +844,7 @@ public abstract class ChannelCategoryKt {
                 // Tags are drawn in list order. Each element must be a String, or the cast in the
                 // loop throws.
                 for (String tag : (List<String>) tags) {
-                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
-                            16777087);
+                    TextStyle tagStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), (FontWeight) null, androidx.compose.ui.unit.TextUnitKt.getSp(0.5));
                     composer.startReplaceGroup(-894341640);
                     long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
                             : app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -857,7 +852,7 @@ public abstract class ChannelCategoryKt {
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4291021782L)
                             : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
                     float tagPadding = 4;
-                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth, tagBorder, app.compose.ComposeInterop.roundedCornerShape(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -982,7 +977,7 @@ public abstract class ChannelCategoryKt {
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getLabelSmall(), (FontWeight) null, androidx.compose.ui.unit.TextUnitKt.getSp(1.4));
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
@@ -997,8 +992,8 @@ public abstract class ChannelCategoryKt {
                 TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
-                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth,
-                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth,
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F), app.compose.ComposeInterop.roundedCornerShape(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1298,7 +1293,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             int colorMode = ColorValue.defaultMode;
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(sized, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), alignment, composer, 48);
@@ -1325,7 +1320,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            long iconColor = app.epg.AppHelpers.contentColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
@@ -1335,13 +1330,13 @@ public abstract class ChannelCategoryKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleStyle(), selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight);
-            long titleColor = app.epg.AppHelpers.contentColor(selected,
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
             app.compose.ComposeInterop.Text("Channel sorting", element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
 
             TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
-            app.compose.ComposeInterop.Text(value, null, app.epg.AppHelpers.secondaryColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, app.epg.AppHelpers.resolveRippleColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
 
             // This closes the node opened by startReusableNode. It must pair with it, or the group
             // structure breaks.
@@ -1558,7 +1553,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 48);
@@ -1602,7 +1597,7 @@ public abstract class ChannelCategoryKt {
                 iconColorBase = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(focused, iconColorBase, composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
@@ -1636,9 +1631,9 @@ public abstract class ChannelCategoryKt {
                 titleColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
-            app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.resolveHighlightColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.resolveRippleColor(focused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             composer.endNode();
             composer.endNode();
             usedModifier = companion;
@@ -1683,7 +1678,7 @@ public abstract class ChannelCategoryKt {
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1783,7 +1778,7 @@ public abstract class ChannelCategoryKt {
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
             long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1899,7 +1894,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1918,12 +1913,12 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
-            long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
             app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor, composer, 432, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long labelColor = app.epg.AppHelpers.resolveHighlightColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
@@ -1979,7 +1974,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2093,7 +2088,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.gap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(gap);
@@ -2303,11 +2298,11 @@ public abstract class ChannelCategoryKt {
         } else {
             Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), centerVertically, composer, 48);
@@ -2329,10 +2324,10 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
+            long iconTint = app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F),
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             usedModifier = companion;
@@ -2552,7 +2547,7 @@ public abstract class ChannelCategoryKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -2739,7 +2734,7 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225905092);
             Object focusCallbackValue = composer.rememberedValue();
@@ -2794,7 +2789,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean iconFocused = (Boolean) focused.getValue();
             long contentColor = app.compose.ComposeInterop.white();
-            app.compose.ComposeInterop.Icon(playIcon, null, null, app.epg.AppHelpers.focusContentColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer), composer, 48, 4);
+            app.compose.ComposeInterop.Icon(playIcon, null, null, app.epg.AppHelpers.resolveHighlightColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer), composer, 48, 4);
             Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
@@ -2822,7 +2817,7 @@ public abstract class ChannelCategoryKt {
             int episode = item.episode;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
-            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             Number runtime = item.runtimeSeconds;
             String durationText;
             if (runtime != null) {
@@ -2844,7 +2839,7 @@ public abstract class ChannelCategoryKt {
                 durationText = null;
             }
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
-                    null, 62), null, app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
+                    null, 62), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
                             app.compose.ComposeInterop.copy(contentColor, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
@@ -2866,7 +2861,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = app.theme.AppTheme.LocalFocusHighlight;
-                long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
+                long barColor = app.epg.AppHelpers.resolveRippleColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
                         composer);
                 composer.startReplaceGroup(-936431316);
                 long trackColor = ((Boolean) focused.getValue()).booleanValue()
@@ -2917,7 +2912,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 48);
@@ -2999,7 +2994,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
-            long titleColor = app.epg.AppHelpers.focusContentColor(selected,
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             modifier = modifierCompanion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -3009,7 +3004,7 @@ public abstract class ChannelCategoryKt {
             String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
             String subtitle = app.util.HashUtils.concat(item.sourceName, " \u00b7 ", kind);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.endNode();
         }
@@ -3196,7 +3191,7 @@ public abstract class ChannelCategoryKt {
             CompositionLocal colorsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
-            Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) rowShape, selected, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.regular), centerVertically, composer, 48);
@@ -3220,10 +3215,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
-            long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), font.FontWeightSpec.labelWeight);
-            app.compose.ComposeInterop.Text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -3469,7 +3464,7 @@ public abstract class ChannelCategoryKt {
             }
             Function0 onCardClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
+            Modifier clickableModifier = app.compose.ComposeInterop.combinedClickable(keyModifier, onLongClick, onCardClick);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.regular;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -3498,7 +3493,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
-            Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
+            Modifier thumbnailBase = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
             // border is 1 wide, white at 12% alpha.
@@ -3693,7 +3688,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4592,7 +4587,7 @@ public abstract class ChannelCategoryKt {
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
             long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
@@ -4706,8 +4701,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick, 127);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick);
             layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = app.theme.Spacing.SMALL;
             app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
@@ -4738,7 +4732,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
-            androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier cover = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
             androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
