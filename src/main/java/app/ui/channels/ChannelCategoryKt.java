@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
-import canvas.r_2;
 
 import app.streamutil.c0_2;
 
@@ -77,7 +76,6 @@ import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
 import app.layout.ColumnMeasurePolicy;
 import app.material.MaterialWidgets;
-import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
 import app.painting.ImagePainter;
 import app.player2.ButtonBarContent;
@@ -89,12 +87,10 @@ import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
 import kotlin.text.StringsKt;
 import app.multiview.AppUtils;
-import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
 import app.status.NameIcons;
 import app.sync2.FocusPropertiesAction;
-import app.tracks.TrackFormat;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.visibility.HideIcons;
 
@@ -538,7 +534,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorConstant = r_2.h;
+            int colorConstant = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1194,7 +1190,7 @@ public abstract class ChannelCategoryKt {
     }
 
     // Reads the 33-bit PCR base from a transport stream packet's adaptation field, or the unset time.
-    public static long parsePcrTimestamp(ParsableBytes data, int position, int pid) {
+    public static long parsePcrTimestamp(androidx.media3.common.util.ParsableByteArray data, int position, int pid) {
         data.setPosition(position);
         if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
@@ -1348,7 +1344,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final String getLanguageDisplayName(TrackFormat format, String fallback) {
+    public static final String getLanguageDisplayName(androidx.media3.common.Format format, String fallback) {
         String language = validLanguage(format);
         Object original = language;
         if (original != null) {
@@ -1364,7 +1360,7 @@ public abstract class ChannelCategoryKt {
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
-            return (String) (FailureWrapper.exceptionOrNull(result) == null ? result : original);
+            return (String) (!(result instanceof kotlin.Result.Failure) ? result : original);
         }
         // Without a usable language, the track label is used, and the fallback only when that
         // label is missing too.
@@ -1552,7 +1548,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorUnspecified = r_2.h;
+            int colorUnspecified = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1893,7 +1889,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorUnspecified = r_2.h;
+            int colorUnspecified = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 48);
@@ -2217,7 +2213,8 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(12.0F, 3.0F);
                 path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.verticalLineTo(7.0F);
                 path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -2301,7 +2298,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
-            int transparent = r_2.h;
+            int transparent = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2817,7 +2814,7 @@ public abstract class ChannelCategoryKt {
             int episode = item.episode;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
-            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(new StringBuilder().append("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             Number runtime = item.runtimeSeconds;
             String durationText;
             if (runtime != null) {
@@ -2831,7 +2828,7 @@ public abstract class ChannelCategoryKt {
                     // "1h 2m". Below one hour only minutes are used, so 600 gives 10.
                     int hours = totalSeconds / 3600;
                     int minutes = totalSeconds % 3600 / 60;
-                    durationText = hours > 0 ? hours + "h " + minutes + "m" : z_2.r("m", minutes);
+                    durationText = hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
                 } else {
                     durationText = null;
                 }
@@ -2911,7 +2908,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorFlags = r_2.h;
+            int colorFlags = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -622,7 +622,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ChannelCategoryKt.SectionHeader("Audio", audioCountLabel, null, composer, 6, 4);
             composer.startReplaceableGroup(-387779561);
             if (!hasSupportedAudio) {
-                app.catchup.ui.CatchupScreenKt.Caption("No alternative audio tracks.", composer, 6);
+                ChannelCategoryKt.showSecondaryLabel("No alternative audio tracks.", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-387772917);
@@ -643,7 +643,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         boolean selected = group.isTrackSelected(trackIndex);
                         boolean requestsFocus = selected && !focusAssigned;
                         focusAssigned = requestsFocus ? true : focusAssigned;
-                        String language = app.catchup.ui.CatchupScreenKt.languageName(format, "\u2013");
+                        String language = ChannelCategoryKt.getLanguageDisplayName(format, "\u2013");
                         // The title falls back from the language name to the format label, and
                         // then to "–".
                         if (language == null) {
@@ -700,7 +700,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        app.catchup.ui.CatchupScreenKt.OptionRow(title, trackLabel, details, noTags, selected, false, onClick,
+                        ChannelCategoryKt.OptionCard(title, trackLabel, details, noTags, selected, false, onClick,
                                 requestsFocus ? panelFocusRequester : null, composer, 199680);
                     }
                 }
@@ -724,11 +724,11 @@ public abstract class TrackUtils implements HasContentContinuation {
                 subtitleTrackCount += supportedTracks;
             }
             ChannelCategoryKt.SectionHeader("Subtitles", AppHelpers.concatInt("· ", subtitleTrackCount), null, composer, 6, 4);
-            app.catchup.ui.CatchupScreenKt.OptionRow("–", "Off", null, noTags, subtitlesOff, false, onDisableSubtitles,
+            ChannelCategoryKt.OptionCard("–", "Off", null, noTags, subtitlesOff, false, onDisableSubtitles,
                     !focusAssigned ? panelFocusRequester : null, composer, dirty << 6 & 0x380000 | 0x30db6);
             composer.startReplaceableGroup(-387692603);
             if (subtitleGroups.isEmpty()) {
-                app.catchup.ui.CatchupScreenKt.Caption("This stream has no subtitle tracks.", composer, 6);
+                ChannelCategoryKt.showSecondaryLabel("This stream has no subtitle tracks.", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-387686929);
@@ -743,7 +743,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                     if (group.isTrackSupported(trackIndex)) {
                         androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
-                        String language = app.catchup.ui.CatchupScreenKt.languageName(format, "\u2013");
+                        String language = ChannelCategoryKt.getLanguageDisplayName(format, "\u2013");
                         if (language == null) {
                             language = format.label;
                             if (language == null) {
@@ -789,7 +789,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.endReplaceGroup();
-                        app.catchup.ui.CatchupScreenKt.OptionRow(title, trackLabel, codec, tags, selected, false, onClick, null, composer,
+                        ChannelCategoryKt.OptionCard(title, trackLabel, codec, tags, selected, false, onClick, null, composer,
                                 12779520);
                     }
                 }
