@@ -347,8 +347,8 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackClick, composer, 0, 1);
-            String groupId = group.id;
-            List downloads = group.downloads;
+            String groupId = group.key;
+            List downloads = group.items;
             Boolean value = (Boolean) confirmDeleteAll.getValue();
             composer.startReplaceGroup(587298496);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -3772,7 +3772,7 @@ public abstract class ChannelCategoryKt {
             // the layout node has been set up.
             State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.uiState, null, composer, 0, 1);
             State streamProfilesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.streamProfiles, null, composer, 0, 1);
-            State downloadsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsVm.downloads, null, composer, 0, 1);
+            State downloadsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsVm.downloadState, null, composer, 0, 1);
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -4194,7 +4194,7 @@ public abstract class ChannelCategoryKt {
                     throw new i7.c_2(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = ("dl:" + ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).id);
+                    firstItemKey = ("dl:" + ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
                 } else if (!savedGroups.isEmpty()) {
                     firstItemKey = ("saved:" + ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
