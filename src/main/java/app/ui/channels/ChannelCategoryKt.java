@@ -202,11 +202,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.download2.DownloadViewModel;
 
-import androidx.media3.common.MediaItem.LiveConfiguration.Builder;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import java.io.File;
-import java.util.Collections;
 import navigation.Destination;
 import app.ui.NavigationKt;
 
@@ -216,7 +213,6 @@ import app.player2.DeferredComposable;
 import app.player2.FunctionReferenceAdapter2;
 import app.player2.PlayerViewFactory;
 
-import app.collect.a1_2;
 
 import app.downloads.RecordingsUiState;
 import app.downloads.RecordingsViewModel;
@@ -3615,37 +3611,21 @@ public abstract class ChannelCategoryKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // a new player for the local file is built whenever the path changes
             if (pathChanged || rememberedPlayer == empty) {
-                h0.k_2 dataSourceFactory = new h0.k_2(context);
+                androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context);
                 androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-                playerBuilder.b(new e5.s_2(dataSourceFactory));
+                playerBuilder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
-                renderersFactory.c = true;
-                playerBuilder.c(renderersFactory);
-                androidx.media3.exoplayer.ExoPlayerImpl newPlayer = playerBuilder.a();
+                renderersFactory.setEnableDecoderFallback(true);
+                playerBuilder.setRenderersFactory(renderersFactory);
+                ExoPlayer newPlayer = playerBuilder.build();
                 rememberedPlayer = newPlayer;
-                newPlayer.U(1.0F);
-                newPlayer.j(0);
+                newPlayer.setVolume(1.0F);
+                newPlayer.setRepeatMode(0);
                 Uri uri = Uri.fromFile(new File(path));
-                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
-                List streamKeys = Collections.EMPTY_LIST;
-                a1_2 subtitleConfigurations = a1_2.r;
-                Builder liveBuilder = new Builder();
-                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
-                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
-                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
-                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
-                if (uri != null) {
-                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null,
-                            drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null,
-                            subtitleConfigurations, -9223372036854775807L);
-                } else {
-                    localConfiguration = null;
-                }
-                newPlayer.M0(r8.i0_2.t(new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
-                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata)));
-                newPlayer.b();
-                newPlayer.Y(true);
+                // MediaItem.fromUri: no clipping, DRM, live or request settings beyond the defaults.
+                newPlayer.setMediaItem(MediaItem.fromUri(uri));
+                newPlayer.prepare();
+                newPlayer.setPlayWhenReady(true);
                 // Storing the player in the slot lets later recompositions reuse it until the path
                 // changes or the slot is reset.
                 composer.updateRememberedValue(rememberedPlayer);
