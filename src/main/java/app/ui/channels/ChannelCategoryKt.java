@@ -119,7 +119,6 @@ import app.player2.ScrollRestoreContinuation;
 import app.ui.ChannelLogo;
 
 import androidx.compose.material3.Shapes;
-import app.player.k1_2;
 import app.common.ActionLambda;
 import app.common.DispatchLambda;
 import app.download.DownloadItem;
@@ -2158,7 +2157,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             composer.endNode();
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F), composer, 0);
-            k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
             // Keeps the selected option scrolled into view whenever the selection changes.
@@ -3075,7 +3074,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F), composer, 0);
-            k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
             Integer effectKey = selectedIndex;
@@ -4114,7 +4113,7 @@ public abstract class ChannelCategoryKt {
             boolean hasContent;
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -4171,7 +4170,7 @@ public abstract class ChannelCategoryKt {
             String firstItemKey = "";
             if (keyTabOrdinal != 0) {
                 if (keyTabOrdinal != 1) {
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (!activeDownloads.isEmpty()) {
                     firstItemKey = ("dl:" + ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
