@@ -4623,7 +4623,7 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), font.FontWeightSpec.SEMI_BOLD);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), FontWeight.Companion.getSemiBold());
             $composer.startReplaceGroup(102515874);
             // The accent is reused as the label colour. Focused uses the highlight content colour,
             // pinned and unfocused keeps the full primary colour, and otherwise white with alpha
@@ -4756,7 +4756,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white, $composer, 3120, 0);
             TextStyle badgeBase = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBase, bold);
             app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
