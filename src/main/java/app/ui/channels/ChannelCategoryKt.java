@@ -1968,7 +1968,7 @@ public abstract class ChannelCategoryKt {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2082,7 +2082,7 @@ public abstract class ChannelCategoryKt {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            float gap = Spacing.gap;
+            float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(gap);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 0);
@@ -2298,7 +2298,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.gap), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4680,7 +4680,7 @@ public abstract class ChannelCategoryKt {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick);
             layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            float spacing = app.theme.Spacing.SMALL;
+            float spacing = app.theme.Spacing.small;
             app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
