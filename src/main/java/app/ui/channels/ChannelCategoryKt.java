@@ -7,8 +7,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
-import canvas.h0_2;
-import canvas.r_2;
 
 import app.streamutil.c0_2;
 
@@ -17,20 +15,17 @@ import app.ui.FocusRequestEffect;
 import app.ui.LazyListBuilderLambda;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import app.util.HashUtils;
+import canvas.r_2;
 
 import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -47,11 +42,6 @@ import app.downloads.SavedVodGroup;
 import app.downloads.TabSelectAction;
 import app.downloads.DownloadsComposables;
 
-import app.layout.f0_2;
-import app.layout.g_2;
-import app.layout.q_2;
-import app.layout.s0_2;
-import app.layout.t0_2;
 
 import app.theme.Spacing;
 
@@ -63,23 +53,17 @@ import app.compose.ChoiceCall;
 import api.MediaApi;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
-import app.plex.ui.m_2;
 
-import o8.y_2;
 
-import app.epg.t1_2;
 
 import androidx.compose.runtime.State;
 
 import screens.SectionHeaderUpdate;
 import app.player2.SettingsSectionContent;
 import app.player2.StateUpdateLambda;
-import theme.AppColorsKt;
 import app.theme.FocusHighlight;
-import app.layout.l_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
@@ -88,38 +72,13 @@ import app.fonts.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.imagevector.ImageVectorBuilder;
-import app.imagevector.PathDefaults;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
-import app.layout.ArrangementSpec;
-import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
-import app.player2.RowMeasurePolicy;
-import app.layout.Spacers;
-import app.ui.ColorPalette;
-import app.material.LocalColors;
-import app.material.LocalShapes;
-import app.material.MaterialIcon;
-import app.material.MaterialText;
 import app.material.MaterialWidgets;
-import app.material.ShapeSet;
-import app.material.TypographyHolder;
-import app.material.TypographyKey;
-import app.media.ParsableBytes;
 import app.util.MiscUtilsKt;
-import androidx.compose.ui.Alignment;
-import app.modifier.LayoutModifierCompat;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.nodes.ComposeApplier;
-import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
-import app.paths.PathSteps;
 import app.player2.ButtonBarContent;
 import app.player2.ComposableThunk;
 import app.player2.PlayerCategorySetting;
@@ -127,36 +86,18 @@ import app.player2.RecomposeWrapper;
 import app.player2.TextButtonLambda;
 import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
-import app.preconditions.LayoutPreconditions;
-import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import app.multiview.AppUtils;
-import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
-import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.CompositionKey;
-import app.selection.CompositionLocals;
-import androidx.compose.runtime.RecomposeScope;
-import app.shapes.CornerShape;
-import app.shapes.CornerShapes;
 import app.status.NameIcons;
-import app.streamutil.ArraysKt;
-import app.streamutil.StreamHelpersKt;
 import app.sync2.FocusPropertiesAction;
-import app.theme.Spacing;
-import app.theme.UiScale;
-import app.tracks.TrackFormat;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.visibility.HideIcons;
 
 import canvas.BitmapImage;
-import canvas.ColorFactoryKt;
 import canvas.ColorValue;
-import canvas.SolidFill;
 
-import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
@@ -167,25 +108,18 @@ import app.player2.CategoriesDialogRestart;
 import app.player2.ChannelListKt;
 import app.player2.LabelRowRestart;
 import app.player2.PlaylistScreens;
-import app.util.HashUtils;
-import app.util.MiscUtilsKt;
 
 import i1.z_2;
 
-import app.multiview.AppUtils;
 
 
-import app.focus.TvModifiers;
 import app.player2.ChannelGroupAction;
 import app.player2.ListContentLambda;
 import app.player2.PlaylistItemContent3;
 import app.player2.ScrollRestoreContinuation;
-import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 
-import i1.z_2;
 import androidx.compose.material3.Shapes;
-import app.player.k1_2;
 import app.common.ActionLambda;
 import app.common.DispatchLambda;
 import app.download.DownloadItem;
@@ -194,10 +128,8 @@ import app.downloads.ToggleButtonLabel;
 import app.settings.SortMode;
 import app.ui.ModifierExtKt;
 import player.DownloadRowRecompose;
-import app.player2.PlayerCategorySetting;
 
 
-import app.coroutine.e0_2;
 import app.cards.CardRecomposeLambda;
 import app.focus.FocusStateLambda;
 import app.player2.ContentLambda;
@@ -209,35 +141,25 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Iterator;
 import app.status.d0_2;
 
-import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import ui.BiasedAlignment;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import focus.HashCombiner;
 
 import java.text.DateFormat;
 import java.util.Date;
-import canvas.ColorValue;
 
 import app.store.RecordingEntity;
 
 import app.sync3.SyncRoutine;
 
-import material.LocalTypographyKey;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
-import material.TextSelectionColorsKey;
 import material.TypographyScheme;
 
 import styling.SelectionStyles;
 
 import runtime.StateEffectLambda;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.CompositionLocal;
-import app.selection.EmptyMarker;
-import androidx.compose.runtime.MutableState;
 import app.player2.EnumSetterAction;
 import player.ItemCardBlock;
 import app.player2.DeferredComposableAction;
@@ -246,31 +168,17 @@ import player.SelectionClickAction;
 import app.downloads.PreviewDelayTask;
 import app.downloads.RecordingKeyHandler;
 
-import app.layout.VerticalArrangement;
-import app.layout.ColumnPolicy;
-import app.layout.BoxLayout;
-import app.player2.RowMeasurePolicy;
 
-import app.theme.SurfaceColorsKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScaleDefaults;
 
-import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonImpl;
-import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.functions.Function2;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
 
-import graphics.ClipModifiers;
 
 import brush.Gradients;
 
@@ -287,7 +195,6 @@ import app.player2.FunctionReferenceAdapter;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -295,11 +202,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.download2.DownloadViewModel;
 
-import androidx.media3.common.MediaItem.LiveConfiguration.Builder;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import java.io.File;
-import java.util.Collections;
 import navigation.Destination;
 import app.ui.NavigationKt;
 
@@ -309,25 +213,20 @@ import app.player2.DeferredComposable;
 import app.player2.FunctionReferenceAdapter2;
 import app.player2.PlayerViewFactory;
 
-import app.collect.a1_2;
 
 import app.downloads.RecordingsUiState;
 import app.downloads.RecordingsViewModel;
 
-import app.layout.l_2;
 
-import app.coroutine.e0_2;
 
 import app.actions.RecordingDialogDismiss;
 import app.common.DownloadsEffect;
 import app.playback.DialogContent;
-import app.downloads.DownloadsComposables;
 import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
 import app.downloads.RecordingActionButtons;
 import app.downloads.RecordingsContentRestart;
 import app.downloads.RecordingsTab;
-import app.downloads.RecordingsViewModel;
 import app.downloads.SeriesData;
 import app.downloads.TabFocusEffect;
 import app.downloads.TitleComparator;
@@ -344,19 +243,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.selection.e1_2;
-import material.ColorSchemeKey;
 import material.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 import app.player2.ClickActionRunner;
 import actions.RestartLambdas;
 
-import app.downloads.SavedVodGroup;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ChannelCategoryKt {
+    // Icons built on first use (material icons the core artifact does not hold), then reused.
+    private static androidx.compose.ui.graphics.vector.ImageVector sortIconCache;
+    private static androidx.compose.ui.graphics.vector.ImageVector sortByAlphaIconCache;
+    private static androidx.compose.ui.graphics.vector.ImageVector headphonesIconCache;
+
     public static final void showCaption(String text, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-376990212);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -364,8 +265,8 @@ public abstract class ChannelCategoryKt {
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
-            long color = r_2.c;
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            long color = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -441,9 +342,9 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
-            jd.d_2.a(0, 1, composer, onBackClick, false);
-            String groupId = group.id;
-            List downloads = group.downloads;
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackClick, composer, 0, 1);
+            String groupId = group.key;
+            List downloads = group.items;
             Boolean value = (Boolean) confirmDeleteAll.getValue();
             composer.startReplaceGroup(587298496);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -455,10 +356,10 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
-            f0_2 vertical = g_2.c;
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
@@ -485,10 +386,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -508,7 +409,7 @@ public abstract class ChannelCategoryKt {
             PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -528,12 +429,12 @@ public abstract class ChannelCategoryKt {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.Companion.getBlack();
-            long textColor = r_2.c;
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
             // episodes" or "3 episodes". The size after the dot comes from
             // formatFileSize(group.totalSize()).
-            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -552,7 +453,7 @@ public abstract class ChannelCategoryKt {
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
             // when the onPlay slot is 2048 or the onDeleteOne slot is 16384. A callback change
@@ -566,7 +467,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            o3.g_2.b(null, null, null, listArrangement, null, null, false, null, content, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, null, null, false, content, composer, 24576, 495);
             // Closes the outer column. The dialog below is emitted outside it.
             composer.endNode();
             // Confirmation dialog for deleting every download of the group
@@ -625,15 +526,15 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 startArrangement = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -652,7 +553,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
-            q1.e_2 icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
+            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-1654436350);
@@ -662,14 +563,14 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                iconColor = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
-                iconColor = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             }
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -681,7 +582,7 @@ public abstract class ChannelCategoryKt {
             // when selected. The primary color applies only to a selected, disabled row.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                textColor = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1654415505);
@@ -689,7 +590,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654413541);
-                textColor = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
@@ -716,8 +617,8 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long c = r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(Companion.a, 10, 6);
+            long c = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6);
             app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
@@ -777,13 +678,13 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
-            FocusHighlight colors = (FocusHighlight) composer.consume(AppColorsKt.LocalAppColors);
-            Companion companion = Companion.a;
+            FocusHighlight colors = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
-                    : selected ? r_2.c(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), ((Boolean) focused.getValue()).booleanValue() ? colors.background
+                    : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F) : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -801,7 +702,7 @@ public abstract class ChannelCategoryKt {
             float spacing = 10;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickModifier, spacing, 8);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -830,18 +731,18 @@ public abstract class ChannelCategoryKt {
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
-                l_2.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.roundedCornerShape(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
-            long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
+            long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
-            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
             float borderWidth = 1;
-            androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
-                    ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-            MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.border(badgeBackground, borderWidth,
+                    ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F),
+                    app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -859,9 +760,9 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             FontWeight normalWeight = FontWeight.Companion.getMedium();
-            TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(bodyStyle, normalWeight, androidx.compose.ui.unit.TextUnitKt.getSp(0.8));
             composer.startReplaceGroup(-1772087975);
-            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
             State focusedState = focused;
             // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
@@ -873,7 +774,7 @@ public abstract class ChannelCategoryKt {
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -891,7 +792,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight);
             composer.startReplaceGroup(-1772075458);
-            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
             // Shifting right by 3 moves name's slot into the position the text call reads for its
             // first argument.
@@ -901,7 +802,7 @@ public abstract class ChannelCategoryKt {
             // tags must not be null, because isEmpty is called on it. With a null subtitle and an
             // empty list, no details row is built at all.
             if (subtitle != null || !tags.isEmpty()) {
-                t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
                 int detailsHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -921,7 +822,7 @@ public abstract class ChannelCategoryKt {
                 if (subtitle != null) {
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     composer.startReplaceGroup(-894359304);
-                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -935,16 +836,15 @@ public abstract class ChannelCategoryKt {
                 // Tags are drawn in list order. Each element must be a String, or the cast in the
                 // loop throws.
                 for (String tag : (List<String>) tags) {
-                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
-                            16777087);
+                    TextStyle tagStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), (FontWeight) null, androidx.compose.ui.unit.TextUnitKt.getSp(0.5));
                     composer.startReplaceGroup(-894341640);
-                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
+                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
                             : app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
-                    long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
-                            : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4291021782L)
+                            : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
                     float tagPadding = 4;
-                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth, tagBorder, app.compose.ComposeInterop.roundedCornerShape(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -957,14 +857,14 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.ui.Modifier indicatorModifier = app.compose.ComposeInterop.size(companion, 16);
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-21647215);
-                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
                 androidx.compose.ui.Modifier checkBackground = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 20), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
+                MeasurePolicy checkPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int checkHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, checkBackground);
@@ -982,9 +882,9 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), checkSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q1.e_2 checkIcon = x3.f_2.v();
-                long iconTint = r_2.c;
-                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long iconTint = app.compose.ComposeInterop.white();
+                app.compose.ComposeInterop.Icon(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1042,11 +942,11 @@ public abstract class ChannelCategoryKt {
             float horizontal = 10;
             float top = 14;
             float bottom = 4;
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(companion, horizontal, top, horizontal, bottom);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
-            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1069,13 +969,13 @@ public abstract class ChannelCategoryKt {
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getLabelSmall(), (FontWeight) null, androidx.compose.ui.unit.TextUnitKt.getSp(1.4));
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitleValue, null, r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(subtitleValue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Pill-shaped badge with a thin border
@@ -1084,8 +984,8 @@ public abstract class ChannelCategoryKt {
                 TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
-                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth,
-                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth,
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F), app.compose.ComposeInterop.roundedCornerShape(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1100,47 +1000,8 @@ public abstract class ChannelCategoryKt {
 
     // Resets on press, feeds historical and current positions while not released,
     // and resets again when the release comes more than 40 ms after the last event
-    public static final void updateStrokeHistory(w1.d_2 tracker, v1.r_2 change) {
-        w1.c_2 yTracker = tracker.b;
-        w1.c_2 xTracker = tracker.a;
-        boolean pressed = v1.q_2.a(change);
-        long uptime = change.b;
-        if (pressed) {
-            // The x and y trackers are always reset together so their samples stay paired.
-            kotlin.collections.ArraysKt.X(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.X(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        if (!v1.q_2.c(change)) {
-            List history = change.k;
-            // A null history is treated as an empty list, and only the current position is added.
-            if (history == null) {
-                history = kotlin.collections.EmptyList.INSTANCE;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                v1.c_2 historical = (v1.c_2) history.get(i);
-                long time = historical.a;
-                long position = historical.c;
-                // Each position packs x as float bits in the high 32 bits and y in the low 32
-                // bits.
-                xTracker.a(Float.intBitsToFloat((int) (position >> 32)), time);
-                yTracker.a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-            }
-            long current = change.l;
-            xTracker.a(Float.intBitsToFloat((int) (current >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (current & 0xffffffffL)), uptime);
-        }
-        if (v1.q_2.c(change) && uptime - tracker.c > 40L) {
-            kotlin.collections.ArraysKt.X(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.X(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        tracker.c = uptime;
+    public static final void updateStrokeHistory(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
     }
 
     /**
@@ -1201,7 +1062,7 @@ public abstract class ChannelCategoryKt {
     public static final String resolveChannelCategory(LiveChannel channel, String category, Set favoriteIds, String syntheticCategoryId) {
         // listOfNotNull drops null ids, so the synthetic id is tried before the given category,
         // and nulls are never matched.
-        for (Object element : ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
+        for (Object element : kotlin.collections.ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
             String id = (String) element;
             boolean matchesSynthetic = Objects.equals(id, "__favorites__") || (id != null && StringsKt.startsWith(id, "__favorites__:", false));
             if (matchesSynthetic) {
@@ -1212,7 +1073,7 @@ public abstract class ChannelCategoryKt {
                     } else {
                         // A playlist-scoped favorites id matches only when its suffix equals the
                         // channel's playlistId. A favorite of another playlist falls through.
-                        matches = StringsKt.startsWith(id, "__favorites__:", false) && Objects.equals(channel.playlistId, StringUtils.removePrefix(id, "__favorites__:"));
+                        matches = StringsKt.startsWith(id, "__favorites__:", false) && Objects.equals(channel.playlistId, kotlin.text.StringsKt.removePrefix(id, "__favorites__:"));
                     }
                 } else {
                     matches = false;
@@ -1223,7 +1084,7 @@ public abstract class ChannelCategoryKt {
         String channelCategory = channel.categoryId;
         // A blank channel category counts as absent. The result is null only when the channel
         // category and both given ids are missing.
-        if (channelCategory != null && !StringUtils.isBlank(channelCategory)) {
+        if (channelCategory != null && !kotlin.text.StringsKt.isBlank(channelCategory)) {
             return channelCategory;
         }
         return category != null ? category : syntheticCategoryId;
@@ -1325,7 +1186,7 @@ public abstract class ChannelCategoryKt {
     }
 
     // Reads the 33-bit PCR base from a transport stream packet's adaptation field, or the unset time.
-    public static long parsePcrTimestamp(ParsableBytes data, int position, int pid) {
+    public static long parsePcrTimestamp(androidx.media3.common.util.ParsableByteArray data, int position, int pid) {
         data.setPosition(position);
         if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
@@ -1364,13 +1225,13 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(615644544);
             // The focus action is rebuilt only on first composition or when focused changes, so it
             // keeps the same identity across other recompositions.
             boolean focusChanged = (dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
-            if (focusChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (focusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FocusPropertiesAction(5, focused);
                 composer.updateRememberedValue(remembered);
             }
@@ -1380,11 +1241,11 @@ public abstract class ChannelCategoryKt {
                     ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments when it must recompose by
             // itself.
-            scope.updateBlock = new RecomposeWrapper(label, icon, focused, onClick, changed, 4);
+            scope.updateScope(new RecomposeWrapper(label, icon, focused, onClick, changed, 4));
         }
     }
 
@@ -1409,30 +1270,30 @@ public abstract class ChannelCategoryKt {
         return jellyfinService.getContinueWatching(userId, parentId, itemTypes, 20, "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName", continuation);
     }
 
-    public static final void SortOptionRow(ImageVector icon, String value, boolean selected, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SortOptionRow(ImageVector icon, String value, boolean selected, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1070942361);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(selected) ? 2048 : 1024) | 0x6000;
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
-            CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
-            CompositionKey colorsKey = LocalColors.key;
-            long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             int colorMode = ColorValue.defaultMode;
-            Modifier2 padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            HorizontalArrangement arrangement = ArrangementSpec.start;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(sized, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0f);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), alignment, composer, 48);
 
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
-            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
@@ -1443,7 +1304,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
@@ -1451,42 +1312,35 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
-            MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
-                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            CompositionKey typographyKey = TypographyKey.key;
-            TextStyle titleStyle = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).titleStyle, 0L, 0L,
-                    selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight, null, 0L, null, 0L, null, 16777211);
-            long titleColor = app.epg.AppHelpers.contentColor(selected,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0.84f, 0.0f, 0f, 0f, 14), composer);
+            androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleStyle(), selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight);
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
-            MaterialText.text(
-                    "Channel sorting", element, titleColor,
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
+            app.compose.ComposeInterop.Text("Channel sorting", element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
 
-            TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
-            MaterialText.text(
-                    value, null,
-                    app.epg.AppHelpers.secondaryColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            app.compose.ComposeInterop.Text(value, null, app.epg.AppHelpers.resolveRippleColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
 
             // This closes the node opened by startReusableNode. It must pair with it, or the group
             // structure breaks.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableThunk(icon, value, selected, usedModifier, changed, 3);
+            scope.updateScope(new ComposableThunk(icon, value, selected, usedModifier, changed, 3));
         }
     }
 
-    public static final String getLanguageDisplayName(TrackFormat format, String fallback) {
+    public static final String getLanguageDisplayName(androidx.media3.common.Format format, String fallback) {
         String language = validLanguage(format);
         Object original = language;
         if (original != null) {
@@ -1502,7 +1356,7 @@ public abstract class ChannelCategoryKt {
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
-            return (String) (FailureWrapper.exceptionOrNull(result) == null ? result : original);
+            return (String) (!(result instanceof kotlin.Result.Failure) ? result : original);
         }
         // Without a usable language, the track label is used, and the fallback only when that
         // label is missing too.
@@ -1513,32 +1367,32 @@ public abstract class ChannelCategoryKt {
         return label;
     }
 
-    public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(399890913);
         int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(UiScale.key)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
 
             float corner = 18;
-            CornerShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
+            androidx.compose.foundation.shape.CornerBasedShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
 
-            long panelColor = ColorFactoryKt.color(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
 
-            Modifier2 panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
 
-            HorizontalArrangement arrangement = ArrangementSpec.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
-                    Alignment.start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
 
-            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1551,23 +1405,20 @@ public abstract class ChannelCategoryKt {
 
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            CompositionKey typographyKey = TypographyKey.key;
-            TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
-            CompositionKey colorsKey = LocalColors.key;
-            MaterialText.text("Category options", null,
-                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
+            androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
 
             MaterialWidgets.divider(null, 0.0f,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
 
             // focusedIndex maps to the rows in the order they are emitted, 0 to 8. Callers moving
             // focus must use the same order.
@@ -1575,32 +1426,32 @@ public abstract class ChannelCategoryKt {
             labelRow(AppUtils.filledRefresh(), "Restore name", setting.originalName, focusedIndex == 1, !setting.hasCustomName, null, composer, 48, 32);
 
             MaterialWidgets.divider(null, 0.0f,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
 
             // The sort icon is built once and cached.
-            ImageVector sortIcon = StreamHelpersKt.sortIcon;
+            ImageVector sortIcon = sortIconCache;
             // The sort icon is built on first use and stored in the shared field, so later
             // compositions reuse it.
             if (sortIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", true);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorValue.black);
-                PathBuilder path = new PathBuilder(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("AutoMirrored.Filled.Sort", true);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(3.0F, 18.0F);
                 path.horizontalLineToRelative(6.0F);
                 path.verticalLineToRelative(-2.0F);
-                PathSteps.closeSegment(path, 3.0F, 16.0F, 2.0F);
+                path.lineTo(3.0F, 16.0F); path.verticalLineToRelative(2.0F); path.close();
                 path.moveTo(3.0F, 6.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(18.0F);
                 path.lineTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.close();
-                PathSteps.openSegment(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                PathSteps.closeSegment(path, 3.0F, 11.0F, 2.0F);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                path.moveTo(3.0F, 13.0F); path.horizontalLineToRelative(12.0F); path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F); path.verticalLineToRelative(2.0F); path.close();
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                 sortIcon = builder.build();
-                StreamHelpersKt.sortIcon = sortIcon;
+                sortIconCache = sortIcon;
             }
 
             SortOptionRow(sortIcon, setting.channelSortMode.label, focusedIndex == 2, null, composer, 48);
@@ -1612,23 +1463,20 @@ public abstract class ChannelCategoryKt {
             showOptionItem(HideIcons.getHideIcon(), "Hide category", focusedIndex == 8, null, composer, 48);
 
             if (!(1.0F > 0.0)) {
-                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover height, which keeps the hint text at the
             // bottom of the panel.
-            Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
-            TextStyle hintStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
-            MaterialText.text("OK to select · D-pad to move · Back or Right to close", null,
-                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
 
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonBarContent(setting, focusedIndex, modifier, changed, 1);
+            scope.updateScope(new ButtonBarContent(setting, focusedIndex, modifier, changed, 1));
         }
     }
 
@@ -1636,7 +1484,7 @@ public abstract class ChannelCategoryKt {
     public static final String toLanguageCode(String languageOrLabel) {
         // The cut happens at the first non-letter. For example, "  english (US)" becomes "english"
         // and then "EN", while "5.1" keeps no letters and yields the dash.
-        String trimmed = StringUtils.trim(languageOrLabel).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) languageOrLabel).toString();
         int length = trimmed.length();
         int i = 0;
         while (true) {
@@ -1650,7 +1498,7 @@ public abstract class ChannelCategoryKt {
             }
             i++;
         }
-        String upperLocale = StringUtils.take(trimmed, 2);
+        String upperLocale = kotlin.text.StringsKt.take(trimmed, 2);
         Locale US = Locale.US;
         // Locale.US keeps the case mapping independent of the device locale, where rules such as
         // the Turkish dotted i would change the result.
@@ -1661,7 +1509,7 @@ public abstract class ChannelCategoryKt {
     /**
      * Row with an icon, a title and a one-line subtitle; colors follow the focus state and are faded when dimmed.
      */
-    public static final void labelRow(q1.e_2 icon, String title, String subtitle, boolean focused, boolean dimmed,
+    public static final void labelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean focused, boolean dimmed,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2007100561);
         // Each argument adds one of two values, the larger when the composer check returns true: 4
@@ -1692,15 +1540,15 @@ public abstract class ChannelCategoryKt {
             if (dimmedDefaulted != 0) {
                 dimmed = false;
             }
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 top = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
@@ -1734,22 +1582,21 @@ public abstract class ChannelCategoryKt {
                 // Each branch opens its own group key and closes it with p(false). Keep every
                 // branch balanced if one is added.
                 composer.startReplaceGroup(-567161792);
-                iconColorBase = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                iconColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
                 iconColorBase = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer,
-                    dirtyAll & 0xe | 0x1b0, 0);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(focused, iconColorBase, composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1769,16 +1616,16 @@ public abstract class ChannelCategoryKt {
             long titleColorBase;
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
-                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
-                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
-            app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.resolveHighlightColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.resolveRippleColor(focused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             composer.endNode();
             composer.endNode();
             usedModifier = companion;
@@ -1817,15 +1664,15 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
+            // The 360 base is multiplied by the value of app.theme.AppTheme.LocalUiScale, so a scale of 1.25 gives
             // 450.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 360);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 360);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
-            f0_2 top = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
+            long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -1851,14 +1698,13 @@ public abstract class ChannelCategoryKt {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F), composer, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listArea);
@@ -1919,16 +1765,16 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 320);
+            // The 320 base is multiplied by app.theme.AppTheme.LocalUiScale, so a scale of 1.25 gives 400.
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float corner = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
-            f0_2 top = g_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = app.compose.ComposeInterop.roundedCornerShape(corner, 0.0F, 0.0F, corner);
+            long panelArgb = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(panelSize, panelShape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelArgb)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -1950,10 +1796,10 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1975,57 +1821,57 @@ public abstract class ChannelCategoryKt {
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
                     composer, 48);
             // Sort icon is built once and cached
-            q1.e_2 sortIcon = android.support.v4.media.session.b_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = sortByAlphaIconCache;
             // The cache is a static field, so the first call builds the vector and every later
             // call reuses it.
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.SortByAlpha", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = r_2.b;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                long black = app.compose.ComposeInterop.black();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(14.94F, 4.66F);
                 path.horizontalLineTo(-4.72F);
-                path.u(2.36F, -2.36F);
+                path.lineToRelative(2.36F, -2.36F);
                 path.close();
                 path.moveTo(10.25F, 19.37F);
                 path.horizontalLineTo(4.66F);
-                path.u(-2.33F, 2.33F);
+                path.lineToRelative(-2.33F, 2.33F);
                 path.close();
                 path.moveTo(6.1F, 6.27F);
                 path.lineToRelative(1.6F, 17.73F);
                 path.horizontalLineTo(1.84F);
-                path.u(0.92F, -2.45F);
+                path.lineToRelative(0.92F, -2.45F);
                 path.horizontalLineTo(5.11F);
-                path.u(0.92F, 2.45F);
+                path.lineToRelative(0.92F, 2.45F);
                 path.horizontalLineTo(1.84F);
                 path.lineToRelative(7.74F, 6.27F);
                 path.lineToRelative(6.1F, 6.27F);
                 path.close();
                 path.moveTo(4.97F, 13.64F);
-                path.u(1.94F, -5.18F);
-                path.u(1.94F, 5.18F);
+                path.lineToRelative(1.94F, -5.18F);
+                path.lineToRelative(1.94F, 5.18F);
                 path.lineToRelative(4.97F, 13.64F);
                 path.close();
                 z_2.A(path, 15.73F, 16.14F, 6.12F, 1.59F);
                 path.horizontalLineTo(-8.53F);
                 path.verticalLineTo(-1.29F);
-                path.u(5.92F, -8.56F);
+                path.lineToRelative(5.92F, -8.56F);
                 path.horizontalLineTo(-5.88F);
                 path.verticalLineTo(-1.6F);
                 path.horizontalLineTo(8.3F);
                 path.verticalLineTo(1.26F);
-                path.u(-5.93F, 8.6F);
+                path.lineToRelative(-5.93F, 8.6F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                sortIcon = builder.b();
-                android.support.v4.media.session.b_2.i = sortIcon;
+                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
+                sortIcon = builder.build();
+                sortByAlphaIconCache = sortIcon;
             }
             // label must not be null, because String.concat throws NullPointerException for a null
             // argument.
@@ -2033,16 +1879,16 @@ public abstract class ChannelCategoryKt {
                     selectedOption == 1, null, composer, 0);
             showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
                     48);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
@@ -2058,14 +1904,13 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
-            long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
-            IconKt.b(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor,
-                    composer, 432, 0);
+            app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor, composer, 432, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long labelColor = app.epg.AppHelpers.resolveHighlightColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
@@ -2117,13 +1962,13 @@ public abstract class ChannelCategoryKt {
             // content into moving mode.
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 360);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangements = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2156,14 +2001,14 @@ public abstract class ChannelCategoryKt {
                     : "OK on a category to move it \u00b7 Back to close";
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
             androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
@@ -2231,16 +2076,16 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangements = g_2.a;
-            float gap = Spacing.gap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            float gap = Spacing.itemGap;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(gap);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2263,10 +2108,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2285,7 +2130,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2312,8 +2157,8 @@ public abstract class ChannelCategoryKt {
             // order in which they were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
-            k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
             // Keeps the selected option scrolled into view whenever the selection changes.
@@ -2331,14 +2176,14 @@ public abstract class ChannelCategoryKt {
             // The effect is keyed on the boxed selectedIndex, so it runs again each time the
             // highlighted option changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, scrollEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = app.compose.ComposeInterop.spacedBy(gap);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
             androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
@@ -2354,17 +2199,18 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(itemsKeyHash)); composer.apply(Integer.valueOf(itemsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
-            showOptionItem(jd.l_2.u(), "Watch", selectedIndex == 0, null, composer, 48);
-            showOptionItem(isFavorite ? x3.f_2.x() : g.a_2.t(), isFavorite ? "Remove from Favorites" : "Add to Favorites",
+            showOptionItem(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Watch", selectedIndex == 0, null, composer, 48);
+            showOptionItem(isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), isFavorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
             showOptionItem(jd.d_2.u(), "Start Multiview", selectedIndex == 2, null, composer, 48);
             // "Filled.Headphones" icon, built once and cached.
-            q1.e_2 headphonesIcon = l7.a_2.j_3;
+            androidx.compose.ui.graphics.vector.ImageVector headphonesIcon = headphonesIconCache;
             if (headphonesIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(12.0F, 3.0F);
                 path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.verticalLineTo(7.0F);
                 path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -2382,9 +2228,9 @@ public abstract class ChannelCategoryKt {
                 path.verticalLineTo(-7.0F);
                 path.curveToRelative(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                headphonesIcon = iconBuilder.b();
-                l7.a_2.j_3 = headphonesIcon;
+                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
+                headphonesIcon = iconBuilder.build();
+                headphonesIconCache = headphonesIcon;
             }
             showOptionItem(headphonesIcon, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
             showOptionItem(l7.a_2.x(), "Open in external player", selectedIndex == 4, null, composer, 48);
@@ -2393,7 +2239,7 @@ public abstract class ChannelCategoryKt {
                     : upcomingStatus != null ? "Remind me \u00b7 ".concat(upcomingStatus) : "Remind me (no upcoming info)",
                     selectedIndex == 5, null, composer, 0);
             showOptionItem(a.a_2.D(), "Hide Channel", selectedIndex == 6, null, composer, 48);
-            showOptionItem(jd.l_2.s(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Lock Channel", selectedIndex == 7, null, composer, 48);
             composer.startReplaceGroup(998971045);
             // Options 0 to 7 always have fixed indices. The search item takes 8 only when
             // canSearch is true. Reorder then takes 9, or 8 when search is hidden. For example,
@@ -2402,7 +2248,7 @@ public abstract class ChannelCategoryKt {
             int reorderIndex = 8;
             if (canSearch) {
                 // A null searchQuery still shows the item, with nothing after the separator.
-                showOptionItem(l7.a_2.z(), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
+                showOptionItem(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
                         selectedIndex == 8, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -2427,7 +2273,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void showOptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1329839448);
@@ -2443,16 +2289,16 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 arrangements = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2471,11 +2317,10 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
-            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
-                    dirty & 0xe | 0x1b0, 0);
+            long iconTint = app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             usedModifier = companion;
@@ -2483,7 +2328,7 @@ public abstract class ChannelCategoryKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
-            // is Companion.a.
+            // is androidx.compose.ui.Modifier.Companion.
             scope.updateScope(new RecomposeWrapper(icon, label, selected, usedModifier, changed));
         }
     }
@@ -2511,13 +2356,13 @@ public abstract class ChannelCategoryKt {
                 moving = false;
             }
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
-            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
-            f0_2 arrangement = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2545,15 +2390,14 @@ public abstract class ChannelCategoryKt {
                     : "OK on a channel to move it \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
-                    0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the list take the height left after the title, hint and
             // divider, so the footer below stays on screen.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(Spacing.listGap);
             composer.startReplaceGroup(-1796509449);
             // The cached list content is rebuilt when channels, moveOrdinal (slot 0x380 reading
             // 256), moving or moveFromName (slot 0x70 reading 32) changed. listState is left out
@@ -2599,15 +2443,15 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
-            f0_2 arrangement = g_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(panelArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2631,10 +2475,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // Nested header column with a 2-unit gap. It reuses the outer column's setters but has
             // its own key hash and local map.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2655,7 +2499,7 @@ public abstract class ChannelCategoryKt {
             // This closes the header column only; the panel column stays open until the final
             // p(true).
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
             // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
             // checked state comes from sortMode independently.
@@ -2664,11 +2508,11 @@ public abstract class ChannelCategoryKt {
             showSelectableItem("Date added", sortMode == SortMode.DATE_ADDED, activeIndex == 2, null, composer, 6);
             showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
             showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
-            showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
+            showOptionItem(favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                     "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2696,13 +2540,13 @@ public abstract class ChannelCategoryKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Companion base = Companion.a;
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
+            Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(rowBackground, horizontalPadding, 14);
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2728,7 +2572,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2754,7 +2598,7 @@ public abstract class ChannelCategoryKt {
             String title = isEpisode && !kotlin.text.StringsKt.isBlank(seriesTitle)
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
-            long white = r_2.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // Order matters: failed wins over paused, and paused wins over queued. An item that is
@@ -2784,7 +2628,7 @@ public abstract class ChannelCategoryKt {
                 status = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
             long indicatorColor;
             if (download.isFailed()) {
@@ -2795,7 +2639,7 @@ public abstract class ChannelCategoryKt {
                 indicatorColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
@@ -2883,7 +2727,7 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225905092);
             Object focusCallbackValue = composer.rememberedValue();
@@ -2895,12 +2739,12 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
-                    : h0_2.d(4279508008L);
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
+                    : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
             // further down.
@@ -2910,7 +2754,7 @@ public abstract class ChannelCategoryKt {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2935,20 +2779,18 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            q1.e_2 playIcon = jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean iconFocused = (Boolean) focused.getValue();
-            long contentColor = r_2.c;
-            IconKt.b(playIcon, null, null,
-                    app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    composer, 48, 4);
-            Companion modifierCompanion = Companion.a;
+            long contentColor = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Icon(playIcon, null, null, app.epg.AppHelpers.resolveHighlightColor(iconFocused, app.compose.ComposeInterop.copy(contentColor, 0.85F), composer), composer, 48, 4);
+            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2968,7 +2810,7 @@ public abstract class ChannelCategoryKt {
             int episode = item.episode;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
-            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(new StringBuilder().append("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             Number runtime = item.runtimeSeconds;
             String durationText;
             if (runtime != null) {
@@ -2982,7 +2824,7 @@ public abstract class ChannelCategoryKt {
                     // "1h 2m". Below one hour only minutes are used, so 600 gives 10.
                     int hours = totalSeconds / 3600;
                     int minutes = totalSeconds % 3600 / 60;
-                    durationText = hours > 0 ? hours + "h " + minutes + "m" : z_2.r("m", minutes);
+                    durationText = hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
                 } else {
                     durationText = null;
                 }
@@ -2990,8 +2832,8 @@ public abstract class ChannelCategoryKt {
                 durationText = null;
             }
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
-                    null, 62), null, app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
-                            r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                    null, 62), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
+                            app.compose.ComposeInterop.copy(contentColor, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
             Float fraction;
@@ -3011,13 +2853,13 @@ public abstract class ChannelCategoryKt {
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
-                androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
-                long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
+                androidx.compose.runtime.ProvidableCompositionLocal appColors = app.theme.AppTheme.LocalFocusHighlight;
+                long barColor = app.epg.AppHelpers.resolveRippleColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
                         composer);
                 composer.startReplaceGroup(-936431316);
                 long trackColor = ((Boolean) focused.getValue()).booleanValue()
-                        ? r_2.c(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
-                        : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                        ? app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F)
+                        : app.compose.ComposeInterop.copy(contentColor, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
                 composer.startReplaceGroup(-936436238);
@@ -3058,15 +2900,15 @@ public abstract class ChannelCategoryKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            f0_2 arrangementStart = g_2.a;
-            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3088,8 +2930,8 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -3116,10 +2958,9 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1876593051);
-                q1.e_2 placeholderIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                IconKt.b(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint,
-                        composer, 432, 0);
+                app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3128,7 +2969,7 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3146,17 +2987,17 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
-            long titleColor = app.epg.AppHelpers.focusContentColor(selected,
-                    r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             modifier = modifierCompanion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             boolean hasMovies = item.hasMovies;
             // With both flags set the label is "Movie & Series", and movies alone give "Movie".
             // Anything else, including neither flag, gives "Series".
             String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
-            String subtitle = e0_2.v(item.sourceName, " \u00b7 ", kind);
+            String subtitle = app.util.HashUtils.concat(item.sourceName, " \u00b7 ", kind);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.endNode();
         }
@@ -3179,16 +3020,16 @@ public abstract class ChannelCategoryKt {
         } else {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
-            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(app.theme.AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
-            f0_2 arrangementStart = g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.itemGap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(gap);
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(panelArrangement, alignStart, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -3210,10 +3051,10 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), alignStart, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3233,8 +3074,8 @@ public abstract class ChannelCategoryKt {
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
-            k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F), composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
             Integer effectKey = selectedIndex;
@@ -3254,7 +3095,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Re-runs whenever the selected index changes
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, scrollEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(gap);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3262,7 +3103,7 @@ public abstract class ChannelCategoryKt {
             // The weight lets the list take the height left between the header and the hint text,
             // and scrolling happens within that space.
             androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, alignStart, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listScroll);
@@ -3306,7 +3147,7 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             // The search entry is selected one past the last result
-            showOptionItem(l7.a_2.z(), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
             // Closes the list column, so the hint text sits below it inside the panel.
             composer.endNode();
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -3320,38 +3161,9 @@ public abstract class ChannelCategoryKt {
     }
 
     // Builds a Json instance from the default one after applying the builder action.
-    public static JsonImpl buildPrettyPrinter(Function1 builderAction) {
-        // Json.Default supplies every setting that the builder action is not allowed to change.
-        Json from = Json.Default;
-        Intrinsics.checkNotNullParameter(from, "from");
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        JsonConfiguration configuration = from.configuration;
-        jsonBuilder.encodeDefaults = configuration.encodeDefaults;
-        boolean allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        jsonBuilder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
-        jsonBuilder.isLenient = configuration.isLenient;
-        String prettyPrintIndent = configuration.prettyPrintIndent;
-        String classDiscriminator = configuration.classDiscriminator;
-        ClassDiscriminatorMode classDiscriminatorMode = configuration.classDiscriminatorMode;
-        boolean coerceInputValues = configuration.coerceInputValues;
-        SerializersModule serializersModule = from.serializersModule;
-        // Only encodeDefaults, ignoreUnknownKeys and isLenient are read back after this call.
-        // Every other setting, and the serializers module, comes from Json.Default whatever the
-        // action sets.
-        builderAction.invoke(jsonBuilder);
-        // prettyPrintIndent was read from the default configuration before builderAction ran, and
-        // it is never read back from the builder. So this checks only the default's indent, and
-        // any value other than four spaces throws.
-        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean encodeDefaults = jsonBuilder.encodeDefaults;
-        boolean ignoreUnknownKeys = jsonBuilder.ignoreUnknownKeys;
-        boolean isLenient = jsonBuilder.isLenient;
-        JsonConfiguration builtConfiguration = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient,
-                allowStructuredMapKeys, prettyPrintIndent, classDiscriminator, coerceInputValues, classDiscriminatorMode);
-        Intrinsics.checkNotNullParameter(serializersModule, "module");
-        return new JsonImpl(builtConfiguration, serializersModule);
+    public static Json buildPrettyPrinter(Function1 builderAction) {
+        // Json.Default supplies every setting that the builder action does not change.
+        return kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction);
     }
 
     // A 48dp row with an icon and a label, both tinted by the selection state.
@@ -3364,23 +3176,23 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width and 48 high. The selectable background below uses the small shape from
             // the theme.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
-            shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
-            CompositionLocal colorsLocal = LocalTypographyKey.local;
+            androidx.compose.foundation.shape.CornerBasedShape rowShape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            CompositionLocal colorsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
-            Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
-            ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
-            VerticalArrangement startArrangement = ArrangementSpec.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) rowShape, selected, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.regular), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3389,26 +3201,24 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
-            long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
-            androidx.compose.material.IconKt.icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(material.TypographyKey.local)).bodyMedium, 0L, 0L,
-                    font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), font.FontWeightSpec.labelWeight);
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime rerun this row alone with the same arguments and the caller's
             // original bits.
-            recomposeScope.block = new app.ui.DispatchLambda(icon, label, selected, changed);
+            recomposeScope.updateScope(new app.ui.DispatchLambda(icon, label, selected, changed));
         }
     }
 
@@ -3432,7 +3242,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(1451048797);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new loader is built whenever recording changed. The changedInstance check below
             // then rebuilds the effect that uses it.
             if (recordingChanged != 0 || loaderValue == empty) {
@@ -3468,8 +3278,8 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNull(loadedBitmap);
                 BitmapImage bitmapImage = new BitmapImage(loadedBitmap);
                 String title = recording.title;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                BiasedAlignment center = Alignment.center;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(bitmapImage);
                 Object painterValue = composer.rememberedValue();
                 if (imageChanged || painterValue == empty) {
@@ -3482,16 +3292,16 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2033602101);
-                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.d_2.c, null, contentScale, composer,
+                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, contentScale, composer,
                         1573248, 4024);
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the thumbnail is rerun with the same recording and the caller's
             // original bits.
-            recomposeScope.block = new DeferredComposableAction(changed, 1, recording);
+            recomposeScope.updateScope(new DeferredComposableAction(changed, 1, recording));
         }
     }
 
@@ -3514,7 +3324,7 @@ public abstract class ChannelCategoryKt {
         } else {
             composer.startReplaceGroup(-650647240);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Focus is remembered without a key, so it survives a change of recording id in the
             // same slot.
             if (focusedValue == empty) {
@@ -3599,8 +3409,8 @@ public abstract class ChannelCategoryKt {
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focused, selectionKey, filePath, previewTask, composer, 0);
-            CompositionLocal shapesLocal = TextSelectionColorsKey.local;
-            shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
+            CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium();
             composer.startReplaceGroup(-650615216);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -3647,15 +3457,15 @@ public abstract class ChannelCategoryKt {
             }
             Function0 onCardClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
-            VerticalArrangement startArrangement = ArrangementSpec.start;
+            Modifier clickableModifier = app.compose.ComposeInterop.combinedClickable(keyModifier, onLongClick, onCardClick);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.regular;
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
@@ -3664,32 +3474,32 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
-            Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
+            Modifier thumbnailBase = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
             // border is 1 wide, white at 12% alpha.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136157506);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.local)).color
-                    : ColorValue.copy(ColorValue.white, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
-            MeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(thumbnailModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3703,7 +3513,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The file plays only while previewing and when a path exists. With a null path the
             // thumbnail is shown even while previewing.
             if (previewing && filePath != null) {
@@ -3715,18 +3525,17 @@ public abstract class ChannelCategoryKt {
                 // Only the recording's bits are passed on, so ItemThumbnail can skip when the
                 // recording is unchanged.
                 ItemThumbnail(recording, composer, dirty & 0xe);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                long transparent = ColorValue.transparent;
-                ColorValue transparentColor = new ColorValue(transparent);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                long transparent = app.compose.ComposeInterop.transparent();
+                androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
                 // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
                 // under a centred 52-size white icon.
-                long scrimColor = ColorValue.copy(ColorValue.black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                long scrimColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
                 ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
+                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
-                long iconColor = ColorValue.white;
-                androidx.compose.material.IconKt.icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
-                        composer, 3120, 0);
+                long iconColor = app.compose.ComposeInterop.white();
+                app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // Locale.ROOT keeps the upper-casing independent of the device language. status must
@@ -3735,51 +3544,44 @@ public abstract class ChannelCategoryKt {
             Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
             // The comparison uses the original value and is case-sensitive, so only exactly
             // "recording" turns the badge red.
-            long statusColor = status.equals("recording") ? ColorValue.red : ColorValue.white;
-            CompositionLocal typographyLocal = material.TypographyKey.local;
-            TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelSmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
-            TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
-            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
-            long black = ColorValue.black;
-            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelSmall, emphasisWeight);
+            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+            long black = app.compose.ComposeInterop.black();
+            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            androidx.compose.material.TextKt.text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
-                    statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            app.compose.ComposeInterop.Text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293524145);
             // The PREVIEW badge follows previewState alone, so it appears at the bottom start
             // whenever preview is on, even when no file path exists.
             if ((Boolean) previewState.getValue()) {
-                long previewLabelColor = ColorValue.white;
-                TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
-                        null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material.TextKt.text("PREVIEW",
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
-                        previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                long previewLabelColor = app.compose.ComposeInterop.white();
+                TextStyle previewStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), emphasisWeight);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
             composer.endNode();
             String title = recording.title;
-            long textColor = ColorValue.white;
-            androidx.compose.material.TextKt.text(title, null, textColor, 0L, emphasisWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long textColor = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // Channel name, a separator, then startTime formatted with the device's default locale
             // and time zone. startTime is read as milliseconds since the epoch.
-            androidx.compose.material.TextKt.text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))),
-                    null, ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
-                    384, 3120, 120826);
+            app.compose.ComposeInterop.Text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             // The size line is dimmer (52% alpha) than the date line (60%).
-            androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, ColorValue.copy(textColor, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                    0L, 0, false, 1, 0, null, ((material.TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(formatFileSize(recording.fileSize), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 3072, 57338);
             // Closes the column node opened for the card.
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the card is rerun with the same arguments and the caller's original
             // bits.
-            recomposeScope.block = new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5);
+            recomposeScope.updateScope(new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5));
         }
     }
 
@@ -3809,37 +3611,21 @@ public abstract class ChannelCategoryKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // a new player for the local file is built whenever the path changes
             if (pathChanged || rememberedPlayer == empty) {
-                h0.k_2 dataSourceFactory = new h0.k_2(context);
+                androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context);
                 androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-                playerBuilder.b(new e5.s_2(dataSourceFactory));
+                playerBuilder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
-                renderersFactory.c = true;
-                playerBuilder.c(renderersFactory);
-                androidx.media3.exoplayer.ExoPlayerImpl newPlayer = playerBuilder.a();
+                renderersFactory.setEnableDecoderFallback(true);
+                playerBuilder.setRenderersFactory(renderersFactory);
+                ExoPlayer newPlayer = playerBuilder.build();
                 rememberedPlayer = newPlayer;
-                newPlayer.U(1.0F);
-                newPlayer.j(0);
+                newPlayer.setVolume(1.0F);
+                newPlayer.setRepeatMode(0);
                 Uri uri = Uri.fromFile(new File(path));
-                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
-                List streamKeys = Collections.EMPTY_LIST;
-                a1_2 subtitleConfigurations = a1_2.r;
-                Builder liveBuilder = new Builder();
-                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
-                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
-                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
-                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
-                if (uri != null) {
-                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null,
-                            drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null,
-                            subtitleConfigurations, -9223372036854775807L);
-                } else {
-                    localConfiguration = null;
-                }
-                newPlayer.M0(r8.i0_2.t(new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
-                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata)));
-                newPlayer.b();
-                newPlayer.Y(true);
+                // MediaItem.fromUri: no clipping, DRM, live or request settings beyond the defaults.
+                newPlayer.setMediaItem(MediaItem.fromUri(uri));
+                newPlayer.prepare();
+                newPlayer.setPlayWhenReady(true);
                 // Storing the player in the slot lets later recompositions reuse it until the path
                 // changes or the slot is reset.
                 composer.updateRememberedValue(rememberedPlayer);
@@ -3860,7 +3646,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, onDispose, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-353105592);
             boolean factoryChanged = composer.changedInstance(exoPlayer);
             Object rememberedFactory = composer.rememberedValue();
@@ -3879,7 +3665,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3926,34 +3712,36 @@ public abstract class ChannelCategoryKt {
                 downloadsVm = downloadViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Throws IllegalStateException when no owner is available, so this screen cannot
                 // be composed without a ViewModelStoreOwner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory = ac.a_2.m(owner, composer);
+                // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it implements
-                // HasDefaultViewModelProviderFactory; otherwise f4.a_2.b is used.
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                ViewModel createdRecordingsVm = jd.d_2.K(RecordingsViewModel.class, owner, factory, extras, composer);
+                // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdRecordingsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 recordingsVm = (RecordingsViewModel) createdRecordingsVm;
                 composer.startReplaceableGroup(1890788296);
                 // The owner is looked up again for the second view model. Each lookup opens its
                 // own groups with c0, and these are closed by the two p(false) calls.
-                ViewModelStoreOwner owner2 = g4.b_2.a(composer);
+                ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory2 = ac.a_2.m(owner2, composer);
+                // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner2).f() : f4.a_2.b;
-                ViewModel createdDownloadsVm = jd.d_2.K(DownloadViewModel.class, owner2, factory2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdDownloadsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DownloadViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 downloadsVm = (DownloadViewModel) createdDownloadsVm;
@@ -3962,12 +3750,12 @@ public abstract class ChannelCategoryKt {
             composer.endDefaults();
             // The three flows are collected here. Their values are read with getValue() only after
             // the layout node has been set up.
-            State uiState = g.a_2.l(recordingsVm.uiState, composer);
-            State streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
-            State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
-            jd.d_2.a(48, 1, composer, onBack, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.uiState, null, composer, 0, 1);
+            State streamProfilesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.streamProfiles, null, composer, 0, 1);
+            State downloadsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsVm.downloadState, null, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -4085,7 +3873,7 @@ public abstract class ChannelCategoryKt {
                 Destination current = Destination.Recordings;
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(current, onNavigate,
-                        androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
             }
             composer.endReplaceGroup();
@@ -4176,25 +3964,25 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedRecording = (androidx.compose.runtime.MutableState) remembered;
-            Object rememberedRunning = y_2.m(723517883, composer, false);
+            Object rememberedRunning = app.util.HashUtils.nextRememberedValue(723517883, composer, false);
             if (rememberedRunning == empty) {
                 rememberedRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRunning);
             }
             androidx.compose.runtime.MutableState actionRunning = (androidx.compose.runtime.MutableState) rememberedRunning;
-            Object rememberedOwnerTarget = y_2.m(723519660, composer, false);
+            Object rememberedOwnerTarget = app.util.HashUtils.nextRememberedValue(723519660, composer, false);
             if (rememberedOwnerTarget == empty) {
                 rememberedOwnerTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOwnerTarget);
             }
             androidx.compose.runtime.MutableState ownerSheetRecording = (androidx.compose.runtime.MutableState) rememberedOwnerTarget;
-            Object rememberedConfirmTarget = y_2.m(723522220, composer, false);
+            Object rememberedConfirmTarget = app.util.HashUtils.nextRememberedValue(723522220, composer, false);
             if (rememberedConfirmTarget == empty) {
                 rememberedConfirmTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConfirmTarget);
             }
             androidx.compose.runtime.MutableState confirmRecording = (androidx.compose.runtime.MutableState) rememberedConfirmTarget;
-            Object rememberedDeleteGroup = y_2.m(723524650, composer, false);
+            Object rememberedDeleteGroup = app.util.HashUtils.nextRememberedValue(723524650, composer, false);
             if (rememberedDeleteGroup == empty) {
                 rememberedDeleteGroup = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDeleteGroup);
@@ -4288,7 +4076,7 @@ public abstract class ChannelCategoryKt {
                     String cover = first.cover;
                     // Members are ordered by the first sort key and ties are broken by the second.
                     List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
-                            RetryPolicy.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
+                            kotlin.comparisons.ComparisonsKt.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
                     groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
@@ -4326,7 +4114,7 @@ public abstract class ChannelCategoryKt {
             boolean hasContent;
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -4345,7 +4133,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(rememberedStates);
             }
             androidx.compose.runtime.MutableState itemStates = (androidx.compose.runtime.MutableState) rememberedStates;
-            Object rememberedCache = y_2.m(723566990, composer, false);
+            Object rememberedCache = app.util.HashUtils.nextRememberedValue(723566990, composer, false);
             if (rememberedCache == empty) {
                 // The cache map is created once and keeps its identity, so in practice the
                 // download effect is rebuilt only when recordings changes.
@@ -4371,11 +4159,11 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recordings, loadEffect, composer, 0);
             composer.startReplaceGroup(723588214);
             Object rememberedTabFocus = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
-            Object rememberedDvrFocus = y_2.m(723589942, composer, false);
-            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
-            Object rememberedBackFocus = y_2.m(723591542, composer, false);
-            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
+            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedTabFocus);
+            Object rememberedDvrFocus = app.util.HashUtils.nextRememberedValue(723589942, composer, false);
+            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedDvrFocus);
+            Object rememberedBackFocus = app.util.HashUtils.nextRememberedValue(723591542, composer, false);
+            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedBackFocus);
             composer.endReplaceGroup();
             // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
             // colliding. On the Downloads tab an active download is preferred over a saved group.
@@ -4383,22 +4171,22 @@ public abstract class ChannelCategoryKt {
             String firstItemKey = "";
             if (keyTabOrdinal != 0) {
                 if (keyTabOrdinal != 1) {
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).id);
+                    firstItemKey = ("dl:" + ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
+                    firstItemKey = ("saved:" + ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
-                firstItemKey = e0_2.G("rec:", ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
+                firstItemKey = ("rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
             }
             // nothingOpen is true only when no recording, owner sheet, confirm target, pending
             // delete group or saved group is set.
             boolean nothingOpen;
-            if ((app.recording.RecordingEntity) selectedRecording.getValue() == null
-                    && (app.recording.RecordingEntity) ownerSheetRecording.getValue() == null
-                    && (app.recording.RecordingEntity) confirmRecording.getValue() == null
+            if ((RecordingEntity) selectedRecording.getValue() == null
+                    && (RecordingEntity) ownerSheetRecording.getValue() == null
+                    && (RecordingEntity) confirmRecording.getValue() == null
                     && (SavedVodGroup) pendingDeleteGroup.getValue() == null && selectedGroup == null) {
                 nothingOpen = true;
             } else {
@@ -4463,9 +4251,9 @@ public abstract class ChannelCategoryKt {
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.screenPadding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4487,10 +4275,10 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
-            Companion baseModifier = Companion.a;
+            Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4511,7 +4299,7 @@ public abstract class ChannelCategoryKt {
             String title = tab == dvrTab ? "DVR" : "Downloads";
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             FontWeight bold = FontWeight.Companion.getBlack();
-            long textColor = r_2.c;
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
@@ -4536,7 +4324,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(1778817651);
             // The preview hint is shown only on the DVR tab.
             if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
-                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, gap), composer, 0);
@@ -4544,7 +4332,7 @@ public abstract class ChannelCategoryKt {
             // the selected tab.
             if (!hasContent) {
                 composer.startReplaceGroup(-691003969);
-                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -4560,15 +4348,15 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(textColor, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690619879);
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = Spacing.gridSpacing;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = g_2.g(gridSpacing);
-                a.a_2.b(gridColumns, null, null, null, g_2.g(gridSpacing), arrangement, null, false, null,
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(gridSpacing);
+                a.a_2.b(gridColumns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), arrangement, null, false, null,
                         new DownloadsGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
                                 tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
                                 pendingDeleteGroup, onStop, selectedRecording, actionRunning),
@@ -4584,7 +4372,7 @@ public abstract class ChannelCategoryKt {
             if (groupToDelete != null) {
                 composer.startReplaceGroup(1778930197);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 String dialogKey = groupToDelete.key;
                 composer.startReplaceGroup(1778932272);
@@ -4612,12 +4400,12 @@ public abstract class ChannelCategoryKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity recording = (app.recording.RecordingEntity) selectedRecording.getValue();
+            RecordingEntity recording = (RecordingEntity) selectedRecording.getValue();
             composer.startReplaceGroup(723838898);
             if (recording != null) {
                 composer.startReplaceGroup(1778963765);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 // Actions are disabled while an action is running.
                 boolean actionsEnabled = !(Boolean) actionRunning.getValue();
@@ -4653,7 +4441,7 @@ public abstract class ChannelCategoryKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity confirmTarget = (app.recording.RecordingEntity) confirmRecording.getValue();
+            RecordingEntity confirmTarget = (RecordingEntity) confirmRecording.getValue();
             composer.startReplaceGroup(723934020);
             if (confirmTarget != null) {
                 composer.startReplaceGroup(1779063344);
@@ -4678,7 +4466,7 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
-                Object rememberedDismiss = y_2.m(1779070547, composer, false);
+                Object rememberedDismiss = app.util.HashUtils.nextRememberedValue(1779070547, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(23, confirmRecording);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -4690,11 +4478,11 @@ public abstract class ChannelCategoryKt {
                 RetryPolicy.RecordingConfirmDialog(confirmTarget, retryAction, deleteAction, dismiss, composer, 3072);
             }
             composer.endReplaceGroup();
-            app.recording.RecordingEntity ownerTarget = (app.recording.RecordingEntity) ownerSheetRecording.getValue();
+            RecordingEntity ownerTarget = (RecordingEntity) ownerSheetRecording.getValue();
             if (ownerTarget != null) {
                 composer.startReplaceGroup(1779073685);
                 Object rememberedFocus = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 String dialogKey = ownerTarget.id;
                 composer.startReplaceGroup(1779075665);
@@ -4759,7 +4547,7 @@ public abstract class ChannelCategoryKt {
         if ((dirtyWithModifier & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -4767,7 +4555,7 @@ public abstract class ChannelCategoryKt {
             // The focus flag is created once and then kept across recompositions, so focus
             // survives redraws. It starts false.
             Object focusedSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
@@ -4775,15 +4563,15 @@ public abstract class ChannelCategoryKt {
             MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
-            long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
-            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
-                    : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
-                            : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
+                    : isPinned ? app.compose.ComposeInterop.copy(accent, 0.16F)
+                            : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             float borderWidth;
@@ -4796,9 +4584,9 @@ public abstract class ChannelCategoryKt {
             }
             long borderColor;
             if (isPinned && !(Boolean) focused.getValue()) {
-                borderColor = ColorValue.copy(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(accent, 0.6F);
             } else {
-                borderColor = ColorValue.TRANSPARENT;
+                borderColor = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(withBackground, borderWidth, borderColor, shape);
             $composer.startReplaceGroup(1957207214);
@@ -4812,13 +4600,13 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
-            node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
@@ -4829,36 +4617,34 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
-                    0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), FontWeight.Companion.getSemiBold());
             $composer.startReplaceGroup(102515874);
             // The accent is reused as the label colour. Focused uses the highlight content colour,
             // pinned and unfocused keeps the full primary colour, and otherwise white with alpha
             // 0.82 is used.
             if ((Boolean) focused.getValue()) {
-                accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).content;
+                accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else if (!isPinned) {
-                accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material.TextKt.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
             // This closes the row node started by startReusableNode above. The label must be
             // emitted before it.
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same arguments. The resolved modifier is passed,
             // together with the original $default bits.
-            scope.block = new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1);
+            scope.updateScope(new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1));
         }
     }
 
@@ -4875,7 +4661,7 @@ public abstract class ChannelCategoryKt {
         } else {
             $composer.startReplaceGroup(1352395169);
             Object focusedSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
@@ -4892,17 +4678,16 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick, 127);
-            layouts.HorizontalArrangement start = ArrangementSpec.START;
-            float spacing = app.theme.Spacing.SMALL;
-            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
-                    ui.Alignments.START, $composer, 6);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick);
+            layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            float spacing = app.theme.Spacing.small;
+            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
-            node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
@@ -4911,36 +4696,36 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            node.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
-            node.ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
-            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
-            androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier cover = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
-            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, ColorFactoryKt.fromArgb(4279771437L), ColorFactoryKt.RECTANGLE_SHAPE);
+            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
             // in white with alpha 0.12.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             $composer.startReplaceGroup(-1808078585);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
-                    : ColorValue.copy(ColorValue.WHITE, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -4955,33 +4740,29 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set($composer, boxModifier, setModifier);
             String coverUrl = group.cover;
             String title = group.title;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Children of the box are drawn in order: cover image, then the gradient, then the
             // icon, then the badge. This keeps each later layer on top.
             image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
-            long transparent = ColorValue.TRANSPARENT;
-            ColorValue gradientTop = new ColorValue(transparent);
-            long black = ColorValue.BLACK;
-            long shade = ColorValue.copy(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            long transparent = app.compose.ComposeInterop.transparent();
+            androidx.compose.ui.graphics.Color gradientTop = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
+            long black = app.compose.ComposeInterop.black();
+            long shade = app.compose.ComposeInterop.copy(black, 0.82F);
             // Dark gradient over the cover so the overlay stays readable
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
-                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, new ColorValue(shade)}))), $composer, 6);
+                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
-            long white = ColorValue.WHITE;
-            androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.a(companion, center), 52), white,
-                    $composer, 3120, 0);
-            TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
-            font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
-            TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material.TextKt.Text("SAVED",
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
-                    white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.align(companion, center), 52), white, $composer, 3120, 0);
+            TextStyle badgeBase = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBase, bold);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
-            androidx.compose.material.TextKt.Text(group.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 196992,
-                    3120, 120794);
+            app.compose.ComposeInterop.Text(group.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196992, 3120, 120794);
             String subtitle;
             // Only the first item decides episode versus movie, so the group must hold at least
             // one item. For example, 3 items give "3 episodes · <size>", 1 gives "1 episode ·
@@ -4992,15 +4773,14 @@ public abstract class ChannelCategoryKt {
             } else {
                 subtitle = "Movie  \u00b7  ".concat(formatFileSize(group.totalSize()));
             }
-            androidx.compose.material.TextKt.Text(subtitle, null, ColorValue.copy(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, null, $composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 384, 3120, 120826);
             // This closes the column node.
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same group, onClick, modifier and $changed.
-            scope.block = new app.compose.MultiCall(group, onClick, modifier, $changed, 11);
+            scope.updateScope(new app.compose.MultiCall(group, onClick, modifier, $changed, 11));
         }
     }
 
@@ -5019,21 +4799,41 @@ public abstract class ChannelCategoryKt {
 
     public abstract void handle(int value);
 
-    public abstract boolean compareAndSetListeners(concurrent.PendingResult future, concurrent.ResultListener expected,
-            concurrent.ResultListener updated);
+    public abstract boolean compareAndSetListeners(com.google.common.util.concurrent.AbstractFuture future, Object expected,
+            Object updated);
 
-    public abstract boolean compareAndSetValue(concurrent.PendingResult future, Object expected, Object updated);
+    public abstract boolean compareAndSetValue(com.google.common.util.concurrent.AbstractFuture future, Object expected, Object updated);
 
-    public abstract boolean compareAndSetThreadNodes(concurrent.PendingResult future, concurrent.ThreadNode expected,
-            concurrent.ThreadNode updated);
+    public abstract boolean compareAndSetThreadNodes(com.google.common.util.concurrent.AbstractFuture future, Object expected,
+            Object updated);
 
-    public abstract concurrent.ResultListener detachListeners(concurrent.PendingResult future);
+    public abstract Object detachListeners(com.google.common.util.concurrent.AbstractFuture future);
 
-    public abstract concurrent.ThreadNode detachThreadNodes(concurrent.PendingResult future);
+    public abstract Object detachThreadNodes(com.google.common.util.concurrent.AbstractFuture future);
 
     public abstract void update(int value);
 
-    public abstract void linkNext(concurrent.ThreadNode node, concurrent.ThreadNode next);
+    public abstract void linkNext(Object node, Object next);
 
-    public abstract void attachThread(concurrent.ThreadNode node, Thread thread);
+    public abstract void attachThread(Object node, Thread thread);
+
+    /**
+     * The first letter upper-cased in the device language: "english" gives "English". TrackUtils
+     * titles its audio and subtitle rows with it.
+     */
+    public static final String capitalizeLabel(String label) {
+        if (label.length() == 0) {
+            return label;
+        }
+        return label.substring(0, 1).toUpperCase(Locale.getDefault()) + label.substring(1);
+    }
+
+    /**
+     * The track's own label when the stream names it, otherwise the fallback ("Track 2",
+     * "Subtitle 1", "Original audio").
+     */
+    public static final String formatTrackLabel(androidx.media3.common.Format format, String fallback) {
+        String label = format.label;
+        return label == null || kotlin.text.StringsKt.isBlank(label) ? fallback : label;
+    }
 }
