@@ -18,7 +18,7 @@ import app.diagnostics.Diagnostics;
 
 import app.download2.DownloadViewModel;
 
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 
 import app.epg.EpgRefreshTracker;
 import app.epg.EpgRepository;

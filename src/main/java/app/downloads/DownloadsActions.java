@@ -140,7 +140,7 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: { CatalogViewModel catalogViewModel = (CatalogViewModel) first;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.getUiState();
                 MutableState mutableState4 = (MutableState) second;
                 MutableState mutableState5 = (MutableState) third;
                 // The checks run in order: an open episode, then a movie fallback, then a series.
@@ -154,47 +154,47 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                     if (detailMovie != null) {
                         // Each job is touched only when present, and all three are handled before
                         // uiState is rewritten.
-                        kotlinx.coroutines.JobSupport movieExtraJob = catalogViewModel.movieExtraJob;
+                        kotlinx.coroutines.Job movieExtraJob = catalogViewModel.getMovieExtraJob();
                         if (movieExtraJob != null) {
                             movieExtraJob.cancel(null);
                         }
-                        kotlinx.coroutines.JobSupport movieDetailJob = catalogViewModel.movieDetailJob;
+                        kotlinx.coroutines.Job movieDetailJob = catalogViewModel.getMovieDetailJob();
                         if (movieDetailJob != null) {
                             movieDetailJob.cancel(null);
                         }
-                        kotlinx.coroutines.JobSupport movieStreamJob = catalogViewModel.movieStreamJob;
+                        kotlinx.coroutines.Job movieStreamJob = catalogViewModel.getMovieStreamJob();
                         if (movieStreamJob != null) {
                             movieStreamJob.cancel(null);
                         }
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState = (VodUiState) currentValue;
-                            if (uiState.compareAndSet(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 1912602623, 7)))
+                            if (uiState.compareAndSet(currentValue, VodUiState.copy$default(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 1912602623, 7)))
                                 { break; }
                         }
                     } else if (((VodUiState) mutableState4.getValue()).detailSeries != null) {
                         // Same pattern as the movie branch, with four series jobs handled before
                         // uiState is rewritten.
-                        kotlinx.coroutines.JobSupport seriesExtraJob = catalogViewModel.seriesExtraJob;
+                        kotlinx.coroutines.Job seriesExtraJob = catalogViewModel.getSeriesExtraJob();
                         if (seriesExtraJob != null) {
                             seriesExtraJob.cancel(null);
                         }
-                        kotlinx.coroutines.JobSupport seriesDetailJob = catalogViewModel.seriesDetailJob;
+                        kotlinx.coroutines.Job seriesDetailJob = catalogViewModel.getSeriesDetailJob();
                         if (seriesDetailJob != null) {
                             seriesDetailJob.cancel(null);
                         }
-                        kotlinx.coroutines.JobSupport seriesEpisodeJob = catalogViewModel.seriesEpisodeJob;
+                        kotlinx.coroutines.Job seriesEpisodeJob = catalogViewModel.getSeriesEpisodeJob();
                         if (seriesEpisodeJob != null) {
                             seriesEpisodeJob.cancel(null);
                         }
-                        kotlinx.coroutines.JobSupport seriesStreamJob = catalogViewModel.seriesStreamJob;
+                        kotlinx.coroutines.Job seriesStreamJob = catalogViewModel.getSeriesStreamJob();
                         if (seriesStreamJob != null) {
                             seriesStreamJob.cancel(null);
                         }
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState2 = (VodUiState) currentValue;
-                            if (uiState.compareAndSet(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), false, null, null, null, false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, -24641537, 6)))
+                            if (uiState.compareAndSet(currentValue, VodUiState.copy$default(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), false, null, null, null, false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, -24641537, 6)))
                                 { break; }
                         }
                     } else {

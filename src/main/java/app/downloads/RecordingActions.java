@@ -136,7 +136,7 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector stopIcon = RecordingActions.stopIcon;
                 // The cache lives in a static field, so every row shares one icon instance.
                 if (stopIcon == null) {
-                    final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.vectorBuilder("Filled.Stop", false);
+                    final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Stop", false);
                     final androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     final ArrayList list = new ArrayList<>(32);
                     list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));

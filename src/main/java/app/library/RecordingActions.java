@@ -129,7 +129,7 @@ public final class RecordingActions implements Function2 {
                 // The icon is built only while the static field stopIcon is null and is then
                 // stored there, so later passes reuse it.
                 if (stopIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.vectorBuilder("Filled.Stop", false);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Stop", false);
                     androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));

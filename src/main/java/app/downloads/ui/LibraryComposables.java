@@ -1,6 +1,6 @@
 /*
  * Renders a library screen with a recordings tab and a downloads tab, plus several static helpers
- * that have no link to it. LibraryScreen obtains the xa.t_2 and ra.b_2 view models and reads
+ * that have no link to it. LibraryScreen obtains the app.library.RecordingsViewModel and app.download2.DownloadViewModel view models and reads
  * libraryViewModel.c, libraryViewModel.d and downloadsModel.d through nd.l_2.T. It wraps their
  * cancel, delete, retry, transfer, pause, resume and remove methods as function references and
  * hands everything to LibraryContent. LibraryContent groups completed downloads, decides what the
@@ -15,16 +15,10 @@ package app.downloads.ui;
 import app.sports.ui.i2_2;
 import app.sports.ui.p2_2;
 import app.sports.ui.q2_2;
-import app.sports.ui.t1_2;
-import app.sports.ui.u1_2;
 import app.sports.ui.y2_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -43,14 +37,13 @@ import app.playback.k3_2;
 import app.playback.q7_2;
 import app.playback.s0_2;
 import app.playback.v1_2;
-import app.playback.x7_2;
+import app.playback.TuneChannelReference;
 import app.playback.z2_2;
 
 import java.io.File;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -60,11 +53,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.dao.a3_2;
+import app.dao.RecordingEntity;
 
 import kotlinx.coroutines.Job;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -74,13 +65,11 @@ import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.epg.g2_2;
 
-import t.c1_2;
+import app.player2.FunctionReferenceAdapter2;
 
 import u8.a1_2;
 
@@ -88,8 +77,7 @@ import app.ui2.bd_2;
 import app.ui2.bf;
 import app.ui2.e3_2;
 import app.ui2.ee;
-import app.ui2.hg;
-import app.ui2.kj;
+import app.player2.ActionDispatcher2;
 import app.ui2.l0;
 import app.ui2.lj;
 import app.ui2.o6_2;
@@ -97,7 +85,6 @@ import app.ui2.sc_2;
 import app.ui2.ti;
 import app.ui2.ui;
 import app.ui2.vh;
-import app.ui2.vi;
 import app.ui2.w9_2;
 import app.ui2.wi;
 import app.ui2.xb_2;
@@ -108,12 +95,10 @@ import app.recorder.l1_2;
 import app.recorder.p0_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import z1.m0;
 
 /**
- * Declared abstract and carries seven abstract members at the bottom that take y8 node and future
- * types; every other member is static and needs no instance.
+ * Declared abstract; every member is static and needs no instance.
  */
 public abstract class LibraryComposables {
     /**
@@ -245,7 +230,7 @@ public abstract class LibraryComposables {
      * that is always present. bytesPerSecond and focusRequester may both be null; each case is
      * handled below.
      */
-    public static final void DownloadItemRow(p9.a_2 item, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 openItem, kotlin.jvm.functions.Function0 deleteItem, kotlin.jvm.functions.Function0 retryItem, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadItemRow(app.download.DownloadItem item, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 openItem, kotlin.jvm.functions.Function0 deleteItem, kotlin.jvm.functions.Function0 retryItem, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(154317362);
         // The argument groups follow the Java order item, bytesPerSecond, focusRequester,
         // openItem, deleteItem, retryItem, at bits 1, 4, 7, 10, 13 and 16. None of them consults
@@ -322,32 +307,32 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            boolean episode = item.a();
-            long downloadedBytes = item.n;
-            float percent = item.m;
-            String showTitle = item.h;
+            boolean episode = item.isEpisode();
+            long downloadedBytes = item.bytesDownloaded;
+            float percent = item.percent;
+            String showTitle = item.seriesName;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
             // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
-            String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
+            String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.seasonNumber + " E" + item.episodeNum : item.title;
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
-            // The status text is chosen in priority order: item.b() wins over item.c(), which wins
+            // The status text is chosen in priority order: item.isFailed() wins over item.isStopped(), which wins
             // over status QUEUED, and anything else shows live progress. The int cast truncates
             // the percent, so 99.9 prints as 99.
-            if (item.b()) {
+            if (item.isFailed()) {
                 status = "Failed \u2014 remove and start it again from the title's page";
-            } else if (item.c()) {
+            } else if (item.isStopped()) {
                 status = "Paused \u00b7 " + (int) percent + "% \u00b7 " + formatByteCount(downloadedBytes);
-            } else if (item.l == p9.f_2.QUEUED) {
+            } else if (item.status == app.download.DownloadStatus.QUEUED) {
                 status = "Waiting to start\u2026";
             } else {
                 // Example: percent 42.7, 314,572,800 bytes done, a total of 1,073,741,824 and a
                 // speed of 2,621,440 build "42% · 300 MB of 1.0 GB · 2.5 MB/s".
                 StringBuilder builder = new StringBuilder();
                 builder.append((int) percent + "% \u00b7 " + formatByteCount(downloadedBytes));
-                long totalBytes = item.o;
+                long totalBytes = item.contentLength;
                 // A total of 0 or less leaves out the " of …" part, so the text shows only the
                 // downloaded amount.
                 if (totalBytes > 0L) {
@@ -364,9 +349,9 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 8), composer, 0);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
-            // on item.b(). Each branch opens its own group key, and the shared composer.p(false)
+            // on item.isFailed(). Each branch opens its own group key, and the shared composer.p(false)
             // below closes both.
-            if (item.b()) {
+            if (item.isFailed()) {
                 composer.startReplaceGroup(-551410454);
                 progressColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
@@ -393,9 +378,9 @@ public abstract class LibraryComposables {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172587432);
-            // No toggle button is emitted while item.b() is true; the same test decides below
+            // No toggle button is emitted while item.isFailed() is true; the same test decides below
             // which button carries focusRequester.
-            if (!item.b()) {
+            if (!item.isFailed()) {
                 composer.startReplaceGroup(172589494);
                 // The toggle is rebuilt when deleteItem changed (0xe000 group equals 16384), item
                 // changed (group 4) or openItem changed (0x1c00 group equals 2048). lj stores
@@ -414,16 +399,16 @@ public abstract class LibraryComposables {
                 if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
-                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new xa.j_2(item, 0), composer, 0), composer, 805306368,
+                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new app.library.PauseButtonContent(item, 0), composer, 0), composer, 805306368,
                         508);
             }
             composer.endReplaceGroup();
-            // The retry button takes focusRequester only when item.b() is true and the requester
+            // The retry button takes focusRequester only when item.isFailed() is true and the requester
             // is non-null. A non-null requester therefore sits on exactly one button: the toggle
-            // when item.b() is false, the retry button when it is true. dirty >> 15 & 0xe moves
+            // when item.isFailed() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
-            MaterialTheme.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new xa.j_2(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
+            MaterialTheme.f(retryItem, item.isFailed() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new app.library.PauseButtonContent(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -438,7 +423,7 @@ public abstract class LibraryComposables {
      * remembered in this call drives the background, icon, text and bar colours. watchProgress may
      * be null.
      */
-    public static final void ContinueWatchingCard(p9.a_2 recording, WatchProgress watchProgress, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function0 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContinueWatchingCard(app.download.DownloadItem recording, WatchProgress watchProgress, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function0 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1926536636);
         int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(watchProgress) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128)
                 | (composer.changedInstance(deleteRecording) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -468,9 +453,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225888954);
-            // A focused card uses the a member of the cb.h_2.a colour set. An unfocused card uses
+            // A focused card uses the a member of the app.theme.AppTheme.LocalFocusHighlight colour set. An unfocused card uses
             // a fixed colour, the same one DownloadItemRow paints.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), openRecording);
             float verticalPadding = 14;
@@ -528,13 +513,13 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            int season = recording.i;
-            int episode = recording.j;
-            String title = recording.c;
+            int season = recording.seasonNumber;
+            int episode = recording.episodeNum;
+            String title = recording.title;
             app.compose.ComposeInterop.Text(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
-            Number duration = recording.k;
+            Number duration = recording.durationSecs;
             String durationText;
             if (duration != null) {
                 if (duration.intValue() <= 0) {
@@ -553,7 +538,7 @@ public abstract class LibraryComposables {
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", null, null, null, 62), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -572,13 +557,13 @@ public abstract class LibraryComposables {
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);
                 boolean focusedForBar = (Boolean) focused.getValue();
-                androidx.compose.runtime.ProvidableCompositionLocal localColors = cb.h_2.a;
-                long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.consume(localColors)).a, composer);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.AppTheme.LocalFocusHighlight;
+                long barColor = y7.e_2.r(focusedForBar, ((app.theme.FocusHighlight) composer.consume(localColors)).fill, composer);
                 composer.startReplaceGroup(-936417652);
                 // A focused card's track uses the d member of the cb colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
-                        ? app.compose.ComposeInterop.copy(((cb.d_2) composer.consume(localColors)).d, 0.25F)
+                        ? app.compose.ComposeInterop.copy(((app.theme.FocusHighlight) composer.consume(localColors)).contentMuted, 0.25F)
                         : app.compose.ComposeInterop.copy(white, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
@@ -615,7 +600,7 @@ public abstract class LibraryComposables {
      * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
      * passed to r0.b_2.g with the active recording's id.
      */
-    public static final void RecordingControls(Context context, w9.e_2 settings, a3_2 activeRecording, MutableState recordingDurationDialog,
+    public static final void RecordingControls(Context context, w9.e_2 settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
             MutableState recordingStopDialog, MutableState recordingDurationMillis, MutableState recordingUseProgramEnd,
             MutableState recordingStorageDirectory, kotlin.jvm.functions.Function3 onToggleRecording, kotlin.jvm.functions.Function1 onDeleteRecording, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -699,7 +684,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
             // alongside the sc_2 block, which holds activeRecording and recordingStopDialog.
-            String recordingId = activeRecording != null ? activeRecording.a : null;
+            String recordingId = activeRecording != null ? activeRecording.id : null;
             composer.startReplaceGroup(792522070);
             int recordingBits = dirty & 0x380;
             int stopDialogBits = 0xe000 & dirty;
@@ -767,7 +752,7 @@ public abstract class LibraryComposables {
      * from recording.g, with recording.j as its second argument, instead. Both branches fill the
      * parent and use the crop scale.
      */
-    public static final void PosterImage(a3_2 recording, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PosterImage(RecordingEntity recording, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1487832732);
         int dirty;
         // When the caller already set bits 1–2 of changed (RecordingCard passes dirty & 0xe),
@@ -780,8 +765,8 @@ public abstract class LibraryComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String thumbnailPath = recording.q;
-            Long thumbnailKey = recording.v;
+            String thumbnailPath = recording.outputPath;
+            Long thumbnailKey = recording.updatedMillis;
             composer.startReplaceGroup(1451062461);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderSlot = composer.rememberedValue();
@@ -804,7 +789,7 @@ public abstract class LibraryComposables {
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                 k1.f_2 image = new k1.f_2(loaded);
-                String title = recording.j;
+                String title = recording.title;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
@@ -819,13 +804,13 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
-                d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
+                d8.o_2.b(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
                 composer.endReplaceGroup();
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kj(changed, 1, recording));
+            scope.updateScope(new app.ui2.ComposeRenderLambda(changed, 1, recording));
         }
     }
 
@@ -835,10 +820,10 @@ public abstract class LibraryComposables {
      * lines follow. Key, click and long-click handling sit on the outer column and receive
      * selectionMode, openRecording and deleteRecording.
      */
-    public static final void RecordingCard(a3_2 recording, boolean selectionMode, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function1 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RecordingCard(RecordingEntity recording, boolean selectionMode, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function1 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // previewPath is read from recording.q before the composer group starts. A null value
         // keeps the preview player off whatever previewVisible holds.
-        String previewPath = recording.q;
+        String previewPath = recording.outputPath;
         composer.startRestartGroup(-1717837674);
         int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128) | (composer.changedInstance(deleteRecording) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -854,8 +839,8 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            String recordingId = recording.a;
-            String status = recording.p;
+            String recordingId = recording.id;
+            String status = recording.status;
             composer.startReplaceGroup(-650631738);
             // previewVisible, keyHandled, keyDownTime, keyJob and holdJob are each recreated
             // whenever composer.changed(recordingId) reports a change. A tile reused for another
@@ -940,7 +925,7 @@ public abstract class LibraryComposables {
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-650596953, (kotlin.jvm.functions.Function1) focusSlot, modifier, composer, false);
-            // The xa.k_2 key handler is rebuilt when any of the four key-tracking holders changed.
+            // The app.library.KeyEventHandler key handler is rebuilt when any of the four key-tracking holders changed.
             // Other triggers are deleteRecording (0x1c00 group equals 2048), the coroutine scope,
             // selectionMode (group 32) and openRecording (0x380 group equals 256).
             boolean jobsChanged = composer.changed(holdJob) | composer.changed(keyHandled) | composer.changed(keyDownTime) | composer.changed(keyJob);
@@ -950,7 +935,7 @@ public abstract class LibraryComposables {
             boolean keyHandlerChanged = keyInputsChanged | selectionBits == 32 | openBits == 256;
             Object keySlot = composer.rememberedValue();
             if (keyHandlerChanged || keySlot == empty) {
-                keySlot = new xa.k_2(deleteRecording, coroutineScope, holdJob, keyHandled, keyDownTime, keyJob, selectionMode, openRecording);
+                keySlot = new app.library.KeyEventHandler(deleteRecording, coroutineScope, holdJob, keyHandled, keyDownTime, keyJob, selectionMode, openRecording);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
@@ -980,7 +965,7 @@ public abstract class LibraryComposables {
             // clickable, so the column's modifier chain runs focus, key, click.
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = cb.i_2.b;
+            float spacing = app.theme.Spacing.small;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1011,7 +996,7 @@ public abstract class LibraryComposables {
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136143842);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
@@ -1084,18 +1069,18 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String title = recording.j;
+            String title = recording.title;
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
-            app.compose.ComposeInterop.Text(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(formatByteCount(recording.bytesWritten), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9));
+            scope.updateScope(new app.sports.ui.ComposableWrapper(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9));
         }
     }
 
@@ -1135,7 +1120,7 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            cb.d_2 colors = (cb.d_2) composer.consume(cb.h_2.a);
+            app.theme.FocusHighlight colors = (app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             composer.startReplaceGroup(1728730670);
             Object focusSlot = composer.rememberedValue();
@@ -1144,20 +1129,20 @@ public abstract class LibraryComposables {
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
-            // Background priority: focused uses colors.a, otherwise selected uses
+            // Background priority: focused uses colors.fill, otherwise selected uses
             // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             MaterialTheme.f(onClick,
                     y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
-                    selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
+                    selected && !((Boolean) focused.getValue()).booleanValue(), app.theme.IndicatorStyle.Dot, composer, 384, 0), false, null,
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, new xi(selected, label, focused), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion when the body applied
             // the default, but the caller's value when the body was skipped.
-            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 0));
+            scope.updateScope(new app.ui2.CategoryActionPair(label, selected, onClick, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -1185,14 +1170,14 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            cb.d_2 colors = (cb.d_2) composer.consume(cb.h_2.a);
+            app.theme.FocusHighlight colors = (app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
             // transparent app.compose.ComposeInterop.transparent().
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean showIndicator;
@@ -1203,7 +1188,7 @@ public abstract class LibraryComposables {
             } else {
                 showIndicator = false;
             }
-            androidx.compose.ui.Modifier indicated = y7.e_2.F(withBackground, showIndicator, cb.a_2.Dot, composer, 384, 0);
+            androidx.compose.ui.Modifier indicated = y7.e_2.F(withBackground, showIndicator, app.theme.IndicatorStyle.Dot, composer, 384, 0);
             composer.startReplaceGroup(-22124438);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -1250,7 +1235,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            androidx.compose.ui.layout.MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -1284,7 +1269,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t1_2(minutes, selected, onSelect, actualModifier, changed));
+            scope.updateScope(new app.sports.ui.EventListContent(minutes, selected, onSelect, actualModifier, changed));
         }
     }
 
@@ -1396,7 +1381,7 @@ public abstract class LibraryComposables {
      * lays out LibraryContent in a full-size box with an optional navigation overlay at the top
      * end.
      */
-    public static final void LibraryScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, xa.t_2 viewModel, ra.b_2 downloadViewModel,
+    public static final void LibraryScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, app.library.RecordingsViewModel viewModel, app.download2.DownloadViewModel downloadViewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayVod, "onPlayVod");
@@ -1406,8 +1391,8 @@ public abstract class LibraryComposables {
         // viewModel and downloadViewModel groups. onPlay, onPlayVod and onBack keep whatever bits
         // changed already holds.
         int dirty = changed | (composer.changedInstance(onNavigate) ? 2048 : 1024) | 0x12000;
-        xa.t_2 libraryViewModel;
-        ra.b_2 downloadsModel;
+        app.library.RecordingsViewModel libraryViewModel;
+        app.download2.DownloadViewModel downloadsModel;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             libraryViewModel = viewModel;
@@ -1425,35 +1410,35 @@ public abstract class LibraryComposables {
                 downloadsModel = downloadViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 storeOwner = g4.b_2.a(composer);
-                // If g4.b_2.a returns null, the method throws IllegalStateException with this
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                // If there is no owner, the method throws IllegalStateException with this
                 // message before anything is drawn.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply extras through c.m_2.f(); other
-                // owners use f4.a_2.c. The same steps then repeat for ra.b_2.
-                androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) storeOwner).f() : f4.a_2.c;
-                androidx.lifecycle.MutableState created = o7.a_2.K(xa.t_2.class, storeOwner, null, factory, extras, composer);
+                // Owners with a default factory supply their creation extras; other
+                // owners use CreationExtras.Empty. The same steps then repeat for app.download2.DownloadViewModel.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.library.RecordingsViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                libraryViewModel = (xa.t_2) created;
+                libraryViewModel = (app.library.RecordingsViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 downloadsOwner = g4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner downloadsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (downloadsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory downloadsFactory = p7.d0_2.i(downloadsOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory downloadsFactory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 downloadsExtras = downloadsOwner instanceof androidx.lifecycle.j_2
-                        ? ((c.m_2) (androidx.lifecycle.j_2) downloadsOwner).f() : f4.a_2.c;
-                androidx.lifecycle.MutableState downloadsCreated = o7.a_2.K(ra.b_2.class, downloadsOwner, null, downloadsFactory, downloadsExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras downloadsExtras = downloadsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) downloadsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel downloadsCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.download2.DownloadViewModel.class, downloadsOwner, null, downloadsFactory, downloadsExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                downloadsModel = (ra.b_2) downloadsCreated;
+                downloadsModel = (app.download2.DownloadViewModel) downloadsCreated;
                 // ~0x7e000 clears bits 13–18, the groups of viewModel and downloadViewModel.
                 // onNavigate's group stays intact for the shift used by the navigation overlay.
                 dirtyAfterDefaults = dirty & ~0x7e000;
@@ -1475,7 +1460,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
-            // registering xa.h_2 with tag 0 instead of the tag 1 used at the normal end.
+            // registering app.library.ScreenHost with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
                 composer.startReplaceGroup(-1902682766);
                 boolean showRemoteChanged = composer.changed(showRemote);
@@ -1490,7 +1475,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
-                    remoteScope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0));
+                    remoteScope.updateScope(new app.library.ScreenHost(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0));
                     return;
                 }
                 return;
@@ -1523,27 +1508,27 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
+            app.downloads.RecordingsUiState recordingState = (app.downloads.RecordingsUiState) recordingStateFlow.getValue();
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
             composer.startReplaceGroup(902438640);
             boolean showRemoteChanged = composer.changed(showRemote);
             Object openRemoteSlot = composer.rememberedValue();
             if (showRemoteChanged || openRemoteSlot == empty) {
-                openRemoteSlot = new xa.i_2(showRemote, 1);
+                openRemoteSlot = new app.library.SetFlagAction(showRemote, 1);
                 composer.updateRememberedValue(openRemoteSlot);
             }
             kotlin.jvm.functions.Function0 onShowRemote = (kotlin.jvm.functions.Function0) openRemoteSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902439980);
-            // Each method reference (x7_2 for cancel and delete, hg for retry, pause, resume and
-            // remove, c1_2 for transfer) names its target method and JVM signature. Each is cached
+            // Each method reference (TuneChannelReference for cancel and delete, ActionDispatcher2 for retry, pause, resume and
+            // remove, FunctionReferenceAdapter2 for transfer) names its target method and JVM signature. Each is cached
             // per view model instance, so a new view model gets new references while
             // recompositions reuse the old ones.
             boolean cancelChanged = composer.changedInstance(libraryViewModel);
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                cancelSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
                         5);
                 composer.updateRememberedValue(cancelSlot);
             }
@@ -1553,7 +1538,7 @@ public abstract class LibraryComposables {
             boolean deleteChanged = composer.changedInstance(libraryViewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                deleteSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
                         6);
                 composer.updateRememberedValue(deleteSlot);
             }
@@ -1565,7 +1550,7 @@ public abstract class LibraryComposables {
             if (retryChanged || retrySlot == empty) {
                 // retry is referenced with a signature returning void, unlike cancel, delete and
                 // transfer, whose signatures return Job.
-                retrySlot = new hg(1, libraryViewModel, xa.t_2.class, "retry", "retry(Ljava/lang/String;)V", 0, 0, 20);
+                retrySlot = new ActionDispatcher2(1, libraryViewModel, app.library.RecordingsViewModel.class, "retry", "retry(Ljava/lang/String;)V", 0, 0, 14);
                 composer.updateRememberedValue(retrySlot);
             }
             kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retrySlot;
@@ -1575,7 +1560,7 @@ public abstract class LibraryComposables {
             boolean transferChanged = composer.changedInstance(libraryViewModel);
             Object transferSlot = composer.rememberedValue();
             if (transferChanged || transferSlot == empty) {
-                transferSlot = new c1_2(2, libraryViewModel, xa.t_2.class, "transfer",
+                transferSlot = new FunctionReferenceAdapter2(2, libraryViewModel, app.library.RecordingsViewModel.class, "transfer",
                         "transfer(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(transferSlot);
             }
@@ -1585,7 +1570,7 @@ public abstract class LibraryComposables {
             boolean pauseChanged = composer.changedInstance(downloadsModel);
             Object pauseSlot = composer.rememberedValue();
             if (pauseChanged || pauseSlot == empty) {
-                hg pauseReference = new hg(1, downloadsModel, ra.b_2.class, "pause", "pause(Ljava/lang/String;)V", 0, 0, 21);
+                ActionDispatcher2 pauseReference = new ActionDispatcher2(1, downloadsModel, app.download2.DownloadViewModel.class, "pause", "pause(Ljava/lang/String;)V", 0, 0, 15);
                 composer.updateRememberedValue(pauseReference);
                 pauseSlot = pauseReference;
             }
@@ -1596,7 +1581,7 @@ public abstract class LibraryComposables {
             boolean resumeChanged = composer.changedInstance(downloadsModel);
             Object resumeSlot = composer.rememberedValue();
             if (resumeChanged || resumeSlot == empty) {
-                hg resumeReference = new hg(1, downloadsModel, ra.b_2.class, "resume", "resume(Ljava/lang/String;)V", 0, 0, 22);
+                ActionDispatcher2 resumeReference = new ActionDispatcher2(1, downloadsModel, app.download2.DownloadViewModel.class, "resume", "resume(Ljava/lang/String;)V", 0, 0, 16);
                 composer.updateRememberedValue(resumeReference);
                 resumeSlot = resumeReference;
             }
@@ -1607,7 +1592,7 @@ public abstract class LibraryComposables {
             boolean removeChanged = composer.changedInstance(downloadsModel);
             Object removeSlot = composer.rememberedValue();
             if (removeChanged || removeSlot == empty) {
-                hg removeReference = new hg(1, downloadsModel, ra.b_2.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 23);
+                ActionDispatcher2 removeReference = new ActionDispatcher2(1, downloadsModel, app.download2.DownloadViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(removeReference);
                 removeSlot = removeReference;
             }
@@ -1632,7 +1617,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1));
+            scope.updateScope(new app.library.ScreenHost(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1));
         }
     }
 
@@ -1644,8 +1629,8 @@ public abstract class LibraryComposables {
      * pendingJob are shared between the grid content and the dialogs. A non-null value in
      * groupActions, actionRecording, stopRecording or transferRecording opens the matching dialog.
      */
-    public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
-            kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
+    public static final void LibraryContent(app.downloads.RecordingsUiState recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
+            kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, app.library.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         MutableState selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
@@ -1768,9 +1753,9 @@ public abstract class LibraryComposables {
             Iterator iterator = downloads.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                p9.a_2 download = (p9.a_2) next;
-                p9.f_2 status = download.l;
-                if (status == p9.f_2.DOWNLOADING || status == p9.f_2.QUEUED || download.c() || download.b()) {
+                app.download.DownloadItem download = (app.download.DownloadItem) next;
+                app.download.DownloadStatus status = download.status;
+                if (status == app.download.DownloadStatus.DOWNLOADING || status == app.download.DownloadStatus.QUEUED || download.isStopped() || download.isFailed()) {
                     activeDownloads.add(next);
                 }
             }
@@ -1784,7 +1769,7 @@ public abstract class LibraryComposables {
                 Iterator completedIterator = downloads.iterator();
                 while (completedIterator.hasNext()) {
                     Object next = completedIterator.next();
-                    if (((p9.a_2) next).l == p9.f_2.COMPLETED) {
+                    if (((app.download.DownloadItem) next).status == app.download.DownloadStatus.COMPLETED) {
                         completed.add(next);
                     }
                 }
@@ -1794,18 +1779,18 @@ public abstract class LibraryComposables {
                 while (index < size) {
                     Object next = completed.get(index);
                     index++;
-                    p9.a_2 download = (p9.a_2) next;
-                    boolean episode = download.a();
-                    String showTitle = download.h;
+                    app.download.DownloadItem download = (app.download.DownloadItem) next;
+                    boolean episode = download.isEpisode();
+                    String showTitle = download.seriesName;
                     String key;
                     // Episodes with a show title are keyed "s:" + f + ":" + g + ":" + showTitle,
                     // so episodes sharing those three values share one group. Anything else is
                     // keyed by its own a. Example: two episodes with f "x", g "7" and show "News"
                     // share "s:x:7:News", while a movie with a "m1" forms group "m1" alone.
                     if (episode && !kotlin.text.StringsKt.isBlank(showTitle)) {
-                        key = "s:" + download.f + ":" + download.g + ":" + showTitle;
+                        key = "s:" + download.playlistId + ":" + download.seriesId + ":" + showTitle;
                     } else {
-                        key = download.a;
+                        key = download.itemId;
                     }
                     Object bucket = grouped.get(key);
                     if (bucket == null) {
@@ -1823,20 +1808,20 @@ public abstract class LibraryComposables {
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
-                    p9.a_2 first = (p9.a_2) kotlin.collections.CollectionsKt.first(items);
-                    boolean episode = first.a();
-                    String title = first.h;
+                    app.download.DownloadItem first = (app.download.DownloadItem) kotlin.collections.CollectionsKt.first(items);
+                    boolean episode = first.isEpisode();
+                    String title = first.seriesName;
                     if (!episode || kotlin.text.StringsKt.isBlank(title)) {
-                        title = first.c;
+                        title = first.title;
                     }
-                    String posterUrl = first.e;
+                    String posterUrl = first.cover;
                     // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
                     // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
-                    // xa.p_2, and that cached result feeds both the grid and the openGroup lookup.
+                    // app.downloads.TitleComparator, and that cached result feeds both the grid and the openGroup lookup.
                     List sortedItems = kotlin.collections.CollectionsKt.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
-                    groups.add(new xa.u(key, title, posterUrl, sortedItems));
+                    groups.add(new app.downloads.SavedVodGroup(key, title, posterUrl, sortedItems));
                 }
-                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new xa.p_2());
+                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new app.downloads.TitleComparator());
                 composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
@@ -1845,12 +1830,12 @@ public abstract class LibraryComposables {
             // such as one whose entries were all removed, leaves openGroup null, and the normal
             // screen is shown.
             String openGroupKey = (String) viewModel.f.getValue();
-            xa.u openGroup = null;
+            app.downloads.SavedVodGroup openGroup = null;
             if (openGroupKey != null) {
                 Iterator groupIterator = savedGroups.iterator();
                 while (groupIterator.hasNext()) {
-                    xa.u group = (xa.u) groupIterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(group.a, openGroupKey)) {
+                    app.downloads.SavedVodGroup group = (app.downloads.SavedVodGroup) groupIterator.next();
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(group.key, openGroupKey)) {
                         openGroup = group;
                         break;
                     }
@@ -1858,7 +1843,7 @@ public abstract class LibraryComposables {
             }
             // Tab ordinal 0 needs recordings in recordingState.a. Ordinal 1 needs at least one
             // active download or saved group. Any other ordinal throws kotlin.NoWhenBranchMatchedException(0).
-            int ordinal = ((xa.q_2) selectedTab.getValue()).ordinal();
+            int ordinal = ((app.downloads.RecordingsTab) selectedTab.getValue()).ordinal();
             boolean hasContent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1869,7 +1854,7 @@ public abstract class LibraryComposables {
                 } else {
                     hasContent = true;
                 }
-            } else if (recordingState.a.isEmpty()) {
+            } else if (recordingState.recordings.isEmpty()) {
                 hasContent = false;
             } else {
                 hasContent = true;
@@ -1938,32 +1923,32 @@ public abstract class LibraryComposables {
             // else "saved:" and the first group key, so active downloads take precedence. On the
             // DVR tab it uses "rec:" and the first recording's a. It stays empty when the tab has
             // nothing.
-            int tabOrdinal = ((xa.q_2) selectedTab.getValue()).ordinal();
+            int tabOrdinal = ((app.downloads.RecordingsTab) selectedTab.getValue()).ordinal();
             String firstItemKey = "";
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = ("" + "dl:" + ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
+                    firstItemKey = ("" + "dl:" + ((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = ("" + "saved:" + ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
+                    firstItemKey = ("" + "saved:" + ((app.downloads.SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
-            } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = ("" + "rec:" + ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
+            } else if (!recordingState.recordings.isEmpty()) {
+                firstItemKey = ("" + "rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.l0(recordingState.recordings)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
             // and hasContent feed the focus effect.
-            if ((a3_2) actionRecording.getValue() == null && (a3_2) transferRecording.getValue() == null && (a3_2) stopRecording.getValue() == null
-                    && (xa.u) groupActions.getValue() == null && openGroup == null) {
+            if ((RecordingEntity) actionRecording.getValue() == null && (RecordingEntity) transferRecording.getValue() == null && (RecordingEntity) stopRecording.getValue() == null
+                    && (app.downloads.SavedVodGroup) groupActions.getValue() == null && openGroup == null) {
                 noOverlay = true;
             } else {
                 noOverlay = false;
             }
             Boolean hasContentKey = hasContent;
             Boolean noOverlayKey = noOverlay;
-            xa.q_2 currentTab = (xa.q_2) selectedTab.getValue();
+            app.downloads.RecordingsTab currentTab = (app.downloads.RecordingsTab) selectedTab.getValue();
             composer.startReplaceGroup(723632455);
             // The g2_2 block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
             // and contentFocus and is passed to r0.b_2.i with hasContent, noOverlay and the
@@ -1979,10 +1964,10 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hasContentKey, noOverlayKey, currentTab, focusEffect, composer, 0);
             composer.startReplaceGroup(723646974);
             // An open group replaces the whole screen and all dialogs. DownloadGroupCard is drawn
-            // alone, and the method returns after giving the scope an xa.d_2 with tag 1 instead of
+            // alone, and the method returns after giving the scope an app.library.LibraryScreen with tag 1 instead of
             // 0.
             if (openGroup != null) {
-                xa.e_2 closeGroup = new xa.e_2(viewModel, 2);
+                app.library.SetTabAction closeGroup = new app.library.SetTabAction(viewModel, 2);
                 composer.startReplaceGroup(723653563);
                 // playGroupItem depends on onPlayVod (0xe000 group equals 16384) and on
                 // remoteRecordings. groupItemAction depends only on onRemove's group in changed1
@@ -2013,7 +1998,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
-                    groupScope.updateScope(new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
+                    groupScope.updateScope(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
                             1));
                     return;
                 }
@@ -2022,8 +2007,8 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
-            // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
+            // app.theme.Spacing.extraLarge; DownloadGroupCard uses the same background and padding.
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.extraLarge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2071,8 +2056,8 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
-            xa.q_2 dvr = xa.q_2.DVR;
+            app.downloads.RecordingsTab tabValue = (app.downloads.RecordingsTab) selectedTab.getValue();
+            app.downloads.RecordingsTab dvr = app.downloads.RecordingsTab.DVR;
             String heading = tabValue == dvr ? "DVR" : "Downloads";
             androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
@@ -2080,15 +2065,15 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer, 0);
-            boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
+            boolean dvrSelected = (app.downloads.RecordingsTab) selectedTab.getValue() == dvr;
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
-            // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
+            // the DVR tab supplies its own modifier. Each tab's app.library.SetTabAction holder, tagged 0 or 1, gets
             // viewModel.
-            TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
+            TabButton(6, 0, new app.library.SetTabAction(viewModel, 0), androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
-            boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
-            TabButton(6, 8, new xa.e_2(viewModel, 1), null, "Downloads", composer, downloadsSelected);
+            boolean downloadsSelected = (app.downloads.RecordingsTab) selectedTab.getValue() == app.downloads.RecordingsTab.DOWNLOADS;
+            TabButton(6, 8, new app.library.SetTabAction(viewModel, 1), null, "Downloads", composer, downloadsSelected);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
@@ -2102,7 +2087,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             composer.startReplaceGroup(1778831315);
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
-            if ((xa.q_2) selectedTab.getValue() == dvr) {
+            if ((app.downloads.RecordingsTab) selectedTab.getValue() == dvr) {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -2128,25 +2113,25 @@ public abstract class LibraryComposables {
                     composer.apply(Integer.valueOf(emptyKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
-                app.compose.ComposeInterop.Text((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((app.downloads.RecordingsTab) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690196295);
-                // The grid gets androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280) as its column setting and cb.i_2.d spacing in both
-                // directions. The xa.f_2 content receives the lists, the view model, firstItemKey,
+                // The grid gets androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280) as its column setting and app.theme.Spacing.large spacing in both
+                // directions. The app.library.LibraryGridContent content receives the lists, the view model, firstItemKey,
                 // contentFocus, the download callbacks, the speeds, and the groupActions,
                 // actionRecording and actionInProgress holders.
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
-                float gridSpacing = cb.i_2.d;
+                float gridSpacing = app.theme.Spacing.large;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
                 a.a_2.d(columns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, false, null,
-                        new xa.f_2(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
+                        new app.library.LibraryGridContent(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
                         1769472, 926);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            xa.u groupForActions = (xa.u) groupActions.getValue();
+            app.downloads.SavedVodGroup groupForActions = (app.downloads.SavedVodGroup) groupActions.getValue();
             composer.startReplaceGroup(723816936);
             // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
             // passed to r0.b_2.g with the group key, and dismissal goes through a w9_2 that holds
@@ -2160,7 +2145,7 @@ public abstract class LibraryComposables {
                 }
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
-                String groupKey = groupForActions.a;
+                String groupKey = groupForActions.key;
                 composer.startReplaceGroup(1778945936);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
@@ -2179,16 +2164,16 @@ public abstract class LibraryComposables {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
                 MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, new z5_2(dialogFocus, groupActions, 3), composer, 0), null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new xa.o_2(groupForActions, 0), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new app.library.DeleteDialogContent(groupForActions, 0), composer, 0),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            a3_2 recordingForActions = (a3_2) actionRecording.getValue();
+            RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
             composer.startReplaceGroup(723852562);
             // Recording actions dialog: idle is the inverse of actionInProgress. The ee(4) focus
             // block goes to r0.b_2.h with both the recording key and the busy flag. The dismiss
-            // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and xa.m_2 gets
+            // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and app.library.RecordingActions gets
             // every callback plus the stop and transfer holders.
             if (recordingForActions != null) {
                 composer.startReplaceGroup(1778977429);
@@ -2200,7 +2185,7 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 boolean idle = !(Boolean) actionInProgress.getValue();
-                String recordingKey = recordingForActions.a;
+                String recordingKey = recordingForActions.id;
                 Boolean busy = (Boolean) actionInProgress.getValue();
                 busy.getClass();
                 composer.startReplaceGroup(1778981936);
@@ -2222,15 +2207,15 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer, 0), null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(366533952, true, new o0_2(recordingForActions, 1), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new xa.m_2(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new app.library.RecordingActions(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
                         composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            a3_2 recordingToStop = (a3_2) stopRecording.getValue();
+            RecordingEntity recordingToStop = (RecordingEntity) stopRecording.getValue();
             composer.startReplaceGroup(723947684);
             // Stop dialog: onStop is a ui around onCancel (0x1c00000 group equals 8388608), and
             // onDeleteRecording is a ui around onDelete (0xe000000 group equals 67108864). Both
-            // are also rebuilt when the recording changes, and dismissal goes through an xa.i_2
+            // are also rebuilt when the recording changes, and dismissal goes through an app.library.SetFlagAction
             // holding stopRecording.
             if (recordingToStop != null) {
                 composer.startReplaceGroup(1779077008);
@@ -2254,7 +2239,7 @@ public abstract class LibraryComposables {
                 kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
                 Object dismissSlot = h9.x_2.s(1779084211, composer);
                 if (dismissSlot == empty) {
-                    dismissSlot = new xa.i_2(stopRecording, 2);
+                    dismissSlot = new app.library.SetFlagAction(stopRecording, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -2262,7 +2247,7 @@ public abstract class LibraryComposables {
                 ha.p_2.d(recordingToStop, onStop, onDeleteRecording, onDismiss, composer, 3072);
             }
             composer.endReplaceGroup();
-            a3_2 recordingToTransfer = (a3_2) transferRecording.getValue();
+            RecordingEntity recordingToTransfer = (RecordingEntity) transferRecording.getValue();
             // The transfer dialog's content, built by db.o_2, receives recordingState together
             // with onTransfer, the chosen recording and transferRecording.
             if (recordingToTransfer != null) {
@@ -2274,7 +2259,7 @@ public abstract class LibraryComposables {
                 }
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
-                String transferKey = recordingToTransfer.a;
+                String transferKey = recordingToTransfer.id;
                 composer.startReplaceGroup(1779089329);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
@@ -2287,12 +2272,12 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1779092811);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new xa.i_2(transferRecording, 3);
+                    dismissSlot = new app.library.SetFlagAction(transferRecording, 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, null, xa.c_2.f,
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, null, app.library.ComposableSlots.changeOwnerDialogLambda,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
@@ -2301,7 +2286,7 @@ public abstract class LibraryComposables {
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
-            scope.f(new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
+            scope.f(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
         }
     }
 
@@ -2359,7 +2344,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, pillShape);
@@ -2415,7 +2400,7 @@ public abstract class LibraryComposables {
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
             // keeps the accent.
             if ((Boolean) focused.getValue()) {
-                accent = ((cb.d_2) composer.consume(cb.h_2.a)).c;
+                accent = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else if (!selected) {
                 accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
@@ -2425,7 +2410,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 1));
+            scope.updateScope(new app.ui2.CategoryActionPair(label, selected, onClick, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -2434,8 +2419,8 @@ public abstract class LibraryComposables {
      * item.b, a scrim, a play icon and a SAVED badge, followed by the title and a summary line.
      * channel serves as the click action.
      */
-    public static final void SavedGroupItem(xa.u item, q2_2 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        List episodes = item.d;
+    public static final void SavedGroupItem(app.downloads.SavedVodGroup item, q2_2 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        List episodes = item.items;
         composer.startRestartGroup(-936966199);
         // The dirty mask is built inline in the order item, channel, modifier; 0x93 and 146 allow
         // a skip only when all three report 2 and bit 0 is clear.
@@ -2465,7 +2450,7 @@ public abstract class LibraryComposables {
             // where RecordingCard passes onClick, so this tile has no long-click action.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, channel, 127);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = cb.i_2.b;
+            float spacing = app.theme.Spacing.small;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2492,7 +2477,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
@@ -2513,8 +2498,8 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-            String posterUrl = item.c;
-            String title = item.b;
+            String posterUrl = item.cover;
+            String title = item.title;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
             long transparent = app.compose.ComposeInterop.transparent();
@@ -2532,16 +2517,16 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
-            app.compose.ComposeInterop.Text(item.b, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text(item.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
             // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
-            if (((p9.a_2) kotlin.collections.CollectionsKt.first(episodes)).a()) {
+            if (((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(episodes)).isEpisode()) {
                 int size = episodes.size();
-                summary = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatByteCount(item.a());
+                summary = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatByteCount(item.totalSize());
             } else {
-                summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
+                summary = "Movie  \u00b7  ".concat(formatByteCount(item.totalSize()));
             }
             app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             composer.endNode();
@@ -2578,7 +2563,7 @@ public abstract class LibraryComposables {
      * confirmDelete is true. Back presses go through a ti holder built from onBack and
      * confirmDelete.
      */
-    public static final void DownloadGroupCard(xa.u group, List items, xa.e_2 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayOffline, lj onDelete, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadGroupCard(app.downloads.SavedVodGroup group, List items, app.library.SetTabAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayOffline, lj onDelete, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-231616487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2641,8 +2626,8 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
             ha.p_2.a(0, 1, onBackPressed, composer, false);
-            String groupKey = group.a;
-            List groupItems = group.d;
+            String groupKey = group.key;
+            List groupItems = group.items;
             Boolean confirmShown = (Boolean) confirmDelete.getValue();
             confirmShown.getClass();
             composer.startReplaceGroup(587312160);
@@ -2657,7 +2642,7 @@ public abstract class LibraryComposables {
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.extraLarge);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -2724,7 +2709,7 @@ public abstract class LibraryComposables {
                 composer.apply(Integer.valueOf(titleKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            String title = group.b;
+            String title = group.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineLarge();
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
@@ -2733,7 +2718,7 @@ public abstract class LibraryComposables {
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
-            app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.totalSize()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2747,10 +2732,10 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) deleteSlot;
             composer.endReplaceGroup();
-            MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
+            MaterialTheme.f(onAskDelete, null, false, null, null, null, app.library.ComposableSlots.deleteAllButtonLambda, composer, 805306374, 510);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 24), composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(cb.i_2.b);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay
             // (0x1c00 group equals 2048) or onPlayOffline (0xe000 group equals 16384) changes.
@@ -2766,7 +2751,7 @@ public abstract class LibraryComposables {
             pc.u.a(null, null, null, itemSpacing, null, null, false, null, listContent, composer, 24576, 495);
             composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
-            // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an xa.i_2 holding confirmDelete.
+            // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
             // The i7_2 content receives onDelete, the requester and confirmDelete.
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);
@@ -2789,14 +2774,14 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(587381334);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new xa.i_2(confirmDelete, 0);
+                    dismissSlot = new app.library.SetFlagAction(confirmDelete, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
                 MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer, 0), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new db.b0_2(confirmDelete, 6), composer, 0), xa.c_2.j,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new xa.o_2(group, 1), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new db.b0_2(confirmDelete, 6), composer, 0), app.library.ComposableSlots.deleteEpisodesDialogLambda,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new app.library.DeleteDialogContent(group, 1), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
@@ -2845,7 +2830,6 @@ public abstract class LibraryComposables {
      */
     public static final long packFloatBits(float value, long type) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        y2.p_2[] units = androidx.compose.ui.unit.TextUnit.b;
         return packed;
     }
 
@@ -2858,143 +2842,6 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Writes one node of a byte trie for the entries in list[fromIndex, toIndex) whose first
-     * expectedLength bytes are already matched. It emits integers through bytes.W and builds
-     * children in a separate td.h_2 that is appended afterwards with bytes.S. The range must be
-     * ordered so entries sharing a byte at a position are adjacent. indexes holds the value
-     * written where an entry ends.
-     */
-    public static void writeTrie(long nodeOffset, td.h_2 bytes, int expectedLength, ArrayList list, int fromIndex, int toIndex, ArrayList indexes) {
-        // Both checks throw IllegalArgumentException: the range must be non-empty, and no entry
-        // may be shorter than expectedLength.
-        if (fromIndex >= toIndex) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        for (int i = fromIndex; i < toIndex; i++) {
-            if (((td.l_2) list.get(i)).d() < expectedLength) {
-                throw new IllegalArgumentException("Failed requirement.");
-            }
-        }
-        td.l_2 from = (td.l_2) list.get(fromIndex);
-        td.l_2 to = (td.l_2) list.get(toIndex - 1);
-        int prefixIndex;
-        // An entry that ends exactly here becomes the node's prefix value and is removed from the
-        // range; otherwise -1 is written in that position. Only the first entry is checked,
-        // because the ordering places a shorter prefix first.
-        if (expectedLength == from.d()) {
-            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
-            fromIndex++;
-            from = (td.l_2) list.get(fromIndex);
-        } else {
-            prefixIndex = -1;
-        }
-        // Different bytes at expectedLength in the first and last entries make a branch node.
-        // Equal bytes make a scan node, which records the run of bytes all entries share.
-        if (from.i(expectedLength) != to.i(expectedLength)) {
-            // Branch node: one entry per distinct byte at this position.
-            int selectChoiceCount = 1;
-            for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((td.l_2) list.get(i - 1)).i(expectedLength) != ((td.l_2) list.get(i)).i(expectedLength)) {
-                    selectChoiceCount++;
-                }
-            }
-            // Children start after this node's own values: 2 for the count and the prefix, then
-            // one byte and one pointer-or-index per choice. Example: 3 choices at nodeOffset 10,
-            // with bytes.o / 4 equal to 0, put the children at 0 + 10 + 2 + 6 = 18.
-            long childNodesOffset = bytes.o / 4 + nodeOffset + 2 + selectChoiceCount * 2;
-            bytes.W(selectChoiceCount);
-            bytes.W(prefixIndex);
-            for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((td.l_2) list.get(i)).i(expectedLength);
-                // A byte is written only where it differs from the previous entry's byte, so
-                // exactly selectChoiceCount bytes are written.
-                if (i == fromIndex || rangeByte != ((td.l_2) list.get(i - 1)).i(expectedLength)) {
-                    bytes.W(rangeByte & 0xff);
-                }
-            }
-            td.h_2 childNodes = new td.h_2();
-            int rangeEnd;
-            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((td.l_2) list.get(fromIndex)).i(expectedLength);
-                int rangeStartNext = rangeEnd = fromIndex + 1;
-                while (true) {
-                    if (rangeEnd >= toIndex) {
-                        rangeEnd = toIndex;
-                        break;
-                    }
-                    if (rangeByte != ((td.l_2) list.get(rangeEnd)).i(expectedLength)) {
-                        break;
-                    }
-                    rangeEnd++;
-                }
-                // A single entry that ends right after this byte is written directly as its index.
-                // Otherwise the child's position, taken from the child buffer plus
-                // childNodesOffset, is written negated and the child node is built for that range.
-                if (rangeStartNext == rangeEnd && expectedLength + 1 == ((td.l_2) list.get(fromIndex)).d()) {
-                    bytes.W(((Number) indexes.get(fromIndex)).intValue());
-                } else {
-                    // The negation separates child positions from entry indexes in the same
-                    // stream; the int cast happens before the negation.
-                    bytes.W((int) (childNodes.o / 4 + childNodesOffset) * -1);
-                    writeTrie(childNodesOffset, childNodes, expectedLength + 1, list, fromIndex, rangeEnd, indexes);
-                }
-            }
-            bytes.S(childNodes);
-            return;
-        }
-        // Scan node: bytes shared by every entry in the range.
-        int min = Math.min(from.d(), to.d());
-        // Counts the bytes from expectedLength shared by the first and last entries, up to the
-        // shorter length; the ordering means every entry in between shares them too. Example: for
-        // "ab" and "ac" at length 0 this writes -1, prefix -1 and 'a', then a branch node 2, -1,
-        // 'b', 'c' followed by both entries' indexes.
-        int scanByteCount = 0;
-        for (int i = expectedLength; i < min && from.i(i) == to.i(i); i++) {
-            scanByteCount++;
-        }
-        // A scan node holds 2 header values, scanByteCount bytes and 1 final value, hence the +
-        // scanByteCount + 1. Its count is written negated, which tells it apart from a branch
-        // node's positive count.
-        long childNodesOffset = bytes.o / 4 + nodeOffset + 2 + scanByteCount + 1L;
-        bytes.W(-scanByteCount);
-        bytes.W(prefixIndex);
-        int scanEnd = expectedLength + scanByteCount;
-        for (; expectedLength < scanEnd; expectedLength++) {
-            bytes.W(from.i(expectedLength) & 0xff);
-        }
-        // A single remaining entry must end exactly after the scanned bytes, otherwise
-        // IllegalStateException is thrown, and its index becomes the node's final value. Several
-        // entries instead get a negated child offset and recursion at scanEnd.
-        if (fromIndex + 1 == toIndex) {
-            if (scanEnd != ((td.l_2) list.get(fromIndex)).d()) {
-                throw new IllegalStateException("Check failed.");
-            }
-            bytes.W(((Number) indexes.get(fromIndex)).intValue());
-            return;
-        }
-        td.h_2 childNodes = new td.h_2();
-        bytes.W((int) (childNodes.o / 4 + childNodesOffset) * -1);
-        writeTrie(childNodesOffset, childNodes, scanEnd, list, fromIndex, toIndex, indexes);
-        bytes.S(childNodes);
-    }
-
-    /**
-     * Returns the mean of m over layoutInfo.k's entries, using integer division, plus the spacing
-     * q. Example: sizes 100, 101 and 102 with spacing 8 give 303 / 3 = 101, so 109. An empty list
-     * makes the division throw ArithmeticException.
-     */
-    public static final int getAverageSize(z.j_2 layoutInfo) {
-        int spacing = layoutInfo.q;
-        Object visibleItems = layoutInfo.k;
-        int size = ((Collection) visibleItems).size();
-        int totalSize = 0;
-        for (int i = 0; i < size; i++) {
-            totalSize += ((z.k_2) ((List) visibleItems).get(i)).m;
-        }
-        return (totalSize / ((List) visibleItems).size()) + spacing;
-    }
-
-    /**
      * Returns the five bits of value starting at bit shift. Example: 352 (0b101100000) with shift
      * 5 gives 11. The shift is arithmetic, so any negative value with shift 31 gives 31.
      */
@@ -3003,179 +2850,11 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Passes the message to androidx.compose.ui.unit.InlineClassHelperKt.a when bits 32–39 of value are all zero. Values from
-     * packFloatBits with type 2^32 have bit 32 set, so they pass.
-     */
-    public static final void requireSpecified(long value) {
-        y2.p_2[] units = androidx.compose.ui.unit.TextUnit.b;
-        if (((value & 0xff00000000L) == 0L ? 1 : 0) != 0) {
-            androidx.compose.ui.unit.InlineClassHelperKt.a("Cannot perform operation for Unspecified type.");
-        }
-    }
-
-    /**
-     * Stores s.g_2.a in state.a, replacing whatever value it held.
-     */
-    public static final void resetState(s.j_2 state) {
-        s.g_2 initial = s.g_2.a;
-        state.a.setValue(initial);
-    }
-
-    /**
      * Produces a Bitmap of drawable at the requested size and config. An existing bitmap is reused
      * when it already matches; otherwise the drawable is drawn into a new bitmap.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, n8.h_2 size, n8.g_2 scale, boolean allowInexactSize) {
-        if (drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            // The wrapped bitmap is returned as is only when its config matches the target, and
-            // either allowInexactSize is set or y7.e_2.i gives exactly 1.0. The target config is
-            // config, or ARGB_8888 when config is null or e1.e_2.l(config) is true. When size
-            // equals n8.h_2.c, the bitmap's own dimensions are the target.
-            if (bitmap.getConfig() == (config != null && !e1.e_2.l(config) ? config : Bitmap.Config.ARGB_8888)) {
-                if (allowInexactSize) {
-                    return bitmap;
-                }
-                int width = bitmap.getWidth();
-                int height = bitmap.getHeight();
-                n8.h_2 original = n8.h_2.c;
-                if (y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getWidth() : q8.e_2.d(size.a, scale),
-                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getHeight() : q8.e_2.d(size.b, scale), scale) == 1.0) {
-                    return bitmap;
-                }
-            }
-        }
-        // mutate() is called before the bounds are changed below, and the original bounds are put
-        // back after drawing.
-        Drawable mutated = drawable.mutate();
-        Bitmap.Config[] configs = q8.e_2.a;
-        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
-        BitmapDrawable heightSource = null;
-        BitmapDrawable widthSource;
-        if (isBitmapDrawable) {
-            widthSource = (BitmapDrawable) mutated;
-        } else {
-            widthSource = null;
-        }
-        Bitmap widthBitmap;
-        int width;
-        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
-            width = widthBitmap.getWidth();
-        } else {
-            width = mutated.getIntrinsicWidth();
-        }
-        // Dimensions come from the wrapped bitmap when there is one, otherwise from the intrinsic
-        // size; a non-positive width or height falls back to 512. Example: a drawable reporting -1
-        // × 200 is measured as 512 × 200 before scaling.
-        int height = 512;
-        if (width <= 0) {
-            width = 512;
-        }
-        if (isBitmapDrawable) {
-            heightSource = (BitmapDrawable) mutated;
-        }
-        Bitmap heightBitmap;
-        int intrinsicHeight;
-        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
-            intrinsicHeight = heightBitmap.getHeight();
-        } else {
-            intrinsicHeight = mutated.getIntrinsicHeight();
-        }
-        if (intrinsicHeight > 0) {
-            height = intrinsicHeight;
-        }
-        n8.h_2 original = n8.h_2.c;
-        // One multiplier scales both dimensions, each converted through ec.a_2.z, so the aspect
-        // ratio is kept up to rounding.
-        double multiplier = y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? width : q8.e_2.d(size.a, scale),
-                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? height : q8.e_2.d(size.b, scale), scale);
-        int outWidth = ec.a_2.z(width * multiplier);
-        int outHeight = ec.a_2.z(multiplier * height);
-        Bitmap result = Bitmap.createBitmap(outWidth, outHeight,
-                config == null || e1.e_2.l(config) ? Bitmap.Config.ARGB_8888 : config);
-        // The bounds are saved, set to the output size for the draw and then restored, so the
-        // drawable's bounds after the call match those before it.
-        Rect bounds = mutated.getBounds();
-        int left = bounds.left;
-        int top = bounds.top;
-        int right = bounds.right;
-        int bottom = bounds.bottom;
-        mutated.setBounds(0, 0, outWidth, outHeight);
-        mutated.draw(new Canvas(result));
-        mutated.setBounds(left, top, right, bottom);
-        return result;
-    }
-
-    /**
-     * Copies a vector tree one level at a time. Each child of source.o that is an i0_2 becomes an
-     * h_2, and each d0_2 becomes a c_2 filled recursively. Both are inserted into target through
-     * e(index, node) at the child's own index. Children of any other type get no insert.
-     */
-    public static final void convertVectorGroup(c_2 target, d0_2 source) {
-        ArrayList children = source.o;
-        int size = children.size();
-        for (int index = 0; index < size; index++) {
-            f0_2 child = (f0_2) children.get(index);
-            if (child instanceof i0_2) {
-                h_2 pathNode = new h_2();
-                i0_2 vectorPath = (i0_2) child;
-                // Only n, o and p of the source path are read: n goes to c, o picks the fill type
-                // and p goes to b, while d is set to 1.0F.
-                pathNode.c = vectorPath.n;
-                pathNode.e = true;
-                pathNode.c();
-                int fillType = vectorPath.o;
-                // o equal to 1 selects EVEN_ODD; every other value, 0 included, selects WINDING.
-                pathNode.h.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                pathNode.c();
-                pathNode.c();
-                pathNode.b = vectorPath.p;
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.c();
-                pathNode.f = true;
-                pathNode.c();
-                pathNode.d = 1.0F;
-                pathNode.f = true;
-                pathNode.c();
-                pathNode.f = true;
-                pathNode.c();
-                target.e(index, pathNode);
-            } else if (child instanceof d0_2) {
-                c_2 groupNode = new c_2();
-                d0_2 vectorGroup = (d0_2) child;
-                // The new c_2 gets an empty k, l and m of 1.0F, and f copied from the source
-                // group's n; the recursion fills its children before it is inserted into target.
-                groupNode.k = "";
-                groupNode.c();
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.l = 1.0F;
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.m = 1.0F;
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.n = true;
-                groupNode.c();
-                groupNode.f = vectorGroup.n;
-                groupNode.g = true;
-                groupNode.c();
-                convertVectorGroup(groupNode, vectorGroup);
-                target.e(index, groupNode);
-            }
-        }
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, coil.size.Scale scale, boolean allowInexactSize) {
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
 
     /**
@@ -3194,18 +2873,4 @@ public abstract class LibraryComposables {
     public static boolean equalsNullable(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
-
-    public abstract void putNext(y8.n_2 node, y8.n_2 next);
-
-    public abstract void putThread(y8.n_2 node, Thread newThread);
-
-    public abstract boolean casListeners(y8.o_2 future, y8.c_2 expect, y8.c_2 update);
-
-    public abstract boolean casValue(y8.o_2 future, Object expect, Object update);
-
-    public abstract boolean casWaiters(y8.o_2 future, y8.n_2 expect, y8.n_2 update);
-
-    public abstract y8.c_2 takeListeners(y8.o_2 future);
-
-    public abstract y8.n_2 takeWaiters(y8.o_2 future);
 }

@@ -312,7 +312,7 @@ import app.player2.PlayerViewFactory;
 import app.collect.a1_2;
 
 import app.downloads.RecordingsUiState;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 
 import app.layout.l_2;
 
@@ -327,7 +327,7 @@ import app.downloads.EpisodeClickHandler;
 import app.downloads.RecordingActionButtons;
 import app.downloads.RecordingsContentRestart;
 import app.downloads.RecordingsTab;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 import app.downloads.SeriesData;
 import app.downloads.TabFocusEffect;
 import app.downloads.TitleComparator;
