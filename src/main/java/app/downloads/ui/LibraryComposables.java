@@ -1,7 +1,7 @@
 /*
  * Renders a library screen with a recordings tab and a downloads tab, plus several static helpers
  * that have no link to it. LibraryScreen obtains the app.library.RecordingsViewModel and app.download2.DownloadViewModel view models and reads
- * libraryViewModel.c, libraryViewModel.d and downloadsModel.d through nd.l_2.T. It wraps their
+ * libraryViewModel.recordingsState, libraryViewModel.profilesState and downloadsModel.downloadState through collectAsState. It wraps their
  * cancel, delete, retry, transfer, pause, resume and remove methods as function references and
  * hands everything to LibraryContent. LibraryContent groups completed downloads, decides what the
  * selected tab shows, and owns the remembered holders that open the group page and the action,
@@ -137,7 +137,7 @@ public abstract class LibraryComposables {
      * carries three bits per argument, in the order label, icon, enabled, onClick, starting at bit
      * 1; bit 0 is a separate flag that the skip test requires to be clear.
      */
-    public static final void FilterChip(String label, f_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FilterChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(584619606);
         // label's bits are filled in only when the caller left bits 1–2 of changed clear, and
         // enabled's only when bits 7–8 are clear; icon and onClick are always tested, adding 32 or
@@ -167,7 +167,7 @@ public abstract class LibraryComposables {
             // dirtyAll >> 9 & 0xe moves onClick's group from bits 10–12 down to bits 1–3, the
             // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
-            MaterialTheme.f(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, new q7_2(icon, label, 2), composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
         // composer.endRestartGroup() may return null. When it returns a scope, its d field receives an l0 that
@@ -220,7 +220,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ab.k_2(player, streamUrl, protocol, changed, 13, false));
+            scope.updateScope(new app.sports.ui.ActionDispatcher(player, streamUrl, protocol, changed, 13, false));
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressSlot;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
+            app.compose.ComposeInterop.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, composer, 3120);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172587432);
@@ -399,7 +399,7 @@ public abstract class LibraryComposables {
                 if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
-                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new app.library.PauseButtonContent(item, 0), composer, 0), composer, 805306368,
+                androidx.compose.material3.ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new app.library.PauseButtonContent(item, 0), composer, 0), composer, 805306368,
                         508);
             }
             composer.endReplaceGroup();
@@ -407,7 +407,7 @@ public abstract class LibraryComposables {
             // is non-null. A non-null requester therefore sits on exactly one button: the toggle
             // when item.isFailed() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
-            MaterialTheme.f(retryItem, item.isFailed() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(retryItem, item.isFailed() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new app.library.PauseButtonContent(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
@@ -484,7 +484,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            f_2 playIcon = g.a_2.D();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean focusedNow = (Boolean) focused.getValue();
             long white = app.compose.ComposeInterop.white();
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
@@ -542,11 +542,11 @@ public abstract class LibraryComposables {
             long position;
             long length;
             Float fraction;
-            // A bar fraction exists only when watchProgress is non-null, i is above 0, o is false
-            // and j is above 0; the j test rules out division by zero. Example: i 1,800,000 and j
-            // 3,600,000 give 0.5, which q7.s_2.o receives together with the bounds 0 and 1.
-            if (watchProgress != null && (position = watchProgress.i) > 0L && !watchProgress.o && (length = watchProgress.j) > 0L) {
-                fraction = q7.s_2.o((float) position / length, 0.0F, 1.0F);
+            // A bar fraction exists only when watchProgress is non-null, positionMs is above 0, completed is false
+            // and durationMs is above 0; the durationMs test rules out division by zero. Example: positionMs 1,800,000 and durationMs
+            // 3,600,000 give 0.5, which coerceIn receives together with the bounds 0 and 1.
+            if (watchProgress != null && (position = watchProgress.positionMs) > 0L && !watchProgress.completed && (length = watchProgress.durationMs) > 0L) {
+                fraction = kotlin.ranges.RangesKt.coerceIn((float) position / length, 0.0F, 1.0F);
             } else {
                 fraction = null;
             }
@@ -578,7 +578,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 barProgress = (kotlin.jvm.functions.Function0) barSlot;
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.b(barProgress, barModifier, barColor, barTrack, 0, 0.0F, null, composer, 48, 112);
+                app.compose.ComposeInterop.LinearProgressIndicator(barProgress, barModifier, barColor, barTrack, composer, 48);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -590,7 +590,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8));
+            scope.updateScope(new app.sports.ui.SwitchableComposeLambda(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8));
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent);
             composer.startReplaceGroup(-650506614);
             int deleteChanged = deleteBits == 2048 ? 1 : 0;
             Object longClickSlot = composer.rememberedValue();
@@ -963,7 +963,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.combinedClickable(keyModifier, onLongClick, onClick);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Spacing.small;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -999,7 +999,7 @@ public abstract class LibraryComposables {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.border(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public abstract class LibraryComposables {
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             boolean showPreview = (Boolean) previewVisible.getValue();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The player is composed only while previewVisible is true and previewPath is
             // non-null. A tile with no path therefore always shows the poster, scrim and 52 play
             // icon.
@@ -1031,14 +1031,14 @@ public abstract class LibraryComposables {
                 PosterImage(recording, composer, dirty & 0xe);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 long transparent = app.compose.ComposeInterop.transparent();
-                androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
+                androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
                 long scrim = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
-                // The scrim is an a2.d_2.x brush over two colours, the transparent app.compose.ComposeInterop.transparent() and
+                // The scrim is a vertical gradient brush over two colours, the transparent app.compose.ComposeInterop.transparent() and
                 // black at 82% alpha, laid over the poster across the whole box.
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
-                f_2 playIcon = g.a_2.D();
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrim)}))), composer, 6);
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconColor = app.compose.ComposeInterop.white();
-                app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
@@ -1053,7 +1053,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            androidx.compose.ui.Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+            androidx.compose.ui.Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = app.compose.ComposeInterop.black();
             androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
@@ -1065,7 +1065,7 @@ public abstract class LibraryComposables {
             if ((Boolean) previewVisible.getValue()) {
                 long previewColor = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), bold);
-                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1133,10 +1133,10 @@ public abstract class LibraryComposables {
             // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            MaterialTheme.f(onClick,
+            androidx.compose.material3.ButtonKt.TextButton(onClick,
                     y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), app.theme.IndicatorStyle.Dot, composer, 384, 0), false, null,
-                    null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, new xi(selected, label, focused), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
+                    null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, new xi(selected, label, focused), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1209,7 +1209,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusable, onKeyEvent), 12, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -1284,7 +1284,7 @@ public abstract class LibraryComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.rememberedValue();
@@ -1292,42 +1292,26 @@ public abstract class LibraryComposables {
             // A new player is built only when filePath's group is 4 or the slot is empty; every
             // other composition reuses the stored one.
             if (pathChanged != 0 || playerSlot == empty) {
-                // The y7.d_2 holder is wrapped in h5.r_2 and given to builder.b. A renderers
-                // holder with its c flag set to true goes to builder.c. Only then does builder.a()
+                // The data source factory is wrapped in a DefaultMediaSourceFactory and set on the builder. A renderers
+                // factory with decoder fallback on is set as renderers factory. Only then does build()
                 // create the player.
-                y7.d_2 dataSourceFactory = new y7.d_2(context, 11);
+                androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context);
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
-                builder.b(new h5.r_2(dataSourceFactory));
+                builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
-                renderersFactory.c = true;
-                builder.c(renderersFactory);
-                androidx.media3.exoplayer.ExoPlayer exoPlayer = builder.a();
+                renderersFactory.setEnableDecoderFallback(true);
+                builder.setRenderersFactory(renderersFactory);
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = builder.build();
                 playerSlot = exoPlayer;
-                exoPlayer.g(1.0F);
-                exoPlayer.k(0);
+                exoPlayer.setVolume(1.0F);
+                exoPlayer.setRepeatMode(0);
                 // Uri.fromFile(new File(filePath)) throws NullPointerException for a null path;
                 // RecordingCard's call checks previewPath for null first.
                 Uri uri = Uri.fromFile(new File(filePath));
-                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
-                List streamKeys = Collections.EMPTY_LIST;
-                a1_2 subtitles = a1_2.r;
-                androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
-                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
-                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
-                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
-                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
-                // Uri.fromFile never returns null, so the else branch is not taken and the androidx.media3.common.MediaItem.LocalConfiguration
-                // configuration is always built.
-                if (uri != null) {
-                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null, drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, subtitles,
-                            -9223372036854775807L);
-                } else {
-                    localConfiguration = null;
-                }
-                exoPlayer.e1(new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
-                exoPlayer.a();
-                exoPlayer.X(true);
+                // MediaItem.fromUri builds the item with no clipping, DRM, subtitles or live settings.
+                exoPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
+                exoPlayer.prepare();
+                exoPlayer.setPlayWhenReady(true);
                 // The player is stored only after e1, a() and X(true) have run on it, so the slot
                 // never holds a player that missed those calls.
                 composer.updateRememberedValue(playerSlot);
@@ -1367,7 +1351,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillMaxSize, update, composer, 48, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1456,7 +1440,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
-            MutableState showRemote = (MutableState) nd.l_2.r0(inputs, null, init, composer, 3072, 6);
+            MutableState showRemote = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
@@ -1483,10 +1467,10 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // The three holders are read later, after the box node is opened, so LibraryContent
             // gets plain values rather than the holders.
-            androidx.compose.runtime.State recordingStateFlow = nd.l_2.T(libraryViewModel.c, composer);
-            androidx.compose.runtime.State remoteRecordingsFlow = nd.l_2.T(libraryViewModel.d, composer);
-            androidx.compose.runtime.State downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
-            ha.p_2.a(48, 1, onBack, composer, false);
+            androidx.compose.runtime.State recordingStateFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(libraryViewModel.recordingsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State remoteRecordingsFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(libraryViewModel.profilesState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State downloadsFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsModel.downloadState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -1623,7 +1607,7 @@ public abstract class LibraryComposables {
 
     /**
      * Builds the library body. It derives active downloads and grouped completed downloads from
-     * downloads and reads the selected tab from viewModel.e. It then shows the group page, the
+     * downloads and reads the selected tab from viewModel.dvrTab. It then shows the group page, the
      * grid or an empty message, followed by any of four dialogs. The remembered holders
      * actionRecording, actionInProgress, transferRecording, stopRecording, groupActions and
      * pendingJob are shared between the grid content and the dialogs. A non-null value in
@@ -1632,7 +1616,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(app.downloads.RecordingsUiState recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, app.library.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        MutableState selectedTab = viewModel.e;
+        MutableState selectedTab = viewModel.dvrTab;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1826,10 +1810,10 @@ public abstract class LibraryComposables {
             }
             List savedGroups = (List) groupsSlot;
             composer.endReplaceGroup();
-            // viewModel.f holds the key of the open group. A key that matches no current group,
+            // viewModel.selectedRecording holds the key of the open group. A key that matches no current group,
             // such as one whose entries were all removed, leaves openGroup null, and the normal
             // screen is shown.
-            String openGroupKey = (String) viewModel.f.getValue();
+            String openGroupKey = (String) viewModel.selectedRecording.getValue();
             app.downloads.SavedVodGroup openGroup = null;
             if (openGroupKey != null) {
                 Iterator groupIterator = savedGroups.iterator();
@@ -2363,7 +2347,7 @@ public abstract class LibraryComposables {
             } else {
                 borderColor = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, pillShape);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceGroup(1957220878);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -2446,9 +2430,9 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            // a_2.g receives null where RecordingCard passes its long-click holder, and channel
+            // combinedClickable receives null where RecordingCard passes its long-click holder, and channel
             // where RecordingCard passes onClick, so this tile has no long-click action.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, channel, 127);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, channel);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Spacing.small;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -2480,7 +2464,7 @@ public abstract class LibraryComposables {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.border(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2503,19 +2487,19 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
             long transparent = app.compose.ComposeInterop.transparent();
-            androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
+            androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
             long black = app.compose.ComposeInterop.black();
             long scrim = app.compose.ComposeInterop.copy(black, 0.82F);
-            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
-            f_2 playIcon = g.a_2.D();
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrim)}))), composer, 6);
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             app.compose.ComposeInterop.Text(item.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
@@ -2533,7 +2517,7 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24));
+            scope.updateScope(new app.sports.ui.ActionDispatcher((Object) item, (Object) channel, (Object) modifier, changed, 24));
         }
     }
 
@@ -2625,7 +2609,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            ha.p_2.a(0, 1, onBackPressed, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
             String groupKey = group.key;
             List groupItems = group.items;
             Boolean confirmShown = (Boolean) confirmDelete.getValue();
@@ -2732,7 +2716,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) deleteSlot;
             composer.endReplaceGroup();
-            MaterialTheme.f(onAskDelete, null, false, null, null, null, app.library.ComposableSlots.deleteAllButtonLambda, composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onAskDelete, null, false, null, null, null, null, null, null, app.library.ComposableSlots.deleteAllButtonLambda, composer, 805306374, 510);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);

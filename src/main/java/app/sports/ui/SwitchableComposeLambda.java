@@ -162,7 +162,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured4;
                 androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LibraryComposables.DownloadCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LibraryComposables.ContinueWatchingCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

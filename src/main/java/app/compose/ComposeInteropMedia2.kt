@@ -1,0 +1,24 @@
+/*
+ * Java-callable forms of mangled library members used by the library screen (app/downloads/ui)
+ * (same conventions as ComposeInterop.kt).
+ */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** `Modifier.combinedClickable-XVZzFYc$default(modifier, ..., onLongClick, ..., onClick, mask)`: the other arguments default. */
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/** material3 `LinearProgressIndicator-GJbTh5U` with a lambda progress and raw colours; stroke cap, gap and stop indicator default. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long) =
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()))
