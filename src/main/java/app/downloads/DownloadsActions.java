@@ -5,7 +5,6 @@ import app.download.DownloadItem;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.CatalogViewModel;
-import app.playback.EpisodePickerKt;
 import app.playback.IntroSegment;
 import app.playback.VodTitleSource;
 import app.playback.VodUiState;
@@ -135,7 +134,6 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                 long seekPosition = timeRange.getStartMs();
                 exoPlayer.seekTo(seekPosition);
                 long storedPosition = timeRange.getStartMs();
-                Set selectedKeys = EpisodePickerKt.selectedKeys;
                 mutableState3.setValue(Long.valueOf(storedPosition));
                 return kotlin.Unit.INSTANCE;
             }

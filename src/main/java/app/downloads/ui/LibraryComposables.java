@@ -243,7 +243,7 @@ public abstract class LibraryComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
@@ -441,7 +441,7 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225891428);
             Object focusSlot = composer.rememberedValue();
@@ -585,7 +585,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
-            MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new db.b0_2(focused, 5), composer, 0), composer, dirty >> 9 & 0xe | 0x30000);
+            androidx.compose.material3.IconButtonKt.IconButton(deleteRecording, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new db.b0_2(focused, 5), composer, 0), composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1593,7 +1593,7 @@ public abstract class LibraryComposables {
                 // dirtyAfterDefaults >> 6 & 0x70 moves onNavigate's group from bits 10–12 to bits
                 // 4–6, the position of pa.s0_2.b's second argument; | 6 fills the section
                 // argument's group.
-                pa.s0_2.b(section, onNavigate, androidx.compose.foundation.layout.b_2.a.a(topEnd), false, null, composer, dirtyAfterDefaults >> 6 & 0x70 | 6,
+                pa.s0_2.b(section, onNavigate, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), false, null, composer, dirtyAfterDefaults >> 6 & 0x70 | 6,
                         24);
             }
             composer.endReplaceGroup();
@@ -1802,10 +1802,10 @@ public abstract class LibraryComposables {
                     // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
                     // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
                     // app.downloads.TitleComparator, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = kotlin.collections.CollectionsKt.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
+                    List sortedItems = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
                     groups.add(new app.downloads.SavedVodGroup(key, title, posterUrl, sortedItems));
                 }
-                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new app.downloads.TitleComparator());
+                groupsSlot = kotlin.collections.CollectionsKt.sortedWith(groups, new app.downloads.TitleComparator());
                 composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
@@ -1831,7 +1831,7 @@ public abstract class LibraryComposables {
             boolean hasContent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -1911,7 +1911,7 @@ public abstract class LibraryComposables {
             String firstItemKey = "";
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (!activeDownloads.isEmpty()) {
                     firstItemKey = ("" + "dl:" + ((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
@@ -1919,7 +1919,7 @@ public abstract class LibraryComposables {
                     firstItemKey = ("" + "saved:" + ((app.downloads.SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
             } else if (!recordingState.recordings.isEmpty()) {
-                firstItemKey = ("" + "rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.l0(recordingState.recordings)).a);
+                firstItemKey = ("" + "rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.firstOrNull(recordingState.recordings)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -2270,7 +2270,7 @@ public abstract class LibraryComposables {
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
-            scope.f(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
+            scope.updateScope(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
         }
     }
 
