@@ -22,3 +22,15 @@ fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: (
 @Composable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long) =
     androidx.compose.material3.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()))
+
+/** material3 `AlertDialog-Oix01E0` with the given slots; modifier, icon, shape, colours, elevation and properties default. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text,
+)

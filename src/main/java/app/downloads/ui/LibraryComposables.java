@@ -672,14 +672,13 @@ public abstract class LibraryComposables {
                 // db.b0_2 and wi. Only the wi lambda gets storageOptions, settings and the focus
                 // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
                 // and storage holders.
-                MaterialTheme.a(onDismiss,
+                app.compose.ComposeInterop.AlertDialog(onDismiss,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
                         new ab.x_2(recordingStorageDirectory, (Object) recordingDurationDialog,
-                        (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer, 0),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(48959474, true, new db.b0_2(recordingDurationDialog, 4), composer, 0), e3_2.c,
+                        (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(48959474, true, new db.b0_2(recordingDurationDialog, 4), composer, 0), e3_2.c,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1993641845, true,
                         new wi(recordingUseProgramEnd, recordingDurationMillis, storageOptions, settings, focusRequester, recordingStorageDirectory),
-                        composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
@@ -2147,10 +2146,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, new z5_2(dialogFocus, groupActions, 3), composer, 0), null, null,
+                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, new z5_2(dialogFocus, groupActions, 3), composer, 0), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new app.library.DeleteDialogContent(groupForActions, 0), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1769526, 16284);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
@@ -2189,10 +2187,10 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer, 0), null, null,
+                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer, 0), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(366533952, true, new o0_2(recordingForActions, 1), composer, 0),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new app.library.RecordingActions(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
-                        composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                        composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity recordingToStop = (RecordingEntity) stopRecording.getValue();
@@ -2261,9 +2259,8 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, null, app.library.ComposableSlots.changeOwnerDialogLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 1769526, 16284);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, app.library.ComposableSlots.changeOwnerDialogLambda,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer, 0), composer, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2763,10 +2760,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer, 0), null,
+                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer, 0),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new db.b0_2(confirmDelete, 6), composer, 0), app.library.ComposableSlots.deleteEpisodesDialogLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new app.library.DeleteDialogContent(group, 1), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
-                        16276);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new app.library.DeleteDialogContent(group, 1), composer, 0), composer, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
