@@ -215,7 +215,7 @@ import app.player2.PlayerViewFactory;
 
 
 import app.downloads.RecordingsUiState;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 
 
 
