@@ -3,39 +3,39 @@ package app.background;
 import app.crashdialog.BaseDecoder;
 import app.library.ui.PlaylistUi;
 import androidx.compose.foundation.ScrollState;
-import app.player2.PlaylistScreens;
+import app.ui2.AddPlaylistScreenKt;
 import app.playback.ContentCardsKt;
 import app.playback.ItemActions;
-import androidx.media3.common.MediaItem;
-import app.profile.screens.ProfilesUiState;
-import app.profile.screens.ProfilesViewModel;
-import app.selection.ComposeBits;
-import app.selection.ComposeContext;
+import app.playback.MediaItem;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.settings.SubtitleAppearance;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import display.DisplayOption;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.AlignmentSpec;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
 /**
- * Meaning of each Object field depends on variant, e.g. name holds a FocusHandle in variant 3 but
+ * Meaning of each Object field depends on variant, e.g. name holds a FocusRequester in variant 3 but
  * a String elsewhere; a mismatched constructor argument fails with ClassCastException only when
  * invoke runs.
  */
-public final class ComposeLambda2 implements Func2 {
+public final class ComposeLambda2 implements Function2 {
 
     // selects which composable invoke() forwards to
     public final int variant;
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements Func2 {
      * Variant 3: owner holds the subtitle appearance, name the focus handle and callback the
      * playback session.
      */
-    public ComposeLambda2(SubtitleAppearance subtitleAppearance, FocusHandle focusHandle, ScrollState playbackSession, Func1 onChange, Modifier2 modifier, int flags) {
+    public ComposeLambda2(SubtitleAppearance subtitleAppearance, FocusRequester focusHandle, ScrollState playbackSession, Function1 onChange, Modifier modifier, int flags) {
         this.variant = 3;
         this.owner = subtitleAppearance;
         this.name = focusHandle;
@@ -70,27 +70,27 @@ public final class ComposeLambda2 implements Func2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.key;
+                Modifier modifier2 = (Modifier) this.key;
                 DownloadTab downloadTab = (DownloadTab) this.owner;
-                // Variant 0 expects a Modifier2 in key and a DownloadTab in owner, both set only
+                // Variant 0 expects a Modifier in key and a DownloadTab in owner, both set only
                 // through the generic constructor.
-                DownloadsScreen.DownloadTabHeader(modifier2, downloadTab, (String) this.name, (AlignmentSpec) this.callback, (DisplayOption) this.extra, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                DownloadsScreen.DownloadTabHeader(modifier2, downloadTab, (String) this.name, (AlignmentSpec) this.callback, (DisplayOption) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                // This branch passes the constant updateFlags(7) and hands the raw flags over as
+                // This branch passes the constant updateChangedFlags(7) and hands the raw flags over as
                 // the last argument, unlike the other branches.
-                PlaylistScreens.Stepper((String) this.name, (String) this.owner, (Func1) this.callback, (Modifier2) this.key, (String) this.extra, (ComposeContext) composerObj, ComposeBits.updateFlags(7), this.flags);
+                AddPlaylistScreenKt.NumberStepper((String) this.name, (String) this.owner, (Function1) this.callback, (Modifier) this.key, (String) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
                 break;
             case 2:
-                PlaylistScreens.PreferenceChooser((String) this.name, (Func1) this.owner, (FocusHandle) this.callback, (ScrollState) this.extra, (Modifier2) this.key, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                AddPlaylistScreenKt.PreferencePicker((String) this.name, (Function1) this.owner, (FocusRequester) this.callback, (ScrollState) this.extra, (Modifier) this.key, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) this.owner;
                 ScrollState playbackSession = (ScrollState) this.callback;
-                BaseDecoder.SubtitleStyleSettings(subtitleAppearance, (FocusHandle) this.name, playbackSession, (Func1) this.extra, (Modifier2) this.key, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                BaseDecoder.SubtitleStyleSettings(subtitleAppearance, (FocusRequester) this.name, playbackSession, (Function1) this.extra, (Modifier) this.key, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                PlaylistUi.ProfileEditScreen((String) this.name, (CloudProfile) this.key, (ProfilesUiState) this.owner, (ProfilesViewModel) this.callback, (Func0) this.extra, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                PlaylistUi.ProfileEditScreen((String) this.name, (CloudProfile) this.key, (ProfilesUiState) this.owner, (ProfilesViewModel) this.callback, (Function0) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Covers variant 5 and any other value from the generic constructor; key must be a
             // MediaItem and owner a Set.
@@ -98,10 +98,10 @@ public final class ComposeLambda2 implements Func2 {
                 MediaItem mediaItem = (MediaItem) this.key;
                 Set set = (Set) this.owner;
                 String language = (String) this.name;
-                ContentCardsKt.showWatchMenu(mediaItem, set, language, (ItemActions) this.callback, (Func0) this.extra, (ComposeContext) composerObj, ComposeBits.updateFlags(this.flags | 1));
+                ContentCardsKt.showWatchMenu(mediaItem, set, language, (ItemActions) this.callback, (Function0) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements Func2 {
     /**
      * Variant 4: key holds the profile, owner the UI state and callback the view model.
      */
-    public ComposeLambda2(String name, CloudProfile cloudProfile, ProfilesUiState profilesUiState, ProfilesViewModel profilesViewModel, Func0 onDone, int flags) {
+    public ComposeLambda2(String name, CloudProfile cloudProfile, ProfilesUiState profilesUiState, ProfilesViewModel profilesViewModel, Function0 onDone, int flags) {
         this.variant = 4;
         this.name = name;
         this.key = cloudProfile;
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements Func2 {
     }
 
     // the first int argument is not stored; flags takes the last one
-    public ComposeLambda2(String name, String label, Func1 onChange, Modifier2 modifier, String suffix, int unused, int flags) {
+    public ComposeLambda2(String name, String label, Function1 onChange, Modifier modifier, String suffix, int unused, int flags) {
         this.variant = 1;
         this.name = name;
         this.owner = label;
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Func2 {
      * Variant 2: owner holds the change callback, callback the focus handle and extra the playback
      * session.
      */
-    public ComposeLambda2(String name, Func1 onChange, FocusHandle focusHandle, ScrollState playbackSession, Modifier2 modifier, int flags) {
+    public ComposeLambda2(String name, Function1 onChange, FocusRequester focusHandle, ScrollState playbackSession, Modifier modifier, int flags) {
         this.variant = 2;
         this.name = name;
         this.owner = onChange;
