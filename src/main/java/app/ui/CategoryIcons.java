@@ -15,46 +15,22 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
-import collections.CrashReporter;
-import app.ui.components.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import datastore.DatabaseTransactions;
 import app.di.TextUtil;
-import input.KeyEventUtils;
 import androidx.compose.foundation.layout.BoxKt;
-import material.MaterialIcons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeNodeInit;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUpdate;
-import podcast.PodcastIcons;
-import app.quickconnect.QuickConnectKt;
 import kotlin.text.StringsKt;
 import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
-import shape.Shapes;
-import app.sports2.EventTimes;
-import storage.StorageLocator;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.LocalAppColors;
-import theme.LocalTheme;
-import theme.Text;
-import theme.TextButton;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.downloads.ui.ImageVectorBuilder;
-import vector.VectorDefaults;
-import app.work.MediaUtils;
 
 /**
  * Has only static members and is never instantiated here. Everything it offers is the two lists
@@ -66,6 +42,9 @@ public abstract class CategoryIcons {
     public static final List colors;
     /** Selectable badge icons, looked up by key. */
     public static final List icons;
+    /** The vectors built below, each once. */
+    static ImageVector rocketIcon, localMoviesIcon, videocamIcon, sportsEsportsIcon, emojiEventsIcon, musicNoteIcon, radioIcon,
+            podcastsIcon, newspaperIcon, satelliteIcon, castIcon, wifiIcon;
 
     static {
         // Every index from 0 to 37 is assigned exactly once below. A skipped index would leave a
@@ -73,17 +52,17 @@ public abstract class CategoryIcons {
         // reaches it.
         PlaylistLogo[] playlistlogoArr = new PlaylistLogo[38];
         // Vectors that are built lazily once and cached in their holder fields.
-        ImageVector vector = ComposeUtils.cachedIconH;
+        ImageVector vector = rocketIcon;
         // The vector lives in another class's static field. A null there means nobody has built it
         // yet. Otherwise the cached instance is reused and the path below is not rebuilt.
         if (vector == null) {
             // The first argument is the vector's name. The path data below is added to this
             // builder and turned into an ImageVector by build().
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Rocket", false);
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder imageVectorBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Rocket", false);
+            int fillType = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
             // The vector's own fill is black. The badge colour is passed separately when the icon
             // is drawn in drawBadge.
-            SolidColor solidColor = new SolidColor(ColorUtils.black);
+            SolidColor solidColor = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
             // The first subpath has no moveTo of its own; the builder returned here carries its
             // start. Tracing from (12, 2.5): the relative curve ends at (16.5, 13), the next at
             // (14.9, 20), horizontalLineTo reaches (9.1, 20), the next relative curve returns to
@@ -123,29 +102,29 @@ public abstract class CategoryIcons {
             imageVectorBuilderC.close();
             // All subpaths go in as a single path, so one fill colour covers every piece of the
             // icon.
-            ImageVectorBuilder.addPath(imageVectorBuilder, imageVectorBuilderC.nodes, 0, solidColor);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder, imageVectorBuilderC.getNodes(), solidColor);
             vector = imageVectorBuilder.build();
             // Writing back to the shared field means the next reader, here or in the owning class,
             // skips the build.
-            ComposeUtils.cachedIconH = vector;
+            rocketIcon = vector;
         }
         // Only the key and the icon of a PlaylistLogo are read in this file. The key is what
         // drawBadge matches against, so keys must stay distinct, and renaming one breaks badges
         // stored under the old key.
         playlistlogoArr[0] = new PlaylistLogo("rocket", "Rocket", vector);
         // These vectors come from getters in other classes. Whatever caching they do is their own.
-        playlistlogoArr[1] = new PlaylistLogo("bolt", "Bolt", ComposeUtils.getBoltIcon());
-        playlistlogoArr[2] = new PlaylistLogo("livetv", "Live TV", ComposeUtils.getLiveTvIcon());
+        playlistlogoArr[1] = new PlaylistLogo("bolt", "Bolt", androidx.compose.material.icons.filled.BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[2] = new PlaylistLogo("livetv", "Live TV", androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         playlistlogoArr[3] = new PlaylistLogo("tv", "TV", app.icons.MediaIcons.getShowsIcon());
         playlistlogoArr[4] = new PlaylistLogo("movie", "Movie", app.icons.PlaybackIcons.getMoviesIcon());
-        ImageVector vector2 = UiHelpers.cachedIconK;
+        ImageVector vector2 = localMoviesIcon;
         if (vector2 == null) {
-            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LocalMovies", false);
-            int fillType2 = VectorDefaults.fillType;
-            SolidColor solidColor2 = new SolidColor(ColorUtils.black);
+            ImageVector.Builder imageVectorBuilder2 = app.compose.ComposeInterop.materialIconBuilder("Filled.LocalMovies", false);
+            int fillType2 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor2 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
             // This vector starts from a fresh builder with an explicit moveTo, unlike the rocket,
             // which begins from the helper's returned builder.
-            PathBuilder pathBuilder = new PathBuilder(3);
+            PathBuilder pathBuilder = new PathBuilder();
             // Tracing the outer frame: (18,3) up to (18,5), left to (16,5), then to (16,3), (8,3),
             // down to (8,5), over to (6,5), back to (6,3), and on to (4,3). The relative segments
             // then run down the left edge to y = 21 and notch back up along the bottom.
@@ -209,20 +188,20 @@ public abstract class CategoryIcons {
             pathBuilder.horizontalLineToRelative(2.0f);
             pathBuilder.verticalLineToRelative(2.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, 0, solidColor2);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder2, pathBuilder.getNodes(), solidColor2);
             vector2 = imageVectorBuilder2.build();
-            UiHelpers.cachedIconK = vector2;
+            localMoviesIcon = vector2;
         }
         playlistlogoArr[5] = new PlaylistLogo("localmovies", "Cinema", vector2);
-        playlistlogoArr[6] = new PlaylistLogo("theaters", "Theater", UiHelpers.getTheatersIcon());
-        // QuickConnectKt.cachedIconK is a separate field from UiHelpers.cachedIconK, despite the
+        playlistlogoArr[6] = new PlaylistLogo("theaters", "Theater", androidx.compose.material.icons.filled.TheatersKt.getTheaters(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        // videocamIcon is a separate field from localMoviesIcon, despite the
         // matching name. Each cache holds a different vector.
-        ImageVector vector3 = QuickConnectKt.cachedIconK;
+        ImageVector vector3 = videocamIcon;
         if (vector3 == null) {
-            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Videocam", false);
-            int fillType3 = VectorDefaults.fillType;
-            SolidColor solidColor3 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder2 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder3 = app.compose.ComposeInterop.materialIconBuilder("Filled.Videocam", false);
+            int fillType3 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor3 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder2 = new PathBuilder();
             // Tracing the camera body: from (17,10.5) up to y = 7, a corner curve to (16,6), left
             // to x = 4, and around the other three rounded corners. The side wedge then goes
             // (17,14) to (21,18), up 11 to (21,7), and back to (17,11) before closing.
@@ -240,21 +219,21 @@ public abstract class CategoryIcons {
             pathBuilder2.verticalLineToRelative(-11.0f);
             pathBuilder2.lineToRelative(-4.0f, 4.0f);
             pathBuilder2.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder2.nodes, 0, solidColor3);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder3, pathBuilder2.getNodes(), solidColor3);
             vector3 = imageVectorBuilder3.build();
-            QuickConnectKt.cachedIconK = vector3;
+            videocamIcon = vector3;
         }
         playlistlogoArr[7] = new PlaylistLogo("videocam", "Camera", vector3);
         // Taken straight from a getter, with no local cache check.
         ImageVector vector4 = app.icons.MediaIcons.getSportsIcon();
         playlistlogoArr[8] = new PlaylistLogo("soccer", "Sports", vector4);
         // Same build-once pattern as above, cached in a field on EventTimes.
-        ImageVector localImageVector = EventTimes.esportsIcon;
+        ImageVector localImageVector = sportsEsportsIcon;
         if (localImageVector == null) {
-            ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.SportsEsports", false);
-            int fillType4 = VectorDefaults.fillType;
-            SolidColor solidColor4 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder3 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder4 = app.compose.ComposeInterop.materialIconBuilder("Filled.SportsEsports", false);
+            int fillType4 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor4 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder3 = new PathBuilder();
             // The controller outline runs from the lower right (21.58,16.09) across the top and
             // down to the lower left. The cross and the two round buttons are added as further
             // subpaths.
@@ -305,18 +284,18 @@ public abstract class CategoryIcons {
             pathBuilder3.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
             pathBuilder3.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
             pathBuilder3.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, 0, solidColor4);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder4, pathBuilder3.getNodes(), solidColor4);
             localImageVector = imageVectorBuilder4.build();
-            EventTimes.esportsIcon = localImageVector;
+            sportsEsportsIcon = localImageVector;
         }
         playlistlogoArr[9] = new PlaylistLogo("esports", "eSports", localImageVector);
-        // Same build-once pattern, cached on StorageLocator.cachedIconD.
-        ImageVector vector6 = StorageLocator.cachedIconD;
+        // Same build-once pattern, cached on emojiEventsIcon.
+        ImageVector vector6 = emojiEventsIcon;
         if (vector6 == null) {
-            ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.EmojiEvents", false);
-            int fillType5 = VectorDefaults.fillType;
-            SolidColor solidColor5 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder4 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder5 = app.compose.ComposeInterop.materialIconBuilder("Filled.EmojiEvents", false);
+            int fillType5 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor5 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder4 = new PathBuilder();
             // The cup's handles are drawn as the outer outline. The two inner subpaths starting at
             // (5,8) and (19,8) are holes that sit inside the handles.
             pathBuilder4.moveTo(19.0f, 5.0f);
@@ -353,19 +332,19 @@ public abstract class CategoryIcons {
             pathBuilder4.horizontalLineToRelative(2.0f);
             pathBuilder4.verticalLineTo(8.0f);
             pathBuilder4.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder5, pathBuilder4.nodes, 0, solidColor5);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder5, pathBuilder4.getNodes(), solidColor5);
             vector6 = imageVectorBuilder5.build();
-            StorageLocator.cachedIconD = vector6;
+            emojiEventsIcon = vector6;
         }
         playlistlogoArr[10] = new PlaylistLogo("trophy", "Trophy", vector6);
-        // Cached on QuickConnectKt.cachedIconG, separate from the K and H fields on the same
+        // Cached on musicNoteIcon, separate from the K and H fields on the same
         // class.
-        ImageVector vector7 = QuickConnectKt.cachedIconG;
+        ImageVector vector7 = musicNoteIcon;
         if (vector7 == null) {
-            ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.MusicNote", false);
-            int fillType6 = VectorDefaults.fillType;
-            SolidColor solidColor6 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder5 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder6 = app.compose.ComposeInterop.materialIconBuilder("Filled.MusicNote", false);
+            int fillType6 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor6 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder5 = new PathBuilder();
             // Tracing: from (12,3) up 10.55 to (12,13.55). The curves and reflective curves then
             // draw a round note head of radius 4 centred at (10,17). The line goes up to (14,7),
             // right to (18,7), up to (18,3) and back left 6 to the start.
@@ -380,18 +359,18 @@ public abstract class CategoryIcons {
             pathBuilder5.verticalLineTo(3.0f);
             pathBuilder5.horizontalLineToRelative(-6.0f);
             pathBuilder5.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder5.nodes, 0, solidColor6);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder6, pathBuilder5.getNodes(), solidColor6);
             vector7 = imageVectorBuilder6.build();
-            QuickConnectKt.cachedIconG = vector7;
+            musicNoteIcon = vector7;
         }
         playlistlogoArr[11] = new PlaylistLogo("music", "Music", vector7);
-        // Uses QuickConnectKt.cachedIconH, which is a different field from
-        // ComposeUtils.cachedIconH used for the rocket.
-        ImageVector vector8 = QuickConnectKt.cachedIconH;
+        // Uses radioIcon, which is a different field from
+        // rocketIcon used for the rocket.
+        ImageVector vector8 = radioIcon;
         if (vector8 == null) {
-            ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Radio", false);
-            int fillType7 = VectorDefaults.fillType;
-            SolidColor solidColor7 = new SolidColor(ColorUtils.black);
+            ImageVector.Builder imageVectorBuilder7 = app.compose.ComposeInterop.materialIconBuilder("Filled.Radio", false);
+            int fillType7 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor7 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
             PathBuilder pathBuilderCurveTo = TextUtil.pointOf(3.24f, 6.15f);
             pathBuilderCurveTo.curveTo(2.51f, 6.43f, 2.0f, 7.17f, 2.0f, 8.0f);
             pathBuilderCurveTo.verticalLineToRelative(12.0f);
@@ -426,18 +405,18 @@ public abstract class CategoryIcons {
             pathBuilderCurveTo.horizontalLineToRelative(16.0f);
             pathBuilderCurveTo.verticalLineToRelative(4.0f);
             pathBuilderCurveTo.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilderCurveTo.nodes, 0, solidColor7);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder7, pathBuilderCurveTo.getNodes(), solidColor7);
             vector8 = imageVectorBuilder7.build();
-            QuickConnectKt.cachedIconH = vector8;
+            radioIcon = vector8;
         }
         playlistlogoArr[12] = new PlaylistLogo("radio", "Radio", vector8);
-        // Cached on PodcastIcons.cachedIconH. The same holder class also provides cachedIconC and
+        // Cached on podcastsIcon. The same holder class also provides cachedIconC and
         // the getters used further down.
-        ImageVector vector9 = PodcastIcons.cachedIconH;
+        ImageVector vector9 = podcastsIcon;
         if (vector9 == null) {
-            ImageVectorBuilder imageVectorBuilder8 = new ImageVectorBuilder("Filled.Podcasts", false);
-            int fillType8 = VectorDefaults.fillType;
-            SolidColor solidColor8 = new SolidColor(ColorUtils.black);
+            ImageVector.Builder imageVectorBuilder8 = app.compose.ComposeInterop.materialIconBuilder("Filled.Podcasts", false);
+            int fillType8 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor8 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
             // The centre piece is a dot of radius 2 around (12,12) with a stem running down to y =
             // 22. The two arcs that follow have outer radii 6 and 10 around the same centre.
             PathBuilder pathBuilderCurveTo2 = TextUtil.pointOf(14.0f, 12.0f);
@@ -475,19 +454,19 @@ public abstract class CategoryIcons {
             pathBuilderCurveTo2.curveTo(20.8f, 17.41f, 22.0f, 14.85f, 22.0f, 12.0f);
             pathBuilderCurveTo2.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
             pathBuilderCurveTo2.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder8, pathBuilderCurveTo2.nodes, 0, solidColor8);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder8, pathBuilderCurveTo2.getNodes(), solidColor8);
             vector9 = imageVectorBuilder8.build();
-            PodcastIcons.cachedIconH = vector9;
+            podcastsIcon = vector9;
         }
         playlistlogoArr[13] = new PlaylistLogo("podcasts", "Podcasts", vector9);
-        ImageVector vector10 = MediaUtils.cachedIconH;
+        ImageVector vector10 = newspaperIcon;
         if (vector10 == null) {
             // The top edge is a zigzag whose points are about 1.67 apart horizontally. It runs
             // from x = 22 back to x = 2 before the sheet drops 16 units.
-            ImageVectorBuilder imageVectorBuilder9 = new ImageVectorBuilder("Filled.Newspaper", false);
-            int fillType9 = VectorDefaults.fillType;
-            SolidColor solidColor9 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder6 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder9 = app.compose.ComposeInterop.materialIconBuilder("Filled.Newspaper", false);
+            int fillType9 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor9 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder6 = new PathBuilder();
             pathBuilder6.moveTo(22.0f, 3.0f);
             pathBuilder6.lineToRelative(-1.67f, 1.67f);
             pathBuilder6.lineTo(18.67f, 3.0f);
@@ -531,19 +510,19 @@ public abstract class CategoryIcons {
             pathBuilder6.horizontalLineToRelative(16.0f);
             pathBuilder6.verticalLineTo(11.0f);
             pathBuilder6.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder9, pathBuilder6.nodes, 0, solidColor9);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder9, pathBuilder6.getNodes(), solidColor9);
             vector10 = imageVectorBuilder9.build();
-            MediaUtils.cachedIconH = vector10;
+            newspaperIcon = vector10;
         }
         playlistlogoArr[14] = new PlaylistLogo("news", "News", vector10);
-        playlistlogoArr[15] = new PlaylistLogo("globe", "World", EventTimes.getGlobeIcon());
-        // Cached on StorageLocator.cachedIconH, a different field from cachedIconD above.
-        ImageVector vector11 = StorageLocator.cachedIconH;
+        playlistlogoArr[15] = new PlaylistLogo("globe", "World", androidx.compose.material.icons.filled.PublicKt.getPublic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        // Cached on satelliteIcon, a different field from cachedIconD above.
+        ImageVector vector11 = satelliteIcon;
         if (vector11 == null) {
-            ImageVectorBuilder imageVectorBuilder10 = new ImageVectorBuilder("Filled.SatelliteAlt", false);
-            int fillType10 = VectorDefaults.fillType;
-            SolidColor solidColor10 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder7 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder10 = app.compose.ComposeInterop.materialIconBuilder("Filled.SatelliteAlt", false);
+            int fillType10 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor10 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder7 = new PathBuilder();
             // The body is a chain of rounded squares joined by short 0.71 diagonal links. The
             // repeated curveToRelative(-0.78,-0.78,-2.05,-0.78,-2.83,0) rounds each corner.
             pathBuilder7.moveTo(15.44f, 0.59f);
@@ -621,17 +600,17 @@ public abstract class CategoryIcons {
             pathBuilder7.lineToRelative(-2.0f, 0.0f);
             pathBuilder7.curveTo(17.0f, 15.66f, 15.66f, 17.0f, 14.0f, 17.0f);
             pathBuilder7.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder10, pathBuilder7.nodes, 0, solidColor10);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder10, pathBuilder7.getNodes(), solidColor10);
             vector11 = imageVectorBuilder10.build();
-            StorageLocator.cachedIconH = vector11;
+            satelliteIcon = vector11;
         }
         playlistlogoArr[16] = new PlaylistLogo("satellite", "Satellite", vector11);
-        ImageVector vector12 = PodcastIcons.cachedIconC;
+        ImageVector vector12 = castIcon;
         if (vector12 == null) {
-            ImageVectorBuilder imageVectorBuilder11 = new ImageVectorBuilder("Filled.Cast", false);
-            int fillType11 = VectorDefaults.fillType;
-            SolidColor solidColor11 = new SolidColor(ColorUtils.black);
-            PathBuilder pathBuilder8 = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder11 = app.compose.ComposeInterop.materialIconBuilder("Filled.Cast", false);
+            int fillType11 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor11 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+            PathBuilder pathBuilder8 = new PathBuilder();
             // The screen frame and the three arcs at the lower left are separate subpaths. The
             // arcs have radii 3, 7 and 11 around (1,21).
             pathBuilder8.moveTo(21.0f, 3.0f);
@@ -666,19 +645,19 @@ public abstract class CategoryIcons {
             pathBuilder8.horizontalLineToRelative(2.0f);
             pathBuilder8.curveToRelative(0.0f, -6.08f, -4.93f, -11.0f, -11.0f, -11.0f);
             pathBuilder8.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder11, pathBuilder8.nodes, 0, solidColor11);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder11, pathBuilder8.getNodes(), solidColor11);
             vector12 = imageVectorBuilder11.build();
-            PodcastIcons.cachedIconC = vector12;
+            castIcon = vector12;
         }
         playlistlogoArr[17] = new PlaylistLogo("cast", "Cast", vector12);
-        ImageVector vector13 = ComposeUtils.cachedIconK;
+        ImageVector vector13 = wifiIcon;
         if (vector13 == null) {
-            ImageVectorBuilder imageVectorBuilder12 = new ImageVectorBuilder("Filled.Wifi", false);
-            int fillType12 = VectorDefaults.fillType;
-            SolidColor solidColor12 = new SolidColor(ColorUtils.black);
+            ImageVector.Builder imageVectorBuilder12 = app.compose.ComposeInterop.materialIconBuilder("Filled.Wifi", false);
+            int fillType12 = 0; // VectorKt.DefaultFillType, PathFillType.NonZero
+            SolidColor solidColor12 = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
             // Tracing the outer band: from (1,9) to (3,11). The relative curve ends 18 to the
             // right at (21,11), the step goes to (23,9), and curveTo returns to (1,9).
-            PathBuilder pathBuilder9 = new PathBuilder(3);
+            PathBuilder pathBuilder9 = new PathBuilder();
             pathBuilder9.moveTo(1.0f, 9.0f);
             pathBuilder9.lineToRelative(2.0f, 2.0f);
             pathBuilder9.curveToRelative(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
@@ -696,39 +675,39 @@ public abstract class CategoryIcons {
             pathBuilder9.lineToRelative(2.0f, -2.0f);
             pathBuilder9.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
             pathBuilder9.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder12, pathBuilder9.nodes, 0, solidColor12);
+            app.compose.ComposeInterop.addPath(imageVectorBuilder12, pathBuilder9.getNodes(), solidColor12);
             vector13 = imageVectorBuilder12.build();
-            ComposeUtils.cachedIconK = vector13;
+            wifiIcon = vector13;
         }
         playlistlogoArr[18] = new PlaylistLogo("wifi", "Wi-Fi", vector13);
         // The remaining entries all come from getters. The array position decides only where the
         // entry sits in icons, not how it is found.
-        playlistlogoArr[19] = new PlaylistLogo("cloud", "Cloud", ComposeUtils.getCloudIcon());
-        playlistlogoArr[20] = new PlaylistLogo("hd", "HD", UiHelpers.getHdIcon());
-        playlistlogoArr[21] = new PlaylistLogo("fire", "Fire", DatabaseTransactions.getFireIcon());
-        playlistlogoArr[22] = new PlaylistLogo("diamond", "Diamond", QuickConnectKt.getDiamondIcon());
-        playlistlogoArr[23] = new PlaylistLogo("shield", "Shield", QuickConnectKt.getShieldIcon());
-        playlistlogoArr[24] = new PlaylistLogo("flag", "Flag", KeyEventUtils.getFlagIcon());
-        playlistlogoArr[25] = new PlaylistLogo("anchor", "Anchor", material.ComposeUtils.getAnchorIcon());
-        ImageVector vector20 = StorageLocator.getPetsIcon();
+        playlistlogoArr[19] = new PlaylistLogo("cloud", "Cloud", androidx.compose.material.icons.filled.CloudKt.getCloud(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[20] = new PlaylistLogo("hd", "HD", androidx.compose.material.icons.filled.HdKt.getHd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[21] = new PlaylistLogo("fire", "Fire", androidx.compose.material.icons.filled.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[22] = new PlaylistLogo("diamond", "Diamond", androidx.compose.material.icons.filled.DiamondKt.getDiamond(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[23] = new PlaylistLogo("shield", "Shield", androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[24] = new PlaylistLogo("flag", "Flag", androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[25] = new PlaylistLogo("anchor", "Anchor", androidx.compose.material.icons.filled.AnchorKt.getAnchor(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        ImageVector vector20 = androidx.compose.material.icons.filled.PetsKt.getPets(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         playlistlogoArr[26] = new PlaylistLogo("pets", "Pets", vector20);
-        playlistlogoArr[27] = new PlaylistLogo("food", "Food", DatabaseTransactions.getFoodIcon());
-        playlistlogoArr[28] = new PlaylistLogo("star", "Star", material.ComposeUtils.getStarIcon());
-        playlistlogoArr[29] = new PlaylistLogo("heart", "Heart", MediaUtils.getFavoriteIcon());
-        playlistlogoArr[30] = new PlaylistLogo("thumbsup", "Thumbs Up", PodcastIcons.getThumbsUpIcon());
-        playlistlogoArr[31] = new PlaylistLogo("smiley", "Smiley", ComposeUtils.getEmojiIcon());
-        playlistlogoArr[32] = new PlaylistLogo("blaze", "Blaze", StorageLocator.getBlazeIcon());
-        playlistlogoArr[33] = new PlaylistLogo("sparkle", "Sparkle", DatabaseTransactions.getSparkleIcon());
-        playlistlogoArr[34] = new PlaylistLogo("party", "Party", MaterialIcons.getPartyIcon());
-        playlistlogoArr[35] = new PlaylistLogo("basketball", "Basketball", PodcastIcons.getBasketballIcon());
-        playlistlogoArr[36] = new PlaylistLogo("premium", "Premium", StorageLocator.getPremiumIcon());
-        playlistlogoArr[37] = new PlaylistLogo("bookmark", "Bookmark", StorageLocator.getBookmarkIcon());
+        playlistlogoArr[27] = new PlaylistLogo("food", "Food", androidx.compose.material.icons.filled.FastfoodKt.getFastfood(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[28] = new PlaylistLogo("star", "Star", androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[29] = new PlaylistLogo("heart", "Heart", androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[30] = new PlaylistLogo("thumbsup", "Thumbs Up", androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[31] = new PlaylistLogo("smiley", "Smiley", androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[32] = new PlaylistLogo("blaze", "Blaze", androidx.compose.material.icons.filled.WhatshotKt.getWhatshot(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[33] = new PlaylistLogo("sparkle", "Sparkle", androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[34] = new PlaylistLogo("party", "Party", androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[35] = new PlaylistLogo("basketball", "Basketball", androidx.compose.material.icons.filled.SportsBasketballKt.getSportsBasketball(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[36] = new PlaylistLogo("premium", "Premium", androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        playlistlogoArr[37] = new PlaylistLogo("bookmark", "Bookmark", androidx.compose.material.icons.filled.BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         // icons keeps the array order. drawBadge takes the first entry whose key matches, so if a
         // duplicate key were ever added, the earlier position would win.
-        icons = CrashReporter.listOf(playlistlogoArr);
+        icons = kotlin.collections.CollectionsKt.listOf(playlistlogoArr);
         // Twelve ARGB values, boxed as Long. Each is above the int range, so the L suffix is
         // required for them to compile as long literals.
-        colors = CrashReporter.listOf(new Long[]{4281232358L, 4280131189L, 4286543837L, 4292105086L, 4292368944L,
+        colors = kotlin.collections.CollectionsKt.listOf(new Long[]{4281232358L, 4280131189L, 4286543837L, 4292105086L, 4292368944L,
                 4293893927L, 4284717346L, 4293020490L, 4278233269L, 4284440154L, 4279902768L, 4279310375L});
     }
 
@@ -776,13 +755,13 @@ public abstract class CategoryIcons {
                 // The default corner radius used when f2 was omitted.
                 f2 = 10;
             }
-            ColorUtils color;
+            Long color;
             // The stored long is first turned into a colour value. A null colour is carried
             // forward as a null wrapper so the branch below can tell "no colour" apart from any
             // real value.
             if (l != null) {
                 long converted = ColorKt.Color(l.longValue());
-                color = new ColorUtils(converted);
+                color = Long.valueOf(converted);
             } else {
                 color = null;
             }
@@ -792,19 +771,19 @@ public abstract class CategoryIcons {
             long j;
             // Without an explicit colour the theme background is used.
             if (color == null) {
-                j = ((AppColors) composer.consume(LocalAppColors.current)).background;
+                j = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                j = color.value;
+                j = color.longValue();
             }
             composer.endReplaceGroup();
             long jColor;
             // Picks the foreground by the background's luminance. A white background with
             // luminance 1 gets the fixed dark colour, and a black one with luminance 0 gets white.
             // A value of exactly 0.5 counts as dark and gets white.
-            if (ColorKt.luminance(j) > 0.5f) {
+            if (app.compose.ComposeInterop.luminance(j) > 0.5f) {
                 jColor = ColorKt.Color(4278915616L);
             } else {
-                jColor = ColorUtils.white;
+                jColor = app.compose.ComposeInterop.white();
             }
             PlaylistLogo playlistlogo = null;
             // A linear scan over all 38 entries using a case-sensitive equals. A null key, or a
@@ -822,18 +801,18 @@ public abstract class CategoryIcons {
             }
             // The modifier chain is built from the shared companion instance. The box is given f,
             // the background j and a rounded shape with radius f2.
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, f), j, Shapes.RoundedCornerShape(f2));
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, f), j, app.compose.ComposeInterop.roundedCornerShape(f2));
             // Children are placed at the top start. The false argument is passed to the box policy
             // unchanged.
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash and the current locals are captured before the node starts, because
             // they are written into it during the update steps.
             int i5 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(clip, composer);
+            androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, clip);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory. Later passes reuse the
             // existing node so its state carries over.
             composer.startNode();
@@ -842,34 +821,34 @@ public abstract class CategoryIcons {
             } else {
                 composer.useNode();
             }
-            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy, composer);
-            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMapCurrentCompositionLocalScope, composer);
-            ComposeUpdate setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.ComposeInterop.set(composer, measurePolicyRememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 composer.updateRememberedValue(Integer.valueOf(i5)); composer.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
-            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier, composer);
+            app.compose.ComposeInterop.set(composer, modifierMaterializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The two branches use distinct group keys, so switching between icon and letter swaps
             // the content group instead of mutating it. The icon gets 0.56 of f, so f = 40 gives
             // 22.4.
             if (playlistlogo != null) {
                 composer.startReplaceableGroup(1308267534);
-                TextButton.show(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * f), jColor, composer, 48, 0);
+                app.compose.ComposeInterop.Icon(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * f), jColor, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1308470801);
                 // The name is trimmed, cut to its first character and uppercased with the root
                 // locale so the result does not depend on the device language. For example, "
                 // news " becomes "N".
-                String upperCase = StringsKt.takeChars(1, StringsKt.trimmed(str).toString()).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(StringsKt.trim((CharSequence) str).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // A bullet stands in when the name has no letter to show.
                 String str3 = upperCase.length() == 0 ? "\u2022" : upperCase;
                 // The text uses the theme's bodyMedium style in the foreground colour picked
                 // above. The remaining arguments are left at their defaults.
-                Text.drawText(str3, null, jColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.current)).bodyMedium, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(str3, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             // Closes the box node opened above. Passing true ends a node group rather than a plain
@@ -884,7 +863,7 @@ public abstract class CategoryIcons {
         if (recomposeScopeImplEndRestartGroup != null) {
             // The block keeps the same arguments and both flag words, so a later restart runs with
             // the same inputs.
-            recomposeScopeImplEndRestartGroup.block = new LabeledTextContent(str, str2, l, modifier2, f, f2, i, i2);
+            recomposeScopeImplEndRestartGroup.updateScope(new LabeledTextContent(str, str2, l, modifier2, f, f2, i, i2));
         }
     }
 }
