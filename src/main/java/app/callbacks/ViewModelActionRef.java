@@ -72,28 +72,28 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 0: {
                 i1.d_2 firstValue = (i1.d_2) first;
                 androidx.compose.ui.geometry.Rect secondValue = (androidx.compose.ui.geometry.Rect) second;
-                return c2.y_2.i((c2.y_2) this.o, firstValue, secondValue);
+                return c2.y_2.i((c2.y_2) this.receiver, firstValue, secondValue);
             }
             // Kinds 1, 2 and 3 behave the same and all call moveQueueItem.
             case 1: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 int index = ((Number) first).intValue();
                 String url = (String) second;
                 Intrinsics.checkNotNullParameter(url, "p1");
-                ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.o;
+                ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.receiver;
                 // Calling getClass() on a null receiver throws a NullPointerException, so a
                 // missing bound target fails here.
                 viewModel.getClass();
@@ -133,7 +133,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 5: {
                 androidx.compose.ui.focus.FocusStateImpl previous = (androidx.compose.ui.focus.FocusStateImpl) first;
                 androidx.compose.ui.focus.FocusStateImpl current = (androidx.compose.ui.focus.FocusStateImpl) second;
-                r.a0_2 target = (r.a0_2) this.o;
+                r.a0_2 target = (r.a0_2) this.receiver;
                 // This only acts when target.A is set and b() differs between the previous and
                 // current value. When the value repeats, nothing is called.
                 if (target.A) {
@@ -215,7 +215,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
                 String profileId;
@@ -234,14 +234,14 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 7: {
                 Channel channel = (Channel) first;
                 Continuation continuation = (Continuation) second;
-                return ((LiveTvViewModel) this.o).findLiveChannelSources(channel, continuation);
+                return ((LiveTvViewModel) this.receiver).findLiveChannelSources(channel, continuation);
             }
             case 8: {
                 Channel channel = (Channel) first;
                 Program program = (Program) second;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 Intrinsics.checkNotNullParameter(program, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, channel, program, null, 7), 3);
@@ -255,7 +255,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 // The PendingHiddenCategory is read from pendingReorder. Each of the cases 9 to 13
                 // reads a different flow, and this pairing must stay as it is.
@@ -286,7 +286,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 PendingBlockedCategory pending = (PendingBlockedCategory) viewModel.pendingMove.getValue();
                 if (pending == null) {
@@ -312,7 +312,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 PendingLockedChannel pending = (PendingLockedChannel) viewModel.pendingHide.getValue();
                 if (pending == null) {
@@ -338,7 +338,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.pendingRename.getValue();
                 if (pending == null) {
@@ -364,7 +364,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 PendingUnlockCategory pending = (PendingUnlockCategory) viewModel.pendingSelection.getValue();
                 if (pending == null) {
@@ -389,19 +389,19 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             case 14: {
                 String programId = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((LiveTvViewModel) this.o).enrichEpgProgram(programId, continuation);
+                return ((LiveTvViewModel) this.receiver).enrichEpgProgram(programId, continuation);
             }
             case 15: {
                 String title = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((LiveTvViewModel) this.o).findVodTitleSources(title, continuation);
+                return ((LiveTvViewModel) this.receiver).findVodTitleSources(title, continuation);
             }
             case 16: {
                 String email = (String) first;
                 String password = (String) second;
                 Intrinsics.checkNotNullParameter(email, "p0");
                 Intrinsics.checkNotNullParameter(password, "p1");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // Blank means empty or whitespace only. In that case the error message is set on
                 // the UI state and no sign-in coroutine starts. The values are passed on
@@ -426,7 +426,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 List values = (List) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(values, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
@@ -440,7 +440,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 List values = (List) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(values, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
@@ -454,7 +454,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String value = (String) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 2), 3);
@@ -465,7 +465,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String value = (String) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 1), 3);
@@ -476,7 +476,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String value = (String) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 0), 3);
@@ -487,7 +487,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String value = (String) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // When the ADVANCED_EPG check fails, nothing happens at all, and no message is
                 // shown.
@@ -502,7 +502,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String streamKey = (String) second;
                 Intrinsics.checkNotNullParameter(playlistId, "p0");
                 Intrinsics.checkNotNullParameter(streamKey, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 // The guide state is read once here, so a change made to it while the loop runs is
                 // not seen.
@@ -549,7 +549,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String url = (String) second;
                 Intrinsics.checkNotNullParameter(name, "p0");
                 Intrinsics.checkNotNullParameter(url, "p1");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // The entitlement check comes first. Without it, even the empty-field message
                 // below is not set.
@@ -579,7 +579,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String value = (String) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -592,7 +592,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // Any Number is accepted and converted with longValue().
                 long longValue = ((Number) second).longValue();
                 Intrinsics.checkNotNullParameter(key, "p0");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new PlaylistTimedTask(viewModel, key, longValue, null, 1), 3);
@@ -603,7 +603,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 PlaylistCatchupMode catchupMode = (PlaylistCatchupMode) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(catchupMode, "p1");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, key, catchupMode, null, 24), 3);
@@ -614,7 +614,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // The Integer is not null-checked, so null is passed on to the task.
                 Integer number = (Integer) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, key, number, null, 23), 3);
@@ -626,7 +626,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 String key = (String) first;
                 int intValue = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(key, "p0");
-                HomeViewModel viewModel = (HomeViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new IndexedUpdateTask(intValue, key, null, viewModel), 3);

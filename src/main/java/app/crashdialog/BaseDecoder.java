@@ -45,8 +45,8 @@ import app.playback.JellyfinStreamOption;
 import app.playback.TrackType;
 import app.playback.VodPlaybackItem;
 
-import app.player2.ActionTone;
-import app.player2.PlaylistScreens;
+import app.ui2.AlertLevel;
+import app.ui2.AddPlaylistScreenKt;
 import app.player2.ScreenLambda;
 
 import app.settings.OverlayControllerKt;
@@ -142,7 +142,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearValue;
             composer.endReplaceGroup();
-            PlaylistScreens.ActionButton("Clear crash log", onClear, buttonModifier, deleteIcon, ActionTone.Danger, false, hasEntries, composer, 24582, 32);
+            AddPlaylistScreenKt.showStyledButton("Clear crash log", onClear, buttonModifier, deleteIcon, AlertLevel.Danger, false, hasEntries, composer, 24582, 32);
             composer.startReplaceGroup(-1271375318);
             for (String line : (List<String>) entries) {
                 TextStyle monoTextStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
@@ -345,7 +345,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 HashUtils.applyNodeUpdate(innerKey, composer, innerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            PlaylistScreens.InfoText("Text size", composer, 6);
+            AddPlaylistScreenKt.SectionLabel("Text size", composer, 6);
             composer.startReplaceGroup(810588739);
             List sizeEntries = SubtitleTextSize.entries();
             sizeEntries.getClass();
@@ -385,11 +385,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 32, optionModifier, title, detail, null, composer, onClick, selected);
+                AddPlaylistScreenKt.SwitchSetting(0, 32, onClick, optionModifier, title, detail, null, composer, selected);
                 sizeIndex = nextIndex;
             }
             composer.endReplaceGroup();
-            PlaylistScreens.InfoText("Background", composer, 6);
+            AddPlaylistScreenKt.SectionLabel("Background", composer, 6);
             composer.startReplaceGroup(810605331);
             List backgroundEntries = SubtitleBackground.entries();
             backgroundEntries.getClass();
@@ -408,10 +408,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
+                AddPlaylistScreenKt.SwitchSetting(0, 40, onClick, null, title, detail, null, composer, selected);
             }
             composer.endReplaceGroup();
-            PlaylistScreens.InfoText("Edge", composer, 6);
+            AddPlaylistScreenKt.SectionLabel("Edge", composer, 6);
             composer.startReplaceGroup(810618055);
             List edgeEntries = OverlayControllerKt.entries();
             edgeEntries.getClass();
@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
+                AddPlaylistScreenKt.SwitchSetting(0, 40, onClick, null, title, detail, null, composer, selected);
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

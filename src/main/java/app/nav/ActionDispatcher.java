@@ -45,20 +45,13 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 
-import app.regex.n_2;
 
-import i7.InvalidEnumException;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
-import kotlinx.coroutines.JobSupport;
-import jc.t1_2;
 
-import app.selection.e1_2;
-import app.selection.i2_2;
-import app.selection.w0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,9 +71,9 @@ public final class ActionDispatcher implements Function0 {
 
     /**
      * Parameter order here is (first, third, second, variant), not the field order. Callers of
-     * this overload must pass the w0_2 as the third argument.
+     * this overload must pass the androidx.compose.runtime.MutableState as the third argument.
      */
-    public ActionDispatcher(Object first, Object third, w0_2 second, int variant) {
+    public ActionDispatcher(Object first, Object third, androidx.compose.runtime.MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -105,8 +98,8 @@ public final class ActionDispatcher implements Function0 {
         switch (variant) {
             case 0:
                 VodDestination vodDestination = (VodDestination) first;
-                i2_2 channelState = (w0_2) second;
-                w0_2 targetState = (w0_2) third;
+                androidx.compose.runtime.State channelState = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) third;
                 Channel liveChannel = (Channel) channelState.getValue();
                 // Ordinal 0 maps to Movies and 1 to Shows. Ordinal 2 leaves destination null, and
                 // any other ordinal throws.
@@ -116,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
                 } else if (ordinal == 1) {
                     destination = NavDestination.Shows;
                 } else if (ordinal != 2) {
-                    throw new InvalidEnumException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // With no current channel, the target falls back to HasContentContinuation instead
                 // of a player.
@@ -125,7 +118,7 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) first;
                 DownloadEventSender downloadEventSender = (DownloadEventSender) second;
-                JobSupport job = (t1_2) third;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                 // The listener is detached from the download manager before the job is touched, so
                 // no further events reach this sender.
                 DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).listeners.remove(downloadEventSender);
@@ -136,7 +129,7 @@ public final class ActionDispatcher implements Function0 {
                 ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) third;
                 // Finishing is only signalled once the step is DONE. From any other step the flow
                 // returns to CHOOSE_PATH rather than closing.
-                if (((OnboardingState) ((w0_2) second).getValue()).step == SetupStep.DONE) {
+                if (((OnboardingState) ((androidx.compose.runtime.MutableState) second).getValue()).step == SetupStep.DONE) {
                     onDone.invoke();
                 } else {
                     providerSetupViewModel.setStep(SetupStep.CHOOSE_PATH);
@@ -145,14 +138,14 @@ public final class ActionDispatcher implements Function0 {
             case 3:
                 Context context = (Context) first;
                 RecordingStorageLocation recordingStorageLocation = (RecordingStorageLocation) third;
-                w0_2 directoryState = (w0_2) second;
+                androidx.compose.runtime.MutableState directoryState = (androidx.compose.runtime.MutableState) second;
                 String directory = recordingStorageLocation.directory;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("recording_storage", 0).edit();
                 // A null directory, or one for which n_2.g0 holds, removes the key instead of
                 // storing it. The stored value is then read back, so directoryState mirrors what
                 // the preferences hold.
-                if (directory == null || n_2.g0(directory)) {
+                if (directory == null || kotlin.text.StringsKt.isBlank(directory)) {
                     edit.remove("directory");
                 } else {
                     edit.putString("directory", directory);
@@ -161,7 +154,7 @@ public final class ActionDispatcher implements Function0 {
                 // SharedPreferences.apply updates the in-memory copy at once, so this read sees
                 // the value just written even though the disk write may still be pending.
                 String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
-                directoryState.setValue((string == null || n_2.g0(string)) ? null : string);
+                directoryState.setValue((string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string);
                 return unit;
             case 4:
                 Function2 onTogglePinned = (Function2) first;
@@ -174,7 +167,7 @@ public final class ActionDispatcher implements Function0 {
             case 5:
                 ViewModelFunction firstAction = (ViewModelFunction) first;
                 ViewModelFunction secondAction = (ViewModelFunction) third;
-                w0_2 screenState = (w0_2) second;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) second;
                 // Both actions run before the screen switches to Account.
                 firstAction.invoke();
                 secondAction.invoke();
@@ -184,13 +177,13 @@ public final class ActionDispatcher implements Function0 {
             case 6:
                 RecordingCommandRef recordingCommandRef = (RecordingCommandRef) first;
                 PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) third;
-                i2_2 nameState = (w0_2) second;
+                androidx.compose.runtime.State nameState = (androidx.compose.runtime.MutableState) second;
                 recordingCommandRef.invoke(playerCategorySetting.playlistId, playerCategorySetting.id, (String) nameState.getValue());
                 return unit;
             case 7:
                 ViewModelActionRef viewModelActionRef = (ViewModelActionRef) first;
                 PlayerCategorySetting categoryToReset = (PlayerCategorySetting) third;
-                w0_2 nameInput = (w0_2) second;
+                androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) second;
                 // After the reset, the edit field is restored to the category's original name so
                 // it matches the reset state.
                 viewModelActionRef.invoke(categoryToReset.playlistId, categoryToReset.id);
@@ -208,15 +201,15 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 10:
                 ViewModelActionRef renameAction = (ViewModelActionRef) first;
-                i2_2 firstInput = (w0_2) second;
-                i2_2 secondInput = (w0_2) third;
+                androidx.compose.runtime.State firstInput = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.State secondInput = (androidx.compose.runtime.MutableState) third;
                 List folderList = app.ui2.AddPlaylistScreenKt.cachedLists;
                 renameAction.invoke((String) firstInput.getValue(), (String) secondInput.getValue());
                 return unit;
             case 11:
                 PlayerCategoryActions playerCategoryActions = (PlayerCategoryActions) first;
                 PlayerCategorySetting hiddenCategory = (PlayerCategorySetting) second;
-                e1_2 dialogState = (e1_2) third;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) third;
                 // The category is hidden first, then the dialog state is cleared.
                 playerCategoryActions.onSetCategoryHidden.invoke(hiddenCategory.playlistId, hiddenCategory.id, Boolean.TRUE);
                 float panelWidth = ChannelListPanels.panelWidth;
@@ -237,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
             case 14:
                 Function1 onChannel = (Function1) first;
                 Function0 onClose = (Function0) third;
-                i2_2 uiState = (w0_2) second;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) second;
                 // The current channel is reported only when a stream URL is present and the
                 // channel is non-null. onClose always runs, after that report.
                 if (((PlayerUiState) uiState.getValue()).streamUrl != null) {
@@ -250,25 +243,25 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 15:
                 SportsViewModel sportsViewModel = (SportsViewModel) first;
-                ((w0_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 sportsViewModel.reset();
-                ((w0_2) third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 16:
                 Function0 onEnabled = (Function0) first;
-                e1_2 toggleState = (e1_2) third;
+                androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) third;
                 AtomicLong toggleCounter = ChannelScreenKt.idCounter;
                 // Flips the flag. onEnabled runs only when the flag reads true after the flip.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                ((w0_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 if ((Boolean) toggleState.getValue()) {
                     onEnabled.invoke();
                 }
                 return unit;
             case 17:
                 Function0 onDismiss = (Function0) first;
-                e1_2 firstFlag = (e1_2) second;
-                e1_2 secondFlag = (e1_2) third;
+                androidx.compose.runtime.MutableState firstFlag = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) third;
                 AtomicLong dismissCounter = ChannelScreenKt.idCounter;
                 // Both flags are cleared before onDismiss runs.
                 firstFlag.setValue(Boolean.FALSE);
@@ -276,18 +269,18 @@ public final class ActionDispatcher implements Function0 {
                 onDismiss.invoke();
                 return unit;
             case 18:
-                e1_2 enabledFlag = (e1_2) first;
-                e1_2 otherFlag = (e1_2) second;
-                e1_2 lastFlag = (e1_2) third;
+                androidx.compose.runtime.MutableState enabledFlag = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState otherFlag = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState lastFlag = (androidx.compose.runtime.MutableState) third;
                 AtomicLong confirmCounter = ChannelScreenKt.idCounter;
                 enabledFlag.setValue(Boolean.TRUE);
                 otherFlag.setValue(Boolean.FALSE);
                 lastFlag.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                e1_2 hiddenFlag = (e1_2) first;
-                w0_2 shownState = (w0_2) second;
-                e1_2 shownFlag = (e1_2) third;
+                androidx.compose.runtime.MutableState hiddenFlag = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState shownFlag = (androidx.compose.runtime.MutableState) third;
                 AtomicLong showCounter = ChannelScreenKt.idCounter;
                 // The hidden flag is cleared before the shown state and the shown flag are set.
                 hiddenFlag.setValue(Boolean.FALSE);
@@ -304,7 +297,7 @@ public final class ActionDispatcher implements Function0 {
             case 21:
                 PlayerPlaylistActions playerPlaylistActions2 = (PlayerPlaylistActions) first;
                 SavedPlaylist savedPlaylist4 = (SavedPlaylist) third;
-                ((w0_2) second).setValue("");
+                ((androidx.compose.runtime.MutableState) second).setValue("");
                 playerPlaylistActions2.onSetPlaylistUserAgent.invoke(savedPlaylist4.id, "");
                 return unit;
             case 22:
@@ -346,9 +339,9 @@ public final class ActionDispatcher implements Function0 {
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
                 CloudProfile cloudProfile = (CloudProfile) third;
                 String profileId = cloudProfile.id;
-                String enteredName = (String) ((w0_2) second).getValue();
+                String enteredName = (String) ((androidx.compose.runtime.MutableState) second).getValue();
                 // When n_2.g0 holds for the entered name, null is sent instead of the text.
-                String profileName = n_2.g0(enteredName) ? null : enteredName;
+                String profileName = kotlin.text.StringsKt.isBlank(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 profilesViewModel.launchTask(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));

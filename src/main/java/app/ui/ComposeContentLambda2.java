@@ -3,27 +3,19 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background2.CoroutineTask;
-import app.errors.InvalidEnumException;
 import androidx.compose.ui.focus.FocusRequester;
-import app.focus.TextJoin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.FunctionN;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.model.SavedPlaylist;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
-import app.layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.media.common.PlayerTracks;
-import app.media.common.TrackSelectionParams;
-import app.media.selection.SelectorParams;
 import app.nav.ActionDispatcher;
-import app.playback.PlaybackPlayer;
 import androidx.compose.foundation.ScrollState;
 import app.player2.ActionDispatcher2;
 import app.player2.GroupStateUpdater;
@@ -31,12 +23,11 @@ import app.player2.PlayerCallback;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState2;
-import app.player2.PlaylistScreens;
+import app.ui2.AddPlaylistScreenKt;
 import app.player2.RowContentLambda;
 import app.player2.SettingsNavigationAction;
 import app.player2.StateResetAction2;
 import app.playlist2.SettingsUiState;
-import app.plex.util.Clock;
 import app.plex.util.PlexUtils;
 import app.profile.screens.ProfileIcon;
 import app.profiles.ProfilesUiState;
@@ -45,37 +36,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.settings.MenuScaleOption;
+import app.settings.MenuScale;
 import app.settings.RefreshInterval;
-import app.settings.TextScaleOption;
-import app.settings.ThemeOption;
-import app.streamutil.ListIndexing;
+import app.settings.FilterEvent;
+import app.settings.BackgroundTheme;
 import app.surface.SurfaceModifiers;
-import app.sync.Action;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
-import app.typography.LocalTypographyKey;
-import app.typography.TextComposable;
-import app.typography.TypographyHolder;
-import app.typography.TypographyKey;
-import app.typography.TypographyScheme;
 import app.ui.channels.ChannelCategoryKt;
 import app.ui.channels.TrackUtils;
-import app.ui.compose.ComposeHelpers;
-import app.ui.compose.IntrinsicsKt;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.util.MiscUtilsKt;
-import app.multiview.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /** Composable content bodies for several screens; {@link #label} selects which one runs. */
-public final class ComposeContentLambda2 implements FunctionN {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int label;
     public final Object p0;
     public final Object p1;
@@ -126,11 +106,11 @@ public final class ComposeContentLambda2 implements FunctionN {
                     int requesterCount = sectionKeys.size();
                     rememberedValue = new ArrayList(requesterCount);
                     for (int i3 = 0; i3 < requesterCount; i3++) {
-                        ((List) rememberedValue).add(new Action());
+                        ((List) rememberedValue).add(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
                     }
                     content2.updateRememberedValue(rememberedValue);
                 }
-                List<Action> itemRequesters = (List) rememberedValue;
+                List<androidx.compose.foundation.relocation.BringIntoViewRequester> itemRequesters = (List) rememberedValue;
                 content2.endReplaceGroup();
                 Integer readInt = NavigationKt.readInt(selectedKeyState);
                 Integer valueOf = sectionKeys.size();
@@ -151,7 +131,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(readInt, valueOf, scrollEffect, content2, 0);
                 Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
                 Intrinsics.checkNotNullParameter(clippedOuter, "<this>");
-                Modifier rawScrollableModifier = TrackUtils.applyScroll(androidx.compose.ui.ComposedModifierKt.composed$default(clippedOuter, null, app.theme.ThemedBackgroundModifier.Raised, 1, null), TrackUtils.rememberScrollState(content2), true);
+                Modifier rawScrollableModifier = TrackUtils.applyScroll(androidx.compose.ui.ComposedModifierKt.composed(clippedOuter, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), app.theme.ThemedBackgroundModifier.Raised), TrackUtils.rememberScrollState(content2), true);
                 float sidebarContentPadding = 24;
                 // The same 24 is used for both padding arguments.
                 Modifier l = app.compose.ComposeInterop.padding(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
@@ -182,8 +162,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     content2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); content2.apply(Integer.valueOf(currentCompositeKeyHash), setter);
                 }
                 app.compose.ComposeInterop.set(content2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                PreviewHeader.renderHeader(null, 28, 200, content2, 432);
-                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 18), content2);
+                RalvaVoLabels.RalvaVoRow(null, 28, 200, content2, 432);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 18), content2, 0);
                 content2.startReplaceGroup(147845185);
                 int itemIndex = 0;
                 for (Object sectionKey : sectionKeys) {
@@ -192,7 +172,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // That case is turned into an overflow error instead of a negative list
                     // access.
                     if (itemIndex < 0) {
-                        ListIndexing.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     NavEntry sectionKey2 = (NavEntry) sectionKey;
@@ -200,13 +180,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // the expanded flag, and it is never marked as the current section.
                     if (Intrinsics.areEqual(sectionKey2, LibraryEntry.instance)) {
                         content2.startReplaceGroup(1268794682);
-                        ImageVector playArrowIcon = PlexUtils.getPlayArrowIcon();
+                        ImageVector playArrowIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Selection is by position, not by key. Reordering the keys moves the
                         // highlight to whatever now sits at that index.
                         boolean isSelected = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
-                        ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowDownIcon() : Clock.getExpandIcon();
-                        Action action2 = itemRequesters.get(itemIndex);
-                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
+                        ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                        androidx.compose.foundation.relocation.BringIntoViewRequester action2 = itemRequesters.get(itemIndex);
+                        NavMenuRowKt.LabeledIcon(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
                         content2.endReplaceGroup();
                     } else {
                         // Only the singleton above and NavItemEntry are accepted. Any other key
@@ -215,7 +195,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         if (!(sectionKey2 instanceof NavItemEntry)) {
                             content2.startReplaceGroup(-651809189);
                             content2.endReplaceGroup();
-                            throw new InvalidEnumException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         content2.startReplaceGroup(1269452471);
                         NavItem section = ((NavItemEntry) sectionKey2).item;
@@ -226,18 +206,18 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // Reference equality is used on purpose. An equal but distinct section
                         // object is not marked as current.
                         boolean z4 = section == currentSection;
-                        Action action3 = itemRequesters.get(itemIndex);
+                        androidx.compose.foundation.relocation.BringIntoViewRequester action3 = itemRequesters.get(itemIndex);
                         // Each row's relocation modifier uses the requester at the same index.
                         // This relies on the requester list size matching sectionKeys.
-                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), z3, null, z4, content2, 3072, 64);
+                        NavMenuRowKt.LabeledIcon(imageVector, str, z2, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), z3, null, z4, content2, 3072, 64);
                         content2.endReplaceGroup();
                     }
                     itemIndex = currentIndex;
                 }
                 content2.endReplaceGroup();
-                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 6), content2);
-                TextStyle textStyle = ((TypographyHolder) content2.consume(TypographyKey.instance)).body;
-                TextComposable.render("OK to open · Back or Right to close", null, ((TypographyScheme) content2.consume(LocalTypographyKey.instance)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, content2, 6, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), content2, 0);
+                TextStyle textStyle = ((androidx.compose.material3.Typography) content2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                app.compose.ComposeInterop.Text("OK to open · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) content2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, content2, 6, 0, 65530);
                 // Passing true closes the Column node opened by startNode above. The earlier
                 // endGroup(false) calls only close the remember groups.
                 content2.endNode();
@@ -271,12 +251,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     Function1 rowContent = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
-                    PlaylistUi.lazyRow(null, null, null, smallHolder, null, null, false, null, rowContent, composer, 0, 495);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, smallHolder, null, null, false, null, rowContent, composer, 0, 495);
                 }
                 return unit;
             }
             case 2: {
-                BoxScope AppSettingsPageHost = (BoxScope) obj;
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
@@ -288,7 +268,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
+                    Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost.weight(modifier, 1.0f, true), 1.0f);
                     Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (ScrollState) obj7, true);
                     androidx.compose.foundation.layout.Arrangement verticalArrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
@@ -316,13 +296,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                     app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-615192931);
                     int optionIndex = 0;
-                    for (Object themeOption : ThemeOption.options) {
+                    for (Object themeOption : BackgroundTheme.ENTRIES) {
                         int menuIndex = optionIndex + 1;
                         if (optionIndex < 0) {
-                            ListIndexing.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ThemeOption themeOption2 = (ThemeOption) themeOption;
+                        BackgroundTheme themeOption2 = (BackgroundTheme) themeOption;
                         String str2 = themeOption2.label;
                         // The selected option is found by identity against
                         // settings.uiBackgroundTheme. An option list holding copies would show
@@ -353,7 +333,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 return unit;
             }
             case 3: {
-                BoxScope AppSettingsPageHost2 = (BoxScope) obj;
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost2, "$this$AppSettingsPageHost");
@@ -362,7 +342,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
+                    Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost2.weight(modifier, 1.0f, true), 1.0f);
                     Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (ScrollState) obj7, true);
                     androidx.compose.foundation.layout.Arrangement verticalArrangement4 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder3 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
@@ -390,13 +370,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                     app.compose.ComposeInterop.set(composer3, materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer3.startReplaceGroup(-615161905);
                     int optionIndex2 = 0;
-                    for (Object textScaleOption : TextScaleOption.options) {
+                    for (Object textScaleOption : FilterEvent.ENTRIES) {
                         int menuIndex2 = optionIndex2 + 1;
                         if (optionIndex2 < 0) {
-                            ListIndexing.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        TextScaleOption textScaleOption2 = (TextScaleOption) textScaleOption;
+                        FilterEvent textScaleOption2 = (FilterEvent) textScaleOption;
                         String str3 = textScaleOption2.label;
                         boolean z6 = settings3.uiTextScale == textScaleOption2;
                         composer3.startReplaceGroup(42852803);
@@ -419,7 +399,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 return unit;
             }
             case 4: {
-                BoxScope AppSettingsPageHost3 = (BoxScope) obj;
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost3, "$this$AppSettingsPageHost");
@@ -428,7 +408,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
+                    Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost3.weight(modifier, 1.0f, true), 1.0f);
                     Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (ScrollState) obj7, true);
                     androidx.compose.foundation.layout.Arrangement verticalArrangement5 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder4 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
@@ -456,17 +436,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                     app.compose.ComposeInterop.set(composer4, materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer4.startReplaceGroup(-615133207);
                     int optionIndex3 = 0;
-                    for (Object menuScaleOption : MenuScaleOption.options) {
+                    for (Object menuScaleOption : MenuScale.ENTRIES) {
                         int menuIndex3 = optionIndex3 + 1;
                         if (optionIndex3 < 0) {
-                            ListIndexing.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        MenuScaleOption menuScaleOption2 = (MenuScaleOption) menuScaleOption;
+                        MenuScale menuScaleOption2 = (MenuScale) menuScaleOption;
                         String str4 = menuScaleOption2.label;
                         // The percentage is scale * 100 rounded to an int. For example, a scale of
                         // 1.25 gives 125 and a scale of 0.9 gives 90.
-                        String concat = TextJoin.concat("%", MiscUtilsKt.roundFloatToInt(menuScaleOption2.scale * 100));
+                        String concat = kotlin.math.MathKt.roundToInt(menuScaleOption2.scale * 100) + "%";
                         boolean z7 = settings4.uiMenuScale == menuScaleOption2;
                         // Only the first menu scale entry gets the focus requester. Selection is
                         // by identity with settings.uiMenuScale.
@@ -489,7 +469,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 return unit;
             }
             case 5: {
-                BoxScope AppSettingsPageHost4 = (BoxScope) obj;
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost4, "$this$AppSettingsPageHost");
@@ -498,7 +478,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
+                    Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost4.weight(modifier, 1.0f, true), 1.0f);
                     Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (ScrollState) obj7, true);
                     androidx.compose.foundation.layout.Arrangement verticalArrangement6 = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical holder5 = app.compose.ComposeInterop.spacedBy(Spacing.small);
@@ -537,7 +517,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer5.endReplaceGroup();
                     // Only this first button gets the focus requester, so focus requests land on
                     // "TV guide keys".
-                    PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
+                    AddPlaylistScreenKt.generalSettingsRow(54, 56, onTvGuideKeys, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), "TV guide keys", null, null, composer5, false);
                     composer5.startReplaceGroup(-615921190);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Also built once with no keys, and it captures the same category key state as
@@ -548,7 +528,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     Function0 onPlayerKeys = (Function0) rememberedValue9;
                     composer5.endReplaceGroup();
-                    PlaylistScreens.TitledButton(54, 60, null, "Player keys", null, null, composer5, onPlayerKeys, false);
+                    AddPlaylistScreenKt.generalSettingsRow(54, 60, onPlayerKeys, null, "Player keys", null, null, composer5, false);
                     app.ui2.AddPlaylistScreenKt.SectionLabel("Seeking", composer5, 6);
                     String label = settings5.seekBackStep.label;
                     String label2 = settings5.seekForwardStep.label;
@@ -557,7 +537,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // The summary has the form "Seek <back> / <forward>  ·  RW/FF <rewind> / <fast
                     // forward>". It uses each step's label and is recomputed on every
                     // recomposition.
-                    String summary3 = TextJoin.startBuilder("Seek ", label, " / ", label2, "  ·  RW/FF ").append(label3).append(" / ")
+                    String summary3 = new StringBuilder("Seek ").append(label).append(" / ").append(label2).append("  ·  RW/FF ").append(label3).append(" / ")
                             .append(label4).toString();
                     composer5.startReplaceGroup(-615906644);
                     Object rememberedValue10 = composer5.rememberedValue();
@@ -569,7 +549,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     Function0 onSkipSteps = (Function0) rememberedValue10;
                     composer5.endReplaceGroup();
-                    PlaylistScreens.TitledButton(54, 52, null, "Skip steps", summary3, null, composer5, onSkipSteps, false);
+                    AddPlaylistScreenKt.generalSettingsRow(54, 52, onSkipSteps, null, "Skip steps", summary3, null, composer5, false);
                     composer5.endNode();
                 }
                 return unit;
@@ -615,7 +595,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if (match != null) {
                     androidx.compose.ui.Modifier appCategoriesDialog = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     State playlistSortOrderState = (MutableState) obj5;
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, appCategoriesDialog);
@@ -634,7 +614,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer6.apply(Integer.valueOf(compoundKeyHash), setter6);
                     }
                     app.compose.ComposeInterop.set(composer6, materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    BoxAlignment scope6 = Alignment.centerStart;
+                    Alignment scope6 = Alignment.Companion.getCenterStart();
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The TV surface is composed before the dialog and fills the box. It gets the
                     // same centerStart alignment as the dialog that follows.
@@ -653,13 +633,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                 ((Number) obj3).intValue();
                 MutableState playlistState = (MutableState) obj5;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
-                PlayerTracks currentTracks = (PlayerTracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
+                androidx.media3.common.Tracks currentTracks = (androidx.media3.common.Tracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
                 ExoPlayer localPlayer = (ExoPlayer) obj6;
                 // The track selection parameters are read fresh on every composition rather than
                 // remembered. This way they follow the player's current state.
-                TrackSelectionParams trackSelectionParameters = ((PlaybackPlayer) localPlayer).trackSelectionParameters();
+                androidx.media3.common.TrackSelectionParameters trackSelectionParameters = localPlayer.getTrackSelectionParameters();
                 // The Java getter's result is asserted non-null before it is passed on.
-                Intrinsics.checkExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
                 composer7.startReplaceGroup(-2132844089);
                 // All three player callbacks are keyed on the player instance. A new player object
                 // rebuilds them, so none keeps a reference to the old one.
@@ -701,7 +681,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Function0 focusRequester6 = (Function0) rememberedValue14;
                 composer7.endReplaceGroup();
                 FocusRequester focusable = (FocusRequester) obj4;
-                TrackUtils.VideoPlayer(currentTracks, (SelectorParams) trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
+                TrackUtils.VideoPlayer(currentTracks, trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
                 return unit;
             }
             case 8: {

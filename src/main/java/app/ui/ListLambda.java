@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.player2.PlaylistScreens;
+import app.ui2.AddPlaylistScreenKt;
 
 /**
  * Two renderers share this class. Kind 0 is label text with a brush, and any other kind draws a
@@ -29,7 +29,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) this.text;
-                k1.n_2 brush = (k1.n_2) this.modifier;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.modifier;
                 androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerArg;
                 int labelFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 app.plex.util.PlexUtils.LabelText(label, brush, this.color, labelComposer, labelFlags);
@@ -40,16 +40,16 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier breadcrumbModifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.Composer breadcrumbComposer = (androidx.compose.runtime.Composer) composerArg;
                 int breadcrumbFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PlaylistScreens.Breadcrumb(items, this.color, breadcrumbModifier, breadcrumbComposer, breadcrumbFlags);
+                AddPlaylistScreenKt.SegmentPath(items, this.color, breadcrumbModifier, breadcrumbComposer, breadcrumbFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Kind 0: modifier holds a k1.n_2 brush, not a modifier, and n casts it back to that type.
+     * Kind 0: modifier holds a androidx.compose.ui.graphics.Brush brush, not a modifier, and n casts it back to that type.
      */
-    public ListLambda(String label, k1.n_2 brush, long color, int changed) {
+    public ListLambda(String label, androidx.compose.ui.graphics.Brush brush, long color, int changed) {
         this.kind = 0;
         this.text = label;
         this.modifier = brush;

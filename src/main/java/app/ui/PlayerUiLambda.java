@@ -11,12 +11,10 @@
 package app.ui;
 
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ui.AccountLoginScreen;
 import app.catchup.ui.Button;
-import app.coroutine2.SuspendingTask;
 import app.di.TextUtil;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
@@ -31,7 +29,7 @@ import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;
 import app.playback.ContentLambda2;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.ThemedBackgroundModifier;
 import app.ui.components.UiHelpers;
 import app.ui2.ActionDispatcher;
@@ -116,7 +114,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
      * Builds case 5, the key and seek settings page. Here the SettingsUiState goes into callback
      * and the page state into selection, while cases 2 to 4 keep the settings in selection.
      */
-    public PlayerUiLambda(r.l1_2 scrollState, androidx.compose.ui.focus.FocusRequester focusRequester, SettingsUiState settings, androidx.compose.runtime.MutableState pageState) {
+    public PlayerUiLambda(androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.focus.FocusRequester focusRequester, SettingsUiState settings, androidx.compose.runtime.MutableState pageState) {
         this.caseId = 5;
 
         this.items = scrollState;
@@ -179,7 +177,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     ArrayList anchors = new ArrayList<>(count);
                     rememberedValue = anchors;
                     for (int index = 0; index < count; index++) {
-                        anchors.add(new c0.b_2());
+                        anchors.add(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
                     }
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -196,7 +194,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // rebuilt only when the anchors list check reports true. r0.b_2.h receives it as
                 // its third argument.
                 if (invalid2 || effect == emptyGroup) {
-                    effect = new SuspendingTask(bottomItems, activeIndex, null, 10);
+                    effect = new app.background2.CoroutineTask(bottomItems, activeIndex, null, 15);
                     composer.updateRememberedValue(effect);
                 }
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) effect;
@@ -207,12 +205,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // scroll state, and then 24 as both padding arguments of a_2.k.
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 300);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
-                androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.a(sized, ThemedBackgroundModifier.Raised),
+                androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), ThemedBackgroundModifier.Raised),
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
                 float f = 24;
                 androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) owner;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -265,14 +263,14 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // right otherwise.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(action, LibraryEntry.instance)) {
                         composer.startReplaceGroup(1270755866);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getPlayArrowIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // A row is selected when its position equals the value in the active-index
                         // state, whatever kind of entry it is.
                         boolean selected = index == ((Number) activeIndex.getValue()).intValue();
                         androidx.compose.ui.graphics.vector.ImageVector leadingVector = ((Boolean) expanded.getValue()).booleanValue()
-                                ? MediaUtils.getKeyboardArrowDownIcon() : MediaUtils.getKeyboardArrowRightIcon();
-                        MediaUtils.LabeledIcon(icon, "Library", selected, null,
-                                androidx.compose.foundation.relocation.a_2.a(modifier, (c0.b_2) bottomItems.get(index)),
+                                ? androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                        NavMenuRowKt.LabeledIcon(icon, "Library", selected, null,
+                                androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, (androidx.compose.foundation.relocation.BringIntoViewRequester) bottomItems.get(index)),
                                 false, leadingVector, false, composer, 3120, 160);
                         composer.endReplaceGroup();
                     } else {
@@ -282,7 +280,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         if (!(action instanceof NavItemEntry)) {
                             composer.startReplaceGroup(-651745925);
                             composer.endReplaceGroup();
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1271413655);
                         NavItemEntry entry = (NavItemEntry) action;
@@ -296,8 +294,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // active compares by reference. Only the exact NavItem instance held in
                         // callback is marked active, not an equal copy.
                         boolean active = navItem == activeItem;
-                        MediaUtils.LabeledIcon(itemIcon, title, selected, null,
-                                androidx.compose.foundation.relocation.a_2.a(modifier, (c0.b_2) bottomItems.get(index)),
+                        NavMenuRowKt.LabeledIcon(itemIcon, title, selected, null,
+                                androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, (androidx.compose.foundation.relocation.BringIntoViewRequester) bottomItems.get(index)),
                                 enabled, null, active, composer, 3072, 64);
                         composer.endReplaceGroup();
                     }
@@ -335,7 +333,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
                     composer.startReplaceGroup(-1448131349);
                     // Bitwise | is used instead of ||, so all four checks run on every pass. The
                     // ContentLambda2 with code 7 is rebuilt if any of them reports true.
@@ -373,9 +371,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // with 1.0, then the scroll modifier driven by the scroll state held in items.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
-                            (r.l1_2) items, true);
+                            (androidx.compose.foundation.ScrollState) items, true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     // In this case selection holds the settings, owner the focus requester and
                     // callback the handler. Case 4 reads the same slots, and case 3 swaps owner
                     // and callback.
@@ -417,7 +415,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         BackgroundTheme theme = (BackgroundTheme) next;
                         String label = theme.label;
                         boolean selected = state.uiBackgroundTheme == theme;
-                        long color = androidx.compose.ui.graphics.ColorKt.d(theme.color);
+                        long color = androidx.compose.ui.graphics.ColorKt.Color(theme.color);
                         // Only the first option gets the focus requester, so a focus request lands
                         // on the top row.
                         androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
@@ -457,9 +455,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
-                            (r.l1_2) items, true);
+                            (androidx.compose.foundation.ScrollState) items, true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState state = (SettingsUiState) selection;
                     // Unlike cases 2 and 4, owner holds the handler and callback the focus
                     // requester here. The general constructor must be called with the slots in
@@ -534,9 +532,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
-                            (r.l1_2) items, true);
+                            (androidx.compose.foundation.ScrollState) items, true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState settings = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     ViewModelActionHandler handler = (ViewModelActionHandler) callback;
@@ -577,7 +575,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // The support text is the scale times 100, passed through ec.a_2.A and
                         // joined with a percent sign. For a scale of 1.25 the product is 125.0
                         // before that call.
-                        String supportText = TextUtil.concatIntString(ec.a_2.A(menuScale.scale * 100), "%");
+                        String supportText = kotlin.math.MathKt.roundToInt(menuScale.scale * 100) + "%";
                         boolean selected = settings.uiMenuScale == menuScale;
                         androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
                                 : modifier;
@@ -611,11 +609,11 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
-                            (r.l1_2) items, true);
+                            (androidx.compose.foundation.ScrollState) items, true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This page uses itemSpacing between rows instead of the sectionSpacing used
                     // by the other settings pages.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     SettingsUiState state = (SettingsUiState) callback;
                     androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) selection;
@@ -719,7 +717,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 if (match != null) {
                     // The box fills its parent and its measure policy comes from androidx.compose.ui.Alignment.Companion.getTopStart(). Both
                     // children below are placed through boxScope with the alignment androidx.compose.ui.Alignment.Companion.getCenterEnd().
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.runtime.State activeIndex = (androidx.compose.runtime.MutableState) owner;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -741,7 +739,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The options panel gets the matched category and the index currently held in
                     // the owner state.
@@ -814,7 +812,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // androidx.media3.exoplayer.ExoPlayerImpl.
                 androidx.media3.common.Tracks tracks = (androidx.media3.common.Tracks) ((PlayerStateHolder) items).currentTracksState.getValue();
                 ExoPlayer player = (ExoPlayer) selection;
-                androidx.media3.common.TrackSelectionParameters trackSelectionParameters = ((androidx.media3.exoplayer.ExoPlayerImpl) player).E0();
+                androidx.media3.common.TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
                 // Three actions are keyed on the player, so a new player instance rebuilds all of
                 // them. ChannelGroupAction codes 2 and 3 and PlayerLifecycleAction code 1 tell
@@ -967,7 +965,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.startReplaceGroup(26020581);
                         androidx.compose.ui.Modifier listModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel, modifier, 1.0F);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sourcesSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.listSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sourcesSpacing = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
                         composer.startReplaceGroup(26025169);
                         // LazyListBuilder with code 3 draws the sources using the play callback.
                         // It is rebuilt when the list or the callback reports a change.
@@ -980,7 +978,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceGroup();
                         // The row takes rowWeight 1.0 in the panel scope and spaces its buttons by
-                        // DimensionProvider.listSpacing.
+                        // Spacing.listSpacing.
                         Button.ButtonRow(listModifier, null, null, sourcesSpacing, null, null, false, null, listContent,
                                 composer, 24576, 494);
                         composer.endReplaceGroup();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import app.player2.LayoutMode;
-import app.player2.PlaylistScreens;
+import app.ui2.AddPlaylistScreenKt;
 import app.player2.SearchScreenKt;
 import app.playback.AccountsViewModel;
 import app.playback.ContentCardsKt;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier22 = (Modifier) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlaylistScreens.PlaylistAddStatus(playlistSyncState, str, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.playlistAddingStatus(playlistSyncState, str, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier23 = (Modifier) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlaylistScreens.hiddenRow(str2, str3, function04, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.showHiddenItem(str2, str3, function04, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) this.first;

@@ -1,0 +1,71 @@
+/*
+ * One row of the side menu (the sidebar bodies of ComposeContentLambda2 and PlayerUiLambda): icon,
+ * label and an optional trailing arrow. The menu moves its own cursor with the D-pad, so selected
+ * marks the cursor row (the focus fill of tvCard); active marks the section on screen (bold label
+ * in the primary colour); a disabled row is drawn at half alpha.
+ */
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.jellyfin.repository.colorOrDefault
+import app.jellyfin.repository.tvCard
+
+@Composable
+fun LabeledIcon(
+    icon: ImageVector,
+    label: String,
+    selected: Boolean,
+    subtitle: String?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    trailingIcon: ImageVector? = null,
+    active: Boolean = false,
+) {
+    val shape = RoundedCornerShape(12.dp)
+    val base = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+    val content = colorOrDefault(selected, base)
+    Row(
+        modifier
+            .fillMaxWidth()
+            .tvCard(shape, selected)
+            .alpha(if (enabled) 1f else 0.5f)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = content)
+        Column(Modifier.weight(1f)) {
+            Text(
+                label,
+                color = content,
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = if (active) FontWeight.Bold else null,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (subtitle != null) {
+                Text(subtitle, color = content.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+            }
+        }
+        if (trailingIcon != null) {
+            Icon(trailingIcon, contentDescription = null, modifier = Modifier.size(20.dp), tint = content)
+        }
+    }
+}
