@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.layout.LayoutSize
 import app.settings.ExternalPlayerMode
 import app.settings.EpgSortOrder
-import app.settings.PlaylistCatchupMode
+import app.settings.CatchupMode
 import app.settings.PlaylistCatchupSetting
 import app.settings.PlaylistPreset
 import app.settings.PlaylistRefreshSetting
@@ -146,7 +146,7 @@ class PlaylistSettingsMapper(
             }
             26 -> {
                 val preferencesMap = (value as Preferences).asMap()
-                val modeMap = mutableMapOf<String, PlaylistCatchupMode>()
+                val modeMap = mutableMapOf<String, CatchupMode>()
                 val daysMap = mutableMapOf<String, Int>()
                 val offsetMap = mutableMapOf<String, Int>()
                 preferencesMap.entries.forEach { (key, settingValue) ->
@@ -156,7 +156,7 @@ class PlaylistSettingsMapper(
                             // An unknown mode name exits the let without a put. The playlist then
                             // appears only if it also has a days or offset key, and in that case
                             // it gets AUTO.
-                            modeMap[keyString.removePrefix("playlist_catchup_mode_")] = PlaylistCatchupMode.entries.find { catchupMode -> catchupMode.name == it } ?: return@let
+                            modeMap[keyString.removePrefix("playlist_catchup_mode_")] = CatchupMode.entries.find { catchupMode -> catchupMode.name == it } ?: return@let
                         }
                         keyString.startsWith("playlist_catchup_days_") -> (settingValue as? Int)?.let {
                             daysMap[keyString.removePrefix("playlist_catchup_days_")] = it
@@ -169,7 +169,7 @@ class PlaylistSettingsMapper(
                 val playlistIds = modeMap.keys + daysMap.keys + offsetMap.keys
                 val result = playlistIds.associateWith { playlistId ->
                     PlaylistCatchupSetting(
-                        mode = modeMap[playlistId] ?: PlaylistCatchupMode.AUTO,
+                        mode = modeMap[playlistId] ?: CatchupMode.AUTO,
                         days = daysMap[playlistId]?.takeIf { it > 0 },
                         offset = offsetMap[playlistId] ?: 0
                     )

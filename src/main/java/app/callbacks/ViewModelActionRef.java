@@ -24,7 +24,7 @@ import app.playlist.HomeViewModel;
 import app.playlist.PlaylistTimedTask;
 import app.playlist2.SettingsLocalState;
 import app.session.PlexRepository;
-import app.settings.PlaylistCatchupMode;
+import app.settings.CatchupMode;
 import app.tasks.BackgroundTaskCoroutine;
 import app.ui.channels.TrackUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -32,7 +32,7 @@ import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
     public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, moreFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -600,7 +600,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             }
             case 27: {
                 String key = (String) first;
-                PlaylistCatchupMode catchupMode = (PlaylistCatchupMode) second;
+                CatchupMode catchupMode = (CatchupMode) second;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(catchupMode, "p1");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
@@ -640,7 +640,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
      * findLiveChannelSources. invoke dispatches on kind alone.
      */
     public ViewModelActionRef(LiveTvViewModel liveTvViewModel, int i) {
-        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources(Lcom/ralvavo/tv/data/model/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources(Lcom/ralvavo/tv/data/model/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.kind = i;
     }
 
@@ -649,7 +649,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
      * for kinds 1 to 3.
      */
     public ViewModelActionRef(CatalogViewModel catalogViewModel, int i) {
-        super(2, catalogViewModel, CatalogViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0, 0);
+        super(2, catalogViewModel, CatalogViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0);
         this.kind = i;
     }
 }

@@ -32,7 +32,7 @@ import app.recording.RecordingStorageLocation;
 import app.settings.CategoryViewMode;
 import app.settings.OverlayControllerKt;
 import app.settings.PlayerBarAction;
-import app.settings.PlaylistCatchupMode;
+import app.settings.CatchupMode;
 import app.settings.PlaylistRefreshSetting;
 import app.settings.RefreshInterval;
 import app.settings.SortMode;
@@ -311,7 +311,7 @@ public final class ActionDispatcher implements Function0 {
             case 23:
                 PlayerPlaylistActions playerPlaylistActions4 = (PlayerPlaylistActions) first;
                 SavedPlaylist savedPlaylist6 = (SavedPlaylist) second;
-                PlaylistCatchupMode playlistCatchupMode = (PlaylistCatchupMode) third;
+                CatchupMode playlistCatchupMode = (CatchupMode) third;
                 playerPlaylistActions4.onSetPlaylistCatchupMode.invoke(savedPlaylist6.id, playlistCatchupMode);
                 return unit;
             case 24:
