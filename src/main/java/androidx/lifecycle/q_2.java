@@ -34,15 +34,15 @@ import app.player2.SetFilter;
 import app.playlist.SettingsUiState;
 import app.repository.SeriesDetailCache;
 import app.settings.AudioDecoderMode;
-import app.settings.ChannelOrder;
-import app.settings.EpgSortOrder;
+import app.settings.ExternalPlayerMode;
+import app.settings.PlaybackBufferSize;
 import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
-import app.settings.PlaylistPreset;
+import app.settings.VideoDecoderMode;
 import app.settings.PrefKeys;
-import app.settings.ProxyMode;
+import app.settings.ProxyType;
 import app.settings.SubtitleAppearance;
 import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +132,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 task.s = value;
                 return task;
             case 4:
-                task = new q_2(4, (ChannelOrder) t, continuation);
+                task = new q_2(4, (ExternalPlayerMode) t, continuation);
                 task.s = value;
                 return task;
             case 5:
@@ -152,11 +152,11 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 task.s = value;
                 return task;
             case 9:
-                task = new q_2(9, (EpgSortOrder) t, continuation);
+                task = new q_2(9, (PlaybackBufferSize) t, continuation);
                 task.s = value;
                 return task;
             case 10:
-                task = new q_2(10, (ProxyMode) t, continuation);
+                task = new q_2(10, (ProxyType) t, continuation);
                 task.s = value;
                 return task;
             case 11:
@@ -168,7 +168,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 task.s = value;
                 return task;
             case 13:
-                task = new q_2(13, (PlaylistPreset) t, continuation);
+                task = new q_2(13, (VideoDecoderMode) t, continuation);
                 task.s = value;
                 return task;
             case 14:
@@ -475,7 +475,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
                     Preferences.Key firstKey = PrefKeys.firstKey;
-                    prefs.set(PrefKeys.externalPlayerMode, ((ChannelOrder) captured).name());
+                    prefs.set(PrefKeys.externalPlayerMode, ((ExternalPlayerMode) captured).name());
                     return unit;
                 }
                 case 5: {
@@ -510,14 +510,14 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
                     Preferences.Key firstKey = PrefKeys.firstKey;
-                    prefs.set(PrefKeys.playbackBufferSize, ((EpgSortOrder) captured).name());
+                    prefs.set(PrefKeys.playbackBufferSize, ((PlaybackBufferSize) captured).name());
                     return unit;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
                     Preferences.Key firstKey = PrefKeys.firstKey;
-                    prefs.set(PrefKeys.proxyType, ((ProxyMode) captured).name());
+                    prefs.set(PrefKeys.proxyType, ((ProxyType) captured).name());
                     return unit;
                 }
                 case 11: {
@@ -549,7 +549,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
                     Preferences.Key firstKey = PrefKeys.firstKey;
-                    prefs.set(PrefKeys.videoDecoderMode, ((PlaylistPreset) captured).name());
+                    prefs.set(PrefKeys.videoDecoderMode, ((VideoDecoderMode) captured).name());
                     return unit;
                 }
                 case 14: {

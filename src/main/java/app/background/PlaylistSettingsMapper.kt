@@ -3,10 +3,10 @@ package app.background
 import androidx.datastore.preferences.core.Preferences
 import app.layout.LayoutSize
 import app.settings.ExternalPlayerMode
-import app.settings.EpgSortOrder
+import app.settings.PlaybackBufferSize
 import app.settings.PlaylistCatchupMode
 import app.settings.PlaylistCatchupSetting
-import app.settings.PlaylistPreset
+import app.settings.VideoDecoderMode
 import app.settings.PlaylistRefreshSetting
 import app.settings.PrefKeys
 import app.settings.ProfileSetting
@@ -59,9 +59,9 @@ class PlaylistSettingsMapper(
             2 -> collector.emit((value as Preferences)[PrefKeys.TOGGLE_2] ?: true)
             3 -> {
                 val presetName = (value as Preferences)[PrefKeys.PLAYLIST_PRESET]
-                // A missing or unrecognised stored name falls back to PlaylistPreset.o rather than
+                // A missing or unrecognised stored name falls back to VideoDecoderMode.DEFAULT rather than
                 // failing.
-                collector.emit(PlaylistPreset.entries.find { it.name == presetName } ?: PlaylistPreset.o)
+                collector.emit(VideoDecoderMode.entries.find { it.name == presetName } ?: VideoDecoderMode.DEFAULT)
             }
             4 -> collector.emit(
                 ProfileSetting.valueOfOrDefault(
@@ -214,9 +214,9 @@ class PlaylistSettingsMapper(
             }
             else -> {
                 // Every caseIndex not listed above lands here, including negative or larger
-                // indices. An unknown stored name falls back to EpgSortOrder.t.
+                // indices. An unknown stored name falls back to PlaybackBufferSize.DEFAULT.
                 val sortName = (value as Preferences)[PrefKeys.EPG_SORT_ORDER]
-                collector.emit(EpgSortOrder.entries.find { it.name == sortName } ?: EpgSortOrder.t)
+                collector.emit(PlaybackBufferSize.entries.find { it.name == sortName } ?: PlaybackBufferSize.DEFAULT)
             }
         }
     }

@@ -69,7 +69,7 @@ import app.repository.WatchProgressHolder;
 import app.repository.WatchProgressRepository;
 
 import app.settings.PlaybackKeysContract;
-import app.settings.ProxyMode;
+import app.settings.ProxyType;
 import app.settings.SettingsStore;
 
 import app.sports.SettingsSyncer;
@@ -239,7 +239,7 @@ public final class ComponentProvider implements javax.inject.Provider {
             PlaybackKeysContract settings = (PlaybackKeysContract)this.component.playbackKeysContractProvider.get();
             ProxySettings proxySettings = new ProxySettings();
             // The holder starts with mode OFF, empty strings and port 0.
-            proxySettings.config = new ProxyConfig(ProxyMode.OFF, "", 0, "", "");
+            proxySettings.config = new ProxyConfig(ProxyType.OFF, "", 0, "", "");
             // Starts a background coroutine that works with the settings and the proxy holder.
             kotlinx.coroutines.BuildersKt.w(kotlinx.coroutines.BuildersKt.a(kotlin.coroutines.CoroutineContext.DefaultImpls.e0(kotlinx.coroutines.BuildersKt.c(), jc.m0.a)), null, null, new CoroutineTask(settings, proxySettings, null, 12), 3);
             // The holder is returned without waiting for the task launched above, so early readers

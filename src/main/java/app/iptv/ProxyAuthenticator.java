@@ -5,7 +5,7 @@ import app.logo.ProxySettingsHolder;
 
 import app.regex.StringUtils;
 
-import app.settings.ProxyMode;
+import app.settings.ProxyType;
 
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
@@ -24,7 +24,7 @@ public final class ProxyAuthenticator extends Authenticator {
         ProxyConfig config = this.settings.current;
         // Challenges from servers, any proxy mode other than SOCKS, and a blank host all get null,
         // so no credentials are sent.
-        if (getRequestorType() == Authenticator.RequestorType.PROXY && config.mode == ProxyMode.SOCKS && !StringUtils.isBlank(config.host)) {
+        if (getRequestorType() == Authenticator.RequestorType.PROXY && config.mode == ProxyType.SOCKS && !StringUtils.isBlank(config.host)) {
             return new PasswordAuthentication(config.host, config.password.toCharArray());
         }
         return null;

@@ -61,7 +61,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 
 import app.player2.PlaybackErrorKind;
-import app.settings.ChannelOrder;
+import app.settings.ExternalPlayerMode;
 import app.tasks.BackgroundTaskCoroutine;
 import app.playlist.SuspendTask;
 import java.util.Objects;
@@ -3598,8 +3598,8 @@ public abstract class EpisodePickerKt {
         return ((Number) state$delegate.getValue()).intValue();
     }
 
-    public static final ChannelOrder readChannelOrder(androidx.compose.runtime.MutableState state$delegate) {
-        return (ChannelOrder) state$delegate.getValue();
+    public static final ExternalPlayerMode readChannelOrder(androidx.compose.runtime.MutableState state$delegate) {
+        return (ExternalPlayerMode) state$delegate.getValue();
     }
 
     public static final int readIndex(androidx.compose.runtime.MutableState state$delegate) {

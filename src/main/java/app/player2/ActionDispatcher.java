@@ -11,16 +11,16 @@ import app.profile.screens.ProfileStateViewModel;
 import app.selection.ValueState;
 import app.settings.AspectMode;
 import app.settings.AudioDecoderMode;
-import app.settings.ChannelInfo;
-import app.settings.ChannelOrder;
-import app.settings.EpgSortOrder;
+import app.settings.SeekStep;
+import app.settings.ExternalPlayerMode;
+import app.settings.PlaybackBufferSize;
 import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
 import app.settings.PlaybackMode;
-import app.settings.PlaylistPreset;
-import app.settings.ProxyMode;
+import app.settings.VideoDecoderMode;
+import app.settings.ProxyType;
 import app.settings.SubtitleMode;
 import app.streamutil.CollectionUtils;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
@@ -73,10 +73,10 @@ public final class ActionDispatcher implements Callback0 {
             // Cases 4 to 13 and 22 to 25 pass the payload through unchanged. Only the cast
             // differs, and it must match what the target accepts.
             case 4:
-                ((ActionDispatcher2) target).invoke((ChannelOrder) payload);
+                ((ActionDispatcher2) target).invoke((ExternalPlayerMode) payload);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((ActionDispatcher2) target).invoke((EpgSortOrder) payload);
+                ((ActionDispatcher2) target).invoke((PlaybackBufferSize) payload);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((EpgActionLambda) target).invoke((FrameRateMatching) payload);
@@ -94,15 +94,15 @@ public final class ActionDispatcher implements Callback0 {
                 ((EpgActionLambda) target).invoke((AudioDecoderMode) payload);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((EpgActionLambda) target).invoke((PlaylistPreset) payload);
+                ((EpgActionLambda) target).invoke((VideoDecoderMode) payload);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((EpgActionLambda) target).invoke((ChannelInfo) payload);
+                ((EpgActionLambda) target).invoke((SeekStep) payload);
                 return kotlin.Unit.INSTANCE;
             // Cases 12, 13, 15 and 16 run identical code. They differ only in the target and
             // payload given at construction.
             case 13:
-                ((EpgActionLambda) target).invoke((ChannelInfo) payload);
+                ((EpgActionLambda) target).invoke((SeekStep) payload);
                 return kotlin.Unit.INSTANCE;
             // Cases 14 and 17 to 20 toggle a flag. The target gets the opposite of the value in
             // the payload snapshot, so an old snapshot toggles from its old value.
@@ -110,10 +110,10 @@ public final class ActionDispatcher implements Callback0 {
                 ((EpgActionLambda) target).invoke(!((SettingsUiState) payload).audioPassthrough);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((EpgActionLambda) target).invoke((ChannelInfo) payload);
+                ((EpgActionLambda) target).invoke((SeekStep) payload);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((EpgActionLambda) target).invoke((ChannelInfo) payload);
+                ((EpgActionLambda) target).invoke((SeekStep) payload);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 ((EpgActionLambda) target).invoke(!((SettingsUiState) payload).surroundAudioByDefault);
@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Callback0 {
                 ((ActionDispatcher2) target).invoke((AspectMode) payload);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ActionDispatcher2) target).invoke((ProxyMode) payload);
+                ((ActionDispatcher2) target).invoke((ProxyType) payload);
                 return kotlin.Unit.INSTANCE;
             // Cases 26 to 28 flip one flag of the category: favoritesOnly, blocked or hidden. The
             // new value is written back through the same update call, keyed by playlist id and

@@ -27,11 +27,11 @@ import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
 import app.settings.AudioMode;
-import app.settings.ChannelOrder;
-import app.settings.EpgSortOrder;
+import app.settings.ExternalPlayerMode;
+import app.settings.PlaybackBufferSize;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
-import app.settings.ProxyMode;
+import app.settings.ProxyType;
 import app.settings.SubtitleMode;
 import app.settings.VideoMode;
 import app.sports.ui.CatalogSyncContinuation;
@@ -78,7 +78,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
         // LoginViewModel, 26 and 27 an AccountViewModel, and everything else a CatalogViewModel.
         switch (actionId) {
             case 0: {
-                ChannelOrder order = (ChannelOrder) p0;
+                ExternalPlayerMode order = (ExternalPlayerMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 // Calling getClass() on a null view model throws NullPointerException here, before
                 // any state changes.
@@ -87,7 +87,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ProxyMode mode = (ProxyMode) p0;
+                ProxyType mode = (ProxyType) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                EpgSortOrder order = (EpgSortOrder) p0;
+                PlaybackBufferSize order = (PlaybackBufferSize) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, order, null, 2));

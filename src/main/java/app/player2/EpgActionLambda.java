@@ -21,10 +21,10 @@ import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
 import app.playlist.WorkerSuspendLambda;
 import app.settings.AudioDecoderMode;
-import app.settings.ChannelInfo;
+import app.settings.SeekStep;
 import app.settings.FrameRateMatching;
 import settings.LiveTvRecordingOption;
-import app.settings.PlaylistPreset;
+import app.settings.VideoDecoderMode;
 import app.settings.SubtitleAppearance;
 import app.sync3.SyncRoutine;
 import app.tasks.BackgroundTaskCoroutine;
@@ -178,11 +178,11 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 }
                 return Unit.INSTANCE;
             case 10:
-                PlaylistPreset playlistPreset = (PlaylistPreset) obj;
-                Intrinsics.checkNotNullParameter(playlistPreset, "p0");
+                VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
+                Intrinsics.checkNotNullParameter(videoDecoderMode, "p0");
                 HomeViewModel homeViewModel10 = (HomeViewModel) this.receiver;
                 homeViewModel10.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel10, playlistPreset, null, 27));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel10, videoDecoderMode, null, 27));
                 return Unit.INSTANCE;
             case 11:
                 FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
@@ -224,21 +224,21 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel16, audioDecoderMode, null, 8));
                 return Unit.INSTANCE;
             case 17:
-                ChannelInfo channel = (ChannelInfo) obj;
+                SeekStep channel = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 HomeViewModel homeViewModel17 = (HomeViewModel) this.receiver;
                 homeViewModel17.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel17, channel, null, 2));
                 return Unit.INSTANCE;
             case 18:
-                ChannelInfo channel2 = (ChannelInfo) obj;
+                SeekStep channel2 = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(channel2, "p0");
                 HomeViewModel homeViewModel18 = (HomeViewModel) this.receiver;
                 homeViewModel18.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel18, channel2, null, 3));
                 return Unit.INSTANCE;
             case 19:
-                ChannelInfo channel3 = (ChannelInfo) obj;
+                SeekStep channel3 = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(channel3, "p0");
                 HomeViewModel homeViewModel19 = (HomeViewModel) this.receiver;
                 homeViewModel19.getClass();
@@ -252,7 +252,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel20, timeMs, null, 2));
                 return Unit.INSTANCE;
             case 21:
-                ChannelInfo channel4 = (ChannelInfo) obj;
+                SeekStep channel4 = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(channel4, "p0");
                 HomeViewModel homeViewModel21 = (HomeViewModel) this.receiver;
                 homeViewModel21.getClass();

@@ -1,47 +1,25 @@
 package app.player2;
 
-import app.layout.ArrangementSpacing;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.library.ui.PlaylistUi;
 import app.playlist.Settings;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.EmptyMarker;
-import app.selection.LocalKey;
 import androidx.compose.runtime.MutableState;
 import app.theme.Spacing;
-import canvas.ColorValue;
 import common.SettingsPanels;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.LocalTypographyKey;
-import material.Texts;
-import material.TypographyHolder;
-import material.TypographyKey;
-import material.TypographyScheme;
 import model.MediaLibrary;
-import node.ComposeApplier;
-import node.ComposeIds;
-import node.ComposeSlots;
-import node.NodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
-import ui.androidx.compose.ui.Modifier.Companion;
-import ui.VerticalAlignment;
 
 /**
  * Composable body shared by two call sites, and the constructor used picks the variant. Fields are
@@ -88,7 +66,7 @@ public final class MoviesSeriesContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {
@@ -101,8 +79,8 @@ public final class MoviesSeriesContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float gap = Spacing.gap;
-                        ArrangementSpacing columnSpacing = ArrangementSpec.spacedBy(gap);
+                        float gap = Spacing.medium;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(gap);
                         List movieList = (List) movies;
                         List seriesList = (List) series;
                         List favoriteList = (List) favorites;
@@ -117,41 +95,41 @@ public final class MoviesSeriesContent implements Function3 {
                         // node starts. The node is created on first insertion and reused
                         // afterwards. Then policy, locals, key hash and modifier are written in
                         // that order.
-                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.columnAlignment,
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(),
                                 composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
-                        ComposeSlots.INSTANCE.getClass();
-                        ComposeApplier factory = ComposeIds.factory;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-                        NodeSetter setKeyHash = ComposeIds.setKeyHash;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node is left as it is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-                        VerticalAlignment rowAlignment = Alignment.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         // Header row nested inside the column. It stays open until the end(true)
                         // that follows the two texts.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(gap), rowAlignment,
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), rowAlignment,
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -165,25 +143,25 @@ public final class MoviesSeriesContent implements Function3 {
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-                        long titleColor = ColorValue.titleColor;
-                        LocalKey typographyKey = TypographyKey.key;
-                        TextStyle headingStyle = ((TypographyHolder) composer.consume(typographyKey)).headingStyle;
-                        FontWeight strong = FontWeight.strong;
-                        Texts.text("Movies & Series", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        long titleColor = app.compose.ComposeInterop.white();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
+                        FontWeight strong = FontWeight.Companion.getBold();
+                        app.compose.ComposeInterop.Text("Movies & Series", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 app.compose.ComposeInterop.copy(headingStyle, strong), composer,
                                 390, 0, 65530);
                         // The count is the size of the movie list only; series and favorites are
                         // not added in. An empty list shows "0".
-                        Texts.text(String.valueOf(movieList.size()), null,
-                                ((TypographyScheme) composer.consume(LocalTypographyKey.key)).accent, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null,
-                                app.compose.ComposeInterop.copy(((TypographyHolder) composer.consume(typographyKey)).labelStyle, strong),
+                        app.compose.ComposeInterop.Text(String.valueOf(movieList.size()), null,
+                                app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getLabelLarge(), strong),
                                 composer, 0, 0, 65530);
                         // Closes the header row. The column opened above stays open for the item
                         // row.
                         composer.endNode();
                         androidx.compose.ui.Modifier rowListModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110);
-                        ArrangementSpacing rowSpacing = ArrangementSpec.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(gap);
                         // Remembered row content. It is rebuilt when any of the three lists
                         // changes by instance, or when the click callback, title or details
                         // callback changes. The focus requesters and both states are captured when
@@ -202,7 +180,7 @@ public final class MoviesSeriesContent implements Function3 {
                         }
                         Function1 rowContent = (Function1) content;
                         composer.endReplaceGroup();
-                        PlaylistUi.TextChip(rowListModifier, null, null, rowSpacing, null, null, false, null, rowContent,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowListModifier, null, null, false, rowSpacing, null, null, false, null, rowContent,
                                 composer, 24582, 494);
                         // Closes the column node opened at the start of this branch. Every
                         // startReusableNode must be matched by an end before returning.

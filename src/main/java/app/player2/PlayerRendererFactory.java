@@ -3,7 +3,7 @@ package app.player2;
 import android.content.Context;
 import android.os.Handler;
 import app.settings.AudioDecoderMode;
-import app.settings.PlaylistPreset;
+import app.settings.VideoDecoderMode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerRendererFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
     public final boolean useDefaultLayout;
     public final AudioDecoderMode listType;
-    public final PlaylistPreset format;
+    public final VideoDecoderMode format;
 
     @Override
     public final void a(Context context, int _int, boolean z, u4.p_2 mediaCodecSelector, Handler eventHandler, s4.b0_2 listener, ArrayList out) {
@@ -66,10 +66,10 @@ public final class PlayerRendererFactory extends androidx.media3.exoplayer.Defau
         super.c(context, extensionMode, z, eventHandler, listener, out);
     }
 
-    public PlayerRendererFactory(Context context, boolean z, AudioDecoderMode audioDecoderMode, PlaylistPreset playlistPreset) {
+    public PlayerRendererFactory(Context context, boolean z, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode) {
         super(context);
         this.useDefaultLayout = z;
         this.listType = audioDecoderMode;
-        this.format = playlistPreset;
+        this.format = videoDecoderMode;
     }
 }

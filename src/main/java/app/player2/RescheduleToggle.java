@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.playback.ContentCardsKt;
-
 /**
  * One class for three suspend blocks picked by kind. 0 sets a state to "all" when enabled. 1 sets
  * a state to false when not enabled. 2 hands the Context, RescheduleReceiver and enabled to
- * w7.f_2.a.
+ * PackageManagerHelper.setComponentEnabled.
  */
 public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -20,16 +18,16 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
      * The Context form is always kind 2. Here enabled is set later by r from the Boolean argument.
      */
     public RescheduleToggle(Context context, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.kind = 2;
         this.target = context;
-        super(2, completion);
     }
 
     public RescheduleToggle(boolean enabled, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.enabled = enabled;
         this.target = state;
-        super(2, completion);
     }
 
     @Override
@@ -60,7 +58,6 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (this.enabled) {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) targetValue;
-                    androidx.compose.ui.graphics.Shadow headerFill = GuideScreenKt.headerFill;
                     state.setValue("all");
                 }
                 return unit;
@@ -68,13 +65,12 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (!this.enabled) {
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) targetValue;
-                    androidx.compose.ui.graphics.LinearGradient cardFill = ContentCardsKt.cardFill;
                     state2.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                w7.f_2.a((Context) targetValue, RescheduleReceiver.class, this.enabled);
+                androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled((Context) targetValue, RescheduleReceiver.class, this.enabled);
                 return unit;
         }
     }

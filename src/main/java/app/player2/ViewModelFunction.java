@@ -10,7 +10,7 @@ import app.playlist.IdleState;
 import app.playlist.FailureMessage;
 import app.playlist.ImportTask;
 import app.playlist.SuspendTask;
-import app.settings.ProxyMode;
+import app.settings.ProxyType;
 import app.epg.SuspendWork;
 import app.sync2.ErrorMessagesKt;
 import app.sync3.SyncRoutine;
@@ -166,7 +166,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          kotlinx.coroutines.flow.MutableStateFlow settingsState = homeViewModel.epgGuideState.settingsState;
          // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
          // proxy OFF, no state changes.
-         if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyMode.OFF) {
+         if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyType.OFF) {
             if (!kotlin.text.StringsKt.isBlank(((SettingsUiState)settingsState.getValue()).proxyHost)) {
                int port = ((SettingsUiState)settingsState.getValue()).proxyPort;
                // The port must be in 1 to 65535 inclusive. A value of 0 or 65536 falls through to

@@ -6,16 +6,16 @@ import app.entitlement.Plans;
 import app.proxy.ProxyTestResult;
 import app.settings.AudioDecoderMode;
 import app.settings.ChannelInfo;
-import app.settings.ChannelOrder;
-import app.settings.EpgSortOrder;
+import app.settings.ExternalPlayerMode;
+import app.settings.PlaybackBufferSize;
 import app.settings.FrameRateMatching;
 import app.settings.LogoSourcePriority;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
 import app.settings.PlayerBarAction;
-import app.settings.PlaylistPreset;
-import app.settings.ProxyMode;
+import app.settings.VideoDecoderMode;
+import app.settings.ProxyType;
 import app.settings.SortMode;
 import app.settings.SubtitleAppearance;
 import app.settings.BackgroundTheme;
@@ -67,7 +67,7 @@ public final class SettingsUiState {
     public final boolean audioPassthrough;
     public final boolean surroundAudioByDefault;
     public final AudioDecoderMode audioDecoderMode;
-    public final PlaylistPreset videoDecoderMode;
+    public final VideoDecoderMode videoDecoderMode;
     public final ChannelInfo seekBackStep;
     public final ChannelInfo seekForwardStep;
     public final ChannelInfo rewindStep;
@@ -107,7 +107,7 @@ public final class SettingsUiState {
     public final Map playlistCatchupSettings;
     public final Map playlistUserAgents;
     public final boolean cleanChannelNames;
-    public final EpgSortOrder playbackBufferSize;
+    public final PlaybackBufferSize playbackBufferSize;
     public final FrameRateMatching frameRateMatching;
     public final SubtitleAppearance subtitleAppearance;
     public final MultiviewBufferSize multiviewBufferSize;
@@ -117,8 +117,8 @@ public final class SettingsUiState {
     public final Integer deviceCount;
     public final Map playlistDiscoveredUserAgents;
     public final String preferredVodLanguage;
-    public final ChannelOrder externalPlayerMode;
-    public final ProxyMode proxyType;
+    public final ExternalPlayerMode externalPlayerMode;
+    public final ProxyType proxyType;
     public final String proxyHost;
     public final int proxyPort;
     public final String proxyUsername;
@@ -162,7 +162,7 @@ public final class SettingsUiState {
      * this constructor. hashCode calls playlistLastRefreshed.hashCode() directly, so that map must
      * not be null.
      */
-    public SettingsUiState(Map playlistLastRefreshed, Map activeSourceIndices, Map playlistChannelCounts, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, PlaylistPreset videoDecoderMode, ChannelInfo seekBackStep, ChannelInfo seekForwardStep, ChannelInfo rewindStep, ChannelInfo fastForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, EpgSortOrder playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, String preferredVodLanguage, ChannelOrder externalPlayerMode, ProxyMode proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, BaseDecoder epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId) {
+    public SettingsUiState(Map playlistLastRefreshed, Map activeSourceIndices, Map playlistChannelCounts, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, ChannelInfo seekBackStep, ChannelInfo seekForwardStep, ChannelInfo rewindStep, ChannelInfo fastForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, String preferredVodLanguage, ExternalPlayerMode externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, BaseDecoder epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId) {
         // Keep this list in step with hashCode: every field passed here is dereferenced there
         // without a null guard. Every nullable reference field left out of this list is guarded
         // there.
@@ -387,7 +387,7 @@ public final class SettingsUiState {
      * masks takes its default instead. The first three maps start empty, the pinned player bar
      * actions use their default set and no preferred VOD language is set.
      */
-    public SettingsUiState(int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, int playerPanelsTimeoutSeconds, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, PlaylistPreset videoDecoderMode, ChannelInfo seekBackStep, ChannelInfo seekForwardStep, ChannelInfo rewindStep, ChannelInfo fastForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, EpgSortOrder playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, ChannelOrder externalPlayerMode, ProxyMode proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, LinkedHashMap epgProgress, boolean isAutoRefreshingEpg, LinkedHashMap epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, BaseDecoder epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId, int mask0, int mask1, int mask2, int mask3) {
+    public SettingsUiState(int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, int playerPanelsTimeoutSeconds, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, ChannelInfo seekBackStep, ChannelInfo seekForwardStep, ChannelInfo rewindStep, ChannelInfo fastForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, ExternalPlayerMode externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, LinkedHashMap epgProgress, boolean isAutoRefreshingEpg, LinkedHashMap epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, BaseDecoder epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId, int mask0, int mask1, int mask2, int mask3) {
         // Bit layout of the four masks: the k-th field in declaration order, counting from 1, is
         // controlled by bit (k-1) % 32 of mask number (k-1) / 32. Worked examples: guideDays is
         // field 4, so it uses mask0 bit 3 (0x8); playLastChannelOnStart is field 33, so it uses
@@ -421,7 +421,7 @@ public final class SettingsUiState {
                 (mask0 & 0x400000) != 0 ? true : audioPassthrough,
                 (mask0 & 0x800000) != 0 ? false : surroundAudioByDefault,
                 (mask0 & 0x1000000) != 0 ? AudioDecoderMode.DEFAULT : audioDecoderMode,
-                (mask0 & 0x2000000) != 0 ? PlaylistPreset.DEFAULT : videoDecoderMode,
+                (mask0 & 0x2000000) != 0 ? VideoDecoderMode.DEFAULT : videoDecoderMode,
                 (mask0 & 0x4000000) != 0 ? ChannelInfo.DEFAULT_SEEK_BACK : seekBackStep,
                 (mask0 & 0x8000000) != 0 ? ChannelInfo.DEFAULT_SEEK_FORWARD : seekForwardStep,
                 (mask0 & 0x10000000) != 0 ? ChannelInfo.DEFAULT_REWIND : rewindStep,
@@ -461,7 +461,7 @@ public final class SettingsUiState {
                 (mask1 & 0x40000000) != 0 ? kotlin.collections.EmptyMap.n : playlistCatchupSettings,
                 (mask1 & 0x80000000) != 0 ? kotlin.collections.EmptyMap.n : playlistUserAgents,
                 (mask2 & 1) != 0 ? true : cleanChannelNames,
-                (mask2 & 2) != 0 ? EpgSortOrder.DEFAULT : playbackBufferSize,
+                (mask2 & 2) != 0 ? PlaybackBufferSize.DEFAULT : playbackBufferSize,
                 (mask2 & 4) != 0 ? FrameRateMatching.DEFAULT : frameRateMatching,
                 (mask2 & 8) != 0 ? SubtitleAppearance.DEFAULT : subtitleAppearance,
                 (mask2 & 0x10) != 0 ? MultiviewBufferSize.DEFAULT : multiviewBufferSize,
@@ -471,8 +471,8 @@ public final class SettingsUiState {
                 (mask2 & 0x100) != 0 ? null : deviceCount,
                 (mask2 & 0x200) != 0 ? kotlin.collections.EmptyMap.n : playlistDiscoveredUserAgents,
                 null,
-                (mask2 & 0x800) != 0 ? ChannelOrder.DEFAULT : externalPlayerMode,
-                (mask2 & 0x1000) != 0 ? ProxyMode.DEFAULT : proxyType,
+                (mask2 & 0x800) != 0 ? ExternalPlayerMode.DEFAULT : externalPlayerMode,
+                (mask2 & 0x1000) != 0 ? ProxyType.DEFAULT : proxyType,
                 (mask2 & 0x2000) != 0 ? "" : proxyHost,
                 (mask2 & 0x4000) != 0 ? 0 : proxyPort,
                 (mask2 & 0x8000) != 0 ? "" : proxyUsername,

@@ -33,7 +33,7 @@ import app.settings.LiveTvFlag
 import app.settings.LogoPriority
 import app.settings.MenuScale
 import app.settings.NavigationSound
-import app.settings.ProxyMode
+import app.settings.ProxyType
 import app.settings.SettingKey
 import app.settings.SettingsKeys
 import app.settings.SubtitleMode
@@ -196,7 +196,7 @@ internal suspend fun MainViewModel.applyBackground(value: BackgroundStyle) {
     (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.BACKGROUND] = value.name }
 }
 
-internal suspend fun MainViewModel.applyProxy(value: ProxyMode) {
+internal suspend fun MainViewModel.applyProxy(value: ProxyType) {
     (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.PROXY] = value.name }
 }
 
