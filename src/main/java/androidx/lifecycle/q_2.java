@@ -9,17 +9,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.background.CoroutineTask;
 import cache.DiskCacheHolder;
 import com.ralvavo.tv.data.trakt.TraktTokenStore;
 import coil.disk.DiskCache;
-import app.epg.EpgRepository;
-import errors.UnexpectedValueException;
+import app.epg.ChannelEpgRepository;
 import app.favorites.FavoritesSync;
-import filter.FilterState;
 import app.imagecache2.LoadedBytes;
 import app.imagecache2.LogoCache;
 import jobs.JobSlot;
@@ -29,7 +26,6 @@ import app.iptv.model.SavedPlaylist;
 import app.player2.ChannelScreenKt;
 import app.player2.MultiviewPickerBrowseState;
 import app.player2.PlayerPlaylistActions;
-import app.player2.PlaylistScreens;
 import app.player2.SetFilter;
 import app.playlist.SettingsUiState;
 import app.repository.SeriesDetailCache;
@@ -44,7 +40,6 @@ import app.settings.VideoDecoderMode;
 import app.settings.PrefKeys;
 import app.settings.ProxyType;
 import app.settings.SubtitleAppearance;
-import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
@@ -82,14 +77,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.ThreadState;
 
 /**
  * Coroutine body shared by thirty blocks, chosen by r: 0 to 28, with 29 reaching every default
  * branch. t holds the captured value; s holds either the value passed to create or, for 1, 14 and
  * 22 to 29, a second captured object.
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int r;
     public final Object t;
     public Object s;
@@ -98,17 +92,17 @@ public final class q_2 extends SuspendLambda implements Function2 {
      * For ids whose create stores the incoming value in s after construction.
      */
     public q_2(int i, Object captured, Continuation continuation) {
+        super(2, continuation);
         r = i;
         t = captured;
-        super(2, continuation);
     }
 
     /**
      * For ids whose s is captured up front; create then ignores the incoming value.
      */
     public q_2(Object obj, Object obj2, Continuation continuation, int i) {
-        this.r = i;
         super(2, continuation);
+        this.r = i;
         this.s = obj;
         this.t = obj2;
     }
@@ -194,7 +188,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 task.s = value;
                 return task;
             case 20:
-                task = new q_2(20, (EpgRepository) t, continuation);
+                task = new q_2(20, (ChannelEpgRepository) t, continuation);
                 task.s = value;
                 return task;
             case 21:
@@ -208,11 +202,11 @@ public final class q_2 extends SuspendLambda implements Function2 {
             case 24:
                 return new q_2((SettingsUiState) this.s, (MutableState) t, continuation, 24);
             case 25:
-                return new q_2((List) this.s, (FilterState) t, continuation, 25);
+                return new q_2((List) this.s, (androidx.compose.runtime.snapshots.SnapshotStateList) t, continuation, 25);
             case 26:
                 return new q_2((Function1) this.s, (MultiviewPickerBrowseState) t, continuation, 26);
             case 27:
-                return new q_2((Function1) this.s, (IntStateRef) t, continuation, 27);
+                return new q_2((Function1) this.s, (androidx.compose.runtime.State) t, continuation, 27);
             case 28:
                 return new q_2((ExoPlayer) this.s, (FrameRateMatching) t, continuation, 28);
             default:
@@ -390,7 +384,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.s;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
-                    Lifecycle lifecycle = lifecycleScope.getLifecycle();
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // DESTROYED is the only state ordered below INITIALIZED, so a destroyed
                     // lifecycle cancels the scope's job instead of gaining an observer.
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
@@ -465,7 +459,6 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     // The enum is stored by name(), as in the cases that follow, so renaming a
                     // constant changes the stored value and readers must map the same names back.
                     prefs.set(PrefKeys.audioDecoderMode, ((AudioDecoderMode) captured).name());
@@ -474,49 +467,42 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.externalPlayerMode, ((ExternalPlayerMode) captured).name());
                     return unit;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.frameRateMatching, ((FrameRateMatching) captured).name());
                     return unit;
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.multiviewBufferSize, ((MultiviewBufferSize) captured).name());
                     return unit;
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.multiviewQualityMode, ((MultiviewQualityMode) captured).name());
                     return unit;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.navigationSound, ((NavigationSound) captured).name());
                     return unit;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.playbackBufferSize, ((PlaybackBufferSize) captured).name());
                     return unit;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.proxyType, ((ProxyType) captured).name());
                     return unit;
                 }
@@ -535,7 +521,6 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     Preferences.Key textSizeKey = PrefKeys.subtitleTextSize;
                     SubtitleAppearance appearance = (SubtitleAppearance) captured;
                     // All three parts go into the same MutablePreferences and are stored together
@@ -548,7 +533,6 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.s;
-                    Preferences.Key firstKey = PrefKeys.firstKey;
                     prefs.set(PrefKeys.videoDecoderMode, ((VideoDecoderMode) captured).name());
                     return unit;
                 }
@@ -619,7 +603,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                                 // the same name, the later row replaces the earlier
                                                 // one.
                                                 if (StringsKt.endsWith(displayName, (String) iterator.next(), true)) {
-                                                    String logoName = LogoManager.normalizeName(gc.n_2.B0(displayName, '.'));
+                                                    String logoName = LogoManager.normalizeName(StringsKt.substringBeforeLast(displayName, '.', displayName));
                                                     // A name that normalizes to empty is dropped.
                                                     if (logoName.length() > 0) {
                                                         treeLogos.put(logoName,
@@ -750,44 +734,15 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.s).getCoroutineContext();
                     Function0 block = (Function0) captured;
-                    // Runs the block on this thread, interrupting it if the job gets cancelled
-                    try {
-                        // Never runs; it only lets the catch below name InterruptedException, a
-                        // checked exception that Function0.invoke does not declare.
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        ThreadState threadState = new ThreadState();
-                        threadState.cancelHandle = JobKt.invokeOnCompletion(JobKt.getJob(coroutineContext), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = ThreadState.t;
-                        while (true) {
-                            int state = stateUpdater.get(threadState);
-                            // State 0 is claimed; states 2 and 3 also go on to run the block; any
-                            // other state ends in a throw.
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    ThreadState.n(state);
-                                    throw null;
-                                }
-                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.invoke();
-                            } finally {
-                                // clearState runs whether the block returns or throws.
-                                threadState.clearState();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
+                    // Runs the block on this thread, interrupting it if the job gets cancelled:
+                    // kotlinx.coroutines' runInterruptible in the caller's own context, which
+                    // runs the block at once without suspending.
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(EmptyCoroutineContext.INSTANCE, block, this);
                 }
                 case 20: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.s;
-                    EpgRepository repository = (EpgRepository) captured;
+                    ChannelEpgRepository repository = (ChannelEpgRepository) captured;
                     vacuumed: {
                         Throwable failure;
                         failed: {
@@ -896,7 +851,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                     break selectionMissing;
                                 }
                                 playlistId = ((SavedPlaylist) iterator.next()).id;
-                                List folders = PlaylistScreens.defaultFolders;
+                                List folders = app.ui2.AddPlaylistScreenKt.cachedLists;
                             } while (!Intrinsics.areEqual(playlistId, (String) target.getValue()));
                             // The current selection still names a playlist, so it is left
                             // untouched.
@@ -914,7 +869,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((SavedPlaylist) candidate).active);
+                    } while (!((SavedPlaylist) candidate).isActive);
                     SavedPlaylist activeSaved = (SavedPlaylist) candidate;
                     String activeId;
                     if (activeSaved != null && (activeId = activeSaved.id) != null) {
@@ -925,7 +880,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                             value = fallbackSaved.id;
                         }
                     }
-                    List folders = PlaylistScreens.defaultFolders;
+                    List folders = app.ui2.AddPlaylistScreenKt.cachedLists;
                     target.setValue(value);
                     return unit;
                 }
@@ -937,7 +892,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     for (LiveChannel channel : (Iterable<LiveChannel>) currentChannels) {
                         channelIds.add(channel.id);
                     }
-                    kotlin.collections.CollectionsKt.p0((FilterState) captured, new SetFilter(channelIds, 0));
+                    kotlin.collections.CollectionsKt.removeAll((List) captured, new SetFilter(channelIds, 0));
                     return unit;
                 }
                 case 26:
@@ -947,7 +902,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 case 27: {
                     ResultKt.throwOnFailure(obj);
                     Function1 function1 = (Function1) this.s;
-                    IntStateRef indexState = (IntStateRef) captured;
+                    androidx.compose.runtime.State indexState = (androidx.compose.runtime.State) captured;
                     AtomicLong idCounter = ChannelScreenKt.idCounter;
                     // The index is read when this runs, not when the task was created.
                     int currentIndex = ((Number) indexState.getValue()).intValue();
@@ -966,27 +921,20 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     // any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new UnexpectedValueException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         i = Integer.MIN_VALUE;
                     }
-                    // The cast needs the concrete ExoPlayerImpl; any other ExoPlayer
-                    // implementation fails here with ClassCastException.
-                    ExoPlayerImpl player = (ExoPlayerImpl) exoPlayer;
-                    // Must run on the player's application thread.
-                    player.verifyApplicationThread();
-                    // The renderer message goes out only when the strategy changes, so reapplying
-                    // the same setting sends nothing.
-                    if (player.videoChangeFrameRateStrategy != i) {
-                        player.videoChangeFrameRateStrategy = i;
-                        player.sendRendererMessage(2, 5, i);
-                    }
+                    // Must run on the player's application thread. The player sends the renderer
+                    // message only when the strategy changes, so reapplying the same setting sends
+                    // nothing.
+                    exoPlayer.setVideoChangeFrameRateStrategy(i);
                     return unit;
                 }
                 default:
                     ResultKt.throwOnFailure(obj);
-                    ((PlayerPlaylistActions) this.s).onSelect.invoke(((SavedPlaylist) captured).id);
+                    ((PlayerPlaylistActions) this.s).onSelectPlaylist.invoke(((SavedPlaylist) captured).id);
                     return unit;
             }
         } catch (Throwable throwable) {

@@ -91,7 +91,7 @@ public final class FieldExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Downloads, saved groups and recordings each pass a different tag ("dl:",
                 // "saved:", "rec:") with their id. Keep the tags distinct when adding a kind.
-                return ("dl:" + it7.id);
+                return ("dl:" + it7.itemId);
             case 11:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
                 return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
@@ -193,16 +193,6 @@ public final class FieldExtractor implements Function1 {
                 CloudProfile it15 = (CloudProfile) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return ((kotlin.text.StringsKt.take(it15.id, 6)) + "=" + it15.name);
-            case 27:
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                // Each element name is tied to its own DefaultValueFactory kind, 3 through 7.
-                vc.a_2.a(builder, "JsonPrimitive", new java.lang.Object(new DefaultValueFactory(3)));
-                vc.a_2.a(builder, "JsonNull", new java.lang.Object(new DefaultValueFactory(4)));
-                vc.a_2.a(builder, "JsonLiteral", new java.lang.Object(new DefaultValueFactory(5)));
-                vc.a_2.a(builder, "JsonObject", new java.lang.Object(new DefaultValueFactory(6)));
-                vc.a_2.a(builder, "JsonArray", new java.lang.Object(new DefaultValueFactory(7)));
-                return unit;
             case 28:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");

@@ -1,8 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableState;
-import app.selection.ReadableState;
-import app.sports.ui.SportsRegistry;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
@@ -12,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two behaviours chosen by the constructor. The fields are shared between
@@ -28,7 +27,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
     public final Object focusTarget;
     public final MutableState enabledState;
 
-    public ToggleFlagEffect(SettingsModel settingsModel, boolean z10, Function0 function0, ReadableState visibleState,
+    public ToggleFlagEffect(SettingsModel settingsModel, boolean z10, Function0 function0, State visibleState,
             MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         variant = 0;
@@ -73,7 +72,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                 {
                     SettingsModel settingsModel = (SettingsModel) this.settings;
                     Function0 dismiss = (Function0) this.onDismiss;
-                    ReadableState visibleState = (ReadableState) this.focusTarget;
+                    State visibleState = (State) this.focusTarget;
                     MutableState state = this.enabledState;
                     return new ToggleFlagEffect(settingsModel, isEnabled, dismiss, visibleState, state, continuation);
                 }
@@ -107,7 +106,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                     // and the panel is not visible. In every other case the close check below
                     // runs.
                     if (!((SettingsModel) this.settings).enabled && !enabled) {
-                        ReadableState visibleState = (ReadableState) target;
+                        State visibleState = (State) target;
                         AtomicLong sequence = ChannelScreenKt.idCounter;
                         if (!(Boolean) visibleState.getValue()) {
                             return unit;
@@ -132,24 +131,22 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                     if (enabled) {
                         FocusRequester focusRequester = (FocusRequester) dismiss;
                         try {
-                            FocusRequester.requestFocus(focusRequester);
+                            app.compose.ComposeInterop.requestFocus(focusRequester);
                         } catch (Throwable th) {
                             // A failed focus request is wrapped and dropped. It does not stop the
                             // flag update below.
                             ResultKt.createFailure(th);
                         }
                     } else {
-                        Set entries = SportsRegistry.entries;
                         if ((Boolean) state.getValue()) {
                             FocusRequester focusRequester = (FocusRequester) target;
                             try {
-                                FocusRequester.requestFocus(focusRequester);
+                                app.compose.ComposeInterop.requestFocus(focusRequester);
                             } catch (Throwable th) {
                                 ResultKt.createFailure(th);
                             }
                         }
                     }
-                    Set entries = SportsRegistry.entries;
                     // Always records the current flag, so the next run compares against it.
                     // Example: a previous true followed by false moves focus once, and a second
                     // false run leaves focus alone.

@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.config.AppConfig;
 
@@ -292,7 +292,7 @@ public final Continuation create(Object obj, Continuation continuation) {
         case 0:
             return new BackgroundWork((ProviderRepository) this.subject, (StoredAccount) this.captured, continuation, 0);
         case 1:
-            BackgroundWork backgroundWork = new BackgroundWork(1, (q_2) this.captured, continuation);
+            BackgroundWork backgroundWork = new BackgroundWork(1, (LifecycleCoroutineScopeImpl) this.captured, continuation);
             // The argument stored here is the coroutine scope whose context the body falls back on
             // when the lifecycle branch is not taken.
             backgroundWork.subject = obj;
@@ -474,15 +474,15 @@ public final Object invokeSuspend(Object obj) {
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                q_2 lifecycleScope = (q_2) this.captured;
-                androidx.lifecycle.p_2 lifecycle = lifecycleScope.n;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // States are compared by their enum order against INITIALIZED. At or above it,
                 // lifecycleScope is handed to the lifecycle; below it, the scope's own coroutine
-                // context is passed to BuildersKt.i with a null cause.
-                if (lifecycle.S0().compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
-                    lifecycle.R0(lifecycleScope);
+                // context is cancelled with a null cause.
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
-                    BuildersKt.i(coroutineScope.getCoroutineContext(), null);
+                    kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), (CancellationException) null);
                 }
                 return Unit.INSTANCE;
             case 2:
