@@ -58,7 +58,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
-                MatchMapper.CountBadge(str, count, enabled, f0, p1Cast1, changed);
+                SearchScreenKt.PlaylistTab(str, count, enabled, f0, p1Cast1, changed);
                 break;
             }
 
@@ -101,7 +101,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) action;
                 androidx.compose.runtime.Composer p1Cast6 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.plex.ui.ComposeHelpers.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
+                app.downloads.ui.LibraryComposables.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
                 break;
             }
         }

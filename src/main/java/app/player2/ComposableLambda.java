@@ -211,7 +211,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     $composer4.updateRememberedValue(value4);
                 }
                 $composer4.endReplaceGroup();
-                SearchScreenKt.CountBadge(plName, plCount, plSelected, (kotlin.jvm.functions.Function0) value4, $composer4, 0);
+                SearchScreenKt.PlaylistTab(plName, plCount, plSelected, (kotlin.jvm.functions.Function0) value4, $composer4, 0);
                 $composer4.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }

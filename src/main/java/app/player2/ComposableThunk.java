@@ -81,7 +81,7 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                o2.f_2.c((androidx.compose.ui.graphics.vector.ImageVector) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
+                app.ui.channels.ChannelCategoryKt.SortOptionRow((androidx.compose.ui.graphics.vector.ImageVector) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 4: {

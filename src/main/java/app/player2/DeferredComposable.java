@@ -38,7 +38,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).getClass();
                 // Branch 2 keeps function values in firstArg, thirdArg and fourthArg and the two
                 // view models in fifthArg and sixthArg.
-                ChannelCategoryKt.downloadsScreen((kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.thirdArg, this.secondArg, (kotlin.jvm.functions.Function1) this.fourthArg, (RecordingsViewModel) this.fifthArg, (DownloadViewModel) this.sixthArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
+                ChannelCategoryKt.RecordingsScreen((kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.thirdArg, this.secondArg, (kotlin.jvm.functions.Function1) this.fourthArg, (RecordingsViewModel) this.fifthArg, (DownloadViewModel) this.sixthArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
                 break;
             case 3:
                 ((Integer) obj2).getClass();

@@ -65,7 +65,7 @@ public final class PageListBody implements Function1 {
          ListIndexAccessor contentType = new ListIndexAccessor(20, leagues);
          SourceItemLambda itemContent = new SourceItemLambda(leagues, this.book, this.headerContent, this.sections, this.modifier, this.spacing, this.contentModifier);
          androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
-         scope.items(count, key, contentType, itemLambda);
+         scope.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemLambda);
       } else {
          // Only this path uses the title, the click callbacks, isLoading and selection. The league
          // path never reads them.
@@ -76,7 +76,7 @@ public final class PageListBody implements Function1 {
          ListIndexAccessor contentType = new ListIndexAccessor(21, items);
          PlaylistItemContent itemContent = new PlaylistItemContent(items, this.title, this.onItemClick, this.onItemLongClick, this.spacing, this.contentModifier, this.isLoading, this.selection);
          androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
-         scope.items(count, key, contentType, itemLambda);
+         scope.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemLambda);
       }
 
       return Unit.INSTANCE;

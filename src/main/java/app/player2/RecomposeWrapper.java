@@ -1,16 +1,15 @@
 package app.player2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import inputs.InputRows;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.IconComponents;
+import app.ui.channels.ChannelCategoryKt;
 
 // Re-invokes one of several composables on recomposition, with the forced-change bit set.
 public final class RecomposeWrapper implements Function2 {
@@ -50,7 +49,7 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the forced bit and keeps the caller's other change bits, so the wrapped
                 // call cannot skip and re-runs with the same arguments.
-                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsComponents.InfoRow(primary, secondary, this.$enabled, modifier, composer, changed);
                 break;
             }
@@ -60,7 +59,7 @@ public final class RecomposeWrapper implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.$secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsComponents.CollapsibleSection(this.$enabled, onClick, modifier, content, composer, changed);
                 break;
             }
@@ -70,8 +69,8 @@ public final class RecomposeWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.$extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                IconComponents.IconLabel(icon, label, this.$enabled, modifier, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ChannelCategoryKt.showOptionItem(icon, label, this.$enabled, modifier, composer, changed);
                 break;
             }
             case 3: {
@@ -80,7 +79,7 @@ public final class RecomposeWrapper implements Function2 {
                 Function1 onChange = (Function1) this.$extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 InputRows.EditableRow(primary, secondary, this.$enabled, onChange, composer, changed);
                 break;
             }
@@ -90,8 +89,8 @@ public final class RecomposeWrapper implements Function2 {
                 Function0 onClick = (Function0) this.$extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                IconComponents.IconAction(label, icon, this.$enabled, onClick, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ChannelCategoryKt.ChannelFocusRow(label, icon, this.$enabled, onClick, composer, changed);
                 break;
             }
         }

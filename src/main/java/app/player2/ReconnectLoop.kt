@@ -1,15 +1,19 @@
 package app.player2
 
-import z.n_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ReconnectLoop(
-    private val repository: n_2,
+class ReconnectLoop(
+    private val repository: LazyListState,
     private val index: Int,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Each call passes the same fixed index to the repository.
+     * Each call scrolls the list to the same fixed index; both kinds do the same.
      */
-    suspend operator fun invoke() {
-        repository.f(index)
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.scrollToItem(index)
     }
 }

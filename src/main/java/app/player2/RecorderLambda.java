@@ -2,14 +2,16 @@ package app.player2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.ComposableContent;
-import app.ui.IconGraphic;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.AlertLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for two composables. kind 0 calls ActionButton and kind 1 calls TabButton.
+ * Restart lambda for two composables. kind 0 calls showStyledButton and kind 1 calls RailButton.
  */
 public final class RecorderLambda implements Function2 {
    public final int kind;
@@ -29,7 +31,7 @@ public final class RecorderLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public RecorderLambda(String title, Function0 onConfirm, Modifier modifier, IconGraphic icon, ActionTone tone, boolean flagA, boolean flagB, int changed, int changedDefault) {
+    public RecorderLambda(String title, Function0 onConfirm, Modifier modifier, ImageVector icon, AlertLevel tone, boolean flagA, boolean flagB, int changed, int changedDefault) {
          this.kind = 0;
 
          this.title = title;
@@ -43,7 +45,7 @@ public final class RecorderLambda implements Function2 {
          this.changedDefault = changedDefault;
       }
 
-    public RecorderLambda(String title, boolean flagA, boolean flagB, ComposableContent content, Function0 onConfirm, Function0 secondAction, Modifier modifier, int changed, int changedDefault) {
+    public RecorderLambda(String title, boolean flagA, boolean flagB, ComposableLambdaImpl content, Function0 onConfirm, Function0 secondAction, Modifier modifier, int changed, int changedDefault) {
          this.kind = 1;
 
          this.title = title;
@@ -65,14 +67,14 @@ public final class RecorderLambda implements Function2 {
                 // The flags recorded at capture time are used instead of the incoming ones, with
                 // the low bit set so the restarted call is treated as forced.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlaylistScreens.ActionButton(this.title, this.onConfirm, this.modifier, (IconGraphic)this.dataA, (ActionTone)this.dataB, this.flagA, this.flagB, composer, flags, this.changedDefault);
+                AddPlaylistScreenKt.showStyledButton(this.title, this.onConfirm, this.modifier, (ImageVector)this.dataA, (AlertLevel)this.dataB, this.flagA, this.flagB, composer, flags, this.changedDefault);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 takes the TabButton path.
+            // Any kind other than 0 takes the RailButton path.
             default: {
                 Composer composer = (Composer)composerObject;
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GuideScreenKt.TabButton(this.title, this.flagA, this.flagB, (ComposableContent)this.dataA, this.onConfirm, (Function0)this.dataB, this.modifier, composer, flags, this.changedDefault);
+                GuideScreenKt.RailButton(this.title, this.flagA, this.flagB, (ComposableLambdaImpl)this.dataA, this.onConfirm, (Function0)this.dataB, this.modifier, composer, flags, this.changedDefault);
                 return Unit.INSTANCE;
             }
         }
