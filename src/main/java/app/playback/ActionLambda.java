@@ -44,7 +44,6 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
 import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
-import app.ui2.KeyEventHandler2;
 import app.ui2.LiveTvViewModel;
 import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
@@ -263,11 +262,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
-                // false through KeyEventHandler2.
+                // false through RemoteKeyHandler.
                 state.setValue(null);
                 startedRef.setValue(null);
                 startMs.setValue(Boolean.FALSE);
-                KeyEventHandler2.writeFlag(playerId, false);
+                app.player2.RemoteKeyHandler.writeFlag(playerId, false);
                 break;
             case 9:
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;

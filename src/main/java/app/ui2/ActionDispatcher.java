@@ -112,24 +112,24 @@ public final class ActionDispatcher implements Function0 {
                 ((ViewModelActionHandler) receiver).invoke((ProxyType) argument);
                 return unit;
             // Modes 11 to 13 each flip one flag of the same profile and category pair; for
-            // example, a setting with hidden true calls the receiver with its profileId, its
-            // categoryId and false.
+            // example, a setting with hidden true calls the receiver with its playlistId, its
+            // category id and false.
             case 11: {
                 ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
-                profileFunction.invoke(setting.profileId, setting.categoryId, !setting.hidden);
+                profileFunction.invoke(setting.playlistId, setting.id, !setting.hidden);
                 return unit;
             }
             case 12: {
                 ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
-                profileFunction.invoke(setting.profileId, setting.categoryId, !setting.locked);
+                profileFunction.invoke(setting.playlistId, setting.id, !setting.blocked);
                 return unit;
             }
             case 13: {
                 ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
-                profileFunction.invoke(setting.profileId, setting.categoryId, !setting.favorite);
+                profileFunction.invoke(setting.playlistId, setting.id, !setting.favoritesOnly);
                 return unit;
             }
             case 14:
@@ -138,10 +138,10 @@ public final class ActionDispatcher implements Function0 {
             case 15: {
                 Function0 action = (Function0) receiver;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) argument;
-                // A throw from androidx.compose.ui.focus.FocusRequester.b is turned into a failure value and dropped, so the action
+                // A throw from focusRequester.requestFocus is turned into a failure value and dropped, so the action
                 // below runs whether or not that call completed.
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                    focusRequester.requestFocus();
                 } catch (Throwable throwable) {
                     ResultKt.createFailure(throwable);
                 }
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 22: {
                 MultiviewGridShape multiviewGridShape = (MultiviewGridShape) receiver;
-                ((androidx.compose.runtime.MutableIntState) argument).l(multiviewGridShape.columns);
+                ((androidx.compose.runtime.MutableIntState) argument).setIntValue(multiviewGridShape.columns);
                 return unit;
             }
             case 23: {
@@ -229,7 +229,7 @@ public final class ActionDispatcher implements Function0 {
                     title = channel.name;
                 }
                 // Without a program the recording defaults to one hour.
-                long end = program != null ? program.endMillis : 3600000L + start;
+                long end = program != null ? program.stopMillis : 3600000L + start;
                 // The draft is written into homeUiState.selectedCategory, and the search query is
                 // cleared after it.
                 draftState.setValue(new RecorderDraft(channelId, playlistId, title, start, end, null, false, 224));

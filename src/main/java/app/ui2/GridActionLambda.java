@@ -1,9 +1,9 @@
 /*
  * Packs the arguments of one of five row calls into a two-argument function object, so the same
  * row can be run again later with a composer. classId picks the target: 0 is
- * PlaylistDefaults.titleSubtitleRow, 1 is PlaylistDefaults.renderExpandableRow, 2 is
+ * AddPlaylistScreenKt.titleSubtitleRow, 1 is AddPlaylistScreenKt.renderExpandableRow, 2 is
  * AccountLoginScreen.channelOptionRow, 3 is UiSupport.SettingsRow, and any other value is
- * q1.h0_2.a. The three Object fields are untyped slots, and q casts them back to whatever its
+ * LibraryComposables.FilterChip. The three Object fields are untyped slots, and q casts them back to whatever its
  * branch needs. Every branch forwards the stored flag and the caller's composer, then returns
  * kotlin.Unit.a.
  */
@@ -49,7 +49,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 // ORing 1 in first means a stored mask of 0 reaches r0.b_2.F as 1, and a mask of 6
                 // reaches it as 7.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PlaylistDefaults.titleSubtitleRow(str, str2, this.flag, modifier2, composer, updateChangedFlags);
+                AddPlaylistScreenKt.titleSubtitleRow(str, str2, this.flag, modifier2, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.primary;
@@ -58,7 +58,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PlaylistDefaults.renderExpandableRow(this.flag, function0, modifier22, composableLambda, composer2, updateChangedFlags2);
+                AddPlaylistScreenKt.renderExpandableRow(this.flag, function0, modifier22, composableLambda, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.graphics.vector.ImageVector item = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
@@ -85,7 +85,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                q1.h0_2.a(str6, item2, this.flag, function02, composer5, updateChangedFlags5);
+                app.downloads.ui.LibraryComposables.FilterChip(str6, item2, this.flag, function02, composer5, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -605,7 +605,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1620216539);
             // The chip fires onRewind and appears only in catch-up.
             if (isCatchUp) {
-                ControlWidgets.ActionChip(onRewind, null, composer, 0);
+                app.player2.PlaybackControlsKt.JumpToLiveButton(onRewind, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -668,7 +668,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
                 // wall-clock share computed above.
-                ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
+                app.player2.PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
                 composer.endNode();
                 // Only one row appears under the bar, chosen in this order: seek row, scrub row,
                 // catch-up row, then an empty group.
@@ -785,7 +785,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1296803301);
-                ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
+                app.player2.PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
                 composer.endReplaceGroup();
             }
         }
@@ -1000,7 +1000,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onRewindClick = (kotlin.jvm.functions.Function0) rememberedRewind;
             composer.endReplaceGroup();
-            ControlWidgets.ControlButton(rewindIcon, "Rewind", onRewindClick, null, compactSize, false, composer, 24624, 40);
+            app.player2.PlaybackControlsKt.ControlButton(rewindIcon, "Rewind", onRewindClick, null, compactSize, false, composer, 24624, 40);
             composer.startReplaceGroup(2032679532);
             // The speed badge sits on the button matching the seek direction: a negative counter
             // puts it on rewind.
@@ -1036,7 +1036,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedPlay;
         composer.endReplaceGroup();
-        ControlWidgets.ControlButton(playIcon, playLabel, onPlayClick, playModifier, playSize, false, composer, 24576, 32);
+        app.player2.PlaybackControlsKt.ControlButton(playIcon, playLabel, onPlayClick, playModifier, playSize, false, composer, 24576, 32);
         composer.startReplaceGroup(-429505330);
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1073,7 +1073,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onForwardClick = (kotlin.jvm.functions.Function0) rememberedForward;
             composer.endReplaceGroup();
             // The sixth argument is true when watchingLive or isSeeking holds.
-            ControlWidgets.ControlButton(forwardIcon, "Forward", onForwardClick, null, compactSize, watchingLive || isSeeking, composer, 24624, 8);
+            app.player2.PlaybackControlsKt.ControlButton(forwardIcon, "Forward", onForwardClick, null, compactSize, watchingLive || isSeeking, composer, 24624, 8);
             composer.startReplaceGroup(2032717580);
             // The forward button carries the badge only while the counter is positive.
             if (getOffset(counterState) > 0) {

@@ -1,7 +1,7 @@
 /*
  * Sets up the player's renderers from the stored audio and video decoder preferences. a and c turn
  * each preference's ordinal into the renderer mode handed to the superclass, in place of the
- * requested mode. b picks which h5.p_2 constructor supplies the u4.q_2 audio value.
+ * requested mode. buildAudioSink picks which DefaultAudioSink.Builder constructor supplies the sink.
  */
 package app.ui2;
 
@@ -20,16 +20,14 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
     public final VideoDecoderMode videoDecoderMode;
 
     public RendererFactory(Context context, boolean preferExtensions, AudioDecoderMode decoderMode, VideoDecoderMode videoDecoderMode) {
+        super(context);
         this.preferExtensions = preferExtensions;
         this.decoderMode = decoderMode;
         this.videoDecoderMode = videoDecoderMode;
-        // The fields are set before super(context), so they already hold their values if the
-        // superclass constructor calls an overridden method.
-        super(context);
     }
 
     @Override
-    public final void a(Context context, int mode, d5.w_2 codecSelector, boolean fallback, u4.q_2 audioSink, Handler handler, s4.a0_2 listener, ArrayList renderers) {
+    protected final void buildAudioRenderers(Context context, int mode, androidx.media3.exoplayer.mediacodec.MediaCodecSelector codecSelector, boolean fallback, androidx.media3.exoplayer.audio.AudioSink audioSink, Handler handler, androidx.media3.exoplayer.audio.AudioRendererEventListener listener, ArrayList<androidx.media3.exoplayer.Renderer> renderers) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The audio decoder preference replaces the requested renderer mode: 0 stays 0, 1 becomes 2.
         int ordinal = this.decoderMode.ordinal();
@@ -41,19 +39,19 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
             }
             rendererMode = 2;
         }
-        super.a(context, rendererMode, codecSelector, fallback, audioSink, handler, listener, renderers);
+        super.buildAudioRenderers(context, rendererMode, codecSelector, fallback, audioSink, handler, listener, renderers);
     }
 
     @Override
-    public final u4.q_2 b(Context context) {
+    protected final androidx.media3.exoplayer.audio.AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // When preferExtensions is true the constructor taking the context is used, and when false
         // the no-argument one.
-        return (this.preferExtensions ? new h5.p_2(context) : new h5.p_2()).a();
+        return (this.preferExtensions ? new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(context) : new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder()).build();
     }
 
     @Override
-    public final void c(Context context, int mode, d5.w_2 codecSelector, boolean fallback, Handler handler, s4.a0_2 listener, ArrayList renderers) {
+    protected final void buildVideoRenderers(Context context, int mode, androidx.media3.exoplayer.mediacodec.MediaCodecSelector codecSelector, boolean fallback, Handler handler, androidx.media3.exoplayer.video.VideoRendererEventListener listener, long allowedJoiningTimeMs, ArrayList<androidx.media3.exoplayer.Renderer> renderers) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         VideoDecoderMode videoMode = this.videoDecoderMode;
         // The video decoder preference replaces the requested renderer mode: 0 stays 0, 1 becomes 2.
@@ -70,6 +68,6 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
         DispatchTask frameTimingStrategy = new DispatchTask(19, videoMode);
         // The incoming codecSelector is not passed on. A b1.i_2 wrapping a DispatchTask built from
         // the video preference takes its place.
-        super.c(context, rendererMode, new b1.i_2(23, frameTimingStrategy), fallback, handler, listener, renderers);
+        super.buildVideoRenderers(context, rendererMode, new b1.i_2(23, frameTimingStrategy), fallback, handler, listener, allowedJoiningTimeMs, renderers);
     }
 }

@@ -6,27 +6,25 @@
  */
 package app.ui2;
 
-import android.service.credentials.Action;
-import runtime.StateHolder;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ResetFlagAction implements Action {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     /**
      * Any value without its own case falls through to the default branch and stores false.
      */
     public final int resetKind;
-    public final StateHolder flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ResetFlagAction(StateHolder flagState, int resetKind) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState flagState, int resetKind) {
         this.resetKind = resetKind;
         this.flagState = flagState;
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         int kind = this.resetKind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        StateHolder state = this.flagState;
+        androidx.compose.runtime.MutableState state = this.flagState;
         switch (kind) {
             case 0: {
                 // The null-clearing kinds leave nothing behind, so readers of the holder must
@@ -39,22 +37,22 @@ public final class ResetFlagAction implements Action {
                 break;
             }
             case 10: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 11: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 12: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 13: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -75,29 +73,27 @@ public final class ResetFlagAction implements Action {
                 break;
             }
             case 6: {
-                float dimension = BrowseHelpers.dimension;
                 state.setValue(null);
                 break;
             }
             case 7: {
-                float dimension = BrowseHelpers.dimension;
                 state.setValue(null);
                 break;
             }
             case 8: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 9: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 // Reads the current value as a Boolean and stores its negation; a null or
                 // non-Boolean value here throws on the cast or the unboxing.
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }
             default: {
-                AtomicLong counter = PlayerComposables.counter;
+                AtomicLong counter = PlayerComposables.idCounter;
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -67,13 +67,13 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                         androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
-                                ComposeUtils.focusedAccentColor(focused,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer), shape), composer, 0);
+                                app.compose.ComposeInterop.highlightColorOrDefault(focused,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer, 0), shape), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // Shifting right by 3 and masking with 14 moves the focus bits down: 160 gives
                     // 4 and 144 gives 2.
-                    AddPlaylistScreenKt.FocusIndicator((changed >> 3) & 14, composer, focused);
+                    AddPlaylistScreenKt.showChevron((changed >> 3) & 14, composer, focused);
                 }
                 break;
             }
@@ -97,10 +97,10 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the name is shown. The text colour follows focus through
-                    // ComposeUtils.focusedContentColor over theme colour q.
+                    // ComposeInterop.colorOrDefault over the theme onSurface colour.
                     String name = ((RecorderChannel) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+                    long color = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                     app.compose.ComposeInterop.Text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                 }
                 break;
@@ -122,9 +122,9 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 } else {
                     // If formatTime returns "20:00" and the title is "News", the line reads "20:00
                     // · News".
-                    String text = RecordingScreensKt.formatTime(programme.time) + " · " + programme.title;
+                    String text = RecordingScreensKt.formatTime(programme.start) + " · " + programme.title;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-                    app.compose.ComposeInterop.Text(text, null, ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                 }
                 break;
             }
@@ -146,13 +146,12 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int optionCount = RecordingScreensKt.optionCount;
                     // A true state means the section is open, so the label offers "Fewer options";
                     // false offers "More options".
                     String label = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer options" : "More options";
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
+                    long color = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0);
                     app.compose.ComposeInterop.Text(label, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     if ((Boolean) expanded.getValue()) {
@@ -195,9 +194,9 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                             expandMoreIcon = icon;
                         }
                     }
-                    // The icon uses theme colour s through focusedAccentColor, while the label
-                    // uses q through focusedContentColor.
-                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    // The icon uses the muted focus colour (highlightColorOrDefault), while the
+                    // label uses the focus content colour (colorOrDefault).
+                    app.compose.ComposeInterop.Icon(icon, null, null, app.compose.ComposeInterop.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0), composer, 48, 4);
                 }
                 break;
             }
@@ -219,10 +218,10 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, app.compose.ComposeInterop.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    app.compose.ComposeInterop.Text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }

@@ -10,7 +10,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.b_2;
 
 import app.account.ui.AccountLoginScreen;
 import app.di.TextUtil;
@@ -25,57 +24,30 @@ import app.recorder.RecordingViewModel;
 import app.settings.ItemInfo;
 import app.task.StringUtils;
 import app.theme.Spacing;
-import app.ui.ColorPickerRow;
+import app.ui.ColorPalette;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
-import node.ComposeNodeFactories;
-import node.ComposeUiRoot;
-import functions.ActionThreeArg;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import ui.Center;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 import datastore.DatabaseTransactions;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.FormRowScope;
-import layout.LayoutNodeFactory;
-import layout.LayoutScope;
-import text.TextStyle2;
 import kotlin.Unit;
-import material.AppColors;
-import material.AppTypography;
-import material.LocalAppColors;
-import material.LocalTheme;
-import android.app.smartspace.uitemplatedata.Text;
-import animation.AnimatedScope2;
-import scroll.ListState;
-import lazy.ItemScope;
-import app.player2.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Each instance is bound to one branch for life. Callers must pair the index with captures of the
  * types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements ActionThreeArg {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in invoke. Values 0 to 7 have their own case, and anything else falls
      * through to the recording-card default.
@@ -112,15 +84,15 @@ public final class ScreenContentLambda implements ActionThreeArg {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = Object.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (index) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
@@ -134,18 +106,18 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The column takes weight 1 in the host scope, passes through SizeKt.f, and
                     // scrolls with the ListState held in first.
-                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
-                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (androidx.compose.foundation.ScrollState) first, true);
+                    Arrangement nodeFactory = Arrangement.INSTANCE;
+                    Arrangement.Vertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     ChannelActionDispatcher channelHandler = (ChannelActionDispatcher) third;
                     // Children stack top to bottom, aligned to the start, with
                     // Spacing.spacing between them.
-                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
-                    ComposeUiRoot.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: startNode, create or reuse the node,
                     // then set the measure policy, the composition locals, the compound key hash
@@ -159,7 +131,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -183,10 +155,10 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.endReplaceGroup();
                     // The block is passed to ComposeRuntime.runComposable with Unit as its other
                     // argument. It shares the focus requester given to the picker row below.
-                    ComposeRuntime.runComposable(effectBlock, unit, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 6);
                     // Edits settings.primaryColor, routes changes through the dispatcher in third,
                     // and attaches the remembered focus requester.
-                    ColorPickerRow.show("Primary color", settings.primaryColor, channelHandler, null, focusRequester, null, composer, 24582, 40);
+                    ColorPalette.renderPicker("Primary color", settings.primaryColor, channelHandler, companion, focusRequester, composer, 6);
                     // Closes the node opened by startNode. Without it, the composer's group stack
                     // would stay unbalanced for everything emitted after this column.
                     composer.endNode();
@@ -197,23 +169,23 @@ public final class ScreenContentLambda implements ActionThreeArg {
             // SettingsToggleHandler in third. It uses its own group keys and FocusRequesterLambda
             // variant 25, so the two branches keep separate remembered state.
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
-                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (androidx.compose.foundation.ScrollState) first, true);
+                    Arrangement nodeFactory = Arrangement.INSTANCE;
+                    Arrangement.Vertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
-                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
-                    ComposeUiRoot.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -223,7 +195,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
@@ -238,8 +210,8 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     Function2 effectBlock = (Function2) cached2;
                     composer.endReplaceGroup();
-                    ComposeRuntime.runComposable(effectBlock, unit, composer);
-                    ColorPickerRow.show("Accent color", settings.secondaryColor, toggleHandler, null, focusRequester, null, composer, 24582, 40);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 6);
+                    ColorPalette.renderPicker("Accent color", settings.secondaryColor, toggleHandler, companion, focusRequester, composer, 6);
                     composer.endNode();
                 }
                 return unit;
@@ -248,23 +220,23 @@ public final class ScreenContentLambda implements ActionThreeArg {
             // preset checkboxes and a free colour picker. All of them write through the
             // SettingsToggleHandler in third.
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
-                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (androidx.compose.foundation.ScrollState) first, true);
+                    Arrangement nodeFactory = Arrangement.INSTANCE;
+                    Arrangement.Vertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
-                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
-                    ComposeUiRoot.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -274,7 +246,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
@@ -289,14 +261,14 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     Function2 effectBlock = (Function2) cached2;
                     composer.endReplaceGroup();
-                    ComposeRuntime.runComposable(effectBlock, unit, composer);
-                    TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getBodyMedium();
                     // Draws the explanation in the theme's body style, coloured with the accent
                     // from LocalAppColors.
-                    Text.show("The cursor colour on every screen. Text on it switches to black or white automatically so it stays readable.", null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("The cursor colour on every screen. Text on it switches to black or white automatically so it stays readable.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // 0xFFF2F4F8 is the default off-white highlight
                     boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
-                    long cursorColor = ColorKt.colorOf(-854792);
+                    long cursorColor = ColorKt.Color(-854792);
                     // Only the white checkbox carries the remembered focus requester.
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     composer.startReplaceableGroup(-615227976);
@@ -311,7 +283,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     Function0 onWhiteClick = (Function0) cached3;
                     composer.endReplaceGroup();
-                    AddPlaylistScreenKt.CheckboxSetting(6, 16, onWhiteClick, focusModifier, "White (default)", null, new ColorUtils(cursorColor), composer, isWhite);
+                    AddPlaylistScreenKt.CheckboxSetting(6, 16, onWhiteClick, focusModifier, "White (default)", null, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(cursorColor), composer, isWhite);
                     // A stored highlight of 0 marks following the primary colour, so this box is
                     // ticked only then. For example, focusHighlightColor 0 gives isMatch true and
                     // isWhite false.
@@ -327,20 +299,19 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.endReplaceGroup();
                     // The swatch shows the primary colour after the stored long is narrowed to
                     // int, which keeps its low 32 bits, before ColorKt.colorOf converts it.
-                    long matchColor = ColorKt.colorOf((int) settings.primaryColor);
-                    AddPlaylistScreenKt.CheckboxSetting(6, 24, onMatchClick, null, "Match my Primary color", null, new ColorUtils(matchColor), composer, isMatch);
+                    long matchColor = ColorKt.Color((int) settings.primaryColor);
+                    AddPlaylistScreenKt.CheckboxSetting(6, 24, onMatchClick, null, "Match my Primary color", null, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(matchColor), composer, isMatch);
                     long focusColor = settings.focusHighlightColor;
-                    // The picker label names the preset in use: the white value gives the white
-                    // label, 0 gives the match label, and any other colour passes null.
-                    String customLabel = focusColor == 0xFFF2F4F8L ? "White (default)" : focusColor == 0 ? "Matches your Primary color" : null;
-                    // Unlike the pickers in cases 0 and 1, this picker gets no focus requester.
-                    ColorPickerRow.show("Or pick a colour", focusColor, toggleHandler, null, null, customLabel, composer, 6, 24);
+                    // The two presets are named by the ticked checkbox above; the picker's own
+                    // summary names palette colours only. Unlike the pickers in cases 0 and 1,
+                    // this picker gets no focus requester.
+                    ColorPalette.renderPicker("Or pick a colour", focusColor, toggleHandler, companion, null, composer, 6);
                     composer.endNode();
                 }
                 return unit;
             }
             case 3: {
-                FormRowScope formRowScope = (FormRowScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope formRowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(formRowScope, "$this$PlaylistFormFieldRow");
@@ -349,10 +320,10 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The field takes weight 1 in the form row with fill true, and it carries the
                     // focus requester from first.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(companion, 1.0f, true), (FocusRequester) first);
                     // second is passed as the String value and third as the Function1 callback.
                     // The remaining arguments are fixed options and default masks.
-                    DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
+                    DatabaseTransactions.textField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
                 }
                 return unit;
             }
@@ -360,7 +331,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 // Content of an AnimatedVisibility. It shows the sort-order panel for the category
                 // whose id equals the value in the MutableState in first, searching the list in
                 // second.
-                AnimatedScope2 animatedScope = (AnimatedScope2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -393,13 +364,13 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 // both sit inside this check.
                 if (selected != null) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    ComposeStateOwner sortOrderState = (MutableState) third;
+                    MutableState sortOrderState = (MutableState) third;
                     // The outer Box centres its children, and SizeKt.c is its modifier.
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiRoot.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -409,23 +380,23 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    Center centerVertically = Alignment.CenterVertically;
-                    b_2 rowScope = b_2.a;
-                    BoxKt.Box(ComposeUtils.extendModifier(SizeKt.f(SizeKt.c(rowScope.a(centerVertically), 1.0f), 1.0f)), composer, 0);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    BoxKt.Box(ComposeUtils.extendModifier(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(rowScope.align(companion, centerVertically), 1.0f), 1.0f)), composer, 0);
                     // The sort order is read from the MutableState in third on each pass and
                     // passed to the dialog as an int.
-                    AccountLoginScreen.SortOrderDialog(selected, ((Number) sortOrderState.getValue()).intValue(), rowScope.a(centerVertically), composer, 0);
+                    AccountLoginScreen.sortOptionsDialog(selected, ((Number) sortOrderState.getValue()).intValue(), rowScope.align(companion, centerVertically), composer, 0);
                     composer.endNode();
                 }
                 return unit;
             }
             case 5: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 SectionNavigator navigator = (SectionNavigator) third;
@@ -533,7 +504,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
             default: {
                 // Any index outside 0 to 7 lands here. first must be a RecordingViewModel, second
                 // the Function0 done callback and third a FocusRequester.
-                ItemScope itemScope = (ItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function0 onDone = (Function0) second;
@@ -555,7 +526,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     composer.endReplaceGroup();
                     // The card's click runs the remembered RecorderStopAction, and its content is
                     // a composable lambda wrapping RecorderChannelRow for the same view model.
-                    RecordingScreensKt.ClickableCard(onStop, null, (FocusRequester) third, ComposableLambdas.composableLambda(-1748711606, new RecorderChannelRow(viewModel, 0), composer), composer, 3072, 2);
+                    RecordingScreensKt.ClickableCard(onStop, null, (FocusRequester) third, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748711606, true, new RecorderChannelRow(viewModel, 0), composer, 54), composer, 3072, 2);
                 }
                 return unit;
             }
