@@ -47,7 +47,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				String str = (String) this.arg2;
 				Context context = (Context) this.arg4;
 				String str2 = (String) this.arg3;
-				String str3 = downloadStorageLocation.path;
+				String str3 = downloadStorageLocation.directory;
 				// Nothing is written when the chosen path equals arg2. A path equal to arg3 is
 				// treated as null, so the directory key is removed instead of stored; a blank path
 				// also removes it.
@@ -96,12 +96,12 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				// A null category does nothing. Otherwise arg3 is called before arg2 with the same
 				// title, and the counter held in arg4 is then raised by one.
 				if (categoryEntry != null) {
-					String fullTitle = categoryEntry.title;
+					String fullTitle = categoryEntry.name;
 					this.state1.setValue(Boolean.FALSE);
 					this.state2.setValue(fullTitle);
 					function12.invoke(fullTitle);
 					function1.invoke(fullTitle);
-					ComposeHelpers.increment((Number) mutableState.getValue(), 1, mutableState);
+					ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -133,10 +133,10 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				kotlin.jvm.functions.Function1 cancelDownload = (kotlin.jvm.functions.Function1) this.arg2;
 				androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.arg3;
 				androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.arg4;
-				// Entries whose kind is exactly "recording" go into state1; any other entry is
+				// Entries whose status is exactly "recording" go into state1; any other entry is
 				// cancelled by its id. Both paths then close dialogs through state2, arg3 and
 				// arg4.
-				if (kotlin.jvm.internal.Intrinsics.areEqual(recording.kind, "recording")) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(recording.status, "recording")) {
 					this.state1.setValue(recording);
 				} else {
 					cancelDownload.invoke(recording.id);

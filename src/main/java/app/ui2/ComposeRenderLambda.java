@@ -10,7 +10,7 @@ import app.downloads.ui.LibraryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings.SubtitleAppearance;
-import subtitles.SubtitlePreviewKt;
+import app.crashdialog.BaseDecoder;
 
 public final class ComposeRenderLambda implements Function2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class ComposeRenderLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // changedFlags has its low bit set before passing through r0.b_2.F. The second
                     // argument p2 is not used.
-                    SubtitlePreviewKt.SubtitlePreview(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    BaseDecoder.SubtitlePreview(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             default :

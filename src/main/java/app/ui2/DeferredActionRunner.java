@@ -13,7 +13,7 @@ import app.player2.SettingsScreen;
 import android.content.Context;
 import android.os.Build;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.dao.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 import app.epg.LinkRecorder;
@@ -55,8 +55,8 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
         captured5 = selectedGames;
     }
 
-    public DeferredActionRunner(Context context, d.i_2 requestAllFilesAccess,
-                                d.i_2 requestExternalStoragePermission, d.i_2 unusedLauncher,
+    public DeferredActionRunner(Context context, androidx.activity.result.ActivityResultLauncher requestAllFilesAccess,
+                                androidx.activity.result.ActivityResultLauncher requestExternalStoragePermission, androidx.activity.result.ActivityResultLauncher unusedLauncher,
                                 androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState hasPermission) {
         label = 9;
         captured1 = context;
@@ -187,7 +187,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 // current selectedGroups value into the target holder.
                 selectedUnwatchedCount.setValue("");
                 addPlaylistDialog1.setValue("");
-                androidContext.c();
+                androidContext.invoke();
                 addPlaylistDialog.setValue(selectedGroups.getValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -199,7 +199,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
                 // Both field values are read and passed to q before the fields are cleared;
                 // reversing these steps would submit two empty strings.
-                viewModel.q((String) selectedSeriesId.getValue(), (String) selectedSeasonNumber.getValue());
+                viewModel.invoke((String) selectedSeriesId.getValue(), (String) selectedSeasonNumber.getValue());
                 selectedSeriesId.setValue("");
                 selectedSeasonNumber.setValue("");
                 playlistDetailsScreen.setValue(screenForAddPlaylist.getValue());
@@ -211,10 +211,10 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.MutableState currentScreen = (androidx.compose.runtime.MutableState) captured2;
                 androidx.compose.runtime.MutableState screenForProgress = (androidx.compose.runtime.MutableState) captured3;
                 List cachedLists1 = AddPlaylistScreenKt.cachedLists;
-                ChannelInfo ci2 = (ChannelInfo) isCurrentlyActive.getValue();
-                // A null ChannelInfo counts as inactive, so a missing value also opens the details
+                PlaylistSyncState ci2 = (PlaylistSyncState) isCurrentlyActive.getValue();
+                // A null PlaylistSyncState counts as inactive, so a missing value also opens the details
                 // and progress screens after the coordinator call.
-                boolean isActive = ci2 != null && ci2.active;
+                boolean isActive = ci2 != null && ci2.running;
 
                 final String playlistId = playlist.id;
                 viewModel1.coordinator.q(playlistId);
@@ -279,8 +279,8 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Context context = (Context) captured1;
-                d.i_2 requestAllFilesAccess = (d.i_2) captured5;
-                d.i_2 requestExternalStoragePermission = (d.i_2) captured4;
+                androidx.activity.result.ActivityResultLauncher requestAllFilesAccess = (androidx.activity.result.ActivityResultLauncher) captured5;
+                androidx.activity.result.ActivityResultLauncher requestExternalStoragePermission = (androidx.activity.result.ActivityResultLauncher) captured4;
                 androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) captured2;
                 androidx.compose.runtime.MutableState hasPermission = (androidx.compose.runtime.MutableState) captured3;
                 // Three paths: access already granted sets hasPermission to true. On API 30 or
@@ -295,7 +295,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                     }
                 } else {
                     // Legacy (Android 10 and below)
-                    requestExternalStoragePermission.s(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+                    requestExternalStoragePermission.launch(android.Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.catchup.ui.CatchupScreenKt;
 import app.iptv.model.SavedPlaylist;
 import app.playlist2.SettingsUiState;
@@ -19,7 +19,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final SettingsUiState settings;
     public final androidx.compose.foundation.ScrollState listState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final ChannelInfo channelInfo;
+    public final PlaylistSyncState channelInfo;
     public final boolean enabled;
     public final String title;
     public final PlaylistActions actions;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
      */
     public final int changedFlags;
 
-    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, ChannelInfo channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
+    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.scope = scope;
         this.playlist = playlist;
         this.settings = settings;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableLongState
 import app.epg.data.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import util.MathUtils
 
 suspend fun CoroutineScope.progressTicker(
     channel: Channel,
@@ -23,18 +22,18 @@ suspend fun CoroutineScope.progressTicker(
     }
     val sign = if (direction.intValue > 0) 1 else -1
     // A direction of n, positive or negative, uses rates[n - 1].
-    val rateMs = RateTable.rates[Math.abs(direction.intValue) - 1]
+    val rateMs = seekStepsSeconds[Math.abs(direction.intValue) - 1]
     var now2 = System.currentTimeMillis()
     var tickAccum = 0L
     delay(100)
     while (true) {
         val now = System.currentTimeMillis()
         val deltaMs = now - now2
-        // An archiveDays below 1 counts as 1; with 2 days, start is now minus 172800000 ms.
-        val days = channel.archiveDays.let { if (it < 1) 1 else it }
+        // A tvArchiveDuration below 1 counts as 1 day; with 2 days, start is now minus 172800000 ms.
+        val days = channel.tvArchiveDuration.let { if (it < 1) 1 else it }
         val start = now - days * 86400000L
         // Keep the position between `days` days ago and now.
-        rateUnit.longValue = MathUtils.clamp(sign * rateMs * deltaMs + rateUnit.longValue, start, now)
+        rateUnit.longValue = (sign * rateMs * deltaMs + rateUnit.longValue).coerceIn(start, now)
         tickAccum += deltaMs
         if (tickAccum >= 1000L) {
             onTick()

@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-    public final class ProviderFormSubmit implements bc.Function11 {
+    public final class ProviderFormSubmit implements kotlin.jvm.functions.Function11 {
 
       public final app.playlist.HomeViewModel viewModel;
 
@@ -21,16 +21,16 @@ import java.util.List;
       }
 
       @Override
-      public final Object invoke(Object playlistType, Object name, Object serverUrl, Object username, Object password, Object epgUrl, Boolean liveEnabled, Boolean vodEnabled, Object extra, Object id, Object backupUrls) {
-        app.epg.data.PlaylistType playlistTypeValue = (app.epg.data.PlaylistType) playlistType;
+      public final Object invoke(Object playlistType, Object name, Object serverUrl, Object username, Object password, Object epgUrl, Object liveEnabled, Object vodEnabled, Object extra, Object id, Object backupUrls) {
+        app.iptv.model.PlaylistType playlistTypeValue = (app.iptv.model.PlaylistType) playlistType;
         String playlist = (String) name;
         String serverUrlValue = (String) serverUrl;
         String usernameValue = (String) username;
         String passwordValue = (String) password;
         String epgUrlValue = (String) epgUrl;
         // Unboxing liveEnabled and vodEnabled throws NullPointerException if either is null.
-        boolean live = liveEnabled;
-        boolean vod = vodEnabled;
+        boolean live = (Boolean) liveEnabled;
+        boolean vod = (Boolean) vodEnabled;
         String extraValue = (String) extra;
         Long existingId = (Long) id;
         List list = (List) backupUrls;
@@ -44,17 +44,17 @@ import java.util.List;
         // null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
         app.playlist.HomeViewModel mainViewModel = this.viewModel;
-        app.library.sync.MutableStateFlow stateFlow = mainViewModel.uiState;
-        // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = mainViewModel.uiState;
+        // The URL is trimmed, then trailing '/' dropped. If it starts with neither scheme prefix, the value
         // is replaced by a failure wrapping an IllegalArgumentException, so urlResult holds either
         // the base URL or the error.
         String trimmedUrl = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) serverUrlValue).toString(), '/');
         Object urlResult = trimmedUrl;
-        if (!app.regex.StringsJvmKt.a0(trimmedUrl, "http://", false) && !app.regex.StringsJvmKt.a0(trimmedUrl, "https://", false)) {
+        if (!kotlin.text.StringsKt.startsWith(trimmedUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(trimmedUrl, "https://", false)) {
             urlResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
         }
         // A non-null urlError sends control to the "Invalid server URL" branch at the end.
-        Throwable urlError = kotlin.Result.b(urlResult);
+        Throwable urlError = urlResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) urlResult).exception : null;
         List listFilterByServer;
         if (urlError == null) {
             String baseUrl = (String) urlResult;
@@ -79,17 +79,17 @@ import java.util.List;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "input");
                     String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) backup).toString(), '/');
                     Object backupResult = trimmed;
-                    if (!app.regex.StringsJvmKt.a0(trimmed, "http://", false) && !app.regex.StringsJvmKt.a0(trimmed, "https://", false)) {
+                    if (!kotlin.text.StringsKt.startsWith(trimmed, "http://", false) && !kotlin.text.StringsKt.startsWith(trimmed, "https://", false)) {
                         backupResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                     }
                     // The first backup that fails the scheme check sets the backup error and
                     // returns at once. Later backups are not checked and no playlist is added.
-                    if (kotlin.Result.b(backupResult) != null) {
+                    if (backupResult instanceof kotlin.Result.Failure) {
                         Object value;
                         // Each error write re-reads the state and builds a copy carrying the
-                        // message, looping until stateFlow.i returns true. Every error in this
+                        // message, looping until stateFlow.compareAndSet returns true. Every error in this
                         // method uses the same mask, 2097135.
-                        while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.playlist2.SettingsLocalState.copy$default((app.playlist2.SettingsLocalState) value, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -103,9 +103,9 @@ import java.util.List;
             }
             // Only the XTREAM type is blocked when p0 holds for the username or the password;
             // other types skip this check.
-            if (playlistTypeValue == app.epg.data.PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(usernameValue) || kotlin.text.StringsKt.isBlank(passwordValue))) {
+            if (playlistTypeValue == app.iptv.model.PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(usernameValue) || kotlin.text.StringsKt.isBlank(passwordValue))) {
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.playlist2.SettingsLocalState.copy$default((app.playlist2.SettingsLocalState) value, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                 }
             } else if (live || vod) {
                 // Reached only when at least one of live and vod is true.
@@ -120,17 +120,17 @@ import java.util.List;
                 }
                 // The coroutine receives both the checked baseUrl and the raw serverUrlValue,
                 // along with existingId, which may be null.
-                nc.Builders.x(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.playlist2.AddPlaylistCoroutine(mainViewModel, baseUrl, usernameValue, passwordValue, playlistTypeValue, epgUrlValue, listFilterByServer, displayName, live, vod, extraValue, existingId, serverUrlValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.AddPlaylistCoroutine(mainViewModel, baseUrl, usernameValue, passwordValue, playlistTypeValue, epgUrlValue, listFilterByServer, displayName, live, vod, extraValue, existingId, serverUrlValue, null));
             } else {
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.playlist2.SettingsLocalState.copy$default((app.playlist2.SettingsLocalState) value, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                 }
             }
         } else {
             // The message is built by ErrorMessagesKt.describeError from a fixed prefix and the
             // error held in urlResult.
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, app.sync2.ErrorMessagesKt.describeError("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.playlist2.SettingsLocalState.copy$default((app.playlist2.SettingsLocalState) value, null, null, null, false, app.sync2.ErrorMessagesKt.describeError("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -2,15 +2,14 @@
  * Supplies the body of three Compose scopes, chosen by mode. Modes 0 and 1 fill a lazy column with
  * one item per list element, and each item is drawn by an EpisodeTitleLambda built from the two
  * strings and the enabled flag. Mode 2 registers a window-focus listener on a View and returns a
- * DeferredCall built from the view, code 14 and that listener as the effect's result.
+ * EffectDisposer built from the view, code 14 and that listener as the effect's result.
  */
 package app.ui2;
 
 import android.view.View;
 
-import app.profiles.WindowFocusRetryListener;
+import app.profile.screens.WindowFocusRefresher;
 import app.library.sync.KeyProvider;
-import app.media.DeferredCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class ScreenEffect implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 0);
-                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
+                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +68,7 @@ public final class ScreenEffect implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 1);
-                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
+                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,11 +77,11 @@ public final class ScreenEffect implements Function1 {
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.target;
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                WindowFocusRetryListener windowFocusRetryListener = new WindowFocusRetryListener(arrayList, this.enabled, view, effectScope, focusRequester);
+                WindowFocusRefresher windowFocusRetryListener = new WindowFocusRefresher(arrayList, this.enabled, view, effectScope, focusRequester);
                 // A new listener is added each time the effect body runs, and the returned
-                // DeferredCall holds the same view and listener.
+                // EffectDisposer holds the same view and listener and removes it on dispose.
                 view.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusRetryListener);
-                return new DeferredCall(view, 14, windowFocusRetryListener);
+                return new app.effects.EffectDisposer(view, 14, windowFocusRetryListener);
             }
         }
     }
