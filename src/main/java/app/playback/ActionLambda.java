@@ -137,10 +137,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 Context context = (Context) this.first;
                 MediaItem context2 = (MediaItem) this.third;
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.MutableState) this.fourth;
-                Set set = ConfigFlags.playableExtensions;
+                Set set = EpisodePickerKt.selectedKeys;
                 // Looks up the URL using the index held in the state. A null result shows the
                 // no-URL toast, and nothing is launched.
-                String str = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) composeStateOwner.getValue()).intValue(), list);
+                String str = (String) kotlin.collections.CollectionsKt.getOrNull(list, ((Number) composeStateOwner.getValue()).intValue());
                 if (str == null) {
                     Toast.makeText(context, "No playable URL is available.", 0).show();
                 } else {

@@ -246,7 +246,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 categoryQuery4.L$0 = obj;
                 return categoryQuery4;
             case 7:
-                CategoryQuery categoryQuery5 = new CategoryQuery((com.ralvavo.tv.data.account.StoredPlaylistRepository) this.L$1, (cc.Ref.ObjectRef) this.L$2, continuation, 7);
+                CategoryQuery categoryQuery5 = new CategoryQuery((com.ralvavo.tv.data.account.StoredPlaylistRepository) this.L$1, (kotlin.jvm.internal.Ref.ObjectRef) this.L$2, continuation, 7);
                 categoryQuery5.L$0 = obj;
                 return categoryQuery5;
             case 8:
@@ -324,7 +324,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // touching any state.
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) obj2;
-                Set set = ConfigFlags.all;
+                Set set = EpisodePickerKt.selectedKeys;
                 // The callback fires only when the selection state holds exactly 4 and the item
                 // has a url. A null callback or a null url leaves nothing to do; for example, a
                 // value of 3 with a url set does nothing.
@@ -341,7 +341,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) obj2;
-                Set set2 = ConfigFlags.all;
+                Set set2 = EpisodePickerKt.selectedKeys;
                 // When the flag is true, the L$0 state is set to true and the counter is raised by
                 // 1, so 2 becomes 3. Each run with the flag still true adds another 1.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -404,8 +404,8 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Both calls take the same view and state objects and the undispatched start, and
                 // differ only in their last argument, 1 then 2. The value from the second call
                 // becomes this body's result.
-                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 1), 1);
-                return kotlinx.coroutines.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 1), 1);
+                return kotlinx.coroutines.BuildersKt.x(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 2), 1);
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
@@ -467,12 +467,12 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // When only local-only entries are trashed, the body changes neither the ObjectRef
                 // nor the stored account.
                 if (!list2.isEmpty()) {
-                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((app.iptv.model.TrashedPlaylist) it.next()).playlist.id);
                     }
-                    ((cc.Ref.ObjectRef) obj2).element = arrayList3;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = arrayList3;
                     com.ralvavo.tv.data.account.StoredPlaylistRepository.savePlaylists(storedPlaylistRepository, preferences4, new accountflow.AccountUpdate(loadAccount.accountId, loadAccount.playlists, arrayList));
                 }
                 return unit;
@@ -494,7 +494,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             // On the first difference every playlist is rebuilt. Playlists in the
                             // map take the requested order, playlists not in the map keep theirs,
                             // and the body returns after this single save.
-                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
                                 app.iptv.model.SavedPlaylist savedPlaylist2 = (app.iptv.model.SavedPlaylist) it2.next();
@@ -545,7 +545,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 androidx.datastore.preferences.core.Preferences.Key prefKey = app.sync.SessionPreferenceKeys.encryptedSessionKey;
                 app.sync.AccountViewModel accountViewModel = (app.sync.AccountViewModel) obj3;
                 javax.crypto.Cipher cipher = accountViewModel.cipher;
-                cd.Json jsonCodec = accountViewModel.json;
+                kotlinx.serialization.json.Json jsonCodec = accountViewModel.json;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) obj2;
                 jsonCodec.getClass();
                 // The session is encoded to JSON with its own serializer and encrypted with the
@@ -676,7 +676,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
                     ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).stop();
-                    ((androidx.lifecycle.BasePlayer) exoPlayer).v();
+                    ((androidx.media3.common.BasePlayer) exoPlayer).v();
                     playerStateHolder.playbackErrorState.setValue(null);
                     playerStateHolder.videoSizeState.setValue(Boolean.FALSE);
                 }
@@ -751,13 +751,13 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$0;
                 // A player with no items is skipped. Otherwise the current index is used, falling
                 // back to 0 when it is negative.
-                if (((androidx.lifecycle.BasePlayer) exoPlayer2).getMediaItemCount() != 0) {
+                if (((androidx.media3.common.BasePlayer) exoPlayer2).getMediaItemCount() != 0) {
                     int itemIndex = 0;
                     int currentMediaItemIndex = ((androidx.media3.exoplayer.ExoPlayer) exoPlayer2).getCurrentMediaItemIndex();
                     if (currentMediaItemIndex >= 0) {
                         itemIndex = currentMediaItemIndex;
                     }
-                    androidx.lifecycle.BasePlayer player = (androidx.lifecycle.BasePlayer) exoPlayer2;
+                    androidx.media3.common.BasePlayer player = (androidx.media3.common.BasePlayer) exoPlayer2;
                     player.getClass();
                     // The item at that index is taken from the current timeline window and rebuilt
                     // through its own builder. One builder field is set from toMediaItem for the
@@ -768,7 +768,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     androidx.media3.common.MediaItem.Builder builder = currentItem.buildUpon();
                     builder.k = PlayerComposables.toMediaItem((app.epg.data.Channel) obj3, ((PlaybackSession) obj2).options);
                     androidx.media3.common.MediaItem updatedItem = builder.build();
-                    ((androidx.lifecycle.BasePlayer) exoPlayer2).replaceMediaItem(itemIndex, updatedItem);
+                    ((androidx.media3.common.BasePlayer) exoPlayer2).replaceMediaItem(itemIndex, updatedItem);
                 }
                 return unit;
             case 23:
@@ -820,7 +820,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 } catch (Throwable th) {
                     // An error while reading the response closes it first. IO errors then become
                     // false, and other errors are rethrown.
-                    app.ui.CloseableKt.closeFinally(execute2, th);
+                    kotlin.io.CloseableKt.closeFinally(execute2, th);
                     if (th instanceof IOException) {
                         return Boolean.FALSE;
                     }
@@ -943,7 +943,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 androidx.datastore.preferences.core.Preferences.Key prefKey2 = accountStore.key;
                 javax.crypto.Cipher cipher2 = accountStore.cipher;
-                cd.Json jsonCodec2 = accountStore.json;
+                kotlinx.serialization.json.Json jsonCodec2 = accountStore.json;
                 PlexServersPayload plexServersPayload = new PlexServersPayload(selectedId, servers);
                 jsonCodec2.getClass();
                 // The new server list and selection are encoded to JSON and encrypted with the
@@ -965,7 +965,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it4.next()).url, targetUrl)) {
                             androidx.datastore.preferences.core.Preferences.Key prefKey3 = accountStore2.key;
                             javax.crypto.Cipher cipher3 = accountStore2.cipher;
-                            cd.Json jsonCodec3 = accountStore2.json;
+                            kotlinx.serialization.json.Json jsonCodec3 = accountStore2.json;
                             List list9 = decodePayload2.servers;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list9, "servers");
                             // The stored server list is kept as it is; only the selection is

@@ -5,33 +5,33 @@
  */
 package app.playback;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda singletonA;
-    public static final ComposableLambda singletonB;
-    public static final ComposableLambda singletonC;
-    public static final ComposableLambda singletonD;
-    public static final ComposableLambda singletonE;
-    public static final ComposableLambda singletonF;
-    public static final ComposableLambda singletonG;
+    public static final ComposableLambdaImpl singletonA;
+    public static final ComposableLambdaImpl singletonB;
+    public static final ComposableLambdaImpl singletonC;
+    public static final ComposableLambdaImpl singletonD;
+    public static final ComposableLambdaImpl singletonE;
+    public static final ComposableLambdaImpl singletonF;
+    public static final ComposableLambdaImpl singletonG;
 
     static {
         // The wrapped contents are read from static fields of CancelSignal and DialogContent, so
         // those classes are initialized before this block builds its lambdas.
         CancelSignal primary = CancelSignal.primaryContent;
-        singletonA = new ComposableLambda(-742387908, primary, false);
+        singletonA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-742387908, false, primary);
         CancelSignal secondary = CancelSignal.secondaryContent;
-        singletonB = new ComposableLambda(1550467646, secondary, false);
+        singletonB = new androidx.compose.runtime.internal.ComposableLambdaImpl(1550467646, false, secondary);
         DialogContent removeServer = DialogContent.removeServerDialog;
-        singletonC = new ComposableLambda(456781379, removeServer, false);
+        singletonC = new androidx.compose.runtime.internal.ComposableLambdaImpl(456781379, false, removeServer);
         DialogContent serverUrl = DialogContent.serverUrlDialog;
-        singletonD = new ComposableLambda(-1275546573, serverUrl, false);
+        singletonD = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1275546573, false, serverUrl);
         DialogContent serverUrlPlaceholder = DialogContent.serverUrlPlaceholderDialog;
-        singletonE = new ComposableLambda(1272402932, serverUrlPlaceholder, false);
+        singletonE = new androidx.compose.runtime.internal.ComposableLambdaImpl(1272402932, false, serverUrlPlaceholder);
         DialogContent username = DialogContent.usernameDialog;
-        singletonF = new ComposableLambda(184161820, username, false);
+        singletonF = new androidx.compose.runtime.internal.ComposableLambdaImpl(184161820, false, username);
         DialogContent password = DialogContent.passwordDialog;
-        singletonG = new ComposableLambda(1111853587, password, false);
+        singletonG = new androidx.compose.runtime.internal.ComposableLambdaImpl(1111853587, false, password);
     }
 }

@@ -23,7 +23,7 @@ import app.sports.ui.ScreenActions;
 import app.sports.ui.StateResetAction;
 import app.sports.ui.SwitchableComposeLambda;
 import app.task.StringUtils;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui.components.UiHelpers;
 import datastore.DatabaseTransactions;
@@ -108,9 +108,9 @@ public abstract class ConnectScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.regular);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            // The column that wraps every step spaces its children by DimensionProvider.regular
+            // The column that wraps every step spaces its children by Spacing.medium
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -197,10 +197,10 @@ public abstract class ConnectScreenKt {
                     ErrorText(error, composer, 0);
                 }
                 composer.endReplaceGroup();
-                // The buttons get their own column with DimensionProvider.tight spacing. It reuses
+                // The buttons get their own column with Spacing.extraSmall spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -262,7 +262,7 @@ public abstract class ConnectScreenKt {
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                androidx.compose.ui.layout.MeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -337,7 +337,7 @@ public abstract class ConnectScreenKt {
                 | (composer.changedInstance(onSignIn) ? 1048576 : 524288) | (composer.changedInstance(onStartQuickConnect) ? 8388608 : 4194304)
                 | (composer.changedInstance(onCancelQuickConnect) ? 67108864 : 33554432)
                 | (composer.changedInstance(onBackToUrl) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onSelectServer) ? 4 : 2) | (composer.changedInstance(onRemoveServer) ? 32 : 16)
+        int dirtyExtra = (composer.changedInstance(onSelectServer) ? 4 : 2) | (composer.changedInstance(onRemoveServer) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 against 146 (0x92) requires bits 1, 4 and 7 of dirtyExtra and bit 0 clear. Skipping
         // therefore needs lower markers everywhere in both masks.
@@ -386,7 +386,7 @@ public abstract class ConnectScreenKt {
             Integer serverCount = servers.size();
             composer.startReplaceGroup(-1172548693);
             // PlaylistSyncTask captures servers, state and both requesters. It is rebuilt when
-            // composer.h(servers) returns true or state holds its upper marker 32, and is then
+            // composer.changedInstance(servers) returns true or state holds its upper marker 32, and is then
             // passed to r0.b_2.h along with step and serverCount.
             boolean syncInvalid = composer.changedInstance(servers) | stateBits == 32;
             Object syncValue = composer.rememberedValue();
@@ -404,9 +404,9 @@ public abstract class ConnectScreenKt {
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The box fills the screen, paints color n behind a rectangle shape and pads by
-            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
+            // Spacing.contentPadding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
-            float padding = DimensionProvider.padding;
+            float padding = Spacing.contentPadding;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(backgroundModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -433,8 +433,8 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The outer column centres the header and the card horizontally, with
-            // DimensionProvider.wide between them.
-            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
+            // Spacing.large between them.
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.large), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -460,7 +460,7 @@ public abstract class ConnectScreenKt {
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
-            androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -477,7 +477,7 @@ public abstract class ConnectScreenKt {
             }
             app.compose.ComposeInterop.set(composer, cardMaterialized, setModifier);
             // Weights 0.44 and 0.56 add up to 1. The list gets 44% and the form 56% of the row
-            // width left after the divider and the DimensionProvider.section spacing. The
+            // width left after the divider and the Spacing.sectionSpacing spacing. The
             // Float.MAX_VALUE clamp leaves 0.44 unchanged.
             float leftWeight = 0.44F;
             if (!(0.44F > 0.0)) {
@@ -485,7 +485,7 @@ public abstract class ConnectScreenKt {
             }
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
-            float regularSpacing = DimensionProvider.regular;
+            float regularSpacing = Spacing.medium;
             androidx.compose.ui.layout.MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public abstract class ConnectScreenKt {
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -647,7 +647,7 @@ public abstract class ConnectScreenKt {
                     LayoutWeightElement buttonWeight = new LayoutWeightElement(1.0F, true);
                     composer.startReplaceGroup(1874895954);
                     // The select action captures onSelectServer and server. It is rebuilt when
-                    // composer.h(server) returns true or onSelectServer holds its upper marker (4
+                    // composer.changedInstance(server) returns true or onSelectServer holds its upper marker (4
                     // in bits 1-3 of dirtyExtra); otherwise the stored one is reused.
                     boolean selectChanged = (dirtyExtra & 0xe) == 4;
                     boolean selectInvalid = composer.changedInstance(server) | selectChanged;
@@ -662,7 +662,7 @@ public abstract class ConnectScreenKt {
                             false, itemFocus, 0.0F, composer, 0, 352);
                     composer.startReplaceGroup(1874917678);
                     // The remove action captures server and pendingRemoval. Only
-                    // composer.h(server) forces a new one, because pendingRemoval is the holder
+                    // composer.changedInstance(server) forces a new one, because pendingRemoval is the holder
                     // created once above.
                     boolean removeInvalid = composer.changedInstance(server);
                     Object removeValue = composer.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
@@ -919,7 +919,7 @@ public abstract class ConnectScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Every callback below except onSelectServer is stored through composer.n0. Each
-                // is rebuilt only when composer.h(viewModel) returns true or nothing is stored.
+                // is rebuilt only when composer.changedInstance(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
                 // signature, for example "updateServerUrl(Ljava/lang/String;)V" for one String
                 // argument and "connect()V" for none.

@@ -1098,7 +1098,7 @@ public abstract class ContentCardsKt {
             }
             Function0 backAction = (Function0) rememberedBack;
             composer.endReplaceGroup();
-            jd.d_2.a(0, 1, composer, backAction, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             composer.startReplaceGroup(-420495383);
             if ((Boolean) showExitDialog.getValue()) {
                 composer.startReplaceGroup(-420486829);
@@ -1428,7 +1428,7 @@ public abstract class ContentCardsKt {
                 }
                 kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKey);
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, onKey);
                 androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
                 composer.startReplaceGroup(-1855029570);
                 Object onSearchSlot = composer.rememberedValue();
@@ -3998,7 +3998,7 @@ public abstract class ContentCardsKt {
                 focusEnabled = false;
             }
             if (sourcesDefault != 0) {
-                sources = kotlin.collections.EmptyMap.n;
+                sources = kotlin.collections.MapsKt.emptyMap();
             }
             // Shifting by 3 moves rowIndex's slot from bits 4 to 6 down to bits 1 to 3, the
             // first-argument slot.
@@ -4111,7 +4111,7 @@ public abstract class ContentCardsKt {
             // follows the same order.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1458130465);
-                background = ((theme.FocusColors) composer.j(ThemeLocals.LocalFocusColors)).focusedContainer;
+                background = ((theme.FocusColors) composer.consume(ThemeLocals.LocalFocusColors)).focusedContainer;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1458132752);
@@ -4154,7 +4154,7 @@ public abstract class ContentCardsKt {
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1721685277);
-                textColor = ((theme.FocusColors) composer.j(ThemeLocals.LocalFocusColors)).focusedContent;
+                textColor = ((theme.FocusColors) composer.consume(ThemeLocals.LocalFocusColors)).focusedContent;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1721683293);
@@ -4702,7 +4702,7 @@ public abstract class ContentCardsKt {
             year = null;
          }
 
-         lb.b_2 metaParts = l7.a_2.o();
+         java.util.List metaParts = kotlin.collections.CollectionsKt.createListBuilder();
          if (year != null) {
             metaParts.add(year);
          }
@@ -4721,7 +4721,7 @@ public abstract class ContentCardsKt {
             }
          }
 
-         lb.b_2 builtParts = l7.a_2.j(metaParts);
+         java.util.List builtParts = kotlin.collections.CollectionsKt.build(metaParts);
          // With neither a year nor a runtime the list is empty, and no meta text is emitted.
          if (builtParts.isEmpty()) {
             builtParts = null;
@@ -4874,7 +4874,7 @@ public abstract class ContentCardsKt {
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
          androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
-         app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+         app.compose.ComposeInterop.Text(countText, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focused.getValue(), mutedTextColor, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
       }
 

@@ -20,7 +20,7 @@ import app.epg.data.UpdateInfo;
 import app.focus.FocusRestoreEffect;
 import app.playlist2.SettingsUiState;
 import app.sync.SettingsSyncEffect;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
                             (r.l1_2) this.state, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
                     PlaylistActions actions = (PlaylistActions) this.callback;
                     androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;

@@ -82,7 +82,7 @@ public final class EpisodeDetailContent implements Function2 {
       SeriesEpisode episode = this.episode;
       int seasonNumber = episode.seasonNumber;
       Number durationSecs = episode.durationSecs;
-      String seasonLine = t1.a_2.r(seasonNumber, episode.episodeNumber, "Season ", "  \u00b7  Episode ");
+      String seasonLine = "Season " + seasonNumber + "  \u00b7  Episode " + episode.episodeNumber;
       androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelLarge();
       androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
       androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy(labelStyle, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(1));
@@ -121,23 +121,23 @@ public final class EpisodeDetailContent implements Function2 {
 
       androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState)menuState;
       composer.endReplaceGroup();
-      lb.b_2 menuBuilder = l7.a_2.o();
+      java.util.List menuBuilder = kotlin.collections.CollectionsKt.createListBuilder();
       Function0 onAddToList = this.onAddToList;
       // The list entry appears only when an add-to-list callback exists; its label and icon both
       // come from listIcon.
       if(onAddToList != null) {
          DownloadItem listIcon = this.listIcon;
-         menuBuilder.add(new ActionItem(ContentCardsKt.downloadLabel(listIcon), ContentCardsKt.downloadIcon(listIcon), false, onAddToList));
+         menuBuilder.add(new MenuItem(ContentCardsKt.downloadLabel(listIcon), ContentCardsKt.downloadIcon(listIcon), false, onAddToList));
       }
 
       WatchProgress progress = this.watchProgress;
       // Removal is offered when there is a progress record or a positive resume position, even if
       // the other is missing.
       if(progress != null || this.resumePosition > 0L) {
-         menuBuilder.add(new ActionItem("Remove from Continue Watching", a.a_2.B(), true, this.onRemoveProgress));
+         menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveProgress));
       }
 
-      lb.b_2 menuItems = l7.a_2.j(menuBuilder);
+      java.util.List menuItems = kotlin.collections.CollectionsKt.build(menuBuilder);
       androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.b);
       androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -169,13 +169,13 @@ public final class EpisodeDetailContent implements Function2 {
       // start appears only next to Resume.
       if(hasResume) {
          composer.startReplaceGroup(-1418734051);
-         SourceDialogsKt.FilterChip(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3072, 48);
-         q1.e_2 replayIcon = ac.a_2.t();
+         SourceDialogsKt.FilterChip(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3072, 48);
+         androidx.compose.ui.graphics.vector.ImageVector replayIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          SourceDialogsKt.FilterChip("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-1418268493);
-         SourceDialogsKt.FilterChip("Play", onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3078, 48);
+         SourceDialogsKt.FilterChip("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3078, 48);
          composer.endReplaceGroup();
       }
 
@@ -183,18 +183,18 @@ public final class EpisodeDetailContent implements Function2 {
       // Mark Watched is hidden when either the progress record says completed or the complete flag
       // is set.
       if((progress == null || !progress.completed) && !this.complete) {
-         q1.e_2 checkIcon = x3.f_2.v();
+         androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          SourceDialogsKt.FilterChip("Mark Watched", this.onMarkWatched, checkIcon, false, true, false, null, composer, 24582, 104);
       }
 
       composer.endReplaceGroup();
-      q1.e_2 showIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.u();
+      androidx.compose.ui.graphics.vector.ImageVector showIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
       SourceDialogsKt.FilterChip("Go to Show", this.onGoToShow, showIcon, false, false, false, null, composer, 6, 120);
       composer.startReplaceGroup(-461365365);
       // More is shown only when the menu has at least one entry. Its action is rebuilt only when
       // the menu-visible state object changes.
       if(!menuItems.isEmpty()) {
-         q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
+         androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          composer.startReplaceGroup(-461360920);
          boolean stateChanged = composer.changed(menuVisible);
          Object showMenu = composer.rememberedValue();
@@ -216,8 +216,8 @@ public final class EpisodeDetailContent implements Function2 {
          int nextSeason = next.seasonNumber;
          int nextEpisodeNumber = next.episodeNumber;
          String nextTitle = next.episodeTitle;
-         String nextLabel = i1.z_2.t(nextSeason, nextEpisodeNumber, "Next \u00b7 S", " E", "  ").append(nextTitle).toString();
-         q1.e_2 nextIcon = x3.f_2.C();
+         String nextLabel = new StringBuilder("Next \u00b7 S").append(nextSeason).append(" E").append(nextEpisodeNumber).append("  ").append(nextTitle).toString();
+         androidx.compose.ui.graphics.vector.ImageVector nextIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          composer.startReplaceGroup(-461351124);
          Function1 onNext = this.onNextEpisode;
          // The next-episode action is rebuilt when either the callback or the next episode
@@ -236,7 +236,9 @@ public final class EpisodeDetailContent implements Function2 {
 
       // The action dialog reads the same menu entries that decided whether More was shown, so an
       // empty list never opens it.
-      if((Boolean)o8.y_2.n(composer, false, 2072807876, menuVisible)) {
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(2072807876);
+      if((Boolean)menuVisible.getValue()) {
          composer.startReplaceGroup(2072811178);
          boolean stateChanged = composer.changed(menuVisible);
          Object dismissAction = composer.rememberedValue();

@@ -135,11 +135,11 @@ public abstract class EpisodePickerKt {
     /**
      * Each entry is read as a Number and compared as a float against currentSpeed.
      */
-    public static final List playbackSpeeds;
+    public static final List playbackSpeeds = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
     /**
      * Each entry is read as a kotlin.Pair whose n is the String label and whose o is the Long bitrate.
      */
-    public static final List bitrateOptions;
+    public static final List bitrateOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Auto", null), new kotlin.Pair("1080p", 8000000L), new kotlin.Pair("720p", 4000000L), new kotlin.Pair("480p", 1500000L)});
 
     /**
      * Builds the settings panel with speed, optional video quality, audio and subtitle sections.
@@ -147,7 +147,7 @@ public abstract class EpisodePickerKt {
      */
     public static final void PlayerSettings(androidx.compose.ui.focus.FocusRequester speedFocusRequester, PlayerOption activeSection, boolean showVideoQuality,
             float currentSpeed, kotlin.jvm.functions.Function1 onSpeedChange, Long selectedBitrate, kotlin.jvm.functions.Function1 onBitrateChange, androidx.media3.common.Tracks trackGroups,
-            h5.j_2 trackSettings, kotlin.jvm.functions.Function2 onTrackSelected, String subtitleLabel, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onClose,
+            androidx.media3.common.TrackSelectionParameters trackSettings, kotlin.jvm.functions.Function2 onTrackSelected, String subtitleLabel, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onClose,
             List audioStreams, Integer selectedAudioIndex, kotlin.jvm.functions.Function1 onAudioTrackSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerOption section = activeSection;
@@ -168,7 +168,7 @@ public abstract class EpisodePickerKt {
         // rebuilding the panel.
         if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
             com.google.common.collect.ImmutableList groups = trackGroups.getGroups();
-            kotlin.jvm.internal.Intrinsics.d(groups, "getGroups(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             // Track type 1 marks the audio groups.
             ArrayList audioGroups = new ArrayList<>();
             int groupCount = groups.size();
@@ -199,7 +199,7 @@ public abstract class EpisodePickerKt {
                 kotlin.collections.IntIterator trackIterator = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 Object found;
                 do {
-                    if (!trackIterator.p) {
+                    if (!trackIterator.hasNext()) {
                         found = null;
                         break;
                     }
@@ -234,7 +234,7 @@ public abstract class EpisodePickerKt {
             long textColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.border(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -449,10 +449,10 @@ public abstract class EpisodePickerKt {
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groupItem;
                     composer.startReplaceGroup(777427190);
                     kotlin.collections.IntIterator indices = kotlin.ranges.RangesKt.until(0, group.length).iterator();
-                    while (indices.p) {
+                    while (indices.hasNext()) {
                         int trackIndex = indices.nextInt();
                         // Tracks rejected by group.b get no row, so they can't be chosen.
-                        if (group.isTrackSelected(trackIndex)) {
+                        if (group.isTrackSupported(trackIndex)) {
                             androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             String language = format.language;
@@ -655,7 +655,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(rowBase, onFocusChanged), onClick), 16, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -699,7 +699,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
+            long titleColor = app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer, 0);
             androidx.compose.runtime.State focusState = focusedState;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120, 120826);
             composer.startReplaceGroup(249450090);
@@ -707,10 +707,11 @@ public abstract class EpisodePickerKt {
             // quality rows and for tracks with empty details.
             if (subtitle != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
-                        composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(subtitle, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
-            a0.e0_2.F(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -724,8 +725,7 @@ public abstract class EpisodePickerKt {
         }
     }
 
-    public static final Set selectedKeys;
-    public static final List playbackSpeeds;
+    public static final Set selectedKeys = app.ui2.ExcludedCodes.codes;
 
     public static final void TitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1864494429);
@@ -1074,11 +1074,11 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.text.TextStyle headingBase = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
-            app.compose.ComposeInterop.Text(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(heading, null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focusedState.getValue(), white, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(230689223);
             if (details != null) {
                 androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
-                app.compose.ComposeInterop.Text(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(details, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1086,7 +1086,7 @@ public abstract class EpisodePickerKt {
             // The "Playing" label appears only on the row marked as playing.
             if (isPlaying) {
                 androidx.compose.ui.text.TextStyle playingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), weight);
-                app.compose.ComposeInterop.Text("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Playing", null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1194,11 +1194,11 @@ public abstract class EpisodePickerKt {
             boolean focused = (Boolean) focusedState.getValue();
             long white = app.compose.ComposeInterop.white();
             // dirty & 0xe forwards only the label's own change bits to the text call.
-            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(focused, white, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
-            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(countText, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1216,9 +1216,7 @@ public abstract class EpisodePickerKt {
      * Composable UI for the episode queue rows, their move and remove buttons, and the skip-intro
      * button.
      */
-    public static final Set fatalErrorCodes;
-    public static final List playbackSpeeds;
-    public static final List bitrateOptions;
+    public static final Set fatalErrorCodes = app.player2.ErrorMapper.blockedErrorCodes;
 
     /**
      * One queue row: a weighted, focusable label on the left that runs onClick, followed by the
@@ -1303,7 +1301,7 @@ public abstract class EpisodePickerKt {
             long background;
             // A focused row gets the theme highlight fill. Otherwise it uses app.compose.ComposeInterop.transparent().
             if ((Boolean) mutableState.getValue()) {
-                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 background = app.compose.ComposeInterop.transparent();
             }
@@ -1341,9 +1339,9 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
-            String label = "S" + episode.seasonNumber + " \u00b7 E" + episode.episodeNumber + !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "";
+            String label = "S" + episode.seasonNumber + " \u00b7 E" + episode.episodeNumber + (!kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // Icons are built once and cached
             androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon = cachedArrowUpIcon;
@@ -1503,7 +1501,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(396356706);
             long background;
             if ((Boolean) mutableState.getValue()) {
-                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 // When unfocused, the fill is app.compose.ComposeInterop.white() at alpha 0.08 if enabled or 0.04 if
                 // disabled.
@@ -1519,7 +1517,9 @@ public abstract class EpisodePickerKt {
                 focusCallback = new StateSetterLambda(8, mutableState);
                 composer.updateRememberedValue(focusCallback);
             }
-            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(396367730, bordered, composer, (kotlin.jvm.functions.Function1) focusCallback, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, (kotlin.jvm.functions.Function1) focusCallback);
+            composer.startReplaceGroup(396367730);
             // The cached ActionRunner is rebuilt when onClick's slot reads 256 or enabled's slot
             // reads 16384. Otherwise it would keep a stale onClick or enabled value.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -1553,7 +1553,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
             // focus-dependent base color.
-            long tint = app.compose.ComposeInterop.copy(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), composer), enabled ? 1.0F : 0.35F);
+            long tint = app.compose.ComposeInterop.copy(app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), composer, 0), enabled ? 1.0F : 0.35F);
             app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endNode();
@@ -1582,8 +1582,10 @@ public abstract class EpisodePickerKt {
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // A focused button uses the theme highlight. Otherwise it uses app.compose.ComposeInterop.black() at alpha 0.72.
-            long background = ((Boolean) o8.y_2.n(composer, false, 1219051391, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1219051391);
+            long background = ((Boolean) mutableState.getValue()).booleanValue()
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.72F);
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
@@ -1628,12 +1630,12 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector skipIcon = x3.f_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector skipIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = app.compose.ComposeInterop.white();
-            app.compose.ComposeInterop.Icon(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
+            app.compose.ComposeInterop.Icon(skipIcon, null, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(iconFocused, white, composer, 0), composer, 48, 4);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Skip Intro", null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(), white, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1651,7 +1653,7 @@ public abstract class EpisodePickerKt {
      * when no argument reads as changed, otherwise emits the UI, and then registers a restart that
      * holds the original arguments.
      */
-    public static final Set shownStreamDebugTypes;
+    public static final Set shownStreamDebugTypes = new java.util.LinkedHashSet();
 
     public static final void EpisodePickerPanel(androidx.compose.ui.focus.FocusRequester focusRequester, String seriesTitle, List seasons, Map episodeProgress,
             String currentEpisodeKey, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
@@ -1688,7 +1690,7 @@ public abstract class EpisodePickerKt {
                         break;
                     }
                     candidate = seasonIterator.next();
-                    List episodes = ((SeriesSeason) candidate).b;
+                    List episodes = ((SeriesSeason) candidate).episodes;
                     // Seasons with no episodes are passed over, so an empty season that happens to
                     // come first never becomes the starting season.
                     if (episodes == null || !episodes.isEmpty()) {
@@ -1701,17 +1703,17 @@ public abstract class EpisodePickerKt {
                                 continue seasonLoop;
                             }
                             episode = episodeIterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episode).a, currentEpisodeKey));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SeriesEpisode) episode).episodeId, currentEpisodeKey));
                         break;
                     }
                 }
                 SeriesSeason currentSeason = (SeriesSeason) candidate;
                 Integer initialSeasonNumber;
                 if (currentSeason != null) {
-                    initialSeasonNumber = currentSeason.a;
+                    initialSeasonNumber = currentSeason.seasonNumber;
                 } else {
                     SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.firstOrNull(seasons);
-                    initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.a) : null;
+                    initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.seasonNumber) : null;
                 }
                 rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialSeasonNumber, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
@@ -1728,7 +1730,7 @@ public abstract class EpisodePickerKt {
                     break;
                 }
                 candidate = seasonIterator.next();
-                candidateNumber = ((SeriesSeason) candidate).a;
+                candidateNumber = ((SeriesSeason) candidate).seasonNumber;
                 selectedValue = (Integer) selectedSeasonNumber.getValue();
             } while (selectedValue == null || candidateNumber != selectedValue.intValue());
             SeriesSeason season = (SeriesSeason) candidate;
@@ -1737,7 +1739,7 @@ public abstract class EpisodePickerKt {
             }
             List episodes;
             if (season != null) {
-                episodes = season.b;
+                episodes = season.episodes;
             } else {
                 episodes = null;
             }
@@ -1753,7 +1755,7 @@ public abstract class EpisodePickerKt {
                     currentIndex = -1;
                     break;
                 }
-                if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episodeIterator.next()).a, currentEpisodeKey)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SeriesEpisode) episodeIterator.next()).episodeId, currentEpisodeKey)) {
                     break;
                 }
                 currentIndex++;
@@ -1763,7 +1765,7 @@ public abstract class EpisodePickerKt {
             if (currentIndex < 0) {
                 currentIndex = 0;
             }
-            Integer seasonNumber = season != null ? Integer.valueOf(season.a) : null;
+            Integer seasonNumber = season != null ? Integer.valueOf(season.seasonNumber) : null;
             int episodeCount = episodes.size();
             composer.startReplaceGroup(2094968209);
             boolean seasonNumberChanged = composer.changed(seasonNumber);
@@ -1780,7 +1782,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             float panelPadding = 20;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, panelPadding, panelPadding, panelPadding), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelKeyHash = composer.getCompoundKeyHash();
@@ -1885,7 +1887,7 @@ public abstract class EpisodePickerKt {
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
                 androidx.compose.ui.Modifier tabsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 10);
-                androidx.compose.ui.layout.MeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -1904,12 +1906,12 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.set(composer, tabsMaterialized, setModifier);
                 composer.startReplaceGroup(384849408);
                 for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
-                    String tabLabel = ("" + "Season " + tabSeason.a);
-                    int tabEpisodeCount = tabSeason.b.size();
+                    String tabLabel = ("" + "Season " + tabSeason.seasonNumber);
+                    int tabEpisodeCount = tabSeason.episodes.size();
                     // This compares with the resolved season, not the raw selection. When the
                     // selection names no season, the fallback season's tab is the one marked
                     // selected.
-                    boolean tabSelected = season != null && tabSeason.a == season.a;
+                    boolean tabSelected = season != null && tabSeason.seasonNumber == season.seasonNumber;
                     composer.startReplaceGroup(1191192712);
                     // One remembered handler per tab, rebuilt when the selection state or that
                     // tab's season changes.
@@ -2037,7 +2039,7 @@ public abstract class EpisodePickerKt {
             // The background, label weight, label color, value color and arrow color all read the
             // same focused flag, so they switch together.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -2076,7 +2078,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             composer.startReplaceGroup(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content
                     : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -2093,7 +2095,7 @@ public abstract class EpisodePickerKt {
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-1965113062);
-                    valueColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
+                    valueColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1965111138);
@@ -2109,7 +2111,7 @@ public abstract class EpisodePickerKt {
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1965102502);
-                arrowColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
+                arrowColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965100706);
@@ -2144,7 +2146,7 @@ public abstract class EpisodePickerKt {
                 | (composer.changedInstance(onAudio) ? 536870912 : 268435456);
         // 0x36 presets both bits of the first two slots in the same way as above.
         int dirty2 = 0x36 | (composer.changedInstance(onSettings) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
-                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.h(onRestartCallback(onBack, onBack)) ? 0 : 0);
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRestartCallback(onBack, onBack)) ? 0 : 0);
         // The body is skipped only when all three words pass: 306783378 (0x12492492) for dirty and
         // dirty1, and 74898 (0x12492) for dirty2. In each, every checked slot reads unchanged and
         // bit 0 is clear.
@@ -2179,7 +2181,6 @@ public abstract class EpisodePickerKt {
      * Player screen for a single VOD or live item, with episode navigation, skip ranges, URL failover
      * and an external-player mode.
      */
-    public static final Set fatalErrorCodes;
 
     /**
      * Parameters 2 to 10 can be defaulted through bits in defaults; bit k stands for parameter k,
@@ -2309,7 +2310,7 @@ public abstract class EpisodePickerKt {
                 vm = viewModel;
             } else {
                 // Defaulted parameters are replaced here: callbacks and overlay become null,
-                // seasons and tracks get the shared kotlin.collections.EmptyList.n list, and positions gets kotlin.collections.EmptyMap.n.
+                // seasons and tracks get the shared kotlin.collections.EmptyList.n list, and positions gets kotlin.collections.MapsKt.emptyMap().
                 kotlin.jvm.functions.Function1 stateChangeValue = stateChangeDefault != 0 ? null : onStateChange;
                 if (episodeChangeDefault != 0) {
                     episodeChange = null;
@@ -2317,7 +2318,7 @@ public abstract class EpisodePickerKt {
                 if (seasonsDefault != 0) {
                     seasonList = emptyList;
                 }
-                positions = positionsDefault != 0 ? kotlin.collections.EmptyMap.n : positions;
+                positions = positionsDefault != 0 ? kotlin.collections.MapsKt.emptyMap() : positions;
                 if (episodeSelectedDefault != 0) {
                     episodeSelected = null;
                 }
@@ -2423,14 +2424,14 @@ public abstract class EpisodePickerKt {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(firstUrl, launchTask, composer, 0);
                 // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
                 // on whether the onBack field changed.
-                jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty & 0x70, 1);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -2441,14 +2442,14 @@ public abstract class EpisodePickerKt {
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey));
                     composer.apply(Integer.valueOf(compositeKey), setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String message = externalPlayerMessage(messageState);
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
@@ -2901,7 +2902,7 @@ public abstract class EpisodePickerKt {
                                 if (!episodeIterator.hasNext()) {
                                     continue seasonLoop;
                                 }
-                                episodeId = ((SeriesEpisode) episodeIterator.next()).id;
+                                episodeId = ((SeriesEpisode) episodeIterator.next()).episodeId;
                             } while (!kotlin.jvm.internal.Intrinsics.areEqual(episodeId, item.getEpisodeId()));
                             isSeriesEpisode = true;
                             break findEpisode;
@@ -2917,11 +2918,11 @@ public abstract class EpisodePickerKt {
                 // Seasons are sorted with comparator 0 and the episodes inside each season with
                 // comparator 1, then joined into one list. Previous and next follow that order,
                 // not the order the seasons arrived in.
-                Iterable sortedSeasons = kotlin.collections.CollectionsKt.Q0(seasonList, new SeasonEpisodeComparator(0));
+                Iterable sortedSeasons = kotlin.collections.CollectionsKt.sortedWith(seasonList, new SeasonEpisodeComparator(0));
                 ArrayList flattened = new ArrayList<>();
                 episodesSlot = flattened;
                 for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
-                    kotlin.collections.CollectionsKt.o0(flattened, kotlin.collections.CollectionsKt.Q0(season.episodes, new SeasonEpisodeComparator(1)));
+                    kotlin.collections.CollectionsKt.addAll(flattened, kotlin.collections.CollectionsKt.sortedWith(season.episodes, new SeasonEpisodeComparator(1)));
                 }
                 composer.updateRememberedValue(episodesSlot);
             }
@@ -2941,7 +2942,7 @@ public abstract class EpisodePickerKt {
                         index = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) allEpisodesIterator.next()).id, item.getEpisodeId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SeriesEpisode) allEpisodesIterator.next()).episodeId, item.getEpisodeId())) {
                         break;
                     }
                     index++;
@@ -2951,7 +2952,7 @@ public abstract class EpisodePickerKt {
             }
             int episodeIndex = ((Number) episodeIndexSlot).intValue();
             composer.endReplaceGroup();
-            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.getOrNull(episodeIndex - 1, allEpisodes);
+            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.getOrNull(allEpisodes, episodeIndex - 1);
             // Index 0 and the not-found value -1 both give no previous episode.
             SeriesEpisode previousEpisode = previousCandidate != null && episodeIndex > 0 ? previousCandidate : null;
             SeriesEpisode nextEpisode;
@@ -3416,7 +3417,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            jd.d_2.a(0, 1, composer, backHandler, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.graphics.Color.Companion.getClass();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
@@ -3449,7 +3450,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
-            PlayerLayout(androidx.compose.ui.input.key.a_2.b(focusableModifier, keyEventHandler),
+            PlayerLayout(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusableModifier, keyEventHandler),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-428201941,
                     new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
                     isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
@@ -3510,13 +3511,13 @@ public abstract class EpisodePickerKt {
             // skipped, and the first differing one is taken. With no current URL there is no
             // candidate, so the error branch runs.
             final int currentIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
-            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.getOrNull(currentIndex, urls);
+            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.getOrNull(urls, currentIndex);
             final String key = currentSourceUrl != null ? normalizeUrl(currentSourceUrl) : null;
             if (key != null) {
                 final int it = currentIndex + 1;
                 // First later source whose normalized URL differs from the current one
                 final kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(it, urls.size()).iterator();
-                while (iterator.p) {
+                while (iterator.hasNext()) {
                     final int it2 = ((Number) iterator.next()).intValue();
                     final String candidate = normalizeUrl((String) urls.get(it2));
                     final boolean matches = Objects.equals(candidate, key);
@@ -3531,7 +3532,7 @@ public abstract class EpisodePickerKt {
             if (triedIndices.add(((Number) sourceIndex$delegate.getValue()).intValue())) {
                 statusMessage$delegate.setValue("Trying another source…  (" + reason + ")");
                 // The switch to nextIndex runs in the coroutine scope rather than inline.
-                kotlinx.coroutines.BuildersKt.w(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3, null);
                 return;
             }
         } else {
@@ -3540,9 +3541,9 @@ public abstract class EpisodePickerKt {
             hasError$delegate.setValue(true);
             errorKind$delegate.setValue(kind);
             statusMessage$delegate.setValue(reason);
-            final String it3 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
+            final String it3 = (String) kotlin.collections.CollectionsKt.getOrNull(urls, ((Number) sourceIndex$delegate.getValue()).intValue());
             if (it3 != null && kotlin.text.StringsKt.endsWith(it3, "http", true)) {
-                kotlinx.coroutines.BuildersKt.w(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3, null);
             }
         }
     }
@@ -3553,7 +3554,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState resumeEnabled$delegate,
             androidx.compose.runtime.MutableState resumePosition$delegate,
             androidx.compose.runtime.MutableState pendingResumeLoad$delegate) {
-        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayer) player).O0();
+        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition();
         // A negative player position counts as 0. The larger of the live and stored positions
         // wins, so a player reset to 0 keeps a stored 42000 ms.
         final long livePosition = currentPosition >= 0L ? currentPosition : 0L;

@@ -36,7 +36,7 @@ public final class EpisodeSelectionHandler implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter(episode, "episode");
             // Closing comes first, so picking the current episode still dismisses the sheet.
-            ConfigFlags.setEpisodeSheetOpen(loadingState, false);
+            EpisodePickerKt.writeBoolean(loadingState, false);
             if (!Intrinsics.areEqual(episode.id, selection.episodeId)) {
                Function1 callback = this.callback;
                // A null callback leaves only the closing step.
@@ -47,7 +47,7 @@ public final class EpisodeSelectionHandler implements Function1 {
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(episode, "episode");
-            ConfigFlags.setEpisodeDialogOpen(loadingState, false);
+            EpisodePickerKt.writeBoolean(loadingState, false);
             if (!Intrinsics.areEqual(episode.id, selection.episodeId)) {
                Function1 callback = this.callback;
                if (callback != null) {

@@ -269,7 +269,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // Both move handlers share the CategoryOrderController in lookup and the same
                     // setting. They differ in dispatcher (resultState here, callback below) and
                     // tag (6 versus 7), and the controller is checked with h rather than f.
-                    boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.h((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
+                    boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.changedInstance((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new DispatchTask((ActionDispatcher3) this.resultState, (CategoryOrderController) this.lookup, playerCategorySetting, 6);
@@ -278,7 +278,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 firstMoveAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(211714472);
-                    boolean changed3 = composer2.changed((ActionDispatcher3) this.callback) | composer2.h((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
+                    boolean changed3 = composer2.changed((ActionDispatcher3) this.callback) | composer2.changedInstance((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new DispatchTask((ActionDispatcher3) this.callback, (CategoryOrderController) this.lookup, playerCategorySetting, 7);

@@ -40,18 +40,18 @@ public final class LockStateAction implements Function0 {
         switch (i) {
             case 0:
                 // Hide everything else, then show the panel held by the fourth state
-                ConfigFlags.setOverlayVisible(first, false);
-                ConfigFlags.setMenuVisible(this.secondState, false);
-                ConfigFlags.setSpeedPanelVisible(this.thirdState, false);
-                ConfigFlags.setAudioPanelVisible(this.fourthState, true);
+                EpisodePickerKt.writeBoolean(first, false);
+                EpisodePickerKt.writeBoolean(this.secondState, false);
+                EpisodePickerKt.writeBoolean(this.thirdState, false);
+                EpisodePickerKt.writeBoolean(this.fourthState, true);
                 return Unit.INSTANCE;
             // Mirrors case 0 with the third and fourth states swapped: the third is closed as the
             // audio panel and the fourth is opened as the speed panel.
             case 1:
-                ConfigFlags.setOverlayVisible(first, false);
-                ConfigFlags.setMenuVisible(this.secondState, false);
-                ConfigFlags.setAudioPanelVisible(this.thirdState, false);
-                ConfigFlags.setSpeedPanelVisible(this.fourthState, true);
+                EpisodePickerKt.writeBoolean(first, false);
+                EpisodePickerKt.writeBoolean(this.secondState, false);
+                EpisodePickerKt.writeBoolean(this.thirdState, false);
+                EpisodePickerKt.writeBoolean(this.fourthState, true);
                 return Unit.INSTANCE;
             // Returns whatever navigateBack produces, while the default branch discards that
             // result and returns Unit.

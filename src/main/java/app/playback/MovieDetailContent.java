@@ -144,14 +144,14 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
 
             // Entries of the "More" menu
             composer.startReplaceGroup(1347187841);
-            lb.b_2 menuBuilder = l7.a_2.o();
+            java.util.List menuBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             composer.startReplaceGroup(1347187931);
             kotlin.jvm.functions.Function1 onSources = this.onSources;
             kotlin.jvm.functions.Function3 sources = this.sources;
             // The Sources entry needs both sources and onSources. The dialog further down checks
             // the same pair.
             if (sources != null && onSources != null) {
-                q1.e_2 sourcesIcon = jd.l_2.r();
+                androidx.compose.ui.graphics.vector.ImageVector sourcesIcon = androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 composer.startReplaceGroup(-1787407076);
                 boolean changed = composer.changed(showSources);
                 Object remembered = composer.rememberedValue();
@@ -163,13 +163,13 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 openSources = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                menuBuilder.add(new MenuEntry("Sources", sourcesIcon, false, openSources));
+                menuBuilder.add(new MenuItem("Sources", sourcesIcon, false, openSources));
             }
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
             if (onPrimary != null) {
                 DownloadItem sectionInfo;
-                menuBuilder.add(new MenuEntry(DetailUiKt.downloadLabel(sectionInfo = this.sectionInfo), DetailUiKt.downloadIcon(sectionInfo), false, onPrimary));
+                menuBuilder.add(new MenuItem(DetailUiKt.downloadLabel(sectionInfo = this.sectionInfo), DetailUiKt.downloadIcon(sectionInfo), false, onPrimary));
             }
             String trailer;
             if (detail != null) {
@@ -180,7 +180,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup(1347201650);
             androidx.compose.runtime.MutableState trailerState = this.trailerState;
             if (trailer != null) {
-                q1.e_2 trailerIcon = jd.l_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector trailerIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1436413400);
                 boolean changed = composer.changed(trailerState);
                 Context context = this.context;
@@ -194,16 +194,16 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 playTrailer = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                menuBuilder.add(new MenuEntry("Watch Trailer", trailerIcon, false, playTrailer));
+                menuBuilder.add(new MenuItem("Watch Trailer", trailerIcon, false, playTrailer));
             }
             composer.endReplaceGroup();
             WatchProgress progress = this.progress;
             if (progress != null) {
                 // Offered only when a progress record exists.
-                menuBuilder.add(new MenuEntry("Remove from Continue Watching", a.a_2.B(), true, this.onRemoveFromContinue));
+                menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveFromContinue));
             }
             // An empty list hides the More button entirely.
-            lb.b_2 menuEntries = l7.a_2.j(menuBuilder);
+            java.util.List menuEntries = kotlin.collections.CollectionsKt.build(menuBuilder);
             composer.endReplaceGroup();
 
             // Row of action buttons
@@ -241,32 +241,32 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 composer.startReplaceGroup(426090683);
                 // The label is "Resume · " followed by formatTime(resumeMs).
                 String resumeLabel = ("" + "Resume \u00b7 " + DetailUiKt.formatTime(resumeMs));
-                q1.e_2 playIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 trailerMessageState = trailerState;
                 DetailButtonsKt.ActionButton(resumeLabel, onResume, playIcon, true, false, false, focusRequester, composer, 1575936, 48);
-                q1.e_2 restartIcon = ac.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector restartIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 DetailButtonsKt.ActionButton("Play from start", onPlayFromStart, restartIcon, false, false, false, null, composer, 6, 120);
                 composer.endReplaceGroup();
             } else {
                 trailerMessageState = trailerState;
                 composer.startReplaceGroup(426410417);
-                DetailButtonsKt.ActionButton("Play", onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 1575942, 48);
+                DetailButtonsKt.ActionButton("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 1575942, 48);
                 composer.endReplaceGroup();
             }
             boolean isFavorite = this.isFavorite;
             String favoriteLabel = isFavorite ? "Favorited" : "Favorite";
-            q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             DetailButtonsKt.ActionButton(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, composer, 24576, 72);
             composer.startReplaceGroup(-1787342831);
             // Mark Watched is hidden once the progress says watched or completed is true.
             if ((progress == null || !progress.watched) && !completed) {
-                q1.e_2 watchedIcon = x3.f_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 DetailButtonsKt.ActionButton("Mark Watched", onMarkWatched, watchedIcon, false, true, false, null, composer, 24582, 104);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1787335808);
             if (!menuEntries.isEmpty()) {
-                q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
+                androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1787331363);
                 boolean changed = composer.changed(showMore);
                 Object remembered = composer.rememberedValue();
@@ -297,7 +297,9 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             }
             // showSources can outlive these arguments across recompositions, so sources and
             // onSources are checked again before the picker opens.
-            if ((Boolean) o8.y_2.n(composer, false, 1347275509, showSources) && sources != null && onSources != null) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1347275509);
+            if ((Boolean) showSources.getValue() && sources != null && onSources != null) {
                 composer.startReplaceGroup(1347289054);
                 boolean changed = composer.changed(showSources);
                 Object remembered = composer.rememberedValue();

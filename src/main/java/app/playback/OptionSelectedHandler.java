@@ -34,7 +34,7 @@ public final class OptionSelectedHandler implements Function1 {
                 // Negative values from O0 are stored as 0. For example, -1 becomes 0, while 12000
                 // is kept.
                 long position = current < 0L ? 0L : current;
-                ConfigFlags.setPosition(this.positionState, position);
+                EpisodePickerKt.setResumePosition(this.positionState, position);
                 // The position is saved before the index changes, so anything reacting to the new
                 // index can already read the saved position.
                 Integer index = option.index;
@@ -47,7 +47,7 @@ public final class OptionSelectedHandler implements Function1 {
                 androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) this.$engine;
                 long current2 = engine.O0();
                 long position2 = current2 < 0L ? 0L : current2;
-                ConfigFlags.setPosition(this.positionState, position2);
+                EpisodePickerKt.setResumePosition(this.positionState, position2);
                 Integer index2 = option2.index;
                 this.selectedIndexState.setValue(index2);
                 k5.j_2 parameters = (k5.j_2) engine.E0();

@@ -124,7 +124,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 speedIcon = builder.b();
                 a.a_2.i = speedIcon;
             }
-            String speedLabel = StringUtils.concat("Speed · ", ConfigFlags.formatSpeed(this.playbackSpeed));
+            String speedLabel = StringUtils.concat("Speed · ", EpisodePickerKt.formatSpeed(this.playbackSpeed));
             PlayerTrackSection speedItem = new PlayerTrackSection(speedIcon, speedLabel, this.onSpeed);
             kotlin.jvm.functions.Function0 onPlayQueue = this.onPlayQueue;
             PlayerTrackSection queueItem = onPlayQueue != null ? new PlayerTrackSection(x3.f_2.A(), "Play queue", onPlayQueue) : null;

@@ -55,7 +55,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(expanded), (kotlin.jvm.functions.Function2) cachedEffect, composer, 0);
             // Builds the audio track icon once and caches it.
-            q1.e_2 audioTrackIcon = android.support.v4.media.session.b_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector audioTrackIcon = android.support.v4.media.session.b_2.b;
             // The static field keeps the icon for all menu instances, so the icon is built only
             // while the field is still null.
             if (audioTrackIcon == null) {
@@ -82,7 +82,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             }
             MenuEntry audioTrackEntry = new MenuEntry(audioTrackIcon, "Audio track", this.onAudioTrack);
             // Builds the speed icon once and caches it.
-            q1.e_2 speedIcon = jd.d_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector speedIcon = jd.d_2.i;
             // The speed icon follows the same rule: it is built once and then read from the static
             // field.
             if (speedIcon == null) {

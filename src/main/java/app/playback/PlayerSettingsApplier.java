@@ -94,7 +94,7 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                 {
                     kotlin.ResultKt.throwOnFailure(o);
                     Object defaults = androidx.media3.common.PlaybackParameters.DEFAULT;
-                    Set flags = ConfigFlags.flags;
+                    Set flags = EpisodePickerKt.selectedKeys;
                     // The state is read when the coroutine body runs, so the player gets the value
                     // held at that moment, not at construction.
                     float floatValue = ((Number) state.getValue()).floatValue();
@@ -112,7 +112,7 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     k5.j_2 parameters = (k5.j_2) playerImpl.E0();
                     parameters.getClass();
                     k5.i_2 builder = new k5.i_2(parameters);
-                    Set flags = ConfigFlags.flags;
+                    Set flags = EpisodePickerKt.selectedKeys;
                     String[] languages = app.multiview.LanguagePrefs.textLanguages((Boolean) state.getValue());
                     builder.p(Arrays.copyOf(languages, languages.length));
                     playerImpl.T(new k5.j_2(builder));
@@ -121,7 +121,7 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
             default:
                 {
                     kotlin.ResultKt.throwOnFailure(o);
-                    Set flags = ConfigFlags.flags;
+                    Set flags = EpisodePickerKt.selectedKeys;
                     app.settings.FrameRateSetting value = (app.settings.FrameRateSetting) state.getValue();
                     // A null setting fails here, before any call on the player.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "setting");

@@ -47,26 +47,26 @@ public final class PlayerStateUpdater implements Function0 {
         Object screenNone = ContentStatements.INSTANCE;
         switch (this.selectedIndex) {
             case 0: {
-                Set enabledKeys = ConfigFlags.enabledKeys;
+                Set enabledKeys = EpisodePickerKt.selectedKeys;
                 // Selects the AUDIO setting, then turns the second flag off and the third on.
                 // Branches 1 and 2 do the same with SPEED.
                 this.playSessionId.setValue(PlaybackSetting.AUDIO);
-                ConfigFlags.setFlag(this.selectedAudioStreamIndex, false);
-                ConfigFlags.setFlagOn(this.subtitleSet, true);
+                EpisodePickerKt.writeBoolean(this.selectedAudioStreamIndex, false);
+                EpisodePickerKt.writeBoolean(this.subtitleSet, true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Set enabledKeys = ConfigFlags.enabledKeys;
+                Set enabledKeys = EpisodePickerKt.selectedKeys;
                 this.playSessionId.setValue(PlaybackSetting.SPEED);
-                ConfigFlags.setFlag(this.selectedAudioStreamIndex, false);
-                ConfigFlags.setFlagOn(this.subtitleSet, true);
+                EpisodePickerKt.writeBoolean(this.selectedAudioStreamIndex, false);
+                EpisodePickerKt.writeBoolean(this.subtitleSet, true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Set enabledKeys = ConfigFlags.enabledKeys;
+                Set enabledKeys = EpisodePickerKt.selectedKeys;
                 this.playSessionId.setValue(PlaybackSetting.SPEED);
-                ConfigFlags.setFlag(this.selectedAudioStreamIndex, false);
-                ConfigFlags.setFlagOn(this.subtitleSet, true);
+                EpisodePickerKt.writeBoolean(this.selectedAudioStreamIndex, false);
+                EpisodePickerKt.writeBoolean(this.subtitleSet, true);
                 return Unit.INSTANCE;
             }
             case 3: {

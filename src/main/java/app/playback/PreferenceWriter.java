@@ -202,7 +202,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Variant 0 answers whether the state's selectedId matches value, as decided by
                 // kotlin.jvm.internal.Intrinsics.a.
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.a(((PlaylistUiState) this.receiver).selectedId, this.value));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((PlaylistUiState) this.receiver).selectedId, this.value));
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;

@@ -173,7 +173,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                     if (!save) {
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.$target;
                         State currentItem = (MutableState) extra;
-                        Set flags = ConfigFlags.flags;
+                        Set flags = EpisodePickerKt.selectedKeys;
                         VodPlaybackItem item = (VodPlaybackItem) currentItem.getValue();
                         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                         long position = player.O0();

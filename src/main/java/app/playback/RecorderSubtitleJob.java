@@ -124,7 +124,7 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                         kotlin.ResultKt.throwOnFailure(o);
                         List urls = (List) this.scopeOrUrls;
                         androidx.compose.runtime.State indexState = (androidx.compose.runtime.MutableState) indexOrAuthorization;
-                        Set flags = ConfigFlags.flags;
+                        Set flags = EpisodePickerKt.selectedKeys;
                         // The index state's current value selects an entry of urls through
                         // kotlin.collections.CollectionsKt.o0. When that yields null, the player is never touched and the
                         // branch just returns Unit.

@@ -36,12 +36,12 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             // Cases 0 and 1 run identical updates, as do cases 2 and 3; they differ only in the
             // number callers pass.
             case 0:
-                ConfigFlags.setVisible(this.firstState, false);
-                ConfigFlags.setHandled(this.secondState, true);
+                EpisodePickerKt.writeBoolean(this.firstState, false);
+                EpisodePickerKt.writeBoolean(this.secondState, true);
                 break;
             case 1:
-                ConfigFlags.setVisible(this.firstState, false);
-                ConfigFlags.setHandled(this.secondState, true);
+                EpisodePickerKt.writeBoolean(this.firstState, false);
+                EpisodePickerKt.writeBoolean(this.secondState, true);
                 break;
             case 2:
                 this.firstState.setValue(Boolean.TRUE);

@@ -36,22 +36,22 @@ public final class ResetStateAction2 implements Function0 {
     public final Object invoke() {
         // The priority order matters. If both the first and third states are true, one call clears
         // only the first and a second call clears the third.
-        if (ConfigFlags.isPlaying(this.playSessionId)) {
+        if (EpisodePickerKt.readBoolean(this.playSessionId)) {
             this.playSessionId.setValue(Boolean.FALSE);
         } else {
-            if (ConfigFlags.isBuffering(this.mediaSourceId)) {
+            if (EpisodePickerKt.readBoolean(this.mediaSourceId)) {
                 this.mediaSourceId.setValue(Boolean.FALSE);
             } else {
-                if (ConfigFlags.isSeeking(this.playSessionId3)) {
+                if (EpisodePickerKt.readBoolean(this.playSessionId3)) {
                     this.playSessionId3.setValue(Boolean.FALSE);
                 } else {
-                    if (ConfigFlags.isError(this.errorState)) {
+                    if (EpisodePickerKt.readBoolean(this.errorState)) {
                         this.errorState.setValue(Boolean.FALSE);
                     } else {
                         // The fifth state is cleared only if it is pending, value is false and the
                         // lock state is not set. Otherwise the sink runs and that state stays as
                         // it is.
-                        if (ConfigFlags.isPending(this.subtitleSet) && !this.value && !ConfigFlags.isLocked(this.lockedState)) {
+                        if (EpisodePickerKt.readBoolean(this.subtitleSet) && !this.value && !EpisodePickerKt.readBoolean(this.lockedState)) {
                             this.subtitleSet.setValue(Boolean.FALSE);
                         } else {
                             this.sink.invoke();

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 boolean z = true;
                 // z ends up true when at least one of the five panels is open.
-                if (!ConfigFlags.isFirstPanelOpen(mutableState) && !ConfigFlags.isSecondPanelOpen(mutableState2) && !ConfigFlags.isThirdPanelOpen(mutableState3) && !ConfigFlags.isFourthPanelOpen(mutableState4) && !ConfigFlags.isFifthPanelOpen(mutableState5)) {
+                if (!EpisodePickerKt.readBoolean(mutableState) && !EpisodePickerKt.readBoolean(mutableState2) && !EpisodePickerKt.readBoolean(mutableState3) && !EpisodePickerKt.readBoolean(mutableState4) && !EpisodePickerKt.readBoolean(mutableState5)) {
                     z = false;
                 }
                 // Example: with all five panels closed, z is false and f receives true; any open
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function1 {
                 // The list is passed twice to RowItemContent, together with the focus state, the
                 // map and the two callbacks.
                 RowItemContent rowItemContent = new RowItemContent(list, focusState, list, map, function1, function12);
-                lazyListScope.n(size, taskLambda, indexAccessLambda, new ComposableLambda(-1091073711, rowItemContent, true));
+                lazyListScope.n(size, taskLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemContent));
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj2;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // A fixed "home" entry, whose content runs function0, is added before the
                 // per-element items.
-                ComposeHelpers.addSectionItem(lazyListScope2, "home", new ComposableLambda(-251923587, new ItemContentLambda(1, function0), true), 2);
+                ComposeHelpers.addSectionItem(lazyListScope2, "home", new androidx.compose.runtime.internal.ComposableLambdaImpl(-251923587, true, new ItemContentLambda(1, function0)), 2);
                 ExtractorFunction extractorFunction = new ExtractorFunction(19);
                 int size2 = list2.size();
                 TaskLambda taskLambda2 = new TaskLambda(extractorFunction, 28, list2);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function1 {
                 // Each element's content receives str, function13 and the focus requester; the
                 // trailing 3 is passed through as given.
                 HomeScreenContent homeScreenContent = new HomeScreenContent(list2, str, function13, focusRequester, 3);
-                lazyListScope2.n(size2, taskLambda2, indexAccessLambda2, new ComposableLambda(-632812321, homeScreenContent, true));
+                lazyListScope2.n(size2, taskLambda2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, homeScreenContent));
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) obj4;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function1 {
                 ColumnItemContent columnItemContent = new ColumnItemContent(list3, changelogRelease, mutableState10, focusRequester2, focusRequester3);
                 // Each item's content gets the release, the state holder and both focus requesters
                 // along with the list.
-                lazyListScope3.n(size4, listBuilderLambda, indexedItemLambda, new ComposableLambda(-632812321, columnItemContent, true));
+                lazyListScope3.n(size4, listBuilderLambda, indexedItemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, columnItemContent));
                 return Unit.INSTANCE;
             case 6:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.TvTextField;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function1 {
                 ColumnItemContent columnItemContent2 = new ColumnItemContent(list6, function16, function17, focusRequester4, list5, 6);
                 // Builds one entry per saved item. Both callbacks, the focus requester and list5
                 // are handed to ColumnItemContent, and the trailing 6 is passed through as given.
-                lazyListScope4.n(size5, sizeLambda, listItemAccessor, new ComposableLambda(-1091073711, columnItemContent2, true));
+                lazyListScope4.n(size5, sizeLambda, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, columnItemContent2));
                 return Unit.INSTANCE;
         }
     }

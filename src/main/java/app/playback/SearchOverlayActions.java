@@ -50,7 +50,7 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
                 // The builder started from the current parameters, so every other setting they
                 // held is carried into the replacement unchanged.
                 exoPlayerImpl.T(new k5.j_2(builder));
-                Set flags = ConfigFlags.flags;
+                Set flags = EpisodePickerKt.selectedKeys;
                 mutableState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -12,7 +12,7 @@ package app.playback;
 import app.di.TextUtil;
 import app.sports.ui.ActionLambda;
 import app.sports.ui.DefaultValueProvider;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import com.ralvavo.tv.data.metadata.EnrichedMetadata;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,7 +173,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
-                    androidx.compose.ui.layout.MeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -352,7 +352,7 @@ public abstract class SpotlightKt {
         if (!parts.isEmpty()) {
             joinedParts = kotlin.collections.CollectionsKt.t0(parts, "  ·  ", null, null, null, 62);
         }
-        // Items with progress, or for which kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next") holds, keep
+        // Items with progress, or for which kotlin.jvm.internal.Intrinsics.areEqual(base.label, "Up Next") holds, keep
         // base.metaLine, as does any item with no derived parts.
         boolean keepMetaLine = base.progress != null || kotlin.jvm.internal.Intrinsics.areEqual(base.label, "Up Next");
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;

@@ -25,7 +25,7 @@ import app.epg.ChannelEpgRepository;
 import app.epg.EpgKeySelector;
 import app.epg.TitleNormalizer;
 import app.epg.data.Channel;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.imageloader.LogoFetcher;
@@ -110,7 +110,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The window stays null when no Activity is found, and that null is passed on
                 // unchanged to both the listener and the returned ListenerDisposable.
-                Activity activityL = CloseUtil.findActivity(context);
+                Activity activityL = app.ui.channels.TrackUtils.findActivity(context);
                 if (activityL != null) {
                     window3 = activityL.getWindow();
                 }
@@ -126,7 +126,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerView) obj, "it");
                 ((PlayerView) obj).setPlayer(exoPlayer2);
-                Set set = ConfigFlags.enabledFlags;
+                Set set = EpisodePickerKt.selectedKeys;
                 PlayerUiHelpers.applySubtitleStyle((PlayerView) obj, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -180,7 +180,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
                 String str = (String) this.primary;
-                nc.s1_2 job = (nc.s1_2) this.tertiary;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.tertiary;
                 Throwable th = (Throwable) obj;
                 // The Throwable is never read, so the removal happens however the job ended.
                 // Passing the job as well removes the key only while it still maps to this same
@@ -243,7 +243,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
             case 11:
                 LogoFetcher logoFetcher = (LogoFetcher) this.secondary;
                 String str2 = (String) this.primary;
-                nc.f0_2 deferred = (nc.f0_2) this.tertiary;
+                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.tertiary;
                 Throwable th2 = (Throwable) obj;
                 // As in case 5, the Throwable is ignored and the key is removed only while it is
                 // still mapped to this deferred.
@@ -348,7 +348,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.primary;
                 FrameRateMatching frameRateMatching = (FrameRateMatching) this.tertiary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                Activity activityL2 = CloseUtil.findActivity(context3);
+                Activity activityL2 = app.ui.channels.TrackUtils.findActivity(context3);
                 if (activityL2 != null) {
                     window2 = activityL2.getWindow();
                 }
@@ -397,7 +397,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // A null stored value counts as 0, and the argument is a delta added to it before
                 // q7.s_2.p is applied with bounds 0 and 30. For example, a null value with a delta
                 // of 5 passes 5 as the first argument.
-                int iCoerceInInt = q7.s_2.p((num != null ? num.intValue() : 0) + iIntValue, 0, 30);
+                int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn((num != null ? num.intValue() : 0) + iIntValue, 0, 30);
                 EpgActionFunction epgActionFunction = playlistActions.intervalSetter;
                 String str6 = savedPlaylist2.id;
                 Integer interval = null;
@@ -441,7 +441,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 ExoPlayer exoPlayer4 = (ExoPlayer) this.primary;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.secondary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.secondary;
                 androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) this.tertiary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The error listener and the lifecycle observer are both attached before the
@@ -449,9 +449,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // owner, observer, player and listener together.
                 PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(mutableState14);
                 PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, exoPlayer4);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).m.a(playbackErrorListener);
-                lifecycleOwner.d().R0(lifecycleObserver);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).a();
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).addListener(playbackErrorListener);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).prepare();
                 ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).setPlayWhenReady(true);
                 return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
             default:
