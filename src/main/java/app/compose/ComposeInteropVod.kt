@@ -24,3 +24,7 @@ fun rememberNewFocusRequester(composer: androidx.compose.runtime.Composer): andr
 /** `Brush.Companion.horizontalGradient-8A-3gB4$default(colorStops)`: default start, end and tile mode. */
 fun horizontalGradient(colorStops: Array<Pair<Float, androidx.compose.ui.graphics.Color>>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.horizontalGradient(*colorStops)
+
+/** `new GridCells.Adaptive(minSize)` with the size in dp (the constructor takes a Dp). */
+fun adaptiveGridCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells.Adaptive =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))

@@ -10,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl singletonA;
     public static final ComposableLambdaImpl singletonB;
-    public static final ComposableLambdaImpl singletonC;
-    public static final ComposableLambdaImpl singletonD;
-    public static final ComposableLambdaImpl singletonE;
-    public static final ComposableLambdaImpl singletonF;
-    public static final ComposableLambdaImpl singletonG;
+    public static final ComposableLambdaImpl removeDialogTitle;
+    public static final ComposableLambdaImpl serverUrlLabel;
+    public static final ComposableLambdaImpl serverUrlPlaceholder;
+    public static final ComposableLambdaImpl usernameLabel;
+    public static final ComposableLambdaImpl passwordLabel;
 
     static {
         // The wrapped contents are read from static fields of CancelSignal and DialogContent, so
@@ -24,14 +24,14 @@ public abstract class ComposableSingletons {
         CancelSignal secondary = CancelSignal.secondaryContent;
         singletonB = new androidx.compose.runtime.internal.ComposableLambdaImpl(1550467646, false, secondary);
         DialogContent removeServer = DialogContent.removeServerDialog;
-        singletonC = new androidx.compose.runtime.internal.ComposableLambdaImpl(456781379, false, removeServer);
+        removeDialogTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(456781379, false, removeServer);
         DialogContent serverUrl = DialogContent.serverUrlDialog;
-        singletonD = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1275546573, false, serverUrl);
+        serverUrlLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1275546573, false, serverUrl);
         DialogContent serverUrlPlaceholder = DialogContent.serverUrlPlaceholderDialog;
-        singletonE = new androidx.compose.runtime.internal.ComposableLambdaImpl(1272402932, false, serverUrlPlaceholder);
+        serverUrlPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(1272402932, false, serverUrlPlaceholder);
         DialogContent username = DialogContent.usernameDialog;
-        singletonF = new androidx.compose.runtime.internal.ComposableLambdaImpl(184161820, false, username);
+        usernameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(184161820, false, username);
         DialogContent password = DialogContent.passwordDialog;
-        singletonG = new androidx.compose.runtime.internal.ComposableLambdaImpl(1111853587, false, password);
+        passwordLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1111853587, false, password);
     }
 }

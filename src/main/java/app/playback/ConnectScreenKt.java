@@ -13,7 +13,7 @@ package app.playback;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.sports.ui.ActionDispatcher2;
@@ -80,7 +80,7 @@ public abstract class ConnectScreenKt {
     }
 
     /**
-     * Draws the form for the current state.step. state.busy disables the inputs and relabels the
+     * Draws the form for the current state.step. state.isBusy disables the inputs and relabels the
      * main button, and a non-null state.error appears under the fields. focusRequester always goes
      * to the step's main button: Connect, Sign In or Cancel. The method only reads state and
      * passes clicks to the callbacks; it never changes state itself.
@@ -137,12 +137,12 @@ public abstract class ConnectScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // These fields are read once per pass and each branch works from these copies. The
-            // exceptions are the main buttons, which read state.busy again into locals, and the
+            // exceptions are the main buttons, which read state.isBusy again into locals, and the
             // code step, which reads quickConnectCode.
-            JellyfinConnectAction step = state.step;
+            ConnectStep step = state.step;
             String serverName = state.serverName;
             String error = state.error;
-            boolean busy = state.busy;
+            boolean busy = state.isBusy;
             int ordinal = step.ordinal();
             ButtonStyle buttonStyle = ButtonStyle.Emphasis;
             // Ordinal 0 is the address entry. A non-null error sits between the field and the
@@ -154,16 +154,13 @@ public abstract class ConnectScreenKt {
                 app.compose.ComposeInterop.Text("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
-                DatabaseTransactions.InputField(state.serverUrl, onServerUrlChange,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
-                        ComposableSingletons.serverUrlPlaceholder, !busy, 5, false, null, composer,
-                        dirty >> 3 & 0x70 | 0xc06d80, 800);
+                DatabaseTransactions.textField(state.serverUrl, onServerUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.serverUrlLabel, ComposableSingletons.serverUrlPlaceholder, !(!busy), 5, false, null, composer, dirty >> 3 & 0x70 | 0xc06d80, 256);
                 composer.startReplaceGroup(-1769220911);
                 if (error != null) {
                     ErrorText(error, composer, 0);
                 }
                 composer.endReplaceGroup();
-                boolean connecting = state.busy;
+                boolean connecting = state.isBusy;
                 boolean enabled = !connecting;
                 // connecting goes into the sixth argument, and its negation into enabled, so
                 // Connect cannot be pressed again while a request is busy. dirty >> 12 & 0x70
@@ -186,12 +183,8 @@ public abstract class ConnectScreenKt {
                 // Connect and Change Server buttons. The flags shift onUsernameChange (bits 10-12,
                 // 0x1c00) by 6 and onPasswordChange (bits 13-15, 0xe000) by 9, so both land at
                 // 0x70. Only the password call passes true as its eighth argument.
-                DatabaseTransactions.InputField(username, onUsernameChange,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.usernameLabel,
-                        null, enabled, 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 816);
-                DatabaseTransactions.InputField(state.password, onPasswordChange,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.passwordLabel,
-                        null, enabled, 7, true, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 560);
+                DatabaseTransactions.textField(username, onUsernameChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.usernameLabel, null, !(enabled), 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 256);
+                DatabaseTransactions.textField(state.password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.passwordLabel, null, !(enabled), 7, false, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 256);
                 composer.startReplaceGroup(-1769171503);
                 if (error != null) {
                     ErrorText(error, composer, 0);
@@ -216,7 +209,7 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, buttonMaterialized, setModifier);
-                boolean signingIn = state.busy;
+                boolean signingIn = state.isBusy;
                 boolean signInEnabled = !signingIn;
                 // Busy handling matches Connect: "Signing in…" with the button disabled.
                 // onSignIn's bits 19-21 (0x380000) shifted right by 15 give 0x70.
@@ -362,7 +355,7 @@ public abstract class ConnectScreenKt {
             }
             Function0 onBackPressed = (Function0) backAction;
             composer.endReplaceGroup();
-            ha.p_2.a(0, 1, onBackPressed, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
             composer.startReplaceGroup(-1172566643);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
@@ -377,12 +370,12 @@ public abstract class ConnectScreenKt {
             // firstServerFocus is given only to the button of the first server in the list.
             // formFocus goes to ConnectContent for the step's main button. Each falls back to
             // FocusRequesters.create when the stored value is the empty marker.
-            androidx.compose.ui.focus.FocusRequester firstServerFocus = (androidx.compose.ui.focus.FocusRequester) (firstServerValue == empty ? FocusRequesters.create(composer)
+            androidx.compose.ui.focus.FocusRequester firstServerFocus = (androidx.compose.ui.focus.FocusRequester) (firstServerValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                     : firstServerValue);
             Object formValue = TextUtil.nextRememberedValue(-1172562599, composer, false);
-            androidx.compose.ui.focus.FocusRequester formFocus = (androidx.compose.ui.focus.FocusRequester) (formValue == empty ? FocusRequesters.create(composer) : formValue);
+            androidx.compose.ui.focus.FocusRequester formFocus = (androidx.compose.ui.focus.FocusRequester) (formValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : formValue);
             composer.endReplaceGroup();
-            JellyfinConnectAction step = state.step;
+            ConnectStep step = state.step;
             Integer serverCount = servers.size();
             composer.startReplaceGroup(-1172548693);
             // PlaylistSyncTask captures servers, state and both requesters. It is rebuilt when
@@ -456,7 +449,7 @@ public abstract class ConnectScreenKt {
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
-            androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
+            androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.width(modifier, 1040),
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
@@ -520,10 +513,10 @@ public abstract class ConnectScreenKt {
             app.compose.ComposeInterop.set(composer, brandMaterialized, setModifier);
             // The "J" badge uses a gradient that runs from accentColor to a second color made the
             // same way through androidx.compose.ui.graphics.ColorKt.d.
-            androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(ConnectScreenKt.accentColor);
+            androidx.compose.ui.graphics.Color startColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(ConnectScreenKt.accentColor);
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
             UiHelpers.GradientLetter("J",
-                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
+                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(endColorValue)}), 0.0F, 0.0F, 14),
                     app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
@@ -725,10 +718,10 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // The title depends only on whether state.step is JellyfinConnectAction.URL. That step
+            // The title depends only on whether state.step is ConnectStep.URL. That step
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
-            String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
+            String formTitle = state.step == ConnectStep.URL ? "Add a server" : "Sign in";
             androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(formTitle, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
@@ -755,7 +748,7 @@ public abstract class ConnectScreenKt {
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
                 Object dialogFocusValue = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusValue == empty ? FocusRequesters.create(composer)
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                         : dialogFocusValue);
                 composer.endReplaceGroup();
                 String removalId = removal.id;
@@ -787,7 +780,7 @@ public abstract class ConnectScreenKt {
                                 new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1),
                                 composer),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1836074175, new SelectionAction(pendingRemoval, 0), composer),
-                        ComposableSingletons.removeDialogIcon,
+                        ComposableSingletons.removeDialogTitle,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-544274492, new ServerLabelContent(removal, 0, removalHost), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -880,7 +873,7 @@ public abstract class ConnectScreenKt {
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
             // than the other fields of the connect state.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
-            Integer effectKey = ((JellyfinConnectState) connectState.getValue()).effectKey;
+            Integer effectKey = Integer.valueOf(((JellyfinConnectState) connectState.getValue()).savedGeneration);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
             androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browse mode needs showServerList to be true and at least one saved server.

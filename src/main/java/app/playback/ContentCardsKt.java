@@ -26,12 +26,10 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import buttons.CloseButtonLambda;
-import catalog.Series;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Set;
 import app.player2.ContentListLambda;
 import app.compose.EmptyStateContent;
-import text.DisplayNames;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -49,7 +47,6 @@ import app.ui.NavItem;
 import app.ui.NavigationKt;
 import app.iptv.model.PlaylistType;
 import app.epg.data.VodMovie;
-import playlist.VodSeries;
 import app.player2.MappedFunctionAdapter;
 import app.player2.RowLabelMapper;
 import app.player2.ScreenContent;
@@ -58,7 +55,6 @@ import actions.EditClickAction;
 import player.EditFocusEffect;
 import player.EnabledEffect;
 import app.player2.KeyHandler;
-import player.SearchBarRestart;
 import player.SearchFocusEffect;
 import widgets.TextLambda;
 
@@ -78,7 +74,6 @@ import androidx.compose.material3.ColorScheme;
 import app.style.Indicators;
 import app.theme.FocusHighlightKey;
 import kotlin.ranges.RangesKt;
-import app.player2.ComposableThunk;
 import app.player2.ListContentBuilder;
 import app.player2.SettingsEntryLambda;
 
@@ -94,7 +89,6 @@ import node.ComposeSlots;
 import app.player2.ActionLauncher;
 import preferences.AppUtils;
 import strings.StringConcat;
-import androidx.compose.ui.BiasAlignment;
 import app.util.HashUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -995,25 +989,25 @@ public abstract class ContentCardsKt {
             }
             Function1 playHandler = (Function1) rememberedPlay;
             composer.endReplaceGroup();
-            MovieDetail movieDetail = ((CatalogUiState) uiState.getValue()).movieDetail;
+            MovieDetail movieDetail = ((VodUiState) uiState.getValue()).detailMovie;
             int id;
             Integer movieId;
             // The id of the loaded detail wins over the id of the selected list item; movieId is
             // null when neither is set.
             if (movieDetail != null) {
-                id = movieDetail.id;
+                id = movieDetail.streamId;
                 movieId = id;
             } else {
-                VodMovie movie = ((CatalogUiState) uiState.getValue()).selectedMovie;
+                VodMovie movie = ((VodUiState) uiState.getValue()).detailMovieFallback;
                 if (movie == null) {
                     movieId = null;
                 } else {
-                    id = movie.id;
+                    id = movie.streamId;
                     movieId = id;
                 }
             }
-            VodSeries series = ((CatalogUiState) uiState.getValue()).selectedSeries;
-            Integer seriesId = series != null ? Integer.valueOf(series.id) : null;
+            SeriesItem series = ((VodUiState) uiState.getValue()).detailSeries;
+            Integer seriesId = series != null ? Integer.valueOf(series.seriesId) : null;
             String profileKey = (String) activeProfileKey.getValue();
             composer.startReplaceGroup(-938879131);
             // The movie and series effects share the same rebuild condition. They differ only in
@@ -1143,7 +1137,7 @@ public abstract class ContentCardsKt {
                         dirty >> 12 & 0xe | 0x180);
             }
             composer.endReplaceGroup();
-            GuideTitleSourcePicker picker = ((CatalogUiState) uiState.getValue()).titleSourcePicker;
+            GuideTitleSourcePicker picker = ((VodUiState) uiState.getValue()).guideTitleSourcePicker;
             composer.startReplaceGroup(-420470578);
             if (picker != null) {
                 String pickerKey = picker.key;
@@ -1153,7 +1147,7 @@ public abstract class ContentCardsKt {
                 boolean pickerKeyChanged = composer.changed(pickerKey);
                 Object rememberedFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (pickerKeyChanged || rememberedFocus == empty
-                        ? a0.e0_2.o(composer) : rememberedFocus);
+                        ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : rememberedFocus);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979647586);
                 boolean focusChanged = composer.changed(focusRequester);
@@ -1183,17 +1177,17 @@ public abstract class ContentCardsKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
-            VodMovie selectedMovie = ((CatalogUiState) uiState.getValue()).selectedMovie;
+            VodMovie selectedMovie = ((VodUiState) uiState.getValue()).detailMovieFallback;
             ItemKind browseKind = ItemKind.BROWSE;
             ItemKind contentKind;
             // Precedence: movie, then episode (needs both an episode and a series), then series,
             // else browse.
             if (selectedMovie != null) {
                 contentKind = ItemKind.MOVIE;
-            } else if (((CatalogUiState) uiState.getValue()).selectedEpisode != null
-                    && ((CatalogUiState) uiState.getValue()).selectedSeries != null) {
+            } else if (((VodUiState) uiState.getValue()).detailEpisode != null
+                    && ((VodUiState) uiState.getValue()).detailSeries != null) {
                 contentKind = ItemKind.EPISODE;
-            } else if (((CatalogUiState) uiState.getValue()).selectedSeries != null) {
+            } else if (((VodUiState) uiState.getValue()).detailSeries != null) {
                 contentKind = ItemKind.SERIES;
             } else {
                 contentKind = browseKind;
@@ -1205,8 +1199,8 @@ public abstract class ContentCardsKt {
             if (onNavigate != null && contentKind == browseKind) {
                 NavItem navItem = playlistType1 == PlaylistType.JELLYFIN ? NavItem.Jellyfin
                         : playlistType1 == PlaylistType.PLEX ? NavItem.Plex
-                        : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.SERIES ? NavItem.Shows
-                        : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.MOVIES ? NavItem.Movies
+                        : ((VodUiState) uiState.getValue()).kind == VodContentType.SERIES ? NavItem.Shows
+                        : ((VodUiState) uiState.getValue()).kind == VodContentType.MOVIES ? NavItem.Movies
                         : null;
                 composer.startReplaceGroup(-420371398);
                 boolean playlistTypeChanged = playlistTypeBits == 2048;
@@ -1932,7 +1926,7 @@ public abstract class ContentCardsKt {
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
             kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -2232,7 +2226,7 @@ public abstract class ContentCardsKt {
                 fraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             float cardWidth = 360;
-            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
@@ -2519,7 +2513,7 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
 
-            ModifierCompanion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) modifier2 = companion;
 
             // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
@@ -2529,7 +2523,7 @@ public abstract class ContentCardsKt {
                             ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
                             : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
-            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
@@ -2564,8 +2558,7 @@ public abstract class ContentCardsKt {
             // whether or not an image node is emitted.
             composer.startReplaceGroup(1212414072);
 
-            androidx.compose.foundation.layout.b_2 rowScopeInstance =
-                    androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance rowScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             // ── backdrop image, only when one is given ───────────────────────
             if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
@@ -2589,7 +2582,7 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set(composer, finalWeightRow, modifierFn);
 
-                androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 1.0F), 0.6F);
+                androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 1.0F), 0.6F);
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
@@ -2640,7 +2633,7 @@ public abstract class ContentCardsKt {
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
-            androidx.compose.ui.Modifier iconRow = rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            androidx.compose.ui.Modifier iconRow = rowScopeInstance.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             androidx.compose.ui.Modifier iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
             androidx.compose.ui.Modifier sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
@@ -2692,7 +2685,7 @@ public abstract class ContentCardsKt {
         Number runtime = ep.runtimeSeconds;
         boolean isWatched = ep.watched;
         int episodeNumber = ep.number;
-        BiasAlignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
         // Changing this key would also reset the remembered focus state below.
         composer.startRestartGroup(1030513624);
@@ -2874,7 +2867,7 @@ public abstract class ContentCardsKt {
             long   borderFill07  = app.compose.ComposeInterop.copy(white, 0.07F);
             androidx.compose.ui.Modifier  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
-            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int           thumbHash   = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
@@ -2943,17 +2936,17 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             // ── WATCHED / RESUME badge ───────────────────────────────────────
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // WATCHED wins over RESUME, and a done episode never reaches RESUME because
             // progressFrac stays null then. The empty group in the last branch keeps all three
             // branches under distinct keys.
             if (episodeDone) {
                 composer.startReplaceGroup(1135663748);
-                captionLabel("WATCHED", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                captionLabel("WATCHED", app.compose.ComposeInterop.padding(boxScope.align(card, topEnd), Spacing.small), composer, 6);
                 composer.endReplaceGroup();
             } else if (progressFrac != null) {
                 composer.startReplaceGroup(1135667971);
-                captionLabel("RESUME", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                captionLabel("RESUME", app.compose.ComposeInterop.padding(boxScope.align(card, topEnd), Spacing.small), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846072957);
@@ -2966,7 +2959,7 @@ public abstract class ContentCardsKt {
             // of the width in the primary colour, so 0.5 fills half.
             if (progressFrac != null && progressFrac > 0.0F) {
 
-                androidx.compose.ui.Modifier trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
+                androidx.compose.ui.Modifier trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(card, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
 
                 androidx.compose.ui.Modifier heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
 
@@ -4041,7 +4034,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-567192386);
             // The non-short-circuit | makes every check run on every pass, so the call sequence is
             // the same whether or not an earlier check was true. The selectedId, itemContent,
@@ -4504,8 +4497,8 @@ public abstract class ContentCardsKt {
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged)
-            .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
-         float spacing = Spacing.contentSpacing;
+            .then(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
+         float spacing = Spacing.spacing;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -4580,23 +4573,23 @@ public abstract class ContentCardsKt {
 
          // Dark gradient along the bottom of the artwork
          androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         androidx.compose.ui.Modifier scrimModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         androidx.compose.ui.Modifier scrimModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, bottomAlignment), 1.0F), 56);
          Float startStop = 0.0F;
          long transparent = app.compose.ComposeInterop.transparent();
-         androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
+         androidx.compose.ui.graphics.Color startColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
          kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
          long black = app.compose.ComposeInterop.black();
          long scrimColor = app.compose.ComposeInterop.copy(black, 0.55F);
-         androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
-         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
+         androidx.compose.ui.graphics.Color endColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor);
+         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(scrimModifier, app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
          // shown as ★ 7.5.
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.align(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -4640,7 +4633,7 @@ public abstract class ContentCardsKt {
                progressLabel = ((int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100)) + "%";
             }
 
-            captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
+            captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -4649,7 +4642,7 @@ public abstract class ContentCardsKt {
          // shown.
          if (progressFraction != null && progressFraction > 0.0F) {
             // Progress bar along the bottom edge of the artwork
-            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 4), app.compose.ComposeInterop.copy(black, 0.45F), rectangle);
+            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, bottomAlignment), 1.0F), 4), app.compose.ComposeInterop.copy(black, 0.45F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int trackHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -4669,11 +4662,7 @@ public abstract class ContentCardsKt {
             }
 
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
-            androidx.compose.foundation.layout.BoxKt.a(
-               app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle),
-               composer,
-               0
-            );
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle), composer, 0);
             composer.endNode();
          }
 
@@ -4832,7 +4821,7 @@ public abstract class ContentCardsKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4903,7 +4892,7 @@ public abstract class ContentCardsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -4926,11 +4915,7 @@ public abstract class ContentCardsKt {
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
-         androidx.compose.foundation.layout.BoxKt.a(
-            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
-            composer,
-            0
-         );
+         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
          app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);

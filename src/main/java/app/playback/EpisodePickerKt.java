@@ -21,13 +21,9 @@ import java.util.Arrays;
 import java.util.Set;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import app.theme.SurfaceColorsKt;
-import ui.EpisodeRowLambda;
-import ui.LabeledComposableLambda;
 import ui.TextComposableLambda;
 
 import app.sports.ui.ActionRunner;
-import ui.ComposableLambda;
 
 import app.common.SelectionLambda;
 import com.ralvavo.tv.data.model.SeriesSeason;
@@ -1983,7 +1979,7 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(-2133400360);
             Object remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? a0.e0_2.o(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
             // joined to it.

@@ -76,7 +76,9 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
 
          kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) playAction;
          kotlin.jvm.functions.Function1 onDetails = this.onDetails;
-         boolean detailsChanged = o8.y_2.C(composer, false, -758741458, onDetails) | composer.changed(episode);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-758741458);
+         boolean detailsChanged = composer.changed(onDetails) | composer.changed(episode);
          Object detailsAction = composer.rememberedValue();
          if (detailsChanged || detailsAction == empty) {
             detailsAction = new SeriesEpisodeCallback(onDetails, episode, 4);

@@ -2,8 +2,6 @@ package app.playback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import app.plex.util.PlexUtils;
 import androidx.compose.runtime.Composer;
 import app.util2.IconVectors;

@@ -109,7 +109,7 @@ public final class PlayerStateUpdater implements Function0 {
             case 7: {
                 AtomicLong idCounter = PlayerComposables.idCounter;
                 int valueSize = ((List) this.playSessionId.getValue()).size();
-                int selectedStreamIndex = PlayerComposables.readIntState(this.selectedAudioStreamIndex);
+                int selectedStreamIndex = PlayerComposables.readSelectedIndexState(this.selectedAudioStreamIndex);
                 // Removal needs an index inside the list and at least two entries, so the last
                 // remaining entry is never removed. For example, a one-item list leaves all three
                 // states unchanged.

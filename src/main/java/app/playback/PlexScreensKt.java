@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.playlist.BackgroundWork;
 import app.plex.PlexLibraryKind;
-import app.plex.PlexMediaItem;
+import plex.PlexMediaItem;
 import app.sources.SourceType;
 import app.sports.ui.ActionDispatcher2;
 import app.sports.ui.ActionRunner;
@@ -82,8 +82,8 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
-            q7.s_2.c(0, 3, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
-                    composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
+                    composer, 0, 1);
             String code = state.getCode();
             Boolean loading = state.isBusy();
             composer.startReplaceGroup(1916357683);
@@ -161,7 +161,7 @@ public abstract class PlexScreensKt {
             // 0x380, the third-parameter slot of the back-handler call, and photosSection's 0x380
             // become 0x70 for the Photos button.
             int shifted = dirty >> 3;
-            q7.s_2.c(shifted & 0x380, 3, onBack, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, shifted & 0x380, 1);
             composer.startReplaceGroup(1353316290);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
@@ -333,7 +333,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) rememberedBackAction;
             composer.endReplaceGroup();
-            q7.s_2.c(0, 3, onBackPressed, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
             composer.startReplaceGroup(1989692673);
             // The load work is rebuilt when kind's field reads 4, meaning composer.f reported a
             // new kind, or when the view model instance differs. It is handed to r0.b_2.g with
@@ -433,14 +433,18 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
-            if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1274671913);
+            if (((PlexLibraryData) uiState.getValue()).loading) {
                 app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
             }
             // The empty message appears only after loading finishes with no items. With an error
             // it tells the user to press Back; otherwise it says the library is empty.
             // itemFocusRequester is attached to the message, which gives focus a target when the
             // grid has no cells.
-            if (!((PlexLibraryData) ua.b_2.v(composer, false, 1274680644, uiState)).loading
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1274680644);
+            if (!((PlexLibraryData) uiState.getValue()).loading
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
@@ -449,7 +453,7 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = app.compose.ComposeInterop.adaptiveGridCells(180);
             float gridSpacing = Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);

@@ -13,7 +13,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean isWatched;
 
-    public final app.iptv.model.SortOrder sortOrder;
+    public final app.epg.data.SortOrder sortOrder;
     public final VodUiState host;
     public final String title;
     public final String overview;
@@ -45,7 +45,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final ItemActions itemActions;
 
     /** @noinspection all*/
-    public ScreenContent2(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function0 function0, app.iptv.model.SortOrder sortOrder, kotlin.jvm.functions.Function1 function110, boolean z3, kotlin.jvm.functions.Function3 onAction, Set set, ItemActions itemActions, int i) {
+    public ScreenContent2(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function0 function0, app.epg.data.SortOrder sortOrder, kotlin.jvm.functions.Function1 function110, boolean z3, kotlin.jvm.functions.Function3 onAction, Set set, ItemActions itemActions, int i) {
         // Arguments are positional and many share a type (String, kotlin.jvm.functions.Function1), so swapping two still
         // compiles. The two flags sit between year and logoUrl, and sortOrder comes after the back
         // callback.

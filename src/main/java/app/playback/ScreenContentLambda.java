@@ -61,7 +61,6 @@ import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
 import app.library.SavedVodGroup;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 public final class ScreenContentLambda implements Function1 {
     /**
      * Chooses the branch in invoke. Values 0 to 9 have their own case, and any other value falls

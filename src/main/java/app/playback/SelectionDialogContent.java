@@ -53,7 +53,7 @@ public final class SelectionDialogContent implements kotlin.jvm.functions.Functi
         // Composition is skipped through W only when the low two bits of the changed flags equal 2
         // and composer.D() is true; in every other case the body runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.foundation.lazy.grid.GridCells.Adaptive freeformLayout = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(128);
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive freeformLayout = app.compose.ComposeInterop.adaptiveGridCells(128);
             androidx.compose.ui.Modifier elementFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 6;
             // Padding is 6 on three sides and 48 on the fourth.

@@ -23,7 +23,7 @@ public final class StateReset implements Function0 {
         // changes what existing callers write.
         switch (this.mode) {
             case 0:
-                int flags = ConnectScreenKt.connectFlags;
+                int flags = ConnectScreenKt.defaultIndex;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -36,19 +36,19 @@ public final class StateReset implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                EpisodePickerKt.setSelected(this.state, false);
+                EpisodePickerKt.writeBoolean(this.state, false);
                 return Unit.INSTANCE;
             case 5:
-                EpisodePickerKt.setExpanded(this.state, false);
+                EpisodePickerKt.writeBoolean(this.state, false);
                 return Unit.INSTANCE;
             case 6:
-                EpisodePickerKt.setMuted(this.state, false);
+                EpisodePickerKt.writeBoolean(this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 EpisodePickerKt.writeBoolean(this.state, false);
                 return Unit.INSTANCE;
             case 8:
-                EpisodePickerKt.setVisible(this.state, false);
+                EpisodePickerKt.writeBoolean(this.state, false);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);

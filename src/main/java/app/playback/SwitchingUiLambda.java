@@ -50,7 +50,6 @@ import app.sports2.EventTimes;
 import app.store.CategoryStore;
 import app.store.ComposeUtils;
 import app.stream.LogoSyncer;
-import app.ui.CloseUtil;
 import app.ui.NavItem;
 import app.ui.PlayerUiHelpers;
 import app.ui2.EpgActionFunction;
