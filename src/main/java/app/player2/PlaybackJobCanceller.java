@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.sports.ui.SportsViewModel;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 public final class PlaybackJobCanceller implements androidx.compose.runtime.DisposableEffectResult {
    public final boolean cancelJob;
    public final SportsViewModel owner;
@@ -16,10 +16,11 @@ public final class PlaybackJobCanceller implements androidx.compose.runtime.Disp
     * Acts only when cancelJob is true. owner.refreshJob is set to null whether or not a job was
     * present.
     */
-   public final void a() {
+   @Override
+   public final void dispose() {
       if (this.cancelJob) {
          SportsViewModel owner = this.owner;
-         JobSupport job = owner.refreshJob;
+         Job job = owner.refreshJob;
          if (job != null) {
             job.cancel(null);
          }

@@ -28,7 +28,7 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                 if (active) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsStateLoader(sportsViewModel0, null, 2));
                     sportsViewModel0.refresh(true);
-                    kotlinx.coroutines.JobSupport job1 = sportsViewModel0.refreshJob;
+                    kotlinx.coroutines.Job job1 = sportsViewModel0.refreshJob;
                     // The previous refreshJob gets d(null) before the field is overwritten, so the
                     // old job is not dropped without that call.
                     if (job1 != null) {
@@ -36,7 +36,7 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                     }
                     sportsViewModel0.refreshJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(sportsViewModel0, null));
                 } else {
-                    kotlinx.coroutines.JobSupport job2 = sportsViewModel0.refreshJob;
+                    kotlinx.coroutines.Job job2 = sportsViewModel0.refreshJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
@@ -49,9 +49,9 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                 androidx.compose.ui.focus.FocusRequester focusRequester0 = (androidx.compose.ui.focus.FocusRequester) this.captured;
                 androidx.compose.ui.focus.FocusProperties focusProperties0 = (androidx.compose.ui.focus.FocusProperties) object0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties0, "$this$focusProperties");
-                // When condition is true, the captured requester is ignored and androidx.compose.ui.focus.FocusRequester.c is
+                // When condition is true, the captured requester is ignored and FocusRequester.Cancel is
                 // passed.
-                focusProperties0.e(this.condition ? androidx.compose.ui.focus.FocusRequester.c : focusRequester0);
+                focusProperties0.setNext(this.condition ? androidx.compose.ui.focus.FocusRequester.Companion.getCancel() : focusRequester0);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -54,17 +54,13 @@ public final class PlayerEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 PlayerErrorListener listener = new PlayerErrorListener(state1, state2, state3, state4, state5, state6);
-                // The ExoPlayer must also be an androidx.media3.exoplayer.ExoPlayerImpl; any other implementation fails here with
-                // ClassCastException.
-                androidx.media3.exoplayer.ExoPlayerImpl vocPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) p;
-                vocPlayer.l.a(listener);
+                p.addListener(listener);
 
-                // state1 is set once from g() here, after the listener that also holds state1 has
-                // been passed to l.a.
-                state1.setValue(vocPlayer.g());
+                // state1 is set once from getPlaybackState() here, after the listener that also holds state1 has
+                // been added.
+                state1.setValue(p.getPlaybackState());
 
-                // The disposer gets the same player and the same listener instance passed to l.a
-                // above.
+                // The disposer gets the same player and the same listener instance added above.
                 return new EffectDisposer(p, 10, listener);
             }
 

@@ -2,14 +2,14 @@ package app.player2;
 
 import app.entitlement.Entitlements;
 import app.settings.AudioDecoderMode;
-import app.settings.ChannelInfo;
-import app.settings.ChannelOrder;
-import app.settings.EpgSortOrder;
+import app.settings.SeekStep;
+import app.settings.ExternalPlayerMode;
+import app.settings.PlaybackBufferSize;
 import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
-import app.settings.PlaylistPreset;
+import app.settings.VideoDecoderMode;
 import app.settings.SubtitleAppearance;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +31,13 @@ public final class PlayerSettings {
      */
     public final Map playlistUserAgents;
     public final Map playlistDiscoveredUserAgents;
-    public final ChannelInfo fastForwardStep;
+    public final SeekStep fastForwardStep;
 
     /**
      * Arguments are stored exactly as passed, with no null checks and no copies. Every reference
      * argument except ralvaVoSession must be non-null, because hashCode dereferences them all.
      */
-    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, ChannelInfo rewindStep, ChannelInfo fastForwardStep, ChannelInfo seekBackStep, ChannelInfo seekForwardStep, ChannelOrder externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession ralvaVoSession, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, EpgSortOrder playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, PlaylistPreset videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents) {
+    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, SeekStep rewindStep, SeekStep fastForwardStep, SeekStep seekBackStep, SeekStep seekForwardStep, ExternalPlayerMode externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession ralvaVoSession, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, PlaybackBufferSize playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents) {
         this.sportsEnabled = sportsEnabled;
         this.playerSportsButton = playerSportsButton;
         this.rewindStep = rewindStep;
@@ -87,10 +87,10 @@ public final class PlayerSettings {
 
     public final boolean sportsEnabled;
     public final boolean playerSportsButton;
-    public final ChannelInfo rewindStep;
-    public final ChannelInfo seekBackStep;
-    public final ChannelInfo seekForwardStep;
-    public final ChannelOrder externalPlayerMode;
+    public final SeekStep rewindStep;
+    public final SeekStep seekBackStep;
+    public final SeekStep seekForwardStep;
+    public final ExternalPlayerMode externalPlayerMode;
     public final int playerPanelsTimeoutSeconds;
     public final Set playerBarPinnedActions;
     public final NavigationSound navigationSound;
@@ -123,11 +123,11 @@ public final class PlayerSettings {
     /**
      * The field name and its type differ here. Use them as declared.
      */
-    public final EpgSortOrder playbackBufferSize;
+    public final PlaybackBufferSize playbackBufferSize;
     public final boolean audioPassthrough;
     public final boolean surroundAudioByDefault;
     public final AudioDecoderMode audioDecoderMode;
-    public final PlaylistPreset videoDecoderMode;
+    public final VideoDecoderMode videoDecoderMode;
     public final FrameRateMatching frameRateMatching;
 
     public final AudioDecoderMode getAudioDecoderMode() {
@@ -146,7 +146,7 @@ public final class PlayerSettings {
         return entitlements;
     }
 
-    public final ChannelOrder getExternalPlayerMode() {
+    public final ExternalPlayerMode getExternalPlayerMode() {
         return externalPlayerMode;
     }
 
@@ -178,7 +178,7 @@ public final class PlayerSettings {
         return navigationSound;
     }
 
-    public final EpgSortOrder getPlaybackBufferSize() {
+    public final PlaybackBufferSize getPlaybackBufferSize() {
         return playbackBufferSize;
     }
 
@@ -202,7 +202,7 @@ public final class PlayerSettings {
         return surroundAudioByDefault;
     }
 
-    public final PlaylistPreset getVideoDecoderMode() {
+    public final VideoDecoderMode getVideoDecoderMode() {
         return videoDecoderMode;
     }
 

@@ -1,47 +1,46 @@
 /*
  * Bundles the thirteen callbacks used to edit categories as one immutable value, covering
  * renaming, hiding and blocking as well as reordering and sort order. Five getters expose selected
- * fields through wider callback interfaces, which compiles only because each field type implements
- * the interface returned. The other fields are public and are read directly. equals, hashCode and
+ * fields. The other fields are public and are read directly. equals, hashCode and
  * toString walk all fields in declaration order, so two instances match only when every callback
  * matches.
  */
 package app.ui2;
 
 public final class PlayerCategoryActions {
-    public final db.w7_2 onRenameCategory;
-    public final ab.z_2 onRestoreCategoryName;
-    public final db.w7_2 onSetCategoryHidden;
-    public final db.w7_2 onSetCategoryBlocked;
-    public final db.w7_2 onSetCategoryFavoritesOnly;
-    public final db.w7_2 onSetCategoryChannelSortMode;
-    public final db.w7_2 onSetCategoryExternalPlayerMode;
-    public final ab.z_2 onMoveCategoryUp;
-    public final ab.z_2 onMoveCategoryDown;
-    public final ab.z_2 onApplyCategorySortOrder;
-    public final ab.z_2 onApplyChannelSortOrder;
-    public final ta.s_2 canReorderChannels;
-    public final ta.s_2 onSelectGuidePlaylist;
+    public final kotlin.jvm.functions.Function3 onRenameCategory;
+    public final kotlin.jvm.functions.Function2 onRestoreCategoryName;
+    public final kotlin.jvm.functions.Function3 onSetCategoryHidden;
+    public final kotlin.jvm.functions.Function3 onSetCategoryBlocked;
+    public final kotlin.jvm.functions.Function3 onSetCategoryFavoritesOnly;
+    public final kotlin.jvm.functions.Function3 onSetCategoryChannelSortMode;
+    public final kotlin.jvm.functions.Function3 onSetCategoryExternalPlayerMode;
+    public final kotlin.jvm.functions.Function2 onMoveCategoryUp;
+    public final kotlin.jvm.functions.Function2 onMoveCategoryDown;
+    public final kotlin.jvm.functions.Function2 onApplyCategorySortOrder;
+    public final kotlin.jvm.functions.Function2 onApplyChannelSortOrder;
+    public final kotlin.jvm.functions.Function1 canReorderChannels;
+    public final kotlin.jvm.functions.Function1 onSelectGuidePlaylist;
 
     /**
-     * Arguments are stored unchecked, in the order given. Fields of the same type (five db.w7_2,
-     * four ab.z_2, two ta.s_2) can be swapped at a call site without a compile error. A null
+     * Arguments are stored unchecked, in the order given. Fields of the same type (five kotlin.jvm.functions.Function3,
+     * four kotlin.jvm.functions.Function2, two kotlin.jvm.functions.Function1) can be swapped at a call site without a compile error. A null
      * argument later makes equals or hashCode throw NullPointerException.
      */
     public PlayerCategoryActions(
-            db.w7_2 onRenameCategory,
-            ab.z_2 onRestoreCategoryName,
-            db.w7_2 onSetCategoryHidden,
-            db.w7_2 onSetCategoryBlocked,
-            db.w7_2 onSetCategoryFavoritesOnly,
-            db.w7_2 onSetCategoryChannelSortMode,
-            db.w7_2 onSetCategoryExternalPlayerMode,
-            ab.z_2 onMoveCategoryUp,
-            ab.z_2 onMoveCategoryDown,
-            ab.z_2 onApplyCategorySortOrder,
-            ab.z_2 onApplyChannelSortOrder,
-            ta.s_2 canReorderChannels,
-            ta.s_2 onSelectGuidePlaylist) {
+            kotlin.jvm.functions.Function3 onRenameCategory,
+            kotlin.jvm.functions.Function2 onRestoreCategoryName,
+            kotlin.jvm.functions.Function3 onSetCategoryHidden,
+            kotlin.jvm.functions.Function3 onSetCategoryBlocked,
+            kotlin.jvm.functions.Function3 onSetCategoryFavoritesOnly,
+            kotlin.jvm.functions.Function3 onSetCategoryChannelSortMode,
+            kotlin.jvm.functions.Function3 onSetCategoryExternalPlayerMode,
+            kotlin.jvm.functions.Function2 onMoveCategoryUp,
+            kotlin.jvm.functions.Function2 onMoveCategoryDown,
+            kotlin.jvm.functions.Function2 onApplyCategorySortOrder,
+            kotlin.jvm.functions.Function2 onApplyChannelSortOrder,
+            kotlin.jvm.functions.Function1 canReorderChannels,
+            kotlin.jvm.functions.Function1 onSelectGuidePlaylist) {
         this.onRenameCategory = onRenameCategory;
         this.onRestoreCategoryName = onRestoreCategoryName;
         this.onSetCategoryHidden = onSetCategoryHidden;
@@ -58,22 +57,21 @@ public final class PlayerCategoryActions {
     }
 
     /**
-     * Returns canReorderChannels as a kotlin.jvm.functions.Function1, so callers see only that interface rather than
-     * ta.s_2.
+     * Returns canReorderChannels as a kotlin.jvm.functions.Function1.
      */
     public final kotlin.jvm.functions.Function1 getCanReorderChannels() {
         return this.canReorderChannels;
     }
 
     /**
-     * onRestoreCategoryName is stored as ab.z_2 but exposed as kotlin.jvm.functions.Function2.
+     * Returns onRestoreCategoryName as a kotlin.jvm.functions.Function2.
      */
     public final kotlin.jvm.functions.Function2 getOnRestoreCategoryName() {
         return this.onRestoreCategoryName;
     }
 
     /**
-     * The three db.w7_2 getters below all return kotlin.jvm.functions.Function3, the same interface
+     * The three getters below all return kotlin.jvm.functions.Function3, the same interface
      * AnimatedSettingsContent implements.
      */
     public final kotlin.jvm.functions.Function3 getOnSetCategoryBlocked() {

@@ -3139,14 +3139,14 @@ public abstract class PlayerComposables {
         composer.endReplaceGroup();
         kotlin.jvm.internal.Intrinsics.checkNotNull(exoPlayer);
         // The surround default and the player key the setup effect, so either changing restarts it
-        // with a fresh PlayerSetupCoroutine.
+        // with a fresh PlayerVolumeJob.
         boolean surroundAudioByDefault = playerSettings.getSurroundAudioByDefault();
         Boolean surroundKey = surroundAudioByDefault;
         composer.startReplaceableGroup(-246056396);
         boolean zChanged5 = composer.changedInstance(exoPlayer) | composer.changed(surroundAudioByDefault);
         Object objRememberedValue18 = composer.rememberedValue();
         if (zChanged5 || objRememberedValue18 == emptyGroup) {
-            objRememberedValue18 = new PlayerSetupCoroutine(exoPlayer, surroundAudioByDefault, null, 1);
+            objRememberedValue18 = new app.player2.PlayerVolumeJob(exoPlayer, surroundAudioByDefault, null, 1);
             composer.updateRememberedValue(objRememberedValue18);
         }
         kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;

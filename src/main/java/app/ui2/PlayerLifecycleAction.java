@@ -1,15 +1,14 @@
 /*
- * Player action chosen by kind. Kind 0 branches on the player's l0() and calls b() or d(). Every
- * other kind rebuilds the player's settings with one option and the level changed.
+ * Player action chosen by kind. Kind 0 toggles play/pause on isPlaying(). Every other kind
+ * rebuilds the player's track selection parameters with text tracks off and default/forced
+ * text flags ignored.
  */
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
-import selection.SettingsBuilder;
-import selection.Settings2;
+import androidx.media3.common.TrackSelectionParameters;
 import kotlin.Unit;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 public final class PlayerLifecycleAction implements Function0 {
     public final int kind;
     public final ExoPlayer player;
@@ -23,26 +22,23 @@ public final class PlayerLifecycleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 requires the player to be an androidx.lifecycle.p_2; otherwise this cast
-                // throws.
-                androidx.lifecycle.p_2 playerBase = (androidx.lifecycle.p_2) this.player;
-                if (playerBase.l0()) {
-                    playerBase.b();
+                ExoPlayer playerBase = this.player;
+                if (playerBase.isPlaying()) {
+                    playerBase.pause();
                 }
                 else {
-                    playerBase.d();
+                    playerBase.play();
                 }
                 return Unit.INSTANCE;
             default:
-                // Any nonzero kind requires an ExoPlayerImpl. The current settings are copied into
-                // a builder, adjusted, and applied as a new Settings2.
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.player;
-                Settings2 settings = (Settings2) exoPlayerImpl.getSettings();
+                // The current parameters are copied into a builder, adjusted, and applied anew.
+                ExoPlayer exoPlayerImpl = this.player;
+                TrackSelectionParameters settings = exoPlayerImpl.getTrackSelectionParameters();
                 settings.getClass();
-                SettingsBuilder builder = new SettingsBuilder(settings);
-                builder.setOption(3, true);
-                builder.setLevel(3);
-                exoPlayerImpl.setSettings(new Settings2(builder));
+                TrackSelectionParameters.Builder builder = settings.buildUpon();
+                builder.setTrackTypeDisabled(3, true);
+                builder.setIgnoredTextSelectionFlags(3);
+                exoPlayerImpl.setTrackSelectionParameters(builder.build());
                 return Unit.INSTANCE;
         }
     }

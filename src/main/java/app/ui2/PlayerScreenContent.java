@@ -1,11 +1,12 @@
 /*
- * Packs twenty-four screen inputs into one bc.f_2 value. When q is invoked with a composer, it
- * hands them unchanged, in a fixed order, to AddPlaylistScreenKt.playbackSettings. No field
+ * Packs twenty-four screen inputs into one restart lambda. When invoked with a composer, it
+ * hands them unchanged, in a fixed order, to AddPlaylistScreenKt.PlaybackSettingsPage. No field
  * changes after construction, and the object keeps no other state.
  */
 package app.ui2;
 
 import app.playlist2.SettingsUiState;
+import app.screen.HomeDestination;
 
 public final class PlayerScreenContent implements kotlin.jvm.functions.Function2 {
     public final HomeDestination state;
@@ -13,25 +14,25 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
     public final androidx.compose.ui.focus.FocusRequester colors;
     public final androidx.compose.foundation.ScrollState typography;
     /**
-     * Field types alternate between kotlin.jvm.functions.Function1, ItemEventHandler, EventHandler and kotlin.jvm.functions.Function2, and each
-     * must keep the type playbackSettings expects at its position.
+     * Field types alternate between kotlin.jvm.functions.Function1, ViewModelActionHandler, ChannelActionDispatcher and kotlin.jvm.functions.Function2, and each
+     * must keep the type PlaybackSettingsPage expects at its position.
      */
     public final kotlin.jvm.functions.Function1 onSearch;
-    public final ItemEventHandler header;
-    public final ItemEventHandler footer;
-    public final EventHandler listState;
-    public final ItemEventHandler onSelect;
-    public final ItemEventHandler onBack;
-    public final EventHandler onRefresh;
-    public final EventHandler onFilter;
-    public final EventHandler onSort;
-    public final EventHandler onToggleFavorite;
-    public final EventHandler onLockToggle;
+    public final ViewModelActionHandler header;
+    public final ViewModelActionHandler footer;
+    public final ChannelActionDispatcher listState;
+    public final ViewModelActionHandler onSelect;
+    public final ViewModelActionHandler onBack;
+    public final ChannelActionDispatcher onRefresh;
+    public final ChannelActionDispatcher onFilter;
+    public final ChannelActionDispatcher onSort;
+    public final ChannelActionDispatcher onToggleFavorite;
+    public final ChannelActionDispatcher onLockToggle;
     public final kotlin.jvm.functions.Function1 onOpenSettings;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
-    public final EventHandler loadingIndicator;
-    public final EventHandler emptyState;
+    public final ChannelActionDispatcher loadingIndicator;
+    public final ChannelActionDispatcher emptyState;
     public final kotlin.jvm.functions.Function1 onPlayerClick;
     public final kotlin.jvm.functions.Function2 onItemLongPress;
     public final kotlin.jvm.functions.Function1 onScroll;
@@ -42,7 +43,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
      * names (for example, unreadAnnouncements goes to header and playerSearchControls to
      * onSearch), so add or reorder parameters by position, not by name.
      */
-    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, androidx.compose.foundation.ScrollState playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ItemEventHandler unreadAnnouncements, ItemEventHandler playerSelectedCard2, EventHandler playerSelectedCard3, ItemEventHandler playerSelectedCard4, ItemEventHandler playerSelectedCard5, EventHandler playerSelectedCard6, EventHandler playerSelectedItem2, EventHandler playerSelectedItem3, EventHandler playerSelectedCard7, EventHandler playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, EventHandler playerSelectedItem5, EventHandler playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
+    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, androidx.compose.foundation.ScrollState playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ViewModelActionHandler unreadAnnouncements, ViewModelActionHandler playerSelectedCard2, ChannelActionDispatcher playerSelectedCard3, ViewModelActionHandler playerSelectedCard4, ViewModelActionHandler playerSelectedCard5, ChannelActionDispatcher playerSelectedCard6, ChannelActionDispatcher playerSelectedItem2, ChannelActionDispatcher playerSelectedItem3, ChannelActionDispatcher playerSelectedCard7, ChannelActionDispatcher playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, ChannelActionDispatcher playerSelectedItem5, ChannelActionDispatcher playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
         this.state = playerSelectedItem;
         this.repository = playerSelectedCard;
         this.colors = playerCardHeader;
@@ -72,14 +73,14 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
     /**
      * The composer argument is cast to androidx.compose.runtime.Composer, and the changed argument is not read. Fields go out
      * in constructor order, so this call and the constructor must change together if
-     * playbackSettings gains or reorders a parameter.
+     * PlaybackSettingsPage gains or reorders a parameter.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The result of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961) becomes the final int argument to playbackSettings.
+        // The result of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961) becomes the final int argument to PlaybackSettingsPage.
         int hashCode = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
-        AddPlaylistScreenKt.playbackSettings(this.state, this.repository, this.colors, this.typography, this.onSearch, this.header, this.footer, this.listState, this.onSelect, this.onBack, this.onRefresh, this.onFilter, this.onSort, this.onToggleFavorite, this.onLockToggle, this.onOpenSettings, this.onDismiss, this.onConfirm, this.loadingIndicator, this.emptyState, this.onPlayerClick, this.onItemLongPress, this.onScroll, this.modifier, composer, hashCode);
+        AddPlaylistScreenKt.PlaybackSettingsPage(this.state, this.repository, this.colors, this.typography, this.onSearch, this.header, this.footer, this.listState, this.onSelect, this.onBack, this.onRefresh, this.onFilter, this.onSort, this.onToggleFavorite, this.onLockToggle, this.onOpenSettings, this.onDismiss, this.onConfirm, this.loadingIndicator, this.emptyState, this.onPlayerClick, this.onItemLongPress, this.onScroll, this.modifier, composer, hashCode);
         return kotlin.Unit.INSTANCE;
     }
 }
