@@ -1,6 +1,7 @@
 /* Java-callable forms of mangled or defaulted library members called from the live part's files (see ComposeInterop.kt). */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose
 
@@ -23,3 +24,6 @@ fun fadeIn(durationMillis: Int): EnterTransition = androidx.compose.animation.fa
 
 /** `EnterExitTransitionKt.fadeOut$default(tween$default(durationMillis))`. */
 fun fadeOut(durationMillis: Int): ExitTransition = androidx.compose.animation.fadeOut(tween(durationMillis))
+
+/** `TextUnitKt.getSp(double)`: a font size or letter spacing in sp, packed. */
+fun sp(value: Double): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue

@@ -86,7 +86,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import nc.w1_2;
 
-import app.compose.runtime.w0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -388,7 +387,7 @@ public final Continuation create(Object obj, Continuation continuation) {
         case 27:
             return new BackgroundWork((LogoFetcher) this.subject, (LogoImage) this.captured, continuation, 27);
         case 28:
-            return new BackgroundWork((SettingsUiState) this.subject, (w0_2) this.captured, continuation, 28);
+            return new BackgroundWork((SettingsUiState) this.subject, (androidx.compose.runtime.MutableState) this.captured, continuation, 28);
         default:
             // The default branch always tags the copy as 29, so an unlisted tag still runs the
             // channel-list body.
@@ -895,7 +894,7 @@ public final Object invokeSuspend(Object obj) {
                 kotlin.ResultKt.throwOnFailure(obj);
                 List list = ((SettingsUiState) this.subject).playlists;
                 List list1 = ((SettingsUiState) this.subject).playlists;
-                w0_2 mutableState = (w0_2) this.captured;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.captured;
                 // Keep the current selection when it is still among the playlists
                 if (list == null || !list.isEmpty()) {
                     Iterator it2 = list.iterator();

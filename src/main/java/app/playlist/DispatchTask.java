@@ -192,7 +192,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         // When the requested size is n8.h_2.c, the intrinsic size is used, with
                         // 512 replacing any non-positive side: a 0 by 300 document becomes 512 by
                         // 300.
-                        if (kotlin.jvm.internal.Intrinsics.a(size, n8.h_2.c)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(size, n8.h_2.c)) {
                             float fallbackHeight = height > 0.0F ? height : 512.0F;
                             Float fallbackWidth = width > 0.0F ? width : 512.0F;
                             Float boxedHeight = fallbackHeight;
@@ -423,7 +423,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         if (deviceName == null) {
                             deviceName = "Living Room TV";
                         }
-                        return r0.b_2.w(deviceName);
+                        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(deviceName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     }
                 case 16:
                     // Passes progress with bounds 0 and 1 to s_2.o. Case 24 does the same with a

@@ -28,6 +28,7 @@ public final class Spacing {
     public static final float optionSpacing = extraSmall;
     public static final float spacing = medium;
     public static final float verticalPadding = small;
+    public static final float horizontalPadding = medium;
 
     private Spacing() {
     }

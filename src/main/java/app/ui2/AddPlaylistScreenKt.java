@@ -384,8 +384,10 @@ public abstract class AddPlaylistScreenKt {
         // its own comparisons.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
-                    onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2));
+            scope.updateScope((c, i) -> {
+                LogoSettingsSection(settingsUiState, focusRequester, listState, onLogoSourceClick, onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -562,8 +564,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
-                    defaults));
+            scope.updateScope((c, i) -> {
+                SettingsItem(title, onClick, modifierValue, iconValue, subtitleValue, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -659,8 +663,11 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
-            scope.updateScope(new SettingRestart(title, onClick, modifierValue, summaryValue, checked, colorValue, changed,
-                    defaults));
+            scope.updateScope((c, i) -> {
+                SwitchSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifierValue, title, summaryValue, colorValue,
+                        (androidx.compose.runtime.Composer) c, checked);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -759,8 +766,11 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
-                    defaults));
+            scope.updateScope((c, i) -> {
+                CheckboxSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifierValue, title, summaryValue, colorValue,
+                        (androidx.compose.runtime.Composer) c, selected);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -820,7 +830,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentHostRestart(columnScope, content, changed, 6));
+            scope.updateScope((c, i) -> {
+                ContentHost(columnScope, content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2750,7 +2763,10 @@ public abstract class AddPlaylistScreenKt {
         // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4));
+            scope.updateScope((c, i) -> {
+                PlaylistCard(playlist, focusRequester, focusManager, onEditPlaylist, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2973,8 +2989,10 @@ public abstract class AddPlaylistScreenKt {
         // defaulted again on replay.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
-                    changed, defaults));
+            scope.updateScope((c, i) -> {
+                RecordingCard(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3157,7 +3175,10 @@ public abstract class AddPlaylistScreenKt {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed
             // and defaults.
-            scope.updateScope(new ButtonRestartLambda(label, selected, onClick, usedModifier, changed, defaults, 2));
+            scope.updateScope((c, i) -> {
+                ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, usedModifier, label, (androidx.compose.runtime.Composer) c, selected);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3349,7 +3370,10 @@ public abstract class AddPlaylistScreenKt {
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        showDeletedPlaylistsSection(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -3473,7 +3497,10 @@ public abstract class AddPlaylistScreenKt {
         // arguments with flag 1.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1));
+            scope.updateScope((c, i) -> {
+                showDeletedPlaylistsSection(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3660,7 +3687,10 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments, including the original changed bits.
-            scope.updateScope(new ChannelEntry(entryFocus, lazyState, modifier, changed, 0));
+            scope.updateScope((c, i) -> {
+                recordingFolderSection(entryFocus, lazyState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4027,7 +4057,10 @@ public abstract class AddPlaylistScreenKt {
         // repeats the same default handling.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults));
+            scope.updateScope((c, i) -> {
+                MoveItemRow(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4050,7 +4083,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, changed, 2));
+            scope.updateScope((c, i) -> {
+                SectionLabel(text, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4226,7 +4262,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults));
+            scope.updateScope((c, i) -> {
+                NumberStepper(name, value, onStep, usedModifier, subtitleText, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4298,7 +4337,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults));
+            scope.updateScope((c, i) -> {
+                ActionButton(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4373,8 +4415,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The stored object carries every argument plus `changed` and the trailing 0, so the
             // function can be called again with identical inputs.
-            scope.updateScope(new EpgDestination(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick,
-                    onNamesEditorClick, onLayoutClick, modifier, changed, 0));
+            scope.updateScope((c, i) -> {
+                ChannelSettingsContent(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick, onNamesEditorClick, onLayoutClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5113,8 +5157,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUiLambda(username, onUsernameChange, password, onPasswordChange, errorMessage,
-                    signingIn, focusRequester, onSignIn, onQuickConnect, modifier, changed));
+            scope.updateScope((c, i) -> {
+                SignInForm(username, onUsernameChange, password, onPasswordChange, errorMessage, signingIn, focusRequester, onSignIn, onQuickConnect, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5317,8 +5363,10 @@ public abstract class AddPlaylistScreenKt {
         // original changed and defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppearanceSectionLambda(selectedLogo, selectedColor, onLogoChange, onColorChange, requester,
-                    changed, defaults));
+            scope.updateScope((c, i) -> {
+                AppearanceSection(selectedLogo, selectedColor, onLogoChange, onColorChange, requester, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5425,11 +5473,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
-                            focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
-                            onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl,
-                            onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange,
-                            onTestAndSave, onCancel, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        addPlaylistForm(rowScope, channelInfo, settingsUiState, listState, focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -5708,10 +5755,10 @@ public abstract class AddPlaylistScreenKt {
         // recompositions can call the form again with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
-                    name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
-                    onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv,
-                    onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, changed, 1));
+            scope.updateScope((c, i) -> {
+                addPlaylistForm(rowScope, channelInfo, settingsUiState, listState, focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5826,8 +5873,10 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.ui.Modifier finalModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
-                    defaults));
+            scope.updateScope((c, i) -> {
+                playlistStatusBadge(updating, error, locked, onBackupLink, finalModifier, hidden, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -6037,7 +6086,10 @@ public abstract class AddPlaylistScreenKt {
         // arguments, here a KeyProvider of i and the literal 9.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyProvider(i, 9));
+            scope.updateScope((c, changed) -> {
+                showProfileLock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -6678,9 +6730,10 @@ public abstract class AddPlaylistScreenKt {
                 if (scope != null) {
                     // The final argument 0 sets this restart apart from the one registered at the
                     // end of the function, which passes 1.
-                    scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected,
-                            playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer,
-                            onOpenVideoPlayer, surfaceModifier, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        showCategories(settings, mappings, playlistId, onPlaylistSelected, playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -6782,9 +6835,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Registered on both the skipped and the composed path, so later recompositions replay
             // the original arguments, including the raw changed value.
-            scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, playlistFocus,
-                    listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer,
-                    surfaceModifier, changed, 1));
+            scope.updateScope((c, i) -> {
+                showCategories(settings, mappings, playlistId, onPlaylistSelected, playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7044,8 +7098,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The restart passes the resolved trailing, isSelected, rowIcon and maxLines together
             // with the original defaults mask, so replaying gives the same row.
-            scope.updateScope(new LabeledRowRestart(title, onClick, modifier, subtitle, trailing, isSelected, rowIcon,
-                    maxLines, trailingContent, changed, defaults));
+            scope.updateScope((c, i) -> {
+                showLabeledRow(title, onClick, modifier, subtitle, trailing, isSelected, rowIcon, maxLines, trailingContent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7218,8 +7274,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Registered after both the skip path and the compose path, so the screen can be
             // re-run with its original arguments.
-            scope.updateScope(new HiddenCategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, listFocus,
-                    onBackToCategories, removeCategoryHiddenState, surfaceModifier, changed));
+            scope.updateScope((c, i) -> {
+                showRestoreContent(settings, mappings, playlistId, onPlaylistSelected, listFocus, onBackToCategories, removeCategoryHiddenState, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7646,7 +7704,7 @@ public abstract class AddPlaylistScreenKt {
 			// full-width row responds to onClick.
 			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), onClick), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, focusable);
@@ -7949,7 +8007,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // LoginErrors gets the same step and changed value the method received. The scope
             // later holds exactly this call's arguments.
-            scope.updateScope(new LoginErrors(step, changed, 0));
+            scope.updateScope((c, i) -> {
+                drawTrackStatusRow(step, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8032,7 +8093,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
             // RecordingServiceCompanion is keyed by a small mode number.
-            scope.updateScope(new app.sports.ui.RestartLambda(sortByName, focusRequester, scrollState, handler, modifier, changed, 4));
+            scope.updateScope((c, i) -> {
+                drawOrderingOptions(sortByName, focusRequester, scrollState, handler, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8365,8 +8429,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The restart captures the original changed rather than dirty, so the groups are
             // tested afresh when it runs.
-            scope.updateScope(new ChannelSortSettingsRestart(state, initialFocus, scrollState, onSortModeChange,
-                    onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, changed));
+            scope.updateScope((c, i) -> {
+                ChannelSortSettings(state, initialFocus, scrollState, onSortModeChange, onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8434,7 +8500,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorSwatchRestart(color, selected, onClick, modifier, changed));
+            scope.updateScope((c, i) -> {
+                ColorSwatch(color, selected, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8487,7 +8556,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextPairRestart(changed, 2, label, value));
+            scope.updateScope((c, i) -> {
+                LabeledValue(label, value, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8825,7 +8897,10 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, with tag 1 for this section.
-            scope.updateScope(new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1));
+            scope.updateScope((c, i) -> {
+                DownloadStorageSection(initialFocus, scrollState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9679,7 +9754,10 @@ public abstract class AddPlaylistScreenKt {
         // recomposition started from inside this row redraws it with identical inputs.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6));
+            scopeUpdate.updateScope((c, i) -> {
+                showHiddenItem(name, initial, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9883,7 +9961,10 @@ public abstract class AddPlaylistScreenKt {
                 // 0) here instead of reaching the one at the end of the method.
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0));
+                    scopeUpdate.updateScope((c, i) -> {
+                        showHiddenContent(unlockFocus, onBackToCategories, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -9967,7 +10048,10 @@ public abstract class AddPlaylistScreenKt {
         // and the raw changed mask as the locked one.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1));
+            scopeUpdate.updateScope((c, i) -> {
+                showHiddenContent(unlockFocus, onBackToCategories, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -10094,7 +10178,10 @@ public abstract class AddPlaylistScreenKt {
         // can be recomposed by itself.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LabeledRowRestart(label, value, modifier, changed, 0));
+            scopeUpdate.updateScope((c, i) -> {
+                showLabeledRow(label, value, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -21,33 +21,25 @@ import app.edit.EditTarget;
 import app.iptv.model.SavedPlaylist;
 import app.focus.FocusIndicators;
 import app.imageloader.AccountCoroutine;
-import app.player.callbacks.CatchupSectionUpdate;
-import app.playback.TextUpdate;
-import app.playback.TitledTextRecompose;
 import app.playback.TitledTextUpdate;
 import app.playlist2.SettingsUiState;
 import app.quickconnect.QuickConnectKt;
 import app.settings.CatchupMode;
 import app.settings.CatchupSettings;
-import app.sources.RestartLambda;
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.ActionInvoker;
 import app.sports.ui.StateLambda;
 import app.sports.ui.SuspendActionLambda;
 import app.task.StringUtils;
 import app.theme.FocusHighlight;
-import app.theme.FocusHighlightKt;
 import app.theme.IndicatorStyle;
-import app.theme.ThemeSpacing;
 import app.time.TimeUtils;
 import app.ui.IndicatorDefaults;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ChannelActions;
 import app.ui2.ComposeHelpers;
 import app.ui2.Direction;
-import app.ui2.LabelledTextUpdate;
 import app.ui2.MainScreenContent;
-import app.ui2.OptionRowUpdater;
 import app.ui2.PlaybackSettingsAction;
 import app.ui2.PlaylistDetailsContent;
 import app.ui2.ProxyTask;
@@ -82,11 +74,6 @@ import app.downloads.ui.h0_2;
 
 import r.l1_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.j2_2;
-import app.compose.runtime.m1_2;
-import app.compose.runtime.q0_2;
-import app.compose.runtime.w0_2;
 
 import u8.i0_2;
 
@@ -134,7 +121,7 @@ public abstract class CatchupScreenKt {
     public static boolean isSelectKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.k) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.g)) {
+        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_NUMPAD_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_CENTER)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
                 return false;
@@ -150,7 +137,7 @@ public abstract class CatchupScreenKt {
     public static boolean isBackKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.l) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.b)) {
+        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ESCAPE) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_BACK)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != 4 && keyCode != 111) {
                 return false;
@@ -181,7 +168,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isScrollKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return isKeyDownEvent(keyEvent) && (androidx.compose.ui.input.key.Key.a(keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.h) || keyEvent.getKeyCode() == 34);
+        return isKeyDownEvent(keyEvent) && (keyCodeToKey(keyEvent.getKeyCode()) == keyCodeToKey(KeyEvent.KEYCODE_F) || keyEvent.getKeyCode() == 34);
     }
 
     /**
@@ -191,7 +178,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isKeyDownEvent(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2 || keyEvent.getAction() == 0;
+        return app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || keyEvent.getAction() == 0;
     }
 
     /**
@@ -200,7 +187,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isKeyUpEvent(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1 || keyEvent.getAction() == 1;
+        return app.compose.ComposeInterop.keyEventType(keyEvent) == 1 || keyEvent.getAction() == 1;
     }
 
     /**
@@ -215,12 +202,12 @@ public abstract class CatchupScreenKt {
         // The conditions are negated, so the Up and Down results for the first four constants sit
         // at the bottom of the method: failing this outer test jumps straight to return
         // Direction.Up.
-        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.c) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.n)) {
-            if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.d) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.o)) {
-                if (androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.e)) {
+        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_PAGE_UP)) {
+            if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_PAGE_DOWN)) {
+                if (jKeyCodeToKey == keyCodeToKey(KeyEvent.KEYCODE_DPAD_LEFT)) {
                     return Direction.Left;
                 }
-                if (androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.f)) {
+                if (jKeyCodeToKey == keyCodeToKey(KeyEvent.KEYCODE_DPAD_RIGHT)) {
                     return Direction.Right;
                 }
                 int keyCode = keyEvent.getKeyCode();
@@ -593,13 +580,13 @@ public abstract class CatchupScreenKt {
      * Adds s.k_2.c only while interactionState.a holds an s.h_2 value. Any other value installs a
      * RestartLambda in scope.d and returns early, so the o0.i_2 assignment at the end is skipped.
      * The modifier argument is never used: its slot is fixed without a check, and on the drawing
-     * path the local is replaced by androidx.compose.ui.Modifier.Companion.a.
+     * path the local is replaced by androidx.compose.ui.Modifier.Companion.
      */
     public static final void ToggleSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, a1.h_2 indication, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(interactionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(interactionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -607,38 +594,41 @@ public abstract class CatchupScreenKt {
         // inspects, is therefore always set, and the modifier can never change that test.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(action) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.h(indication) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(indication) ? 2048 : 1024;
         }
         // 0x493 picks bit 0 plus the low flag bit of each of the four slots, and 1170 is 0x492,
         // the pattern in which every slot shows 2 and bit 0 is clear. T receives bit 0 and whether
         // dirty2 differs from that pattern.
-        if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             s.i_2 value = (s.i_2) interactionState.a.getValue();
             if (!(value instanceof s.h_2)) {
-                m1_2 scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RestartLambda(interactionState, action, indication, changed, 2);
+                    scope.updateScope((c, i) -> {
+                        ToggleSection(interactionState, action, null, indication, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
             }
-            boolean valueChanged = composer.f(value);
+            boolean valueChanged = composer.changed(value);
             Object remembered = composer.rememberedValue();
             // The s.d_2 is rebuilt only when the interaction value changes or the slot still holds
-            // the empty marker androidx.compose.runtime.Composer.Companion.a. Its position is the value's packed float pair, rounded to
+            // the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Its position is the value's packed float pair, rounded to
             // ints by roundPacked.
-            if (valueChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (valueChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new s.d_2(roundPacked(((s.h_2) value).a));
                 composer.updateRememberedValue(remembered);
             }
             s.k_2.c((s.d_2) remembered, action, indication, composer, dirty2 & 0x1ff0);
-            modifier = androidx.compose.ui.Modifier.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o0.i_2(interactionState, action, modifier, indication, changed);
+            scope.updateScope(new o0.i_2(interactionState, action, modifier, indication, changed));
         }
     }
 
@@ -647,21 +637,21 @@ public abstract class CatchupScreenKt {
      * from pointerAction and interactionState. ToggleSection is drawn after content inside the
      * same node. When disabled, the node has no pointer input. The modifier parameter is not
      * applied: its slot is fixed at 0xc00, and on the drawing path resultModifier becomes
-     * androidx.compose.ui.Modifier.Companion.a, which is also what the stored r0_2 receives.
+     * androidx.compose.ui.Modifier.Companion, which is also what the stored r0_2 receives.
      */
     public static final void StepperSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, a1.h_2 indication, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function0 pointerAction, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(interactionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(interactionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(action) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(indication) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(indication) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
@@ -675,8 +665,8 @@ public abstract class CatchupScreenKt {
         // 0x92493 checks bit 0 and the low flag bit of seven slots; 599186 is 0x92492, the pattern
         // in which every slot shows 2. The modifier slot is always 0xc00, so it never breaks that
         // pattern.
-        if (composer.T(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            resultModifier = androidx.compose.ui.Modifier.Companion.a;
+        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
+            resultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier;
             if (enabled) {
                 composer.startReplaceGroup(1021907653);
@@ -684,7 +674,7 @@ public abstract class CatchupScreenKt {
                 // pointerAction slot equals 131072 (4 in slot 5), or on first use.
                 int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new q2.m_2(pointerAction, 10, interactionState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -703,25 +693,25 @@ public abstract class CatchupScreenKt {
             // when composer.O is true or q0 otherwise, and then the r0.b_2.C setters. Each g0 is
             // closed by exactly one later composer.p(true) after the node's children, and each c0
             // is paired with a p(false) in the same way. Edits must keep that nesting intact.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, true);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // dirty2 >> 18 & 0xe moves content's flags from bits 19 to 21 down to slot 0 for its
             // own call.
             content.invoke(composer, dirty2 >> 18 & 0xe);
@@ -734,9 +724,12 @@ public abstract class CatchupScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r0_2(interactionState, action, indication, resultModifier, enabled, pointerAction, content, changed);
+            scope.updateScope((c, i) -> {
+                StepperSection(interactionState, action, indication, resultModifier, enabled, pointerAction, content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -745,7 +738,7 @@ public abstract class CatchupScreenKt {
         // The low half is always 0, because 0 & 4294967295L is 0, so the result depends only on
         // the code: 19 becomes 19L << 32, which is 81604378624. All the key helpers above pass
         // their codes through here before comparing them with androidx.compose.ui.input.key.Key constants.
-        int i7 = androidx.compose.ui.input.key.Key.q;
+        androidx.compose.ui.input.key.Key.Companion.getClass();
         return (long) i6 << 32 | 0 & 4294967295L;
     }
 
@@ -764,7 +757,7 @@ public abstract class CatchupScreenKt {
      * Draws a full-width, bordered, clickable row with the fixed text "+  Add backup link".
      * focusedState starts false and is written by a StateValueSetter on focus changes. While it is
      * true, the background and text color come from LocalFocusHighlight; otherwise the background
-     * is androidx.compose.ui.graphics.Color.f and the text uses the theme's s color.
+     * is app.compose.ComposeInterop.transparent() and the text uses the theme's s color.
      */
     public static final void AddBackupLink(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-21923534);
@@ -776,23 +769,23 @@ public abstract class CatchupScreenKt {
         } else {
             composer.startReplaceGroup(112159607);
             Object objRememberedValue = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once with no key, so the focus flag survives new onClick values.
             if (objRememberedValue == empty) {
-                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
-            w0_2 focusedState = (w0_2) objRememberedValue;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(112165556);
             long background = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.f;
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierFill, background, shape);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier modifierBorder = q2.p_2.f(modifierBackground, 1, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, shape);
+            androidx.compose.ui.Modifier modifierBackground = app.compose.ComposeInterop.background(modifierFill, background, shape);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier modifierBorder = app.compose.ComposeInterop.border(modifierBackground, 1, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), shape);
             composer.startReplaceGroup(112173071);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -801,49 +794,49 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(modifierBorder, onFocusChanged), null, false);
-            float horizontal = ThemeSpacing.horizontalPadding;
-            float vertical = ThemeSpacing.verticalPadding;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, horizontal, vertical);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier modifierClickable = app.compose.ComposeInterop.clickable(
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierBorder, onFocusChanged), onClick);
+            float horizontal = app.theme.Spacing.horizontalPadding;
+            float vertical = app.theme.Spacing.verticalPadding;
+            androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeInterop.padding(modifierClickable, horizontal, vertical);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(vertical), centerVertically, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long textColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(414477136);
-                textColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).content;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(414575716);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b("+  Add backup link", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            app.compose.ComposeInterop.Text("+  Add backup link", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(changed, 4, onClick);
+            scope.updateScope(new ActionInvoker(changed, 4, onClick));
         }
     }
 
@@ -875,10 +868,10 @@ public abstract class CatchupScreenKt {
             dirty |= composer.changedInstance(savedPlaylist) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(catchupSettings) ? 256 : 128;
+            dirty |= composer.changed(catchupSettings) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentScroll) ? 2048 : 1024;
+            dirty |= composer.changed(contentScroll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(firstItemFocus) ? 16384 : 8192;
@@ -907,41 +900,41 @@ public abstract class CatchupScreenKt {
             boolean idChanged = composer.changed(playlistId);
             boolean stateInvalid = composer.changed(negative) | idChanged;
             Object objRememberedValue = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateInvalid || objRememberedValue == empty) {
-                objRememberedValue = r0.b_2.w(offsetSeconds < 0);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(offsetSeconds < 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
-            w0_2 earlierState = (w0_2) objRememberedValue;
+            androidx.compose.runtime.MutableState earlierState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 makes the column take the height left in columnScope; full width is
             // applied, and then contentScroll is applied through kotlin.coroutines.jvm.internal.ContinuationImpl.Z.
-            androidx.compose.ui.Modifier modifierScroll = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+            androidx.compose.ui.Modifier modifierScroll = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     contentScroll, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical ignoredArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(ThemeSpacing.verticalPadding), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical ignoredArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.verticalPadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierScroll, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierScroll);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Saved on this device only \u2014 not synced to your other devices.", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text("Saved on this device only \u2014 not synced to your other devices.", null,
+                    app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                     0, 65530);
             SectionHeader("Type", composer, 6);
             composer.startReplaceGroup(268845921);
@@ -964,12 +957,12 @@ public abstract class CatchupScreenKt {
                 boolean selected = mode == option;
                 // Only the first option receives firstItemFocus, so a focus request made through
                 // it lands on the first mode.
-                androidx.compose.ui.Modifier optionModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, firstItemFocus) : companion;
+                androidx.compose.ui.Modifier optionModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, firstItemFocus) : companion;
                 composer.startReplaceGroup(-267293113);
                 // The handler is rebuilt when the channelActions slot shows 131072 (4 in slot 5),
                 // or when savedPlaylist or option differ. Using | rather than || evaluates every
                 // check, so the number of composer calls never depends on earlier results.
-                boolean optionInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(savedPlaylist) | composer.f(option);
+                boolean optionInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(savedPlaylist) | composer.changed(option);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (optionInvalid || objRememberedValue2 == empty) {
                     objRememberedValue2 = new SuspendActionLambda(channelActions, savedPlaylist, option, 25);
@@ -982,7 +975,7 @@ public abstract class CatchupScreenKt {
             }
             composer.endReplaceGroup();
             float gap = 6;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, gap), composer, 0);
             SectionHeader("Archive length", composer, 6);
             String daysLabel;
             // A null days value means automatic. A count of 1 reads "1 day", any other count goes
@@ -1016,17 +1009,17 @@ public abstract class CatchupScreenKt {
             kotlin.jvm.functions.Function1 onDaysChange = (kotlin.jvm.functions.Function1) objRememberedValue3;
             composer.endReplaceGroup();
             AddPlaylistScreenKt.StepperRow("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, gap), composer, 0);
             SectionHeader("Start offset", composer, 6);
-            TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Shifts where playback starts inside the archive. Use this when a recording begins late or early \u2014 a provider whose archive clock disagrees with the guide replays the wrong moment otherwise.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+            TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text("Shifts where playback starts inside the archive. Use this when a recording begins late or early \u2014 a provider whose archive clock disagrees with the guide replays the wrong moment otherwise.",
+                    null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                     composer, 6, 0, 65530);
             boolean startEarlier = (Boolean) earlierState.getValue();
             composer.startReplaceGroup(268908721);
             // Rebuilt whenever earlierState, any of the three parts, channelActions or
             // savedPlaylist change, so the toggle handler always holds the current parts.
-            boolean earlierInvalid = composer.f(earlierState) | composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds)
+            boolean earlierInvalid = composer.changed(earlierState) | composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds)
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue4 = composer.rememberedValue();
             if (earlierInvalid || objRememberedValue4 == empty) {
@@ -1043,7 +1036,7 @@ public abstract class CatchupScreenKt {
             // their own part.
             String hoursDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268917896);
-            boolean hoursInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+            boolean hoursInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.changed(earlierState)
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue5 = composer.rememberedValue();
             if (hoursInvalid || objRememberedValue5 == empty) {
@@ -1061,7 +1054,7 @@ public abstract class CatchupScreenKt {
             String minutesLabel = TextUtil.withSuffix(minutes, " min");
             String minutesDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268925994);
-            boolean minutesInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+            boolean minutesInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.changed(earlierState)
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue6 = composer.rememberedValue();
             if (minutesInvalid || objRememberedValue6 == empty) {
@@ -1075,7 +1068,7 @@ public abstract class CatchupScreenKt {
             String secondsLabel = TextUtil.withSuffix(seconds, " s");
             String secondsDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268934090);
-            boolean secondsInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+            boolean secondsInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.changed(earlierState)
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue7 = composer.rememberedValue();
             if (secondsInvalid || objRememberedValue7 == empty) {
@@ -1090,7 +1083,7 @@ public abstract class CatchupScreenKt {
             // Uses the same test as describeArchive's "Automatic" case, so the reset button
             // appears exactly when the summary shows something else.
             if (mode != CatchupMode.AUTO || days != null || offsetSeconds != 0) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, gap), composer, 0);
                 composer.startReplaceGroup(268942158);
                 boolean actionsChanged = actionsFlag == 131072;
                 boolean resetInvalid = composer.changedInstance(savedPlaylist) | actionsChanged;
@@ -1103,24 +1096,26 @@ public abstract class CatchupScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.ActionButton("Reset to automatic", onReset, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                AddPlaylistScreenKt.ActionButton("Reset to automatic", onReset, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored CatchupSectionUpdate receives the original arguments and changed, not the
             // derived dirty word.
-            scope.d = new CatchupSectionUpdate(columnScope, savedPlaylist, catchupSettings, contentScroll, firstItemFocus, channelActions,
-                    changed, 3);
+            scope.updateScope((c, i) -> {
+                ArchiveSettings(columnScope, savedPlaylist, catchupSettings, contentScroll, firstItemFocus, channelActions, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     // Kotlin default-argument form: a set bit in mask selects the matching default value.
     public static void applyShiftSeconds(int defaultHours, int defaultMinutes, int defaultSeconds, ChannelActions channelActions,
-            SavedPlaylist savedPlaylist, w0_2 earlierState, int hours, int minutes, int seconds, boolean negative, int mask) {
+            SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState earlierState, int hours, int minutes, int seconds, boolean negative, int mask) {
         // Bits 64, 128 and 256 swap in defaultHours, defaultMinutes and defaultSeconds, and bit
         // 512 reads the sign from earlierState at call time instead of using negative. For
         // defaults 2, 30 and 0 with mask 64 | 128 | 256 | 512 and earlierState true, the total is
@@ -1173,13 +1168,13 @@ public abstract class CatchupScreenKt {
             dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentScroll) ? 2048 : 1024;
+            dirty |= composer.changed(contentScroll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(firstItemFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(editTarget) ? 131072 : 65536;
+            dirty |= composer.changedInstance(editTarget) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(showExtras) ? 1048576 : 524288;
@@ -1206,7 +1201,7 @@ public abstract class CatchupScreenKt {
             // These three values are derived from state on every pass and are never remembered, so
             // they always follow the state passed in.
             PlaylistAccountDetails playlistAccountDetails = (PlaylistAccountDetails) state.accountDetails.get(playlistId);
-            boolean isCurrent = kotlin.jvm.internal.Intrinsics.a(state.currentPlaylistId, playlistId);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(state.currentPlaylistId, playlistId);
             boolean isPending = state.pendingPlaylistIds.contains(playlistId);
             composer.startReplaceGroup(-1851236937);
             // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The ProxyTask
@@ -1214,14 +1209,14 @@ public abstract class CatchupScreenKt {
             // together with playlistId.
             boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (taskInvalid || objRememberedValue == empty) {
                 objRememberedValue = new ProxyTask(channelActions, savedPlaylist, null, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.endReplaceGroup();
-            r0.b_2.g(loadTask, playlistId, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistId, loadTask, composer, 0);
             composer.startReplaceGroup(-1851225355);
             boolean idChanged = composer.changed(playlistId);
             // mutableState, mutableState2 and mutableState3 start false and are recreated whenever
@@ -1229,19 +1224,19 @@ public abstract class CatchupScreenKt {
             // and coroutineScope below are created once and survive such a switch.
             Object objRememberedValue2 = composer.rememberedValue();
             if (idChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            w0_2 mutableState = (w0_2) objRememberedValue2;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1851223019);
             boolean idChanged2 = composer.changed(playlistId);
             Object objRememberedValue3 = composer.rememberedValue();
             if (idChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            w0_2 mutableState2 = (w0_2) objRememberedValue3;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
             Object objRememberedValue4 = TextUtil.nextGroupValue(-1851220573, composer, false);
             // The value from TextUtil.nextGroupValue is used as the focus requester unless it is
             // the empty marker, in which case StringUtils.rememberFocusRequester provides one.
@@ -1250,7 +1245,7 @@ public abstract class CatchupScreenKt {
             Boolean boolValue = (Boolean) mutableState2.getValue();
             boolValue.getClass();
             composer.startReplaceGroup(-1851207127);
-            boolean state2Changed = composer.f(mutableState2);
+            boolean state2Changed = composer.changed(mutableState2);
             Object objRememberedValue5 = composer.rememberedValue();
             if (state2Changed || objRememberedValue5 == empty) {
                 objRememberedValue5 = new StateLambda(7, focusRequester, mutableState2, null);
@@ -1261,7 +1256,7 @@ public abstract class CatchupScreenKt {
             // r0.b_2.g gets the StateLambda together with mutableState2's current value. The
             // lambda itself is recreated only when mutableState2 is a different object, not when
             // its value flips.
-            r0.b_2.g(focusEffect, boolValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue, focusEffect, composer, 0);
             composer.startReplaceGroup(-1851196893);
             Object objRememberedValue6 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue6 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue6);
@@ -1270,15 +1265,15 @@ public abstract class CatchupScreenKt {
             boolean idChanged3 = composer.changed(playlistId);
             Object objRememberedValue7 = composer.rememberedValue();
             if (idChanged3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            w0_2 mutableState3 = (w0_2) objRememberedValue7;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue7;
             composer.endReplaceGroup();
             Boolean boolValue2 = (Boolean) mutableState.getValue();
             boolValue2.getClass();
             composer.startReplaceGroup(-1851192521);
-            boolean statesChanged = composer.f(mutableState) | composer.f(mutableState3);
+            boolean statesChanged = composer.changed(mutableState) | composer.changed(mutableState3);
             Object objRememberedValue8 = composer.rememberedValue();
             if (statesChanged || objRememberedValue8 == empty) {
                 objRememberedValue8 = new AccountCoroutine(focusRequester2, mutableState, mutableState3, null, 11);
@@ -1288,10 +1283,10 @@ public abstract class CatchupScreenKt {
             composer.endReplaceGroup();
             // The same pairing for AccountCoroutine: r0.b_2.g receives it with mutableState's
             // current value, and it holds focusRequester2, mutableState and mutableState3.
-            r0.b_2.g(accountEffect, boolValue2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue2, accountEffect, composer, 0);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
-                objRememberedValue9 = r0.b_2.n(composer);
+                objRememberedValue9 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue9;
@@ -1300,34 +1295,34 @@ public abstract class CatchupScreenKt {
             if (objRememberedValue10 == empty) {
                 // mutableState4 starts at 0 and mutableState5 at Integer.MAX_VALUE; neither is
                 // reset when the playlist changes.
-                objRememberedValue10 = r0.b_2.w(0);
+                objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            w0_2 mutableState4 = (w0_2) objRememberedValue10;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objRememberedValue10;
             Object objRememberedValue11 = TextUtil.nextGroupValue(-1851173136, composer, false);
             if (objRememberedValue11 == empty) {
-                objRememberedValue11 = r0.b_2.w(Integer.MAX_VALUE);
+                objRememberedValue11 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            w0_2 mutableState5 = (w0_2) objRememberedValue11;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue11;
             composer.endReplaceGroup();
             // All gathered state, callbacks and derived flags go into the PlaylistDetailsContent
             // constructor, which is passed to r0.b_2.a along with a value built from
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
-            r0.b_2.a(t.e_2.a.a(IndicatorDefaults.ThirdCurve),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-364443317,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
                     new PlaylistDetailsContent(columnScope, contentScroll, mutableState4, state, savedPlaylist, isCurrent,
                     playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, mutableState,
                     focusRequester2, onOpenAppearance, onOpenCatchup, mutableState2, editTarget, mutableState5, showExtras,
-                    onStartUpdate, firstItemFocus, onOpenEpg, focusRequester, onRemoved), composer), composer, 56);
+                    onStartUpdate, firstItemFocus, onOpenEpg, focusRequester, onRemoved), composer, 54), composer, 56);
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // MainScreenContent receives the original arguments and changed for the stored scope.d
             // object.
-            scope.d = new MainScreenContent(columnScope, savedPlaylist, state, contentScroll, firstItemFocus, editTarget, showExtras, label,
-                    channelActions, onStartUpdate, onOpenEdit, onOpenEpg, onOpenAppearance, onOpenCatchup, onRemoved, changed);
+            scope.updateScope(new MainScreenContent(columnScope, savedPlaylist, state, contentScroll, firstItemFocus, editTarget, showExtras, label,
+                    channelActions, onStartUpdate, onOpenEdit, onOpenEpg, onOpenAppearance, onOpenCatchup, onRemoved, changed));
         }
     }
 
@@ -1341,43 +1336,46 @@ public abstract class CatchupScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), ThemeSpacing.horizontalPadding,
-                    ThemeSpacing.verticalPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(modifier,
+                    app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), app.theme.Spacing.horizontalPadding,
+                    app.theme.Spacing.verticalPadding);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.j(localTypography)).n;
-            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 6, 3120, 55290);
-            TextStyle valueStyle = TextStyle.a(((Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            // The value line uses the k typography style with androidx.compose.ui.text.font.FontWeight.t weight and the q color.
+            TextStyle valueStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            // The value line uses the k typography style with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight and the q color.
             // dirty >> 3 & 0xe moves str2's slot down to slot 0 for that text call.
-            androidx.compose.material3.TextKt.b(str2, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
+            app.compose.ComposeInterop.Text(str2, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelledTextUpdate(str, str2, modifier, changed, 3);
+            scope.updateScope((c, i) -> {
+                InfoRow(str, str2, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1391,13 +1389,16 @@ public abstract class CatchupScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(str, changed, 5);
+            scope.updateScope((c, i) -> {
+                SectionTitle(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1410,13 +1411,16 @@ public abstract class CatchupScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(str, changed, 4);
+            scope.updateScope((c, i) -> {
+                SectionHeader(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1432,42 +1436,42 @@ public abstract class CatchupScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    androidx.compose.material3.MaterialTheme.g(composer).r, androidx.compose.material3.MaterialTheme.h(composer).b);
-            float horizontal = ThemeSpacing.horizontalPadding;
-            float vertical = ThemeSpacing.verticalPadding;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierBackground, horizontal, vertical);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierBackground = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                    app.compose.ComposeInterop.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+            float horizontal = app.theme.Spacing.horizontalPadding;
+            float vertical = app.theme.Spacing.verticalPadding;
+            androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeInterop.padding(modifierBackground, horizontal, vertical);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(vertical), centerVertically, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            long titleColor = androidx.compose.material3.MaterialTheme.g(composer).s;
-            androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.d_2.q(companion, 72), titleColor, 0L, null, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            long titleColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            app.compose.ComposeInterop.Text(str, app.compose.ComposeInterop.width(companion, 72), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 3456, 53240);
-            TextStyle valueStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
-            long valueColor = androidx.compose.material3.MaterialTheme.g(composer).q;
+            TextStyle valueStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long valueColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b(str2, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            app.compose.ComposeInterop.Text(str2, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             int ordinal = usageState.ordinal();
             if (ordinal != 0) {
@@ -1481,29 +1485,29 @@ public abstract class CatchupScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1360888448);
-                    TextStyle badgeStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.TextKt.b("Not responding", null, androidx.compose.ui.graphics.ColorKt.Color(4294929259L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyle badgeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+                    app.compose.ComposeInterop.Text("Not responding", null, androidx.compose.ui.graphics.ColorKt.Color(4294929259L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             badgeStyle, composer, 390, 3456, 53242);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1360588616);
-                TextStyle badgeStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b("In use", null, androidx.compose.ui.graphics.ColorKt.Color(4283159458L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle,
+                TextStyle badgeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+                app.compose.ComposeInterop.Text("In use", null, androidx.compose.ui.graphics.ColorKt.Color(4283159458L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle,
                         composer, 390, 3456, 53242);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(str, str2, usageState, changed, 20);
+            scope.updateScope(new ActionDispatcher(str, str2, usageState, changed, 20));
         }
     }
 
     /**
      * Draws str with the l typography style and padding 10 by 6, in the theme's s color passed
-     * through androidx.compose.ui.graphics.Color.c with 0.7F. Only the caller's flags in changed decide whether the body is
+     * through app.compose.ComposeInterop.white() with 0.7F. Only the caller's flags in changed decide whether the body is
      * skipped.
      */
     public static final void Caption(String str, androidx.compose.runtime.Composer composer, int changed) {
@@ -1511,14 +1515,17 @@ public abstract class CatchupScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            long textColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, 10, 6), textColor, 0L, null, null, 0L, null, 0L, 0,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
+            app.compose.ComposeInterop.Text(str, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(str, changed, 7);
+            scope.updateScope((c, i) -> {
+                Caption(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1530,7 +1537,7 @@ public abstract class CatchupScreenKt {
      */
     public static final void OptionRow(String str, String str2, String str3, List list, boolean selected, boolean loading,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1379553763);
@@ -1559,19 +1566,19 @@ public abstract class CatchupScreenKt {
         } else {
             composer.startReplaceGroup(-466140209);
             Object objRememberedValue = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
-            w0_2 focusedState = (w0_2) objRememberedValue;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.endReplaceGroup();
-            FocusHighlight focusHighlight = (FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 2;
-            androidx.compose.ui.Modifier modifierClip = x3.f_2.p(androidx.compose.foundation.layout.a_2.l(modifierFill, 0.0F, verticalPadding, 1),
-                    androidx.compose.material3.MaterialTheme.h(composer).a);
+            androidx.compose.ui.Modifier modifierClip = x3.f_2.p(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
             // default r color, so a focused selected row shows the focus background.
@@ -1585,12 +1592,12 @@ public abstract class CatchupScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-466119877);
-                background = androidx.compose.material3.MaterialTheme.g(composer).r;
+                background = app.compose.ComposeInterop.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The dot indicator is on only for a selected row without focus, the same condition as
             // the accent bar drawn inside the row.
-            androidx.compose.ui.Modifier modifierIndicator = FocusIndicators.focusIndicator(androidx.compose.foundation.a_2.b(modifierClip, background, androidx.compose.ui.graphics.ColorKt.a),
+            androidx.compose.ui.Modifier modifierIndicator = FocusIndicators.focusIndicator(app.compose.ComposeInterop.background(modifierClip, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     selected && !(Boolean) focusedState.getValue(), IndicatorStyle.Dot, composer, 384, 0);
             composer.startReplaceGroup(-466115193);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1600,140 +1607,139 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierFocus = androidx.compose.ui.focus.a_2.d(modifierIndicator, onFocusChanged);
+            androidx.compose.ui.Modifier modifierFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierIndicator, onFocusChanged);
             // When focusRequester is null it is simply not attached; the focus-change modifier and
             // the click handler are applied either way.
-            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierFocus, focusRequester) : modifierFocus, null, false);
+            androidx.compose.ui.Modifier modifierClickable = app.compose.ComposeInterop.clickable(
+                    focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierFocus, focusRequester) : modifierFocus, onClick);
             float rowSpacing = 10;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, rowSpacing, 8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeInterop.padding(modifierClickable, rowSpacing, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(rowSpacing), centerVertically, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalScope, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, localScope, setLocalScope);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-21744938);
             // The accent bar, 3 wide and 30 tall in the theme's a color with corners rounded by
             // its width, appears only for a selected row that does not have focus.
             if (selected && !(Boolean) focusedState.getValue()) {
                 float barWidth = 3;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        barWidth), 30), androidx.compose.material3.MaterialTheme.g(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(barWidth)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion,
+                        barWidth), 30), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.roundedCornerShape(barWidth)), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierBadge = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            androidx.compose.ui.Modifier modifierBadge = app.compose.ComposeInterop.size(companion, 30);
             // The badge fill, border and text color all switch on focusedState together, so
             // changing one focus color usually means changing the others as well.
             long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusedState.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float badgeCorner = 7;
-            androidx.compose.ui.Modifier modifierBadgeBackground = androidx.compose.foundation.a_2.b(modifierBadge, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgeCorner));
+            androidx.compose.ui.Modifier modifierBadgeBackground = app.compose.ComposeInterop.background(modifierBadge, badgeColor, app.compose.ComposeInterop.roundedCornerShape(badgeCorner));
             float borderWidth = 1;
-            androidx.compose.ui.Modifier modifierBadgeBorder = q2.p_2.f(modifierBadgeBackground, borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgeCorner));
+            androidx.compose.ui.Modifier modifierBadgeBorder = app.compose.ComposeInterop.border(modifierBadgeBackground, borderWidth,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F), app.compose.ComposeInterop.roundedCornerShape(badgeCorner));
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            h1_2 localScope2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifierBadgeBorder, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBadgeBorder);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
-            r0.b_2.C(setLocalScope, localScope2, composer);
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, localScope2, setLocalScope);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 TextUtil.bindWithIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
             }
-            r0.b_2.C(setModifier, materialized2, composer);
-            TextStyle badgeBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.s;
-            TextStyle badgeStyle = TextStyle.a(badgeBaseStyle, 0L, 0L, mediumWeight, null, h0_2.E(0.8), null, 0L, null, 16777083);
+            app.compose.ComposeInterop.set(composer, materialized2, setModifier);
+            TextStyle badgeBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBaseStyle, mediumWeight, app.compose.ComposeInterop.sp(0.8));
             composer.startReplaceGroup(-1772076615);
-            long badgeTextColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : androidx.compose.material3.MaterialTheme.g(composer).s;
+            long badgeTextColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(str, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
+            app.compose.ComposeInterop.Text(str, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
                     0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column all the width left between the badge and the trailing
             // indicator.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            h1_2 localScope3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
-            r0.b_2.C(setLocalScope, localScope3, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, localScope3, setLocalScope);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 TextUtil.bindWithIndex(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
             }
-            r0.b_2.C(setModifier, materialized3, composer);
-            TextStyle nameStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).k, 0L, 0L,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : mediumWeight, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, materialized3, setModifier);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : mediumWeight);
             composer.startReplaceGroup(-1772064096);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
-                    : selected ? androidx.compose.material3.MaterialTheme.g(composer).q : androidx.compose.ui.graphics.Color.c;
+                    : selected ? app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(str2, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
+            app.compose.ComposeInterop.Text(str2, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
                     3120, 55290);
             composer.startReplaceGroup(-1772053495);
             // The detail row is created only when there is a detail text or at least one tag.
             if (str3 != null || !list.isEmpty()) {
-                androidx.compose.foundation.layout.RowMeasurePolicy detailsMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
                 int compoundKeyHash4 = composer.getCompoundKeyHash();
-                h1_2 localScope4 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, detailsMeasurePolicy, composer);
-                r0.b_2.C(setLocalScope, localScope4, composer);
+                app.compose.ComposeInterop.set(composer, detailsMeasurePolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, localScope4, setLocalScope);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     TextUtil.bindWithIndex(compoundKeyHash4, composer, compoundKeyHash4, setCompoundHash);
                 }
-                r0.b_2.C(setModifier, materialized4, composer);
+                app.compose.ComposeInterop.set(composer, materialized4, setModifier);
                 composer.startReplaceGroup(-894353140);
                 if (str3 != null) {
-                    TextStyle detailStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+                    TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     composer.startReplaceGroup(-894347880);
-                    long detailColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : androidx.compose.material3.MaterialTheme.g(composer).s;
+                    long detailColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.material3.TextKt.b(str3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L,
-                            null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120, 55288);
+                    app.compose.ComposeInterop.Text(str3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-894336594);
@@ -1741,17 +1747,17 @@ public abstract class CatchupScreenKt {
                     // Style and colors are recomputed for every tag; each tag text gets its own
                     // border of width borderWidth with corner 4, and a focused row switches all
                     // its tags together.
-                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, h0_2.E(0.5), null, 0L, null, 16777087);
+                    TextStyle tagStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), null, app.compose.ComposeInterop.sp(0.5));
                     composer.startReplaceGroup(-894330216);
                     long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
-                            : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                            : app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     long tagBorderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4291021782L)
-                            : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                            : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
                     float tagCorner = 4;
-                    androidx.compose.material3.TextKt.b(tag,
-                            androidx.compose.foundation.layout.a_2.l(q2.p_2.f(companion, borderWidth, tagBorderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagCorner)),
-                            tagCorner, 0.0F, 2), tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0,
+                    app.compose.ComposeInterop.Text(tag,
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth, tagBorderColor, app.compose.ComposeInterop.roundedCornerShape(tagCorner)),
+                            tagCorner, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0,
                             65528);
                 }
                 composer.endReplaceGroup();
@@ -1763,39 +1769,39 @@ public abstract class CatchupScreenKt {
             // shows only the 16-sized progress indicator.
             if (loading) {
                 composer.startReplaceGroup(-670839750);
-                androidx.compose.ui.Modifier modifierProgress = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                androidx.compose.ui.Modifier modifierProgress = app.compose.ComposeInterop.size(companion, 16);
                 composer.startReplaceGroup(-21635791);
                 long progressColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
-                        : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 ProgressIndicatorKt.a(modifierProgress, progressColor, verticalPadding, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21631914);
-                androidx.compose.ui.Modifier modifierCheck = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier modifierCheck = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 20),
+                        app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy checkMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
-                h1_2 localScope5 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.c(modifierCheck, composer);
+                androidx.compose.runtime.CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCheck);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, checkMeasurePolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope5, composer);
-                kotlin.jvm.functions.Function2 setCompoundHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, checkMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localScope5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompoundHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                     TextUtil.bindWithIndex(compoundKeyHash5, composer, compoundKeyHash5, setCompoundHash2);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized5, composer);
+                app.compose.ComposeInterop.set(composer, materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = QuickConnectKt.checkIcon();
-                long iconTint = androidx.compose.ui.graphics.Color.c;
-                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                long iconTint = app.compose.ComposeInterop.white();
+                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1804,9 +1810,12 @@ public abstract class CatchupScreenKt {
             }
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRowUpdater(str, str2, str3, list, selected, loading, onClick, focusRequester, changed);
+            scope.updateScope((c, i) -> {
+                OptionRow(str, str2, str3, list, selected, loading, onClick, focusRequester, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1850,63 +1859,66 @@ public abstract class CatchupScreenKt {
             float horizontal = 10;
             float top = 14;
             float bottom = 4;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontal, top, horizontal, bottom);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeInterop.padding(companion, horizontal, top, horizontal, bottom);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            h1_2 localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Locale locale = Locale.US;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCase = str.toUpperCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).o, 0L, 0L, null, null, h0_2.E(1.4), null, 0L, null, 16777087);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(upperCase, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), null, app.compose.ComposeInterop.sp(1.4));
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Text(upperCase, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107185532);
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).o;
-                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.55F), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(107193100);
             if (badge != null) {
-                TextStyle badgeStyle = ((Typography) composer.j(localTypography)).o;
-                long badgeColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                long badgeColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
                 float borderWidth = 1;
-                androidx.compose.material3.TextKt.b(badge,
-                        androidx.compose.foundation.layout.a_2.k(q2.p_2.f(companion, borderWidth,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeColor, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(badge,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(companion, borderWidth,
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F), app.compose.ComposeInterop.roundedCornerShape(99)), spacing, borderWidth), badgeColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // TitledTextRecompose gets subtitle and badge as resolved here, plus defaults, so an
             // omitted argument is treated as omitted again.
-            scope.d = new TitledTextRecompose(str, changed, subtitle, defaults, badge);
+            scope.updateScope((c, i) -> {
+                TitledText(str, subtitle, badge, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1915,7 +1927,7 @@ public abstract class CatchupScreenKt {
         AddBackupLink(function0, composer, 0);
     }
 
-    public static final boolean readState(w0_2 mutableState) {
+    public static final boolean readState(androidx.compose.runtime.MutableState mutableState) {
         // Unboxes the stored Boolean; the state must hold a non-null Boolean, or the unboxing
         // throws.
         return (Boolean) mutableState.getValue();
@@ -2029,11 +2041,11 @@ public abstract class CatchupScreenKt {
     public static final KSerializer nullableSerializer(KSerializer kSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
         // Returns the serializer itself when its descriptor's c() is true; otherwise it wraps it
-        // in bd.q0_2.
+        // in bd.java.lang.Object.
         if (kSerializer.getDescriptor().c()) {
             return kSerializer;
         }
-        return new bd.q0_2(kSerializer);
+        return new bd.java.lang.Object(kSerializer);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
