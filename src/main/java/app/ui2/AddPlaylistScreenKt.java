@@ -564,8 +564,15 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var title_ = title;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var iconValue_ = iconValue;
+            final var subtitleValue_ = subtitleValue;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                SettingsItem(title, onClick, modifierValue, iconValue, subtitleValue, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SettingsItem(title_, onClick_, modifierValue_, iconValue_, subtitleValue_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -663,22 +670,30 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var title_ = title;
+            final var summaryValue_ = summaryValue;
+            final var colorValue_ = colorValue;
+            final var checked_ = checked;
             scope.updateScope((c, i) -> {
-                SwitchSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifierValue, title, summaryValue, colorValue,
-                        (androidx.compose.runtime.Composer) c, checked);
+                SwitchSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, modifierValue_, title_, summaryValue_, colorValue_,
+                        (androidx.compose.runtime.Composer) c, checked_);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void showPlaybackSettings(SettingsSection section, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, SettingsValueHandler valueHandler1,
-            SettingsValueHandler valueHandler2, SettingsActionHandler actionHandler1,
-            SettingsValueHandler valueHandler3, SettingsValueHandler valueHandler4,
-            SettingsActionHandler actionHandler2, SettingsActionHandler actionHandler3,
-            SettingsActionHandler actionHandler4, SettingsActionHandler actionHandler5,
-            SettingsActionHandler actionHandler6, kotlin.jvm.functions.Function1 onValueChange2, kotlin.jvm.functions.Function1 onValueChange3,
-            kotlin.jvm.functions.Function1 onValueChange4, SettingsActionHandler actionHandler7, SettingsActionHandler actionHandler8,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, kotlin.jvm.functions.Function1 valueHandler1,
+            kotlin.jvm.functions.Function1 valueHandler2, kotlin.jvm.functions.Function1 actionHandler1,
+            kotlin.jvm.functions.Function1 valueHandler3, kotlin.jvm.functions.Function1 valueHandler4,
+            kotlin.jvm.functions.Function1 actionHandler2, kotlin.jvm.functions.Function1 actionHandler3,
+            kotlin.jvm.functions.Function1 actionHandler4, kotlin.jvm.functions.Function1 actionHandler5,
+            kotlin.jvm.functions.Function1 actionHandler6, kotlin.jvm.functions.Function1 onValueChange2, kotlin.jvm.functions.Function1 onValueChange3,
+            kotlin.jvm.functions.Function1 onValueChange4, kotlin.jvm.functions.Function1 actionHandler7, kotlin.jvm.functions.Function1 actionHandler8,
             kotlin.jvm.functions.Function1 onValueChange5, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function1 onValueChange6, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 24960 is fixed and does not depend on the arguments.
         playbackSettings(section, settingsUiState, focusRequester, listState, onValueChange1, valueHandler1,
@@ -766,9 +781,17 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var title_ = title;
+            final var summaryValue_ = summaryValue;
+            final var colorValue_ = colorValue;
+            final var selected_ = selected;
             scope.updateScope((c, i) -> {
-                CheckboxSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, modifierValue, title, summaryValue, colorValue,
-                        (androidx.compose.runtime.Composer) c, selected);
+                CheckboxSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, modifierValue_, title_, summaryValue_, colorValue_,
+                        (androidx.compose.runtime.Composer) c, selected_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1280,12 +1303,12 @@ public abstract class AddPlaylistScreenKt {
      * their slots only ever hold what the caller passed in changed.
      */
     public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
-            EventHandler1 onPlaybackBuffer, EventHandler onFrameRate, EventHandler1 onMultiviewBuffer,
-            EventHandler1 onMultiviewQuality, EventHandler onAudioPassthrough, EventHandler onSurround,
-            EventHandler onNavigationSound, EventHandler onAudioDecoder, EventHandler onVideoDecoder,
-            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, EventHandler onSeekBackward,
-            EventHandler onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, ViewModelActionHandler onExternalPlayer,
+            ViewModelActionHandler onPlaybackBuffer, ChannelActionDispatcher onFrameRate, ViewModelActionHandler onMultiviewBuffer,
+            ViewModelActionHandler onMultiviewQuality, ChannelActionDispatcher onAudioPassthrough, ChannelActionDispatcher onSurround,
+            ChannelActionDispatcher onNavigationSound, ChannelActionDispatcher onAudioDecoder, ChannelActionDispatcher onVideoDecoder,
+            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, ChannelActionDispatcher onSeekBackward,
+            ChannelActionDispatcher onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
             androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
         // The same alignment goes to every column policy built below, so all column pages share
         // it.
@@ -2989,8 +3012,19 @@ public abstract class AddPlaylistScreenKt {
         // defaulted again on replay.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var playlist_ = playlist;
+            final var loading_ = loading;
+            final var status_ = status;
+            final var lastUpdated_ = lastUpdated;
+            final var onClick_ = onClick;
+            final var channelCount_ = channelCount;
+            final var current_ = current;
+            final var dimmed_ = dimmed;
+            final var usedModifier_ = usedModifier;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                RecordingCard(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                RecordingCard(playlist_, loading_, status_, lastUpdated_, onClick_, channelCount_, current_, dimmed_, usedModifier_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -3175,8 +3209,14 @@ public abstract class AddPlaylistScreenKt {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed
             // and defaults.
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var usedModifier_ = usedModifier;
+            final var label_ = label;
+            final var selected_ = selected;
             scope.updateScope((c, i) -> {
-                ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, onClick, usedModifier, label, (androidx.compose.runtime.Composer) c, selected);
+                ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, usedModifier_, label_, (androidx.compose.runtime.Composer) c, selected_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -3303,7 +3343,7 @@ public abstract class AddPlaylistScreenKt {
      * reuse the flag of the matching handler so a row's action object is rebuilt only when its
      * handler or its item changes.
      */
-    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, kotlin.jvm.functions.Function1 on_r_Restore, ChannelActionDispatcher on_r_RestoreCloud, ChannelActionDispatcher on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1182408064);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(on_r_Restore) ? 32 : 16) | (composer.changedInstance(on_r_RestoreCloud) ? 256 : 128) | (composer.changedInstance(on_d_DismissCloudDeleted) ? 2048 : 1024);
         // When the masked flags match the fixed pattern and composer.getSkipping() is true, the body is
@@ -4057,8 +4097,18 @@ public abstract class AddPlaylistScreenKt {
         // repeats the same default handling.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var index_ = index;
+            final var name_ = name;
+            final var selected_ = selected;
+            final var isMoving_ = isMoving;
+            final var onToggleMove_ = onToggleMove;
+            final var onMoveUp_ = onMoveUp;
+            final var onMoveDown_ = onMoveDown;
+            final var rowModifier_ = rowModifier;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                MoveItemRow(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                MoveItemRow(index_, name_, selected_, isMoving_, onToggleMove_, onMoveUp_, onMoveDown_, rowModifier_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -4262,8 +4312,15 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var name_ = name;
+            final var value_ = value;
+            final var onStep_ = onStep;
+            final var usedModifier_ = usedModifier;
+            final var subtitleText_ = subtitleText;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                NumberStepper(name, value, onStep, usedModifier, subtitleText, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                NumberStepper(name_, value_, onStep_, usedModifier_, subtitleText_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -4337,8 +4394,16 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var title_ = title;
+            final var enabled_ = enabled;
+            final var onClick_ = onClick;
+            final var usedModifier_ = usedModifier;
+            final var layoutDeferInfo_ = layoutDeferInfo;
+            final var subtitleText_ = subtitleText;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                ActionButton(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ActionButton(title_, enabled_, onClick_, usedModifier_, layoutDeferInfo_, subtitleText_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -5363,8 +5428,15 @@ public abstract class AddPlaylistScreenKt {
         // original changed and defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var selectedLogo_ = selectedLogo;
+            final var selectedColor_ = selectedColor;
+            final var onLogoChange_ = onLogoChange;
+            final var onColorChange_ = onColorChange;
+            final var requester_ = requester;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                AppearanceSection(selectedLogo, selectedColor, onLogoChange, onColorChange, requester, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AppearanceSection(selectedLogo_, selectedColor_, onLogoChange_, onColorChange_, requester_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -5873,8 +5945,16 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.ui.Modifier finalModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            final var updating_ = updating;
+            final var error_ = error;
+            final var locked_ = locked;
+            final var onBackupLink_ = onBackupLink;
+            final var finalModifier_ = finalModifier;
+            final var hidden_ = hidden;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                playlistStatusBadge(updating, error, locked, onBackupLink, finalModifier, hidden, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                playlistStatusBadge(updating_, error_, locked_, onBackupLink_, finalModifier_, hidden_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -6659,8 +6739,8 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester playlistFocus, androidx.compose.foundation.ScrollState listState, Function1 onGoToPlaylists,
-            Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
-            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onOpenRestore, SettingsToggleHandler onOpenFeature, SettingsToggleHandler onOpenMediaViewer,
+            SettingsToggleHandler onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1345324835);
         // Each parameter has its own three-bit slot: 4, 32, 256 and so on mean the argument
         // changed, 2, 16, 128 mean it did not. Slots such as playlistFocus and onGoToPlaylists get
@@ -7098,8 +7178,19 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The restart passes the resolved trailing, isSelected, rowIcon and maxLines together
             // with the original defaults mask, so replaying gives the same row.
+            final var title_ = title;
+            final var onClick_ = onClick;
+            final var modifier_ = modifier;
+            final var subtitle_ = subtitle;
+            final var trailing_ = trailing;
+            final var isSelected_ = isSelected;
+            final var rowIcon_ = rowIcon;
+            final var maxLines_ = maxLines;
+            final var trailingContent_ = trailingContent;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                showLabeledRow(title, onClick, modifier, subtitle, trailing, isSelected, rowIcon, maxLines, trailingContent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                showLabeledRow(title_, onClick_, modifier_, subtitle_, trailing_, isSelected_, rowIcon_, maxLines_, trailingContent_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -8263,8 +8354,8 @@ public abstract class AddPlaylistScreenKt {
      * ConfirmActionLambda together with a remembered flag.
      */
     public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
-            SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
-            SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onSortModeChange, kotlin.jvm.functions.Function1 onFavoritesFirstChange,
+            kotlin.jvm.functions.Function1 onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(2022976918);
         // Each parameter owns a three-bit group at bit 3*k, where k is its position. A true test
@@ -8564,7 +8655,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
-            SettingsCallback onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
     }
@@ -8905,8 +8996,8 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void ChannelListSettingsSectionEntry(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus,
-            androidx.compose.foundation.ScrollState scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
-            SettingsCallback thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+            androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function1 thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
                 modifier, composer, 48);
@@ -9765,8 +9856,8 @@ public abstract class AddPlaylistScreenKt {
      * Convenience entry point: it forwards every argument to showGuideSettings unchanged and
      * supplies the fixed changed value 48 in place of a caller mask.
      */
-    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, androidx.compose.foundation.ScrollState listState, ClickCallback onStubUnlock, EventHandler onSwipe,
-            ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, androidx.compose.foundation.ScrollState listState, SettingsToggleHandler onStubUnlock, ChannelActionDispatcher onSwipe,
+            SettingsToggleHandler onStubHiddenContent, SettingsToggleHandler onFeedback, SettingsToggleHandler onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         showGuideSettings(state, stubUnlockFocus, listState, onStubUnlock, onSwipe, onStubHiddenContent, onFeedback, onStubCustomOrder, modifier, composer, 48);
     }
 
@@ -10201,7 +10292,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showTrackPanel(final SettingsUiState state, final FocusRequester requester,
             final androidx.compose.foundation.ScrollState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
-            final ClickCallback onToggleSelection, final CategoryCallback onVote,
+            final SettingsToggleHandler onToggleSelection, final ViewActionLambda onVote,
             Modifier modifier, Composer composer) {
         LogoSettingsSection(state, requester, scrollState, onOpenMore, onOpenAddPlaylistSources,
                 onToggleSelection, onVote, modifier, composer, 3120);
@@ -10332,7 +10423,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
+    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, SettingsToggleHandler onMove, Modifier modifier, Composer composer) {
         SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
     }
 
