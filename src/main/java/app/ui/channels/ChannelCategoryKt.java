@@ -270,8 +270,10 @@ public abstract class ChannelCategoryKt {
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
-            TimeShiftAction block = new TimeShiftAction(changed, 5, text);
-            _composer.updateScope(block);
+            _composer.updateScope((c, i) -> {
+                showCaption(text, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -623,8 +625,10 @@ public abstract class ChannelCategoryKt {
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
-            TimeShiftAction block = new TimeShiftAction(changed, 4, text);
-            _composer.updateScope(block);
+            _composer.updateScope((c, i) -> {
+                showSecondaryLabel(text, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -994,7 +998,15 @@ public abstract class ChannelCategoryKt {
         if (scope != null) {
             // On the skip path these still hold the passed values. defaults is stored too, so the
             // next pass nulls them again.
-            scope.updateScope(new SectionHeaderUpdate(changed, defaults, title, subtitleValue, badgeValue));
+            final var title_ = title;
+            final var subtitleValue_ = subtitleValue;
+            final var badgeValue_ = badgeValue;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                SectionHeader(title_, subtitleValue_, badgeValue_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1635,7 +1647,18 @@ public abstract class ChannelCategoryKt {
             // The restart object must receive every parameter, so a new parameter has to be added
             // to the signature and here together. dimmed is already false here when it was
             // defaulted, and defaults is passed on unchanged.
-            scope.updateScope(new LabelRowRestart(icon, title, subtitle, focused, dimmed, usedModifier, changed, defaults));
+            final var icon_ = icon;
+            final var title_ = title;
+            final var subtitle_ = subtitle;
+            final var focused_ = focused;
+            final var dimmed_ = dimmed;
+            final var usedModifier_ = usedModifier;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                labelRow(icon_, title_, subtitle_, focused_, dimmed_, usedModifier_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1749,7 +1772,10 @@ public abstract class ChannelCategoryKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object must receive every parameter of categoriesDialog.
-            scope.updateScope(new CategoriesDialogRestart(categories, selectedIndex, listState, modifier, changed));
+            scope.updateScope((c, i) -> {
+                categoriesDialog(categories, selectedIndex, listState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2702,8 +2728,10 @@ public abstract class ChannelCategoryKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DownloadRowRecompose(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove,
-                    changed));
+            scope.updateScope((c, i) -> {
+                downloadItemRow(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2888,7 +2916,10 @@ public abstract class ChannelCategoryKt {
         // arguments and the original changed flags. With no scope, nothing is registered.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRecomposeLambda(item, progress, onPlay, onClick, modifier, changed, 6));
+            scope.updateScope((c, i) -> {
+                episodeCard(item, progress, onPlay, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3156,7 +3187,10 @@ public abstract class ChannelCategoryKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchResultsLambda(title, items, selectedIndex, modifier, changed));
+            scope.updateScope((c, i) -> {
+                searchResults(title, items, selectedIndex, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3581,7 +3615,10 @@ public abstract class ChannelCategoryKt {
         if (recomposeScope != null) {
             // On recomposition the card is rerun with the same arguments and the caller's original
             // bits.
-            recomposeScope.updateScope(new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5));
+            recomposeScope.updateScope((c, i) -> {
+                ItemCard(recording, selectionMode, onOpen, onSelect, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3671,7 +3708,10 @@ public abstract class ChannelCategoryKt {
         if (scope != null) {
             // The restart object keeps the caller's changed flags and the path, not the computed
             // dirty value.
-            scope.updateScope(new ContentFilter(changed, 6, path));
+            scope.updateScope((c, i) -> {
+                VideoPlayer(path, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4243,9 +4283,10 @@ public abstract class ChannelCategoryKt {
                     // The restart must be registered here because the early return skips the
                     // registration at the end of the method. This one passes 0 as its last
                     // argument, the other passes 1.
-                    scopeUpdate.updateScope(new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack,
-                            onRetry, onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick,
-                            viewModel, changed, changed1, 0));
+                    scopeUpdate.updateScope((c, i) -> {
+                        RecordingsContent(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry, onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -4514,9 +4555,10 @@ public abstract class ChannelCategoryKt {
         // last argument, unlike the early-return restart above.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry,
-                    onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, changed,
-                    changed1, 1));
+            scopeUpdate.updateScope((c, i) -> {
+                RecordingsContent(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry, onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4644,7 +4686,15 @@ public abstract class ChannelCategoryKt {
         if (scope != null) {
             // Recomposition calls back with the same arguments. The resolved modifier is passed,
             // together with the original $default bits.
-            scope.updateScope(new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1));
+            final var $default_ = $default;
+            final var modifier2_ = modifier2;
+            final var label_ = label;
+            final var onClick_ = onClick;
+            final var isPinned_ = isPinned;
+            scope.updateScope((c, i) -> {
+                savedToggleButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, modifier2_, label_, (androidx.compose.runtime.Composer) c, onClick_, isPinned_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
