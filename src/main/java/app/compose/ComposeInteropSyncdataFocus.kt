@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import app.ui2.ListContainer
 import app.jellyfin.repository.colorOrDefault as focusColorOrDefault
 import app.jellyfin.repository.highlightColorOrDefault as focusHighlightColorOrDefault
 import app.jellyfin.repository.animateColor as focusAnimateColor
@@ -35,10 +34,3 @@ fun animateColor(use: Boolean, fallback: Long): Long = focusAnimateColor(use, Co
 
 /** `ComposeUtils.tvPanel-...(modifier, shape, color)`. */
 fun tvPanel(modifier: Modifier, shape: Shape, color: Long): Modifier = modifier.focusTvPanel(shape, Color(color.toULong()))
-
-/** `ListScrollUtilsKt.ListContainer-...(listState, spacing, verticalPadding, reverse, modifier, content)` in dp. */
-@Composable
-fun listContainer(
-    listState: LazyListState, spacing: Float, verticalPadding: Float, reverse: Boolean, modifier: Modifier?,
-    content: LazyListScope.() -> Unit,
-) = ListContainer(listState, Dp(spacing), Dp(verticalPadding), reverse, modifier ?: Modifier, content)

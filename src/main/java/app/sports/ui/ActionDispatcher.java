@@ -271,7 +271,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         if (fromIndex < ((List) items.getValue()).size() && toIndex >= 0
                                 && toIndex < ((List) items.getValue()).size() && fromIndex != toIndex) {
                             // Swap both entries and keep the selection on the entry it pointed at
-                            ArrayList list = ob.n_2.J0((List) items.getValue());
+                            ArrayList list = (java.util.ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)(List) items.getValue());
                             // The element at fromIndex is read as a PlaylistItem, so the list must
                             // hold that type.
                             app.epg.data.PlaylistItem moved = (app.epg.data.PlaylistItem) list.get(fromIndex);

@@ -5,7 +5,7 @@
  * ClassCastException follows. Most branches start a coroutine in the receiver's viewModelScope,
  * rebuild a state holder in a retry loop, or hand a continuation straight to a suspending member.
  * The two shorter constructors fill in the reference name and signature for PlaylistViewModel and
- * ChannelViewModel receivers.
+ * LiveTvViewModel receivers.
  */
 package app.sports.ui;
 
@@ -33,11 +33,11 @@ import app.sports2.ConferenceLayout;
 import app.task.SuspendAction;
 import app.text.TitleNormalizer;
 import app.imageloader.AccountCoroutine;
-import app.ui2.ChannelViewModel;
+import app.ui2.LiveTvViewModel;
 import app.ui2.ItemSource;
 import app.ui2.LanguageFilter;
-import app.ui2.PendingLockedChannel;
-import app.ui2.PendingLockedVodItem;
+import app.player2.PendingLockedChannel;
+import app.player2.PendingLockedVodItem;
 import app.ui2.PinCheckTask;
 import app.ui2.PlaylistUiState;
 
@@ -50,7 +50,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two-argument function reference whose target is chosen by {@code callSite}.
@@ -58,7 +57,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of q that runs. It is final, so it never changes after construction. Values
-     * 0 to 28 each have their own case, and any other value, negative ones included, falls to the
+     * 0 to 28 (but 2, 6 and 10, the library's own merged lambdas, which the library supplies) each have their own case, and any other value, negative ones included, falls to the
      * default branch.
      */
     public final int callSite;
@@ -75,7 +74,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
 
     /**
      * Gets both arguments as Object and casts them by branch. Most branches schedule or apply work
-     * and then return kotlin.Unit.a. Branches 2, 4, 6, 13, 20 and 21 instead return whatever their
+     * and then return kotlin.Unit.a. Branches 4, 13, 20 and 21 instead return whatever their
      * delegate produces.
      */
     @Override
@@ -86,10 +85,10 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final List items = (List)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
-                // This cast only succeeds when super.o holds a ChannelViewModel, which ties call
+                // This cast only succeeds when super.o holds a LiveTvViewModel, which ties call
                 // site 24 to that receiver type. The same holds for every branch that casts to
-                // ChannelViewModel.
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                // LiveTvViewModel.
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // An empty list launches nothing, so zero items cost no coroutine. The branch
                 // still returns normally either way.
@@ -106,7 +105,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // AccountCoroutine gets trailing code 2 here. Call sites 26 and 27 pass 1 and 0
                 // with otherwise identical arguments, so that code alone tells the three actions
@@ -119,7 +118,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1));
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +128,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0));
                 return kotlin.Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final List items = (List)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // As in call site 24, an empty list skips the launch entirely. Only the
                 // SuspendAction argument order differs here.
@@ -178,11 +177,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     // message "Email and password are required" and repeats until i returns true
                     // for the value read and that copy. The mask 2064383 is passed to copy as
                     // given.
-                    final kotlinx.coroutines.flow.StateFlowImpl uiState = mainViewModel.uiState;
+                    final kotlinx.coroutines.flow.MutableStateFlow uiState = mainViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
+                    } while (!uiState.compareAndSet(current, SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -191,21 +190,21 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Passes the continuation through and returns whatever findVodTitleSources
                 // returns. Unlike most branches, neither argument is handed to kotlin.jvm.internal.Intrinsics.e first.
-                return ((ChannelViewModel)this.receiver).findVodTitleSources(title, continuation);
+                return ((LiveTvViewModel)this.receiver).findVodTitleSources(title, continuation);
             }
             case 20: {
                 final String programId = (String)first;
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Same pass-through shape as call site 21, with the result of enrichEpgProgram
                 // returned as is.
-                return ((ChannelViewModel)this.receiver).enrichEpgProgram(programId, continuation);
+                return ((LiveTvViewModel)this.receiver).enrichEpgProgram(programId, continuation);
             }
             case 19: {
                 final String pin = (String)first;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Call sites 15 to 19 share one shape: read a pending item, require a cloud
                 // profile id, then launch the PIN task. If any piece is missing, callback.a
@@ -214,7 +213,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 if (languageFilter != null) {
                     // The profile is read from cloudProfileState when this runs. A null profile
                     // and a profile whose id is null both take the false path.
-                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                         // SuspendTask receives the callback itself, so any answer for the pending
@@ -236,11 +235,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 final PendingLockedVodItem pendingLockedVodItem = (PendingLockedVodItem)channelViewModel.pendingLockedVod.getValue();
                 if (pendingLockedVodItem != null) {
-                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                         // PinCheckTask takes the pending item first and trailing code 3 here. Call
@@ -262,13 +261,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow as call site 18, but the pending value comes from pendingLockedChannel
                 // and PinCheckTask gets code 2.
                 final PendingLockedChannel pendingLockedChannel = (PendingLockedChannel)channelViewModel.pendingLockedChannel.getValue();
                 if (pendingLockedChannel != null) {
-                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2));
@@ -287,13 +286,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow, reading pendingBlockedCategory and launching PinCheckTask with code
                 // 0.
                 final ItemSource itemSource = (ItemSource)channelViewModel.pendingBlockedCategory.getValue();
                 if (itemSource != null) {
-                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0));
@@ -312,12 +311,12 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow, reading pendingHiddenCategory and launching PinCheckTask with code 1.
                 final PlaylistUiState playlistUiState = (PlaylistUiState)channelViewModel.pendingHiddenCategory.getValue();
                 if (playlistUiState != null) {
-                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1));
@@ -336,7 +335,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final Program program = (Program)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
                 // Unlike the PIN branches, no pending state or profile is checked before launch.
@@ -348,18 +347,18 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: the channel and continuation go to findLiveChannelSources, and its
                 // result is returned unchanged.
-                return ((ChannelViewModel)this.receiver).findLiveChannelSources(channel, continuation);
+                return ((LiveTvViewModel)this.receiver).findLiveChannelSources(channel, continuation);
             }
             case 12: {
                 final String pin = (String)first;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Unlike call sites 15 to 19, this branch needs no pending item, only a profile
                 // id. The PlaylistSyncTask with code 24 then receives the callback and the pin.
-                final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                 String profileId;
                 if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24));
@@ -377,7 +376,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.receiver;
                 onboardingViewModel.getClass();
-                final kotlinx.coroutines.flow.StateFlowImpl uiState = onboardingViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = onboardingViewModel.uiState;
                 Object current;
                 OnboardingState onboardingState;
                 do {
@@ -389,96 +388,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     if (index >= 0 && index < onboardingState.entries.size()) {
                         // set acts on the list returned by J0, and that list becomes the entries
                         // of the new state through OnboardingState.copy with mask 778239.
-                        final ArrayList entries = ob.n_2.J0(onboardingState.entries);
+                        final ArrayList entries = (ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)onboardingState.entries);
                         entries.set(index, entry);
                         onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, entries, null, false, false, false, null, null, 778239);
                     }
-                } while (!uiState.i(current, onboardingState));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 10: {
-                // Gets the previous and new states. Everything below runs only when node.A is true
-                // and b() gives different values for the two states, so a repeated report of the
-                // same value does nothing.
-                final androidx.compose.ui.focus.FocusStateImpl previousState = (androidx.compose.ui.focus.FocusStateImpl)first;
-                final androidx.compose.ui.focus.FocusStateImpl newState = (androidx.compose.ui.focus.FocusStateImpl)second;
-                final r.b0_2 node = (r.b0_2)super.o;
-                if (node.A) {
-                    final boolean focused = newState.isFocused();
-                    if (focused != previousState.isFocused()) {
-                        // onFocusChange may be null. When present, it receives the new value
-                        // before any other update in this branch.
-                        final kotlin.jvm.functions.Function1 onFocusChange = node.E;
-                        if (onFocusChange != null) {
-                            onFocusChange.invoke(focused);
-                        }
-                        // When the new value is true, the branch launches a coroutine in
-                        // node.j0(), fills containerRef through androidx.compose.ui.node.DelegatableNodeKt.s, calls a() on any
-                        // container found and keeps it in node.G. It then passes node.H to the
-                        // observer, but only if node.H is non-null and its F0().A is true.
-                        if (focused) {
-                            kotlinx.coroutines.BuildersKt.launch(node.j0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.o0_2(19, node, null));
-                            // containerRef starts from cc.v_2(0). If its n is still null after s,
-                            // node.G is set to null and a() is not called.
-                            final cc.v_2 containerRef = new cc.v_2(0);
-                            androidx.compose.ui.node.DelegatableNodeKt.s(node, new a0.t_2(containerRef, 18, node));
-                            b0.i0_2 container = (b0.i0_2)containerRef.n;
-                            if (container != null) {
-                                container.a();
-                            }
-                            else {
-                                container = null;
-                            }
-                            node.G = container;
-                            final androidx.compose.ui.node.NodeCoordinator coordinates = node.H;
-                            if (coordinates != null && coordinates.F0().A) {
-                                final r.c0_2 observer = node.B0();
-                                if (observer != null) {
-                                    observer.x0(node.H);
-                                }
-                            }
-                        }
-                        else {
-                            // When the new value is false, b() is called on the container kept in
-                            // node.G before it is dropped, and the observer receives null.
-                            final b0.i0_2 container = node.G;
-                            if (container != null) {
-                                container.b();
-                            }
-                            node.G = null;
-                            final r.c0_2 observer = node.B0();
-                            if (observer != null) {
-                                observer.x0(null);
-                            }
-                        }
-                        // androidx.compose.ui.node.DelegatableNodeKt.n(node) runs on both paths, after the container and observer
-                        // updates.
-                        androidx.compose.ui.node.DelegatableNodeKt.n(node);
-                        final v.i_2 interactionSource = node.D;
-                        if (interactionSource != null) {
-                            // node.F holds the v.d_2 emitted on the last true transition. Any held
-                            // value is first wrapped in v.e_2 and emitted, then cleared, so node.F
-                            // holds at most one value at a time.
-                            if (focused) {
-                                final v.d_2 previousFocus = node.F;
-                                if (previousFocus != null) {
-                                    node.A0(interactionSource, new v.e_2(previousFocus));
-                                    node.F = null;
-                                }
-                                final v.d_2 focus = new v.d_2();
-                                node.A0(interactionSource, focus);
-                                node.F = focus;
-                            }
-                            else {
-                                final v.d_2 previousFocus = node.F;
-                                if (previousFocus != null) {
-                                    node.A0(interactionSource, new v.e_2(previousFocus));
-                                    node.F = null;
-                                }
-                            }
-                        }
-                    }
-                }
+                } while (!uiState.compareAndSet(current, onboardingState));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -504,18 +418,6 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
-            }
-            case 6: {
-                final SerialDescriptor serialDescriptor = (SerialDescriptor)first;
-                // index is not checked against the descriptor's element count here. An
-                // out-of-range index is left to isElementOptional and getElementDescriptor.
-                final int index = ((Number)second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
-                final dd.k_2 marker = (dd.k_2)super.o;
-                marker.getClass();
-                // The boolean is both assigned to marker.b and returned. It is true only when
-                // element index is not optional and c() is true for its descriptor.
-                return marker.b = (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).c());
             }
             case 5: {
                 final String pin = (String)first;
@@ -575,20 +477,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 2: {
-                final i1.d_2 drawScope = (i1.d_2)first;
-                final androidx.compose.ui.geometry.Rect canvas = (androidx.compose.ui.geometry.Rect)second;
-                // Delegates to the static c2.w_2.j with super.o and both arguments, and returns
-                // its result.
-                return c2.w_2.j((c2.w_2)super.o, drawScope, canvas);
-            }
             case 1: {
                 final String conference = (String)first;
                 final int offset = ((Number)second).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "p0");
                 final SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
                 sportsViewModel.getClass();
-                final kotlinx.coroutines.flow.StateFlowImpl uiState = sportsViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = sportsViewModel.uiState;
                 final SportsUiState sportsUiState = (SportsUiState)uiState.getValue();
                 final String selectedLeagueId = sportsUiState.selectedLeagueId;
                 // Nothing happens without a selected league, or when indexOf reports the
@@ -600,9 +495,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         // target comes from p, given offset + index, 0 and O of the ordered list.
                         // When target equals index, the branch stops, so no state write and no
                         // background work happen.
-                        final int target = q7.s_2.p(offset + index, 0, kotlin.collections.CollectionsKt.getLastIndex(orderedConferences));
+                        final int target = kotlin.ranges.RangesKt.coerceIn(offset + index, 0, kotlin.collections.CollectionsKt.getLastIndex(orderedConferences));
                         if (target != index) {
-                            final ArrayList reordered = ob.n_2.J0(orderedConferences);
+                            final ArrayList reordered = (ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)orderedConferences);
                             // remove followed by add moves one element. With [A, B, C, D], index 0
                             // and target 2, removing A gives [B, C, D], and inserting at 2 gives
                             // [B, C, A, D].
@@ -615,7 +510,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                             do {
                                 current = uiState.getValue();
                                 currentState = (SportsUiState)current;
-                            } while (!uiState.i(current, SportsUiState.copy(currentState, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, ConferenceLayout.copy(currentState.conferenceLayout, reordered, null, 2), false, null, null, 983039)));
+                            } while (!uiState.compareAndSet(current, SportsUiState.copy(currentState, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, ConferenceLayout.copy(currentState.conferenceLayout, reordered, null, 2), false, null, null, 983039)));
                             // BackgroundWork with code 4 is launched only after the state write.
                             // It gets the league id read before the loop and the same reordered
                             // list.
@@ -642,11 +537,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String sourceName = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
+                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Scans the saved playlists for the first one whose id passes kotlin.jvm.internal.Intrinsics.a against
                 // playlistId. If none matches, next becomes null and the branch makes no change.
-                final Iterator iterator = ((Iterable)channelViewModel.savedPlaylistsState.n.getValue()).iterator();
+                final Iterator iterator = ((Iterable)channelViewModel.playlists.getValue()).iterator();
                 Object next;
                 while (true) {
                     if (iterator.hasNext()) {
@@ -670,12 +565,12 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         final Integer sourceIndex = AppScreensKt.findSourceIndex(sourceName, account);
                         if (sourceIndex != null) {
                             final int intValue = sourceIndex;
-                            final ActiveSourceStore activeSourceStore = channelViewModel.activeSourceStore;
+                            final ActiveSourceStore activeSourceStore = channelViewModel.getActiveSourceStore();
                             activeSourceStore.getClass();
                             // element is whatever o0 takes from sourceKeys(account) at intValue,
                             // and it may be null. selectedKey stays null for index 0 or a null
                             // element.
-                            final String element = (String)ob.n_2.o0(intValue, AppScreensKt.sourceKeys(account));
+                            final String element = (String)kotlin.collections.CollectionsKt.getOrNull(AppScreensKt.sourceKeys(account), intValue);
                             final LiveCategoryDao dao = activeSourceStore.dao;
                             String selectedKey;
                             // the first source is the default and is not stored
@@ -686,7 +581,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                                 selectedKey = null;
                             }
                             dao.getClass();
-                            final kotlinx.coroutines.flow.StateFlowImpl selections = (kotlinx.coroutines.flow.StateFlowImpl)dao.selections;
+                            final kotlinx.coroutines.flow.MutableStateFlow selections = (kotlinx.coroutines.flow.MutableStateFlow)dao.selections;
                             Object current;
                             Map updated;
                             // The map is rebuilt from the latest value on every retry. With no
@@ -696,7 +591,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                                 current = selections.getValue();
                                 final Map map = (Map)current;
                                 if (selectedKey == null) {
-                                    updated = kotlin.collections.MapsKt.minus(playlistId, map);
+                                    updated = kotlin.collections.MapsKt.minus(map, playlistId);
                                 }
                                 else {
                                     // the selection expires one hour from now
@@ -705,7 +600,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                                     // that SourceSelection is paired with playlistId.
                                     updated = kotlin.collections.MapsKt.plus(map, new kotlin.Pair(playlistId, new SourceSelection(expiresAt, selectedKey)));
                                 }
-                            } while (!selections.i(current, updated));
+                            } while (!selections.compareAndSet(current, updated));
                         }
                     }
                 }
@@ -727,8 +622,8 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
      * Arity is fixed at 2, and flags and mode at 0. The name and signature come from the two
      * helpers below, so they follow callSite.
      */
-    public ActionDispatcher3(final ChannelViewModel channelViewModel, final int callSite) {
-        super(2, channelViewModel, ChannelViewModel.class, referenceName(callSite), referenceSignature(callSite), 0, 0);
+    public ActionDispatcher3(final LiveTvViewModel channelViewModel, final int callSite) {
+        super(2, channelViewModel, LiveTvViewModel.class, referenceName(callSite), referenceSignature(callSite), 0);
         this.callSite = callSite;
     }
 

@@ -50,7 +50,7 @@ public final class FlagResetAction implements Function0 {
                 action.invoke();
                 return unit;
             case 4:
-                PlayerComposables.setBooleanState(state, false);
+                state.setValue(false);
                 // Only this case tolerates a null action.
                 if (action != null) {
                     action.invoke();

@@ -182,7 +182,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                                     languageTags.add(languageTag);
                                 }
                             }
-                            List tags = ob.n_2.C0(ob.n_2.h0(languageTags));
+                            List tags = kotlin.collections.CollectionsKt.sorted((java.lang.Iterable)kotlin.collections.CollectionsKt.distinct((java.lang.Iterable)languageTags));
                             composer2.startReplaceGroup(938845586);
                             // the language choice only matters when copies exist in more than one language
                             if (tags.size() > 1) {

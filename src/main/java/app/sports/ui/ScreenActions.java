@@ -123,7 +123,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                                 out.add(element);
                             }
                         }
-                        activeTabs = ob.n_2.x0(listOf, out);
+                        activeTabs = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)listOf, out);
                     }
                     // Flattens each tab's channel results into one list of channels, in tab order.
                     // Example: tabs A [c1, c2] and B [c2, c3] with B selected give c2, c3, c1, c2.
@@ -193,32 +193,32 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 3: {
                 // Steps 3 and 4 write the same positional SportsUiState argument, true here and
                 // false in step 4, and leave every other argument to copy$default.
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel) receiver).stateFlow;
                 Object value;
                 // retry until the compare-and-set applies the update
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, true, null, null, 655359))) {}
                 return unit;
             }
             case 4: {
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel) receiver).stateFlow;
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, null, null, 655359))) {}
                 return unit;
             }
             case 5: {
                 SportsViewModel sportsViewModel = (SportsViewModel) receiver;
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = sportsViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = sportsViewModel.stateFlow;
                 // A null league id makes this step a no-op. Otherwise the state gets a new
                 // LoadState(3, null), and only after that write is a SuspendTask2 for the league
                 // handed off.
                 String leagueId = ((SportsUiState) stateFlow.getValue()).selectedLeagueId;
                 if (leagueId != null) {
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
@@ -271,7 +271,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return ((c2.w_2) receiver).C();
             case 12: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
-                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
                 String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "input");
                 String input = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(u).toString(), '/');
@@ -288,7 +288,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     // ErrorMessagesKt.describeError builds from 'Enter a valid server URL' and the
                     // failure.
                     Object value;
-                    while (!connectState.i(value = connectState.getValue(),
+                    while (!connectState.compareAndSet(value = connectState.getValue(),
                             JellyfinConnectState.copy$default((JellyfinConnectState) value, null, null, null, null, null, false,
                             ErrorMessagesKt.describeError("Enter a valid server URL", failure), false, null, 0, 959))) {}
                 }
@@ -296,7 +296,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 13: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
-                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
@@ -306,7 +306,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     // Otherwise the state gets the required-fields message and no task is handed
                     // off.
                     Object value;
-                    while (!connectState.i(value = connectState.getValue(),
+                    while (!connectState.compareAndSet(value = connectState.getValue(),
                             JellyfinConnectState.copy$default((JellyfinConnectState) value, null, null, null, null, null, false,
                             "Username and password are required", false, null, 0, 959))) {}
                 }
@@ -329,9 +329,9 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // Cancels first, then switches the method to ConnectStep.URL through the
                 // same retry-until-applied update.
                 quickConnect.cancelQuickConnect();
-                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
                 Object value;
-                while (!connectState.i(value = connectState.getValue(),
+                while (!connectState.compareAndSet(value = connectState.getValue(),
                         JellyfinConnectState.copy$default((JellyfinConnectState) value, ConnectStep.URL, null, null, null, null, false, null, false, null, 0,
                         958))) {}
                 return unit;
@@ -349,7 +349,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 19: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.uiState;
                 SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
                 // Needs both a selected episode and a loaded series; without either, nothing
                 // happens.
@@ -436,7 +436,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 23: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.uiState;
                 MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
                 VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
                 int streamId;

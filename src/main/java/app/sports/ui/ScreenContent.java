@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final SportsUiState uiState;
     public final Function1 onSelect;
-    public final SportsSelection selection;
+    public final SportsFilterActions selection;
     public final Function1 onFilter;
     public final Function1 onSort;
     public final Function0 onRefresh;
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContent(SportsUiState uiState, Function1 onSelect, SportsSelection selection, Function1 onFilter, Function1 onSort, Function0 onRefresh, Function0 onBack, Function1 onItem, Function0 onRetry, Function0 onClose, String title, androidx.compose.ui.focus.FocusRequester firstFocus, androidx.compose.ui.focus.FocusRequester secondFocus, androidx.compose.ui.Modifier modifier, int changed, int changedDefault, int kind) {
+    public ScreenContent(SportsUiState uiState, Function1 onSelect, SportsFilterActions selection, Function1 onFilter, Function1 onSort, Function0 onRefresh, Function0 onBack, Function1 onItem, Function0 onRetry, Function0 onClose, String title, androidx.compose.ui.focus.FocusRequester firstFocus, androidx.compose.ui.focus.FocusRequester secondFocus, androidx.compose.ui.Modifier modifier, int changed, int changedDefault, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onSelect = onSelect;

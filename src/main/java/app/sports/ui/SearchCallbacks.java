@@ -86,7 +86,7 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                     // lead to null text.
                     if (data != null
                             && (stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
-                            && (str = (String) ob.n_2.n0(stringArrayListExtra)) != null) {
+                            && (str = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)stringArrayListExtra)) != null) {
                         text = kotlin.text.StringsKt.trim(str).toString();
                     } else {
                         text = null;

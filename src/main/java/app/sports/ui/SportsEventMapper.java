@@ -123,7 +123,7 @@ public final class SportsEventMapper implements Function0 {
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                float pagePadding = SearchScreenKt.PagePadding;
+                float pagePadding = SearchScreenKt.ContentPadding;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

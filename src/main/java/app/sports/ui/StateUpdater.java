@@ -90,7 +90,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
                 // For order [a, b, c, d] with b and d hidden, handling d gives visible [a, c] and
                 // otherHidden [b], so the new order is [a, c, d, b].
-                normalized = new RailState(ob.n_2.x0(ob.n_2.y0(visible, id), otherHidden), kotlin.collections.SetsKt.minus(hidden, id));
+                normalized = new RailState((java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)(java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)visible, id), otherHidden), kotlin.collections.SetsKt.minus(hidden, id));
             }
 
             return normalized;
@@ -109,7 +109,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         case 4: {
             String text = (String)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-            return kc.n_2.n0(id, text, 0, false, 6);
+            return kotlin.text.StringsKt.indexOf(id, text, 0, false);
         }
         case 5:
             return kotlin.text.StringsKt.equals((String)value, id, true);

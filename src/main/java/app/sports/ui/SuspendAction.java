@@ -397,7 +397,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // moved onto lists that are still empty.
                 if (uiState.loaded) {
                     League first =
-                            (League) ob.n_2.n0(
+                            (League) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)
                                     uiState.rail
                             );
 
@@ -407,7 +407,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     League autoSelect =
                             first != null
                                     ? first
-                                    : (League) ob.n_2.n0(
+                                    : (League) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)
                                     uiState.addable
                             );
 
@@ -490,13 +490,14 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // the same key. Other indices' settings are carried over unchanged.
                 mutablePreferences.f(
                         PreferenceKeys.remoteKeyBindings,
-                        ob.n_2.t0(
+                        kotlin.collections.CollectionsKt.joinToString(
                                 (Iterable) allRemoteProfileSettings.entrySet(),
                                 ";",
-                                null,
-                                null,
-                                new MappingFunction(11),
-                                30
+                                "",
+                                "",
+                                -1,
+                                "...",
+                                new MappingFunction(11)
                         )
                 );
                 return Unit.INSTANCE;
@@ -510,7 +511,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 AccountState state1 = StoredPlaylistRepository.loadAccount(storedPlaylistRepository, mutablePreferences2);
                 String str3 = (String) this.thirdArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.fourthArg;
-                ArrayList arrayList = ob.n_2.y0(state1.playlists, savedPlaylist);
+                ArrayList arrayList = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)state1.playlists, savedPlaylist);
                 List list2 = state1.trashed;
 
                 // The trashed list is passed through unchanged. Only the playlists list and the id
@@ -686,7 +687,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     if (channel != null) {
                         ((Function1) this.fourthArg).invoke(channel);
                     } else {
-                        Channel channel2 = (Channel) ob.n_2.n0(liveTvState.channels);
+                        Channel channel2 = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)liveTvState.channels);
                         if (channel2 != null) {
                             ((Function1) this.thirdArg).invoke(channel2);
                         }
@@ -732,7 +733,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         // Candidates are tried in turn, and the first one still in the new list
                         // wins. For example, with old [a,b,c,d], new [a,d] and c selected, the
                         // candidates run d, a, b, so d is chosen.
-                        Iterator it3 = ob.n_2.x0(listSubList, new kc.h_2(1, listSubList2)).iterator();
+                        Iterator it3 = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)listSubList, new kc.h_2(1, listSubList2)).iterator();
                         Object obj2;
                         while (true) {
                             if (!it3.hasNext()) {
@@ -749,7 +750,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         // If no old neighbour survives, the fallback is ob.n_2.l0 on the new list.
                         // onSelect is then called with the result.
                         if (str7 == null) {
-                            str7 = (String) ob.n_2.l0(list2);
+                            str7 = (String) kotlin.collections.CollectionsKt.first((java.util.List)list2);
                         }
                         ((SectionNavigator) this.fourthArg).onSelect.invoke(str7);
                         return Unit.INSTANCE;
@@ -765,7 +766,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // ob.n_2.g0 returns false for the list and that value.
                 if (((ContentSection) this.firstArg) == ContentSection.Playlists) {
                     float largeWidth = BrowseHelpers.LargeWidth;
-                    if (!ob.n_2.g0(list5, (String) mutableState5.getValue())) {
+                    if (!kotlin.collections.CollectionsKt.contains((java.lang.Iterable)list5, (String) mutableState5.getValue())) {
                         String str8 = (String) this.fourthArg;
                         Object obj = null;
                         // The preferred id in fourthArg is used only if the list contains it.
@@ -1043,7 +1044,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                                 pc.m_2.e(
                                         bd.f1_2.a
                                 ),
-                                ob.n_2.I0(
+                                kotlin.collections.CollectionsKt.toList((java.lang.Iterable)
                                         (Iterable) mutableProfileIds
                                 )
                         )

@@ -318,7 +318,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
                         // the leading status pieces are an HTTP/1.0 or HTTP/1.1 version followed
                         // by "200". "HTTP/1.1 200 Connection established" passes, while "HTTP/1.1
                         // 407 Proxy Authentication Required" gives the IOException.
-                        List statusParts = kc.n_2.B0(kc.n_2.K0(responseText, "\r\n"), new char[]{' '}, 6);
+                        List statusParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(responseText, "\r\n", responseText), new char[]{' '}, false, 0);
                         if (lastBytes != 218762506 || statusParts.size() < 2 || !kotlin.collections.CollectionsKt.listOf(new String[]{"HTTP/1.0", "HTTP/1.1"}).contains(statusParts.get(0)) || !kotlin.jvm.internal.Intrinsics.areEqual(statusParts.get(1), "200")) {
                            throw new IOException("The configured proxy did not accept the recorder relay connection.");
                         }
