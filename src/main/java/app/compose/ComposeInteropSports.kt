@@ -50,3 +50,14 @@ fun Text(
     text, modifier ?: Modifier, androidx.compose.ui.graphics.Color(color.toULong()),
     overflow = androidx.compose.ui.text.style.TextOverflow(overflow), softWrap = softWrap, maxLines = maxLines, style = style,
 )
+
+/** `EnterExitTransitionKt.scaleIn-L8ZKh-E(animationSpec, initialScale, transformOrigin)` with the centre origin. */
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+/** `EnterExitTransitionKt.scaleOut-L8ZKh-E(animationSpec, targetScale, transformOrigin)` with the centre origin. */
+fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec, targetScale)
+
+/** `Key.equals-impl0(Key(keyCode), Key.DirectionRight)`. */
+fun isDirectionRight(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(keyCode) == androidx.compose.ui.input.key.Key.DirectionRight

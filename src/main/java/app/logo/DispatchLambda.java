@@ -32,7 +32,7 @@ import app.pairing.ui.PairingUi;
 import app.player2.ChannelRowContent;
 import app.player2.ChannelScreenKt;
 import app.player.ChannelState;
-import app.player2.EpgActions;
+import app.ui2.EpgActions;
 import app.player2.ListGetLambda;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState;
@@ -41,7 +41,7 @@ import app.player2.RowLabelMapper;
 import app.player2.WindowFlagHandler;
 import app.playback.CatalogViewModel;
 import app.playback.PlaybackConstants;
-import app.playback.SelectorMapper;
+import app.ui2.SelectorMapper;
 import app.playback.VodContentType;
 import app.profile.screens.ProfileLaunchBlock;
 import app.profile.screens.ProfilesViewModel;
@@ -50,7 +50,7 @@ import app.settings.PlaylistCatchupSetting;
 import app.settings.SelectorFunction;
 import app.settings.SubtitleAppearance;
 import app.sports.ui.SportsIndexedAction;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.store.FavoriteChannelDao;
 import app.jellyfin.repository.JellyfinRepository;
 import app.store.LiveChannelDao;
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function1 {
                 LiveChannel liveChannel = (LiveChannel) channelLookup.get(lowerCaseChecked);
                 if (liveChannel == null) {
                     // Second try: the normalized title of the program's channel key.
-                    LiveChannel normalizedMatch = (LiveChannel) channelLookup.get(TitleNormalizer.normalizeTitle(program.channelKey));
+                    LiveChannel normalizedMatch = (LiveChannel) channelLookup.get(TitleNormalizer.normalizeKey(program.channelKey));
                     if (normalizedMatch == null) {
                         // Last resort: every channel is tested by indexing this one program
                         // against that one channel, and the first non-empty result wins. This
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                 epgActions.onMoveSource.invoke(savedPlaylist.id, sourceKey, enabled);
                 return unit;
             case 13:
-                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) first;
+                SportsViewModel sportsViewModel2 = (SportsViewModel) first;
                 State state = (State) second;
                 MutableState pendingDetailOpen = (MutableState) third;
                 SportsEventDto game = (SportsEventDto) input;

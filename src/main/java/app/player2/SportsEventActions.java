@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.selection.ValueState;
@@ -11,9 +11,9 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
  * Click action. In cases 1 and above, it first reports the String id through onSelect, then passes
  * a value taken from payload to the callback held in extra.
  */
-public final class SportsEventActions implements Callback0 {
+public final class SportsEventActions implements Function0 {
     public final int caseIndex;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Object subject;
     public final Object extra;
     public final Object payload;
@@ -21,7 +21,7 @@ public final class SportsEventActions implements Callback0 {
     /**
      * This constructor always selects case 0 and keeps two states in extra and payload.
      */
-    public SportsEventActions(CategoryEntry category, Callback1 onSelect, ValueState state, ValueState state2) {
+    public SportsEventActions(CategoryEntry category, Function1 onSelect, ValueState state, ValueState state2) {
         this.caseIndex = 0;
         this.subject = category;
         this.onSelect = onSelect;
@@ -29,7 +29,7 @@ public final class SportsEventActions implements Callback0 {
         this.payload = state2;
     }
 
-    public SportsEventActions(Callback1 onSelect, String s, Callback1 callback, Object object, int caseIndex) {
+    public SportsEventActions(Function1 onSelect, String s, Function1 callback, Object object, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onSelect = onSelect;
         this.subject = s;
@@ -53,19 +53,19 @@ public final class SportsEventActions implements Callback0 {
                 // onSelect runs first. If a later cast fails, the id has already been reported.
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke((SportsEventDto) this.payload);
+                ((Function1) this.extra).invoke((SportsEventDto) this.payload);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke(((PlayerVodSearchResult) this.payload).title);
+                ((Function1) this.extra).invoke(((PlayerVodSearchResult) this.payload).title);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke((Channel) this.payload);
+                ((Function1) this.extra).invoke((Channel) this.payload);
                 return kotlin.Unit.INSTANCE;
             }
             // Index 4 and any value outside 0 to 3 land here and need a SearchProgramMatch
@@ -73,7 +73,7 @@ public final class SportsEventActions implements Callback0 {
             default: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke(((SearchProgramMatch) this.payload).channel);
+                ((Function1) this.extra).invoke(((SearchProgramMatch) this.payload).channel);
                 return kotlin.Unit.INSTANCE;
             }
         }

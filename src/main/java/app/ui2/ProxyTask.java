@@ -22,7 +22,7 @@ import app.iptv.model.SavedPlaylist;
 import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.session.PlexRepository;
 import plex.PlexPin;
 import app.recorder.RecorderRefreshTask;
@@ -178,7 +178,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
             case 8:
                 return new ProxyTask((PlexRepository) this.first, (PlexPin) this.second, completion, 8);
             default: {
-                ProxyTask task = new ProxyTask(9, (MainViewModel) this.second, completion);
+                ProxyTask task = new ProxyTask(9, (HomeViewModel) this.second, completion);
                 task.first = value;
                 return task;
             }
@@ -506,7 +506,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 default: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    MainViewModel viewModel = (MainViewModel) this.second;
+                    HomeViewModel viewModel = (HomeViewModel) this.second;
                     Object outcome = null;
                     try {
                         RequestBuilder builder = new RequestBuilder();

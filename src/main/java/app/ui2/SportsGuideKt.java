@@ -1720,6 +1720,22 @@ public abstract class SportsGuideKt {
     }
 
     /**
+     * D-pad sideways keys of the guide's rows and rail (KeyHandler modes 2 and 3): on key-down, left
+     * runs onLeft and right runs onRight, and the key counts as consumed when its action is given.
+     */
+    public static final boolean handleDpadKey(android.view.KeyEvent event, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight) {
+        if (event.getAction() != 0) {
+            return false;
+        }
+        kotlin.jvm.functions.Function0 action = event.getKeyCode() == 21 ? onLeft : event.getKeyCode() == 22 ? onRight : null;
+        if (action == null) {
+            return false;
+        }
+        action.invoke();
+        return true;
+    }
+
+    /**
      * Boxes enabled into the sports-mode state; the reads above depend on only Boolean values
      * being stored.
      */

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.ui2.IdSequence;
 import app.ui2.PendingHiddenCategory;
 import app.ui2.PendingHiddenChannel;
-import app.ui2.PendingLockedChannel;
+import app.player2.PendingLockedChannel;
 import app.ui2.PendingLockedVodItem;
 import app.ui2.SettingEntry;
 import app.ui2.UsageState;

@@ -26,12 +26,12 @@ import app.multiview.AppScreensKt;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingViewModel;
 import app.playlist2.ChannelLoader;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.reminder.ReminderScheduler;
 import app.sports2.ConferenceLayout;
 import app.task.SuspendAction;
-import app.text.TitleNormalizer;
+import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
 import app.ui2.ItemSource;
@@ -138,9 +138,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final MainViewModel mainViewModel = (MainViewModel)this.receiver;
+                final HomeViewModel mainViewModel = (HomeViewModel)this.receiver;
                 mainViewModel.getClass();
-                // Same launch pattern as above, but on a MainViewModel receiver, with
+                // Same launch pattern as above, but on a HomeViewModel receiver, with
                 // ChannelLoader given trailing code 3.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3));
                 return kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String password = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p1");
-                final MainViewModel mainViewModel = (MainViewModel)this.receiver;
+                final HomeViewModel mainViewModel = (HomeViewModel)this.receiver;
                 mainViewModel.getClass();
                 // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
                 // both email and password. If either returns true, no coroutine starts and the
@@ -454,8 +454,8 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // A null progress means a fresh record is built from the movie. A non-null
                 // progress is saved exactly as received.
                 if (progress == null) {
-                    final String normalizedTitle = TitleNormalizer.normalize(title);
-                    final String searchTitle = TitleNormalizer.normalize(title);
+                    final String normalizedTitle = TitleCleaner.normalizeForSearch(title);
+                    final String searchTitle = TitleCleaner.normalizeForSearch(title);
                     final String coverUrl = movie.coverUrl;
                     final String streamUrl = movie.streamUrl;
                     final long currentTimeMillis = System.currentTimeMillis();

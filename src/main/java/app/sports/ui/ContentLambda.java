@@ -27,7 +27,7 @@ import app.ui2.ItemFactory;
 import app.ui2.ListItemAccessor;
 import app.ui2.PlayerComposables;
 import app.ui2.SelectorMapper;
-import app.ui2.VodSearchResult;
+import app.playback.VodSearchResult;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 

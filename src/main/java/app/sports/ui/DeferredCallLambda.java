@@ -10,8 +10,8 @@ package app.sports.ui;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.catalog2.ChannelInfo;
-import app.composable.ComposableLambda;
+import app.catalog2.PlaylistSyncState;
+import app.player2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.dao.RecordingEntity;
@@ -20,8 +20,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.ListState;
-import app.modifier.Modifier2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import app.multiview.MultiviewUtils;
 import app.playback.AccountsViewModel;
 import app.playback.ConnectKt;
@@ -70,13 +70,13 @@ public final class DeferredCallLambda implements Function2 {
         switch (this.$argCount) {
             case 0:
                 // Most cases pass flags | 1 through updateChangedFlags, e.g. flags 0 is sent as 1.
-                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
                 // arg5 is read as the FocusRequester and arg2 as the callback, the order produced
                 // by the constructor that takes a Function0 second.
-                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -88,29 +88,29 @@ public final class DeferredCallLambda implements Function2 {
             case 4:
                 // Cases 4 and 9 pass a fixed value to updateChangedFlags and hand flags over as a
                 // separate trailing argument.
-                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier2) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 break;
             case 5:
                 ((Number) obj2).intValue();
                 EventTimes.RecordingActions((RecordingEntity) this.arg1, (Function0) this.arg2, (Function0) this.arg5, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                AddPlaylistScreenKt.playlistAddingStatus((ChannelInfo) this.arg1, (String) this.arg5, (ListState) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.playlistAddingStatus((PlaylistSyncState) this.arg1, (String) this.arg5, (ScrollState) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ((Number) obj2).intValue();
                 SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
-                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
+                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
                 break;
             default:
                 // Handles $argCount 10 from the LayoutPicker constructor. Here flags is the
                 // picker's int argument, and the change value is the fixed 1.
-                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class DeferredCallLambda implements Function2 {
     /**
      * Fixes case 4 and keeps i2 as flags for SectionHeader's trailing argument.
      */
-    public DeferredCallLambda(String str, Integer num, Modifier2 modifier2, ComposableLambda composableLambda, int i, int i2) {
+    public DeferredCallLambda(String str, Integer num, Modifier modifier2, ComposableLambda composableLambda, int i, int i2) {
         this.$argCount = 4;
         this.arg1 = str;
         this.arg5 = num;
@@ -141,7 +141,7 @@ public final class DeferredCallLambda implements Function2 {
         this.flags = i2;
     }
 
-    public DeferredCallLambda(String str, List list, int i, LayoutMode layoutMode, Modifier2 modifier2, int i2) {
+    public DeferredCallLambda(String str, List list, int i, LayoutMode layoutMode, Modifier modifier2, int i2) {
         this.$argCount = 10;
         this.arg1 = str;
         this.arg5 = list;
@@ -153,7 +153,7 @@ public final class DeferredCallLambda implements Function2 {
     /**
      * Fixes case 9, again keeping i2 as flags.
      */
-    public DeferredCallLambda(ChipIcon chipIcon, String str, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public DeferredCallLambda(ChipIcon chipIcon, String str, Function0 function0, Modifier modifier2, int i, int i2) {
         this.$argCount = 9;
         this.arg1 = chipIcon;
         this.arg5 = str;

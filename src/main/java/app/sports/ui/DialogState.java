@@ -5,14 +5,13 @@
 package app.sports.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogState {
     public final FocusRequester input;
-    public final MutableFlag expandedState;
+    public final MutableState expandedState;
     public final FocusRequester output;
-    public final MutableFlag visibleState;
+    public final MutableState visibleState;
 
     /**
      * Both flags begin false, so the dialog starts collapsed and hidden until a caller sets them.
@@ -21,7 +20,7 @@ public final class DialogState {
         this.input = focusRequester;
         this.output = focusRequester2;
         Boolean bool = Boolean.FALSE;
-        this.expandedState = ComposeRuntime.mutableStateOf(bool);
-        this.visibleState = ComposeRuntime.mutableStateOf(bool);
+        this.expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -14,7 +14,7 @@ import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.library.ActionCallback;
 import app.multiview.MultiviewUtils;
-import app.ui.components.UiHelpers;
+import app.ui.screens.UiHelpers;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.ArrayList;

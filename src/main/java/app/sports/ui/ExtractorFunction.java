@@ -1,7 +1,7 @@
 /*
  * Supplies many small one-argument lambdas from one class, each picked by caseId. They include key
- * and id extractors for list items, predicates and converters for media segments, a JSON
- * descriptor builder and entry printer, focus and draw adjustments, and a content transition that
+ * and id extractors for list items, predicates and converters for media segments,
+ * focus and draw adjustments, and a content transition that
  * depends on direction. Cases 0 to 4 and 10 only accept their argument and return Unit, so they
  * work as empty callbacks. No case keeps state between calls.
  */
@@ -11,7 +11,6 @@ import app.epg.data.CategoryEntry;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.ContentType;
-import app.playback.SegmentRange;
 import app.playback.VodTitleSource;
 import app.plex.PlexItem;
 import app.sports2.EventTimes;
@@ -20,35 +19,24 @@ import app.task.ListScope;
 import app.task.LongKey;
 import app.task.StringUtils;
 import kotlin.jvm.functions.Function1;
-import canvas.DrawTarget;
-import canvas.TransformOrigins;
 import kotlin.jvm.internal.Intrinsics;
-import cd.FunctionWrapper;
 import com.ralvavo.tv.data.jellyfin.JellyfinMediaSegmentDto;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesSeason;
-import dd.StringOps;
-import androidx.compose.ui.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
-import app.regex.StringPrefixChecker;
-import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
-import androidx.compose.animation.AnimatedContentScope;
-import p.AnimatedTransitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import p.ScaleData;
-import androidx.compose.animation.TransitionData;
-import q.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
-import q.Easings;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import zc.SerialDescriptorBuilder;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.playback.IntroSegment;
 
 import java.util.Arrays;
-import java.util.Map;
 
 public final class ExtractorFunction implements Function1 {
     public final int caseId;
@@ -91,48 +79,17 @@ public final class ExtractorFunction implements Function1 {
                 // Formats one byte as two lowercase hex digits. For example, 10 gives 0a, and a
                 // negative byte such as -1 is shown as its unsigned value, ff.
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
-            case 8:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) arg;
-                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                // Declares five elements, one per JSON element kind. Each is backed by a
-                // DescriptorSupplier numbered 6 to 10 and wrapped in a FunctionWrapper, and the
-                // order of these calls is the order the descriptor lists them.
-                DescriptorSupplier primitiveSupplier = new DescriptorSupplier(6);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new FunctionWrapper(primitiveSupplier));
-                DescriptorSupplier nullSupplier = new DescriptorSupplier(7);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new FunctionWrapper(nullSupplier));
-                DescriptorSupplier literalSupplier = new DescriptorSupplier(8);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new FunctionWrapper(literalSupplier));
-                DescriptorSupplier objectSupplier = new DescriptorSupplier(9);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new FunctionWrapper(objectSupplier));
-                DescriptorSupplier arraySupplier = new DescriptorSupplier(10);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new FunctionWrapper(arraySupplier));
-                return unit;
-            case 9:
-                Map.Entry entry = (Map.Entry) arg;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String key = (String) entry.getKey();
-                JsonElement jsonElement = (JsonElement) entry.getValue();
-                StringBuilder sb = new StringBuilder();
-                // Renders one object member as the key written through printQuoted, then a colon,
-                // then the element's own text.
-                StringOps.printQuoted(sb, key);
-                sb.append(':');
-                sb.append(jsonElement);
-                String entryText = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
-                return entryText;
             case 10:
                 DrawScope drawScope = (DrawScope) arg;
                 return unit;
             case 11:
                 return (AnimationState) arg;
             case 12:
-                DrawTarget drawTarget = (DrawTarget) arg;
+                GraphicsLayerScope drawTarget = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(drawTarget, "$this$graphicsLayer");
                 // Enlarges the layer by 18 percent on both axes, so a 100-pixel item draws at 118.
-                drawTarget.scaleX(1.18f);
-                drawTarget.scaleY(1.18f);
+                drawTarget.setScaleX(1.18f);
+                drawTarget.setScaleY(1.18f);
                 return unit;
             case 13:
                 PlexItem plexItem = (PlexItem) arg;
@@ -142,7 +99,7 @@ public final class ExtractorFunction implements Function1 {
                 JellyfinMediaSegmentDto jellyfinMediaSegmentDto = (JellyfinMediaSegmentDto) arg;
                 Intrinsics.checkNotNullParameter(jellyfinMediaSegmentDto, "it");
                 // Marks segments whose type starts with Intro.
-                return Boolean.valueOf(StringPrefixChecker.startsWith(jellyfinMediaSegmentDto.type, "Intro"));
+                return Boolean.valueOf(kotlin.text.StringsKt.startsWith(jellyfinMediaSegmentDto.type, "Intro", false));
             case 15:
                 JellyfinMediaSegmentDto segment = (JellyfinMediaSegmentDto) arg;
                 Intrinsics.checkNotNullParameter(segment, "segment");
@@ -156,16 +113,16 @@ public final class ExtractorFunction implements Function1 {
                     if (endTicks != null) {
                         // For example, start 50,000,000 and end 300,000,000 ticks give 5000 to
                         // 30000 ms. Integer division drops any part below a millisecond.
-                        return new SegmentRange(startMillis, endTicks.longValue() / 10000);
+                        return new IntroSegment(startMillis, endTicks.longValue() / 10000);
                     }
                 }
                 return null;
             case 16:
-                SegmentRange segmentRange = (SegmentRange) arg;
+                IntroSegment segmentRange = (IntroSegment) arg;
                 Intrinsics.checkNotNullParameter(segmentRange, "it");
                 // Keeps only ranges of positive length. A range whose end equals or comes before
                 // its start is rejected.
-                return Boolean.valueOf(segmentRange.end > segmentRange.start);
+                return Boolean.valueOf(segmentRange.getEndMs() > segmentRange.getStartMs());
             case 17:
                 VodMovie vodMovie = (VodMovie) arg;
                 Intrinsics.checkNotNullParameter(vodMovie, "it");
@@ -185,40 +142,39 @@ public final class ExtractorFunction implements Function1 {
                 long timeKeyOf = EventTimes.timeKeyOf(ListScope.Companion);
                 return new LongKey(timeKeyOf);
             case 21:
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) arg;
+                FocusProperties focusPropertiesScope = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Stops focus from moving right out of this element.
-                focusPropertiesScope.setRight(FocusRequester.Cancel);
+                focusPropertiesScope.setRight(FocusRequester.Companion.getCancel());
                 return unit;
             case 22:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) arg;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // A move to a higher ContentType index counts as forward. An equal or lower index
                 // is treated as backward.
-                if (((ContentType) animatedContentScope.targetState()).index > ((ContentType) animatedContentScope.initialState()).index) {
+                if (((ContentType) animatedContentScope.getTargetState()).ordinal() > ((ContentType) animatedContentScope.getInitialState()).ordinal()) {
                     movingForward = true;
                 }
                 // Going forward, the new content scales in from 98.5 percent and the old content
                 // scales out to 101.5. Going backward, the two values swap.
                 float enterScale = movingForward ? 0.985f : 1.015f;
                 float exitScale = movingForward ? 1.015f : 0.985f;
-                Easing easing = Easings.Standard;
+                Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
                 // The new content fades and scales in over 180 ms with the standard easing, while
                 // the old content leaves over 140 ms, so the exit finishes first.
-                EnterTransition plus = AnimatedTransitions.fadeIn(AnimationSpecs.tween$default(180, 0, easing, 2), 2).plus(new EnterTransition(new TransitionData(null, null, null, new ScaleData(enterScale, TransformOrigins.Center, AnimationSpecs.tween$default(180, 0, easing, 2)), null, 55)));
-                ExitTransition plus2 = AnimatedTransitions.fadeOut(AnimationSpecs.tween$default(140, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(exitScale, TransformOrigins.Center, AnimationSpecs.tween$default(140, 0, easing, 2)), null, 55)));
-                int animationFlags = androidx.compose.animation.a_2.b;
-                return new ContentTransform(plus, plus2);
+                EnterTransition plus = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, easing), 0.0f).plus(app.compose.ComposeInterop.scaleIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, easing), enterScale));
+                ExitTransition plus2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, easing), 0.0f).plus(app.compose.ComposeInterop.scaleOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, easing), exitScale));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(plus, plus2);
             case 23:
                 SeriesSeason seriesSeason = (SeriesSeason) arg;
                 Intrinsics.checkNotNullParameter(seriesSeason, "it");
                 // Season keys combine the id with season_, and episode keys combine it with ep_,
                 // so the two kinds stay distinct in one list.
-                return StringUtils.concat(seriesSeason.id, "season_");
+                return StringUtils.concat(seriesSeason.seasonNumber, "season_");
             case 24:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) arg;
                 Intrinsics.checkNotNullParameter(seriesEpisode, "it");
-                return StringUtils.prefixWith("ep_", seriesEpisode.id);
+                return StringUtils.prefixWith("ep_", seriesEpisode.episodeId);
             case 25:
                 VodMovie vodMovie2 = (VodMovie) arg;
                 Intrinsics.checkNotNullParameter(vodMovie2, "it");

@@ -9,9 +9,8 @@ package app.sports.ui;
 
 import android.view.KeyEvent;
 
-import app.catchup.ui.CatchupScreenKt;
 import app.common.CommonUtilsKt;
-import app.playback.CoroutineBlock;
+import app.CoroutineBlock;
 import app.dao.RecordingEntity;
 import app.ui2.ComposeHelpers;
 
@@ -49,10 +48,10 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.secondary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
-                boolean isFirstKey = androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.f);
+                boolean isFirstKey = app.compose.ComposeInterop.isDirectionRight(keyEvent.getKeyCode());
                 boolean handled = true;
                 Boolean result;
-                // The androidx.compose.ui.input.key.Key.f key is consumed only while getVisibleEvents() is non-empty; the
+                // The right key is consumed only while getVisibleEvents() is non-empty; the
                 // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2, yet other E values are consumed
                 // too.
                 if (isFirstKey && !((SportsUiState) this.subject).getVisibleEvents().isEmpty()) {
@@ -61,9 +60,9 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                     }
                     result = Boolean.TRUE;
                 } else {
-                    // For the androidx.compose.ui.input.key.Key.e key, E values 1 and 2 are both consumed but only 2 calls
+                    // For the left key, E values 1 and 2 are both consumed but only 2 calls
                     // onBack; any other key or E value returns false.
-                    if (androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e) && (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || app.compose.ComposeInterop.keyEventType(keyEvent) == 1)) {
+                    if (app.compose.ComposeInterop.isDirectionLeft(keyEvent.getKeyCode()) && (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || app.compose.ComposeInterop.keyEventType(keyEvent) == 1)) {
                         if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
                             ((kotlin.jvm.functions.Function0) this.primary).invoke();
                         }
@@ -129,7 +128,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                                 job.cancel(null);
                             }
                             // The new block is given the same enabled state this handler checks.
-                            jobState.setValue(kotlinx.coroutines.BuildersKt.x((kotlinx.coroutines.CoroutineScope) this.subject, null, null, new CoroutineBlock(8, enabled, null), 3));
+                            jobState.setValue(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(8, enabled, null)));
                         }
                     }
                     result = handled;

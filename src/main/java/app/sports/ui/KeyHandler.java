@@ -6,7 +6,6 @@
  */
 package app.sports.ui;
 
-import app.catchup.ui.CatchupScreenKt;
 import app.ui2.SportsGuideKt;
 
 public final class KeyHandler implements kotlin.jvm.functions.Function1 {
@@ -55,9 +54,9 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             case 0 -> {
                 final var keyEvent = (android.view.KeyEvent) ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
-                // Requires E to return 2 and the mapped key to match androidx.compose.ui.input.key.Key.d; the action's result
+                // Requires E to return 2 and the key to be DPAD_DOWN; the action's result
                 // is ignored and true is returned.
-                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
+                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && app.compose.ComposeInterop.isDirectionDown(keyEvent.getKeyCode())) {
                     this.action.invoke();
                     return true;
                 }

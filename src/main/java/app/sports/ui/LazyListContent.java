@@ -7,14 +7,14 @@
  */
 package app.sports.ui;
 
-import app.compose.internal.ComposableLambda;
+import app.player2.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyListBuilder;
+import app.playback.LazyListBuilder;
 import app.task.IndexedKeyLambda;
 import app.ui2.ItemFactory;
 import app.ui2.ItemKeyLambda;

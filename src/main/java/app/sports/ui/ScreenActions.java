@@ -27,7 +27,7 @@ import app.playback.SeriesDetailState;
 import app.sports2.LoadState;
 import app.sync2.ErrorMessagesKt;
 import app.task.SuspendAction;
-import app.text.TitleNormalizer;
+import app.search.TitleCleaner;
 import app.work.MediaUtils;
 
 import com.ralvavo.tv.data.model.MovieDetail;
@@ -392,7 +392,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                         if (progress == null) {
                             String episodeId = ep.id;
                             int seriesId = series.seriesId;
-                            String seriesName = TitleNormalizer.normalize(series.name);
+                            String seriesName = TitleCleaner.normalizeForSearch(series.name);
                             String title = ep.title;
                             int season = ep.season;
                             int episodeNumber = ep.episodeNumber;

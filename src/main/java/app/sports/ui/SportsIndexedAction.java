@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import app.playback.SelectorMapper;
+import app.ui2.SelectorMapper;
 import app.player2.FieldExtractor;
 import app.player2.RowLabelMapper;
 import java.util.List;

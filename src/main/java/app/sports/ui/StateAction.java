@@ -14,7 +14,7 @@ import app.library.sync.KeyProvider;
 import app.playback.ConnectKt;
 import app.playback.IndexRequest;
 import app.playback.CacheEntryRemover;
-import app.rows.RowContentLambda;
+import app.player2.RowContentLambda;
 import app.sports2.EventListState;
 import app.ui2.ComposeHelpers;
 import app.ui2.ContentTypeLambda;

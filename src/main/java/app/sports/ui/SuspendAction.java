@@ -30,7 +30,7 @@ import app.playback.MappingFunction;
 import androidx.media3.common.MediaItem;
 import app.playback.PlaybackConstants;
 import app.playlist2.SettingsUiState;
-import app.plex.PlexRepository;
+import app.session.PlexRepository;
 import app.plex.PlexUtils;
 import tvdata.ProgressRepository;
 import app.recorder.RecordingViewModel;

@@ -18,11 +18,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.category.LiveTvActionRouter;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyLookup;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import kotlin.Unit;
-import app.coroutines.Builders;
 import app.coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
 import app.download.DownloadEventSender;
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.login.LoginUiState;
-import app.login.LoginViewModel;
+import app.playback.LoginViewModel;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
@@ -102,7 +101,7 @@ public final class SuspendActionLambda implements Function0 {
      * Always selects the auto-find branch (24) and stores the filter actions in A, the result
      * callback in B and the flag in C.
      */
-    public SuspendActionLambda(SportsFilterActions actions, Function1 onResolved, MutableFlag autoFinding) {
+    public SuspendActionLambda(SportsFilterActions actions, Function1 onResolved, MutableState autoFinding) {
         this.label = 24;
         this.capturedA = actions;
         this.capturedB = onResolved;
@@ -428,13 +427,13 @@ public final class SuspendActionLambda implements Function0 {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
                 ((PlayerCategoryActions) this.capturedB).onSetCategoryHidden.invoke(category.playlistId, category.id, Boolean.TRUE);
                 float spacing = SettingsDimens.spacing;
-                ((MutableFlag) this.capturedC).setValue(null);
+                ((MutableState) this.capturedC).setValue(null);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 Function0 onEnabled = (Function0) this.capturedC;
-                MutableFlag flag = (MutableFlag) this.capturedB;
+                MutableState flag = (MutableState) this.capturedB;
                 AtomicLong counter = IdGenerator.counter;
                 // Flips the flag and sets the state in A to false. `onEnabled` runs only when the
                 // new value is true; for example, false becomes true and the callback fires.
@@ -537,7 +536,7 @@ public final class SuspendActionLambda implements Function0 {
                 Channel channel = (Channel) ((SportsFilterActions) this.capturedA).onStartAutoFind.invoke();
                 if (channel != null) {
                     AtomicLong counter = IdGenerator.counter;
-                    ((MutableFlag) this.capturedC).setValue(Boolean.FALSE);
+                    ((MutableState) this.capturedC).setValue(Boolean.FALSE);
                     ((Function1) this.capturedB).invoke(channel);
                 }
 

@@ -14,16 +14,16 @@ import app.playback.CatalogViewModel;
 import app.playback.CollectionScreenKt;
 import app.playback.CollectionViewModel;
 import app.playback.LibraryScreenKt;
-import app.playback.LibraryViewModel;
+import app.ui2.LibraryViewModel;
 
 import app.settings.LogoSourcePriority;
 
 import app.player2.SearchProgramMatch;
 import app.ui2.SettingsToggleHandler;
-import app.ui2.VodSearchResult;
+import app.playback.VodSearchResult;
 import app.player2.SearchScreenKt;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui.components.UiHelpers;
+import app.ui.screens.UiHelpers;
 import app.downloads.ui.LibraryComposables;
 import app.download.DownloadItem;
 import app.iptv.model.SavedPlaylist;

@@ -30,7 +30,7 @@ import app.screen.Vod;
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
 import app.stream.ProxySettings;
-import app.ui.components.UiHelpers;
+import app.ui.screens.UiHelpers;
 import app.ui2.BrowseHelpers;
 import app.ui2.PlayerComposables;
 import app.ui2.PlaylistActions;

@@ -34,7 +34,7 @@ import app.player2.SearchProgramMatch;
 import app.player2.SearchScreenKt;
 import app.ui2.SectionNavigator;
 import app.ui2.VodResult;
-import app.ui2.VodSearchResult;
+import app.playback.VodSearchResult;
 
 import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.model.SeriesSeason;
