@@ -1,45 +1,26 @@
 package app.epg;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
-import android.util.Log;
 import android.view.View;
-import android.widget.EdgeEffect;
 
-import com.ralvavo.tv.R;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
-import app.badge.TvBadgeRestart;
-import app.lists.ListComparator;
-import app.panel.PanelDrawLambda;
 import app.player2.MultiviewVideoProfile;
 import app.player2.LayoutMode;
-import app.recording.StorageLocation;
-import app.theme.TvColors;
-import app.theme.TvColorsKt;
-import app.theme.TvSurfaceLambdas;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.util.HashUtils;
-import helpers.ThemeDefaults;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -60,22 +41,12 @@ import app.util2.RalvaVoHelpers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import animation.ColorAnimations;
-import canvas.ColorValue;
 import composable.ComposableLambda;
-import datasource.ContextDataFactory;
-import engine.BufferPolicy;
-import engine.PlaybackPlayer;
-import engine.PlayerBuilder;
-import androidx.media3.exoplayer.RenderersFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import groups.ComposerSteps;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 import app.layout.SpacerLayout;
-import android.media.PlaybackParams;
-import mediasource.FactoryWrapper;
-import mediasource.SourceWrapper;
 import okhttp3.OkHttpClient;
 import app.player2.ChannelScreenKt;
 import app.player2.LivePlayerContent;
@@ -84,104 +55,56 @@ import app.player2.PlayerEffectLambda;
 import app.player2.PlayerVolumeJob;
 import playback.ReconnectLoop;
 import app.player2.SettingsContent;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import app.session.PlexRepository;
 import app.settings.BackgroundTask;
-import source.LayoutSource;
 import app.store.ActionCallbackFactory;
 import app.sync2.SyncJob;
-import app.regex.StringUtils;
 import kotlin.text.StringsKt;
 import theme.LocalTypographyKey;
 import theme.TypographyScheme;
-import transfer.BandwidthMeter;
-import android.net.connectivity.com.google.protobuf.BufferAllocator;
 import transition.FloatAnimations;
 import transition.PlaybackRequests;
 import androidx.compose.ui.Alignment;
-import ui.Modifier2;
-import upstream.SourceFactory;
-import androidx.media3.common.util.Assertions;
-import app.art.ArtIcons;
-import app.check.Preconditions;
-import canvas.ColorFactoryKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.drawable.DrawableIcons;
-import app.error.InvalidEnumException;
 import androidx.compose.ui.focus.FocusRequester;
-import app.focus.PathSteps;
-import app.font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
-import app.graphics.GraphicsIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.image.ImageVectorBuilder;
-import app.image.ImageVectorDefaults;
-import app.lang.Equality;
-import app.layout.ArrangementSpec;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
-import app.material.ColorSchemeLocal;
 import app.material.LocalTheme;
 import androidx.compose.material.Shapes;
-import app.material.ShapesLocal;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import app.material.TypographyLocal;
-import app.modifier.LayoutModifierCompat;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeIds;
-import app.node.ComposeSetter;
-import app.node.NodeFactory;
+
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.player2.OverlayContent2;
 import app.player2.StateUpdateLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.ProvidableLocal;
 import kotlin.collections.CollectionsKt;
-import app.streamutil.ListIndexing;
-import app.streamutil.StreamIcons;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 import app.ui.ScreenContentLambda2;
 import app.ui.channels.ChannelCategoryKt;
-import app.vector.VectorIcons;
-import java.util.List;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.action.HostActivity;
 import app.background.ResultSupplier;
 import app.compose.MultiCall;
-import app.compose.Outlines;
 import app.forms.StateSetterLambda;
 import app.pairing.ui.PairingUi;
 import app.player2.FlagGate;
 import app.player2.LiveChannelSource;
-import app.plex.util.Clock;
 import app.screens.RestartLambda;
 import app.settings.MultiFunction;
 import app.subtitles2.OpenSubtitlesConnectState;
 import app.subtitles2.OpenSubtitlesViewModel;
 import app.subtitles2.SubtitleLambdas;
-import app.theme.FocusHighlight;
 import app.ui.ContentWrapper;
 import app.util.MiscUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -191,25 +114,17 @@ import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
-import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.player2.Direction;
+import app.ui2.Direction;
 import app.player2.ListContentBuilder;
 import app.player2.ScreenDispatcher;
 import app.player2.UiColors;
 import app.theme.AccentColors;
 import app.theme.ThemeLocals;
 import app.callbacks.f3_2;
-import java.io.FilterInputStream;
-import java.io.InputStream;
-import java.io.PushbackInputStream;
 import java.util.concurrent.ExecutorService;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -226,6 +141,9 @@ import app.player2.MultiviewPickerCatalog;
 import app.player2.MultiviewPickerCategoryRow;
 import app.sync2.CatalogSyncWorker;
 public abstract class AppHelpers {
+    /** Multiview menu icons, built on first use. */
+    private static ImageVector fullscreenIcon;
+    private static ImageVector dashboardIcon;
 
     public static final LayoutMode pickSupportedMode(LayoutMode layoutMode, int playerCount) {
         return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kotlin.collections.CollectionsKt.first(modesForLayout(playerCount));
@@ -233,21 +151,21 @@ public abstract class AppHelpers {
 
     public static final long resolveHighlightColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(1182445093);
-        long value = selected ? ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accentSecondary : color;
+        long value = selected ? ((FocusHighlight) $composer.consume(AppTheme.LocalFocusHighlight)).content : color;
         $composer.endReplaceGroup();
         return value;
     }
 
     public static final long resolveRippleColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(297846734);
-        long value = selected ? ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accentTertiary : color;
+        long value = selected ? ((FocusHighlight) $composer.consume(AppTheme.LocalFocusHighlight)).contentMuted : color;
         $composer.endReplaceGroup();
         return value;
     }
 
     public static final androidx.compose.ui.Modifier applyTvSurface(androidx.compose.ui.Modifier $this$tvSurface) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurface, "<this>");
-        return androidx.compose.ui.ComposedModifierKt.a($this$tvSurface, TvSurfaceLambdas.SURFACE);
+        return app.jellyfin.repository.ComposeUtils.extendModifier($this$tvSurface);
     }
 
     public static int indexOfInRange(int[] values, int target, int from, int to) {
@@ -270,12 +188,12 @@ public abstract class AppHelpers {
     }
 
     // Lists distinct app storage directories; internal storage is prepended when no fixed volume is present.
-    public static final ArrayList listStorageLocations(Context context) {
+    public static final List listStorageLocations(Context context) {
         Object zero = 0L;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
-        ArrayList dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
+        List dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
         HashSet seenPaths = new HashSet<>();
         ArrayList distinctDirs = new ArrayList<>();
         int size = dirs.size();
@@ -329,15 +247,15 @@ public abstract class AppHelpers {
             String label = removable ? "USB storage" : "Device storage";
             String absolutePath = recordingsDir.getAbsolutePath();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            locations.add(new StorageLocation(label, absolutePath, availableBytes, removable));
+            locations.add(new app.recording.RecordingStorageLocation(label, absolutePath, availableBytes, removable));
             index = nextIndex;
         }
-        List sorted = kotlin.collections.CollectionsKt.Q0(locations, new ListComparator(8));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(locations, new app.recording.StorageLocationComparator());
         File filesDir = context.getFilesDir();
         if (!sorted.isEmpty()) {
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
-                if (!((StorageLocation) iterator.next()).removable) {
+                if (!((app.recording.RecordingStorageLocation) iterator.next()).removable) {
                     return kotlin.collections.CollectionsKt.plus(kotlin.collections.EmptyList.INSTANCE, sorted);
                 }
             }
@@ -351,14 +269,14 @@ public abstract class AppHelpers {
             available = kotlin.ResultKt.createFailure(th);
         }
         long availableBytes = ((Number) (!(available instanceof kotlin.Result.Failure) ? available : zero)).longValue();
-        List fallback = l7.a_2.F(new StorageLocation("Device storage", absolutePath, availableBytes, false));
+        List fallback = kotlin.collections.CollectionsKt.listOf(new app.recording.RecordingStorageLocation("Device storage", absolutePath, availableBytes, false));
         return kotlin.collections.CollectionsKt.plus(fallback, sorted);
     }
 
     public static final MultiviewVideoProfile scaledSizeConfig(MultiviewVideoProfile $this$scaledSizeConfig, float scale, int fps) {
-        int width = (int) ($this$scaledSizeConfig.width * scale);
-        int height = (int) ($this$scaledSizeConfig.height * scale);
-        int bitrate = (int) ($this$scaledSizeConfig.bitrate * scale);
+        int width = (int) ($this$scaledSizeConfig.maxWidth * scale);
+        int height = (int) ($this$scaledSizeConfig.maxHeight * scale);
+        int bitrate = (int) ($this$scaledSizeConfig.maxBitrate * scale);
         MultiviewVideoProfile multiviewVideoProfile = new MultiviewVideoProfile(
                 width < 426 ? 426 : width,
                 height < 240 ? 240 : height,
@@ -385,26 +303,23 @@ public abstract class AppHelpers {
             $composer.endReplaceGroup();
             return contentColor;
         }
-        long accent = ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accent;
+        long accent = ((FocusHighlight) $composer.consume(AppTheme.LocalFocusHighlight)).fill;
         $composer.startReplaceGroup(-98278896);
         boolean accentChanged = $composer.changed(accent);
         boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.changed(contentColor)) || ($changed & 48) == 32) | accentChanged;
         Object cached = $composer.rememberedValue();
         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            cached = new androidx.compose.ui.graphics.Color(TvColorsKt.contrastingColor(accent, contentColor, 3.2f));
+            cached = app.compose.ComposeInterop.box(AppTheme.blendTowards(accent, contentColor, 3.2f));
             $composer.updateRememberedValue(cached);
         }
-        long color = ((androidx.compose.ui.graphics.Color) cached).a;
+        long color = app.compose.ComposeInterop.colorValue(cached);
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         return color;
     }
 
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof u8.b_2) {
-            u8.b_2 intList = (u8.b_2) collection;
-            return Arrays.copyOfRange(intList.n, intList.o, intList.p);
-        }
+
         Object[] boxed = collection.toArray();
         int length = boxed.length;
         int[] values = new int[length];
@@ -423,7 +338,7 @@ public abstract class AppHelpers {
             if (index != $this$toIntOrNull.length()) {
                 char first = $this$toIntOrNull.charAt(index);
                 index++;
-                byte digit = first < '\u0080' ? u8.c_2.a[first] : -1;
+                byte digit = first < '\u0080' ? (byte) Character.digit(first, 36) : -1;
                 if (digit >= 0 && digit < 10) {
                     // Accumulate negatively so Long.MIN_VALUE is reachable
                     long accumulator = -digit;
@@ -432,7 +347,7 @@ public abstract class AppHelpers {
                     while (index < $this$toIntOrNull.length()) {
                         char c = $this$toIntOrNull.charAt(index);
                         index++;
-                        byte next = c < '\u0080' ? u8.c_2.a[c] : -1;
+                        byte next = c < '\u0080' ? (byte) Character.digit(c, 36) : -1;
                         if (next < 0 || next >= 10 || accumulator < cap) {
                             invalid = true;
                             break;
@@ -476,7 +391,7 @@ public abstract class AppHelpers {
         }
         if (selected) {
             composer.startReplaceGroup(2010997308);
-            bg = ((TvColors) composer.consume(TvColorsKt.LocalTvColors)).accent;
+            bg = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             composer.endReplaceGroup();
         } else if (pressed) {
             composer.startReplaceGroup(2010998952);
@@ -498,16 +413,16 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurfaceBackground, "<this>");
         composer.startReplaceGroup(838114117);
-        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.consume(TvColorsKt.LocalTvColors)).accent : app.compose.ComposeInterop.transparent(), shape);
+        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.transparent(), shape);
         composer.endReplaceGroup();
         return modifierB;
     }
 
     public static final androidx.compose.ui.Modifier applyTvPanelShape(
-            androidx.compose.ui.Modifier $this$tvPanel, k1.l0 shape, androidx.compose.ui.graphics.Color color) {
+            androidx.compose.ui.Modifier $this$tvPanel, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Color color) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvPanel, "$this$tvPanel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
-        return androidx.compose.ui.ComposedModifierKt.a($this$tvPanel, new PanelDrawLambda(color, 8, shape));
+        return app.compose.ComposeInterop.tvPanelBoxed($this$tvPanel, shape, color);
     }
 
     public static final void tvBadge(String text, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
@@ -547,8 +462,7 @@ public abstract class AppHelpers {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             $composer.startReplaceGroup(-220053569);
             long textColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.white();
             $composer.endReplaceGroup();
@@ -563,7 +477,7 @@ public abstract class AppHelpers {
 
     public static androidx.compose.ui.Modifier tvPanelShapeDefault(androidx.compose.ui.Modifier $this$tvPanel, androidx.compose.foundation.shape.RoundedCornerShape shape, int i) {
         if ((i & 1) != 0) {
-            shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
+            shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
         }
         return applyTvPanelShape($this$tvPanel, shape, null);
     }
@@ -634,7 +548,7 @@ public abstract class AppHelpers {
         } else {
             // Each holder from here through overlaySkipState is built only when the lookup returns
             // noValue, and is otherwise reused as it is. The starting values (false, 0,
-            // player.LayoutMode.GRID, null, 0L) therefore apply only the first time.
+            // LayoutMode.GRID, null, 0L) therefore apply only the first time.
             composer.startReplaceGroup(-942487014);
             Object itemId = composer.rememberedValue();
             java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -659,7 +573,7 @@ public abstract class AppHelpers {
             if (prevOverlayTracker == noValue) {
                 // The screen starts in GRID. The layout actually drawn is what pickSupportedMode
                 // returns for this value and the tile count.
-                prevOverlayTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.LayoutMode.GRID, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                prevOverlayTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LayoutMode.GRID, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(prevOverlayTracker);
             }
             androidx.compose.runtime.MutableState layoutMode = (androidx.compose.runtime.MutableState) prevOverlayTracker;
@@ -778,12 +692,12 @@ public abstract class AppHelpers {
             // always added, so the list is never empty. LAYOUT, ARRANGE and REMOVE need more than
             // one channel, ADD needs isPaidUser, and SPORTS needs both isPaidUser and
             // sportsInFree. Example: a free user with one channel gets only CHANGE.
-            lb.b_2 menuBuilder = RalvaVoHelpers.createListBuilder();
+            List menuBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             int channelCount = channels.size();
-            player.LayoutMode fullscreenMode = player.LayoutMode.FULLSCREEN;
+            LayoutMode fullscreenMode = LayoutMode.FULLSCREEN;
             // This reads the stored layoutMode directly, not the pickSupportedMode result that
             // decides what is drawn.
-            if (channelCount > 1 && (player.LayoutMode) layoutMode.getValue() != fullscreenMode) {
+            if (channelCount > 1 && (LayoutMode) layoutMode.getValue() != fullscreenMode) {
                 menuBuilder.add(MenuItem.FULLSCREEN);
             }
             menuBuilder.add(MenuItem.CHANGE);
@@ -802,7 +716,7 @@ public abstract class AppHelpers {
             if (channels.size() > 1) {
                 menuBuilder.add(MenuItem.REMOVE);
             }
-            lb.b_2 intervalText = RalvaVoHelpers.toImmutableList(menuBuilder);
+            List intervalText = kotlin.collections.CollectionsKt.build(menuBuilder);
             // This value is used both as the gap between tiles and as padding around the root and
             // the label boxes.
             float spacing = 6;
@@ -861,7 +775,7 @@ public abstract class AppHelpers {
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
                 if (overlayHintText == null) {
-                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2141559193, true, new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles), composer, 0));
+                    overlayHintText = androidx.compose.runtime.MovableContentKt.movableContentOf((kotlin.jvm.functions.Function6) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2141559193, true, new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles), composer, 0));
                     autoMugenMap.put(intervalMs, overlayHintText);
                 }
                 composer.endReplaceGroup();
@@ -895,8 +809,8 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.consume(SoundLocals.soundLocal);
             androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            int backgroundColorKey = androidx.compose.ui.graphics.Color.$stable;
-            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(boxScope, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(boxScope, app.compose.ComposeInterop.black(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-942250794);
             // Each mask picks one slot and compares it with that slot's true-side value. From
             // isArranging these are onRequestFullscreen (0xe, 4), onRequestChange (0x70, 32),
@@ -921,7 +835,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.a_2.b(background,
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(background,
                     onKeyEvent), true, null), spacing);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -954,11 +868,11 @@ public abstract class AppHelpers {
             // pass channels.size() yield the same mode. An empty list draws nothing, and a single
             // tile fills the box whatever the mode; the mode is consulted only after those two
             // checks.
-            player.LayoutMode shownMode = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), tileItems.size());
+            LayoutMode shownMode = pickSupportedMode((LayoutMode) layoutMode.getValue(), tileItems.size());
             boolean noTiles = tileItems.isEmpty();
-            player.LayoutMode spotlight = player.LayoutMode.SPOTLIGHT;
+            LayoutMode spotlight = LayoutMode.SPOTLIGHT;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The empty case still opens and closes a group, so every branch keeps a matching b0/s
             // pair.
             if (noTiles) {
@@ -966,9 +880,9 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else if (tileItems.size() == 1) {
                 composer.startReplaceGroup(-1167459561);
-                ((kotlin.jvm.functions.Function3) tileItems.get(0)).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
+                ((kotlin.jvm.functions.Function3) tileItems.get(0)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
                 composer.endReplaceGroup();
-            } else if (shownMode == player.LayoutMode.COLUMNS) {
+            } else if (shownMode == LayoutMode.COLUMNS) {
                 // Tiles side by side, each filling the height.
                 composer.startReplaceGroup(-1167456658);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -1002,12 +916,12 @@ public abstract class AppHelpers {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
+                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (shownMode == player.LayoutMode.ROWS) {
+            } else if (shownMode == LayoutMode.ROWS) {
                 // Tiles stacked vertically, each filling the width.
                 composer.startReplaceGroup(-1167448178);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -1041,7 +955,7 @@ public abstract class AppHelpers {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
+                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1051,7 +965,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(-1830860400);
                 // selectedIndex is clamped with RetryPolicy.clamp, lower bound 0, before it is
                 // used to index tileItems.
-                int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                int selectedIdx = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1093,13 +1007,13 @@ public abstract class AppHelpers {
                     // comes last among the children. The other tiles stay composed rather than
                     // being dropped.
                     if (tileIndex != selectedIdx) {
-                        tile.g(androidx.compose.ui.input.key.KeyEvent_androidKt.f(box.b(), 0.0F), composer, num2);
+                        tile.invoke(androidx.compose.ui.draw.AlphaKt.alpha(box.matchParentSize(baseModifier), 0.0F), composer, num2);
                     }
                     composer.endReplaceGroup();
                     tileIndex = followingIndex;
                 }
                 composer.endReplaceGroup();
-                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
+                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1110,7 +1024,7 @@ public abstract class AppHelpers {
                     // The spotlight tile has weight 2 against weight 1 for the row beneath it, so
                     // it gets two thirds of the height left after spacing. Example: with 606
                     // available, 6 goes to the gap and the rest splits 400 and 200.
-                    int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                    int spotlightIdx = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1132,8 +1046,7 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 2.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 2.0F, true), 1.0F), composer, num2);
                     androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1176,7 +1089,7 @@ public abstract class AppHelpers {
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                            tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                                     num2);
                         }
                         composer.endReplaceGroup();
@@ -1221,7 +1134,7 @@ public abstract class AppHelpers {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    tileIdx3.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.4F > Float.MAX_VALUE
+                    tileIdx3.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.4F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : mainWeight, true), 1.0F), composer, num2);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1248,10 +1161,8 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
-                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1304,9 +1215,8 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    tileIdx4.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
-                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                    tileIdx4.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     composer.endNode();
                     androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
@@ -1329,14 +1239,12 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     if (tileItems.size() > 3) {
                         // Both branches open a group and share the s() that follows, so the
                         // pairing holds on either path.
                         composer.startReplaceGroup(-288693118);
-                        ((kotlin.jvm.functions.Function3) tileItems.get(3))
-                                .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                        ((kotlin.jvm.functions.Function3) tileItems.get(3)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     } else {
                         composer.startReplaceGroup(-288691504);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
@@ -1352,7 +1260,7 @@ public abstract class AppHelpers {
             boolean showStruggling = channels.size() >= 3 && (strugglingTiles.size() >= 2 || channels.size() >= 4 && !strugglingTiles.isEmpty());
             composer.startReplaceGroup(-1167335328);
             if (showStruggling) {
-                showStreamsStruggling(channels.size(), 0, app.compose.ComposeInterop.padding(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F),
+                AccountFetchJob.showStreamsStruggling(channels.size(), 0, app.compose.ComposeInterop.padding(box.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F),
                         composer);
             }
             composer.endReplaceGroup();
@@ -1363,24 +1271,24 @@ public abstract class AppHelpers {
                 Channel menuChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, selectedIndex);
                 String channelName = menuChannel != null ? menuChannel.getName() : null;
                 showItemList(channelName == null ? "" : channelName, intervalText, ((Number) overflowCursor.getValue()).intValue(),
-                        pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()),
-                        app.compose.ComposeInterop.padding(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 32, 32), composer, 0);
+                        pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()),
+                        app.compose.ComposeInterop.padding(box.align(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 32, 32), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167310966);
             if (readBoolean(selectedTile)) {
                 // The label depends on whether the drawn layout is spotlight, since in that mode
                 // the D-pad moves focus instead of swapping tiles.
-                String pendingLabel = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
+                String pendingLabel = pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
                         ? "Spotlight — D-pad to change focus · OK or Back to finish"
                         : "Arranging — D-pad to swap · OK or Back to finish";
-                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = androidx.compose.ui.graphics.Color.$stable;
-                long labelColor = androidx.compose.ui.graphics.ColorKt.o();
-                app.compose.ComposeInterop.Text(pendingLabel, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.9F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+                androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(baseStyle, weight);
+
+                long labelColor = app.compose.ComposeInterop.white();
+                app.compose.ComposeInterop.Text(pendingLabel, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.align(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.9F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 14, spacing), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167268868);
@@ -1389,21 +1297,21 @@ public abstract class AppHelpers {
             // one channel.
             if (showCaptions && !(Boolean) overlaySkipKey.getValue() && !(Boolean) overflowOpen.getValue() && !readBoolean(selectedTile)
                     && !(Boolean) spotlightMode.getValue() && channels.size() > 1) {
-                String hintText3 = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
+                String hintText3 = pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
                         ? "OK options  ·  hold OK exit spotlight  ·  D-pad move"
                         : "OK options  ·  hold OK spotlight  ·  D-pad move";
-                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.TextStyle lastHintWasOverlay = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = androidx.compose.ui.graphics.Color.$stable;
-                long calendarColors3 = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.92F);
-                app.compose.ComposeInterop.Text(hintText3, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastHintWasOverlay, composer, 384, 0, 65528);
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+                androidx.compose.ui.text.TextStyle lastHintWasOverlay = app.compose.ComposeInterop.copy(baseStyle, weight);
+
+                long calendarColors3 = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.92F);
+                app.compose.ComposeInterop.Text(hintText3, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.align(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 14, spacing), calendarColors3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastHintWasOverlay, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167238439);
             if ((Boolean) spotlightMode.getValue()) {
-                showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer);
+                AccountFetchJob.showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1431,7 +1339,7 @@ public abstract class AppHelpers {
             final boolean dense,
             final boolean isInteractiveMode,
             final Function2 paneOverlay,
-            final Modifier2 modifier2,
+            final androidx.compose.ui.Modifier modifier2,
             Composer composer,
             final int i,
             final int i2) {
@@ -1492,13 +1400,13 @@ public abstract class AppHelpers {
         // Skip only when the caller forced no recomposition (bit 0 clear) and every one of the
         // thirteen slots reads "same" (2 in its slot), e.g. 306783378 has bits 1, 4, 7, up to 28
         // set. Any slot at 4 ("changed") falls through to a full recomposition.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-698991912);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
@@ -1547,9 +1455,9 @@ public abstract class AppHelpers {
                 // Only the path before '?' is checked for the extension. For example
                 // "/live/ch1.M3U8?t=1" lowers to "/live/ch1.m3u8" and counts as HLS, and so does
                 // any URL whose query carries format=m3u8 or output=m3u8. A null URL is never HLS.
-                if (StringsKt.endsWith(StringUtils.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
-                        || StringUtils.contains(lowerUrl, "format=m3u8", false)
-                        || StringUtils.contains(lowerUrl, "output=m3u8", false)) {
+                if (StringsKt.endsWith(StringsKt.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+                        || StringsKt.contains(lowerUrl, "format=m3u8", false)
+                        || StringsKt.contains(lowerUrl, "output=m3u8", false)) {
                     isHls = true;
                 } else {
                     isHls = false;
@@ -1564,63 +1472,54 @@ public abstract class AppHelpers {
             boolean factoryKeysChanged = bufferSizeBits == 2048 | composer.changed(httpClient) | composer.changed(isHls);
             Object objRememberedValue7 = composer.rememberedValue();
             if (factoryKeysChanged || objRememberedValue7 == empty) {
-                objRememberedValue7 = new ContextDataFactory(context);
+                objRememberedValue7 = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(context);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ContextDataFactory contextDataFactory = (ContextDataFactory) objRememberedValue7;
+            androidx.media3.exoplayer.trackselection.DefaultTrackSelector contextDataFactory = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector) objRememberedValue7;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698958878);
             boolean sourceKeysChanged = bufferSizeBits == 2048 | composer.changed(contextDataFactory) | composer.changed(httpClient);
             boolean playerKeysChanged = composer.changed(isHls) | sourceKeysChanged;
             Object objRememberedValue8 = composer.rememberedValue();
             if (playerKeysChanged || objRememberedValue8 == empty) {
-                LayoutSource httpSource = new LayoutSource(httpClient);
-                SourceFactory sourceFactory = httpSource;
+                androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpSource = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient);
+                androidx.media3.datasource.DataSource.Factory sourceFactory = httpSource;
                 // HLS URLs use the plain HTTP source. Every other non-null URL gets it wrapped. A
                 // null URL keeps the plain source, even though isHls is false for it.
                 if (videoUrl != null) {
                     String lowerUrl = videoUrl.toLowerCase(Locale.ROOT);
-                    if (!StringsKt.endsWith(StringUtils.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
-                            && !StringUtils.contains(lowerUrl, "format=m3u8", false)
-                            && !StringUtils.contains(lowerUrl, "output=m3u8", false)) {
-                        sourceFactory = new PlexRepository(14, httpSource);
+                    if (!StringsKt.endsWith(StringsKt.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+                            && !StringsKt.contains(lowerUrl, "format=m3u8", false)
+                            && !StringsKt.contains(lowerUrl, "output=m3u8", false)) {
+                        sourceFactory = new app.stream.StreamDataSourceFactory(httpSource);
                     }
                 }
-                PlayerBuilder builder = new PlayerBuilder(context);
-                // Each direct field assignment is preceded by this check, so the builder cannot be
-                // reconfigured after build().
-                Assertions.checkState(!builder.buildCalled);
-                builder.dataSourceSupplier = new FactoryWrapper(2, contextDataFactory);
-                builder.setMediaSourceFactory(new SourceWrapper(sourceFactory));
-                BandwidthMeter bandwidthMeter = BandwidthMeter.getInstance(context);
-                Assertions.checkState(!builder.buildCalled);
-                builder.bandwidthMeterSupplier = new FactoryWrapper(5, bandwidthMeter);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+                builder.setTrackSelector(contextDataFactory);
+                builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(sourceFactory));
+                androidx.media3.exoplayer.upstream.DefaultBandwidthMeter bandwidthMeter = androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.getSingletonInstance(context);
+                builder.setBandwidthMeter(bandwidthMeter);
                 AtomicLong counter = ChannelScreenKt.idCounter;
                 int minBufferMs = bufferSize.minBufferMs;
                 int maxBufferMs = bufferSize.maxBufferMs;
                 int bufferForPlaybackMs = bufferSize.bufferForPlaybackMs;
                 int bufferForPlaybackAfterRebufferMs = bufferSize.bufferForPlaybackAfterRebufferMs;
-                // These checks reject a buffer size that breaks the ordering maxBufferMs >=
+                // The builder rejects a buffer size that breaks the ordering maxBufferMs >=
                 // minBufferMs >= both start thresholds >= 0. For example min 15000, max 50000,
                 // playback 2500 and rebuffer 5000 pass, while min 2000 with playback 2500 fails.
-                BufferPolicy.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-                BufferPolicy.assertGreaterOrEqual(bufferForPlaybackAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-                BufferPolicy.assertGreaterOrEqual(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-                BufferPolicy.assertGreaterOrEqual(minBufferMs, bufferForPlaybackAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-                BufferPolicy.assertGreaterOrEqual(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
-                BufferAllocator allocator = new BufferAllocator();
-                BufferPolicy bufferPolicy = new BufferPolicy(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, false);
-                Assertions.checkState(!builder.buildCalled);
-                builder.loadControlSupplier = new FactoryWrapper(4, bufferPolicy);
-                RenderersFactory renderersFactory = new RenderersFactory(context);
+                androidx.media3.exoplayer.DefaultLoadControl bufferPolicy = new androidx.media3.exoplayer.DefaultLoadControl.Builder()
+                        .setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
+                        .build();
+                builder.setLoadControl(bufferPolicy);
+                androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 // Lets playback try another decoder when the first one fails to initialise.
-                renderersFactory.enableDecoderFallback = true;
+                renderersFactory.setEnableDecoderFallback(true);
                 builder.setRenderersFactory(renderersFactory);
-                PlaybackPlayer playbackPlayer = builder.build();
+                ExoPlayer playbackPlayer = builder.build();
                 objRememberedValue8 = playbackPlayer;
                 // Playback starts as soon as the player is ready, without a separate play call.
                 playbackPlayer.setPlayWhenReady(true);
-                playbackPlayer.setAudioAttributes(new PlaybackParams(3, 0, 1, 1, 0), false);
+                playbackPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ExoPlayer player = (ExoPlayer) objRememberedValue8;
@@ -1753,36 +1652,36 @@ public abstract class AppHelpers {
             long borderColor;
             if (dense) {
                 composer.startReplaceGroup(-698572861);
-                borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingSecondary;
+                borderColor = app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(-698570687);
-                borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingPrimary;
+                borderColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else if (outlined) {
                 // These branches open and close an empty group so every branch keeps a group with
                 // its own key at this position.
                 composer.startReplaceGroup(-698569345);
                 composer.endReplaceGroup();
-                borderColor = ColorValue.DefaultColor;
+                borderColor = app.compose.ComposeInterop.white();
             } else {
                 composer.startReplaceGroup(-698568115);
                 composer.endReplaceGroup();
-                borderColor = app.compose.ComposeInterop.copy(ColorValue.DefaultColor, 0.12f);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12f);
             }
             // Color and width both animate over 160 ms, so switching focus between panes fades
             // rather than jumps.
-            State stateAnimateColor = ColorAnimations.animateColor(borderColor, PlaybackRequests.spec(160, 0, null, 6), composer, 432, 8);
-            State stateAnimateFloat = FloatAnimations.animateFloat(highlighted ? 3.0f : outlined ? 2.0f : 1.0f, PlaybackRequests.spec(160, 0, null, 6), "multiviewPaneBorderWidth", composer, 432, 8);
-            SpacerLayout.layout(modifier2, Alignment.Center,
-                    ComposableLambda.create(-493146135, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer),
+            State stateAnimateColor = app.compose.ComposeInterop.animateColorState(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "multiviewPaneBorderColor", composer, 432);
+            State stateAnimateFloat = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(highlighted ? 3.0f : outlined ? 2.0f : 1.0f, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.01f, "multiviewPaneBorderWidth", null, composer, 3504, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(modifier2, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-493146135, true, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer),
                     composer, ((dirty1 >> 6) & 14) | 3120, 4);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // The scope is null when nothing read during this pass can invalidate it. Otherwise the
         // block re-runs this call with the same arguments and flags.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SettingsContent(channel, videoUrl, httpClient, bufferSize, reconnectDelayMs, maxReconnectRetries, qualityMode, paneMuted, paneFocused, dense, isInteractiveMode, paneOverlay, modifier2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new SettingsContent(channel, videoUrl, httpClient, bufferSize, reconnectDelayMs, maxReconnectRetries, qualityMode, paneMuted, paneFocused, dense, isInteractiveMode, paneOverlay, modifier2, i, i2));
         }
     }
 
@@ -1800,10 +1699,10 @@ public abstract class AppHelpers {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showItemList(String title, List<MenuItem> items, int selected, LayoutMode currentLayout, app.modifier.Modifier2 modifier, Composer composer, int i) {
+    public static final void showItemList(String title, List<MenuItem> items, int selected, LayoutMode currentLayout, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         String strC;
         composer.startRestartGroup(755022463);
-        int iF = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInt(selected) ? 256 : 128) | (composer.changed(currentLayout) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        int iF = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(currentLayout) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // Each parameter has a 3-bit slot in iF: "changed" sets 4, 32, 256, 2048 or 16384, and
         // "unchanged" sets 2, 16, 128, 1024 or 8192. Those unchanged values sum to 9362. The mask
         // 9363 also checks bit 0, so the body is skipped only when all five inputs are unchanged,
@@ -1815,17 +1714,17 @@ public abstract class AppHelpers {
             CompositionLocal scaleLocal = SurfaceColorsKt.LocalDefaultAlpha;
             // The 180 and 240 bases are each multiplied by the float read from LocalDefaultAlpha.
             // At 1.5 they become 270 and 360.
-            app.modifier.Modifier2 modifierE = app.compose.ComposeInterop.size(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
-            long background = ColorFactoryKt.color(4027322648L);
-            ProvidableLocal shapesLocal = ShapesLocal.LocalShapes;
-            app.modifier.Modifier2 modifierB = app.compose.ComposeInterop.background(modifierE, background, ((Shapes) composer.consume(shapesLocal)).mediumShape);
-            long foreground = ColorValue.foreground;
-            app.modifier.Modifier2 modifierK = app.compose.ComposeInterop.padding(withBorder(modifierB, 1, app.compose.ComposeInterop.copy(foreground, 0.1f), ((Shapes) composer.consume(shapesLocal)).mediumShape), Spacing.standard);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(4), Alignment.start, composer, 6);
+            androidx.compose.ui.Modifier modifierE = app.compose.ComposeInterop.size(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
+            long background = androidx.compose.ui.graphics.ColorKt.Color(4027322648L);
+            androidx.compose.runtime.CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierE, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            long foreground = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(withBorder(modifierB, 1, app.compose.ComposeInterop.copy(foreground, 0.1f), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()), Spacing.standard);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierK, composer);
-            NodeFactory factory = ComposeIds.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first composition. On later passes the existing node
             // is reused and only changed properties are set.
@@ -1834,21 +1733,21 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, ComposeIds.setMeasurePolicy);
-            app.compose.ComposeInterop.set(composer, localMap, ComposeIds.setLocalMap);
-            ComposeSetter setter = ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the remembered hash differs from the
             // current one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 HashUtils.applyKeyHash(i4, composer, i4, setter);
             }
-            app.compose.ComposeInterop.set(composer, modifierC, ComposeIds.setModifier);
-            TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LocalTypography)).headerStyle, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyleA = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // The low 3 bits of iF are title's change bits, handed on so the text call can skip
             // when title is unchanged.
-            TextKt.text(title, null, app.compose.ComposeInterop.copy(foreground, 0.7f), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.copy(foreground, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 90106);
             long jC = app.compose.ComposeInterop.copy(foreground, 0.08f);
-            LocalTheme.divider(app.compose.ComposeInterop.padding(ModifierCompanion.instance, 0.0F, 2), 0.0f, jC, composer, 390, 2);
+            app.compose.ComposeInterop.horizontalDivider(app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 2), 0.0f, jC, composer, 390);
             // The loop sits in its own replace group so the list can grow or shrink between
             // compositions without disturbing the surrounding slots.
             composer.startReplaceGroup(656724218);
@@ -1860,7 +1759,7 @@ public abstract class AppHelpers {
                 // The index only goes negative after integer overflow, that is, once more than
                 // Integer.MAX_VALUE items have been seen.
                 if (i5 < 0) {
-                    ListIndexing.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuItem menuItem = (MenuItem) next;
@@ -1870,14 +1769,13 @@ public abstract class AppHelpers {
                 switch (menuItem.ordinal()) {
                     case 0: {
                         // Built once, then cached.
-                        iconVector = android.support.v4.media.session.b_2.e;
+                        iconVector = fullscreenIcon;
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", false);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValue.iconFill);
-                        PathBuilder path = new PathBuilder(3);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.Fullscreen", false);
+                        SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(7.0f, 14.0f);
                         path.lineTo(5.0f, 14.0f);
                         path.verticalLineToRelative(5.0f);
@@ -1891,8 +1789,12 @@ public abstract class AppHelpers {
                         path.lineTo(7.0f, 7.0f);
                         path.horizontalLineToRelative(3.0f);
                         path.lineTo(10.0f, 5.0f);
-                        PathSteps.lineVerticalClose(path, 5.0f, 5.0f, 5.0f);
-                        PathSteps.moveHorizontalVertical(path, 17.0f, 17.0f, -3.0f, 2.0f);
+                        path.lineTo(5.0f, 5.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.close();
+                        path.moveTo(17.0f, 17.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.horizontalLineToRelative(5.0f);
                         path.verticalLineToRelative(-5.0f);
                         path.horizontalLineToRelative(-2.0f);
@@ -1906,30 +1808,35 @@ public abstract class AppHelpers {
                         path.lineTo(19.0f, 5.0f);
                         path.horizontalLineToRelative(-5.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                         iconVector = builder.build();
-                        android.support.v4.media.session.b_2.e = iconVector;
+                        fullscreenIcon = iconVector;
                         break;
                     }
                     case 1:
-                        iconVector = DrawableIcons.menuIcon();
+                        iconVector = androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case 2: {
                         // Built once, then cached.
-                        iconVector = StreamIcons.dashboardIcon;
+                        iconVector = dashboardIcon;
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", false);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValue.iconFill);
-                        PathBuilder path = new PathBuilder(3);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.Dashboard", false);
+                        SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.0f, 13.0f);
                         path.horizontalLineToRelative(8.0f);
                         path.lineTo(11.0f, 3.0f);
-                        PathSteps.lineVerticalClose(path, 3.0f, 3.0f, 10.0f);
-                        PathSteps.moveHorizontalVertical(path, 3.0f, 21.0f, 8.0f, -6.0f);
-                        PathSteps.lineVerticalClose(path, 3.0f, 15.0f, 6.0f);
+                        path.lineTo(3.0f, 3.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        path.moveTo(3.0f, 21.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.lineTo(3.0f, 15.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
                         path.moveTo(13.0f, 21.0f);
                         path.horizontalLineToRelative(8.0f);
                         path.lineTo(21.0f, 11.0f);
@@ -1942,25 +1849,25 @@ public abstract class AppHelpers {
                         path.lineTo(21.0f, 3.0f);
                         path.horizontalLineToRelative(-8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
                         iconVector = builder.build();
-                        StreamIcons.dashboardIcon = iconVector;
+                        dashboardIcon = iconVector;
                         break;
                     }
                     case 3:
-                        iconVector = GraphicsIcons.menuIcon();
+                        iconVector = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case 4:
-                        iconVector = ArtIcons.menuIcon();
+                        iconVector = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case 5:
-                        iconVector = StreamIcons.menuIcon();
+                        iconVector = app.icons.MediaIcons.getSportsIcon();
                         break;
                     case 6:
-                        iconVector = VectorIcons.menuIcon();
+                        iconVector = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     default:
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Only the LAYOUT row shows the current layout in its label. For example, "Layout:
                 // " plus currentLayout.label.
@@ -1978,15 +1885,15 @@ public abstract class AppHelpers {
             // getOrNull yields null for an out-of-range selected, so that case falls back to the
             // "OK to select" hint.
             String str = CollectionsKt.getOrNull(items, selected) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
-            TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).captionStyle;
-            TextKt.text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
         // reruns this function with the same arguments.
-        RecomposeScope recomposeScopeU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ScreenContentLambda2(title, items, selected, currentLayout, modifier, i);
+            recomposeScopeU.updateScope(new ScreenContentLambda2(title, items, selected, currentLayout, modifier, i));
         }
     }
 
@@ -1994,10 +1901,10 @@ public abstract class AppHelpers {
      * A fixed-height row: channel logo, a weighted name and subtitle column, an optional
      * primaryText line and an optional "Screen N" tag.
      */
-    public static final void showSelectableCard(Channel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, app.modifier.Modifier2 modifier, Composer composer, int i) {
-        app.modifier.Modifier2 modifier2;
+    public static final void showSelectableCard(Channel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
         composer.startRestartGroup(-1315941391);
-        int iF = i | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(num) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
+        int iF = i | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(num) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
         // Here the "unchanged" values 2+16+128+1024+8192+65536+524288 give 599186. Adding 4194304
         // for the modifier slot gives 4793490. The modifier is never compared: the constant
         // 12582912 always fills its slot, so the card skips whenever the seven compared inputs are
@@ -2009,7 +1916,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-362030087);
             // The state starts false and lives as long as this call site stays in the composition.
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objO == empty) {
                 objO = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objO);
@@ -2018,23 +1925,23 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // A non-null num marks the card with a "Screen N" tag and dims the name to 0.5 alpha.
             final boolean z2 = num != null;
-            app.modifier.Modifier2 modifier3 = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             // Full width, 64 high.
-            app.modifier.Modifier2 modifierH = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), 64);
+            androidx.compose.ui.Modifier modifierH = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), 64);
             composer.startReplaceGroup(-362023201);
             // The fill is a 0.24-alpha primary when z is set, otherwise a faint foreground.
-            long jC = z ? app.compose.ComposeInterop.copy(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0.24f) : app.compose.ComposeInterop.copy(ColorValue.foreground, 0.04f);
+            long jC = z ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.24f) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04f);
             composer.endReplaceGroup();
-            app.modifier.Modifier2 modifierB = app.compose.ComposeInterop.background(modifierH, jC, LocalTheme.shapes(composer).smallShape);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, jC, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             // When z is set the border is 2 wide instead of 1.
             float f = z ? 2 : 1;
             composer.startReplaceGroup(-362015121);
             // When mutableState is true, the fixed color wins over the z-based choice. Otherwise z
             // picks primary, else a faint foreground.
-            long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorFactoryKt.color(4294112504L) : z ? LocalTheme.colors(composer).primary : app.compose.ComposeInterop.copy(ColorValue.foreground, 0.08f);
+            long j = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : z ? app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08f);
             composer.endReplaceGroup();
             // The focus requester is attached only when one is given.
-            app.modifier.Modifier2 modifierH2 = withBorder(modifierB, f, j, LocalTheme.shapes(composer).smallShape).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3);
+            androidx.compose.ui.Modifier modifierH2 = withBorder(modifierB, f, j, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3);
             composer.startReplaceGroup(-362005167);
             Object objO2 = composer.rememberedValue();
             // The callback is built once and holds mutableState. That state drives the border
@@ -2046,41 +1953,41 @@ public abstract class AppHelpers {
             Function1 function1 = (Function1) objO2;
             composer.endReplaceGroup();
             // The result is a focus-aware, clickable card with horizontal padding 12.
-            app.modifier.Modifier2 modifierM = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierH2, function1), onClick), 12, 0.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = ArrangementSpec.start;
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.standard), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier modifierM = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierH2, function1), onClick), 12, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.standard), centerVertically, composer, 54);
             int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierM, composer);
-            NodeFactory factory = ComposeIds.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter measurePolicySetter = ComposeIds.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowMeasurePolicyA, measurePolicySetter);
-            ComposeSetter localsSetter = ComposeIds.setLocalMap;
+            kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, localsSetter);
-            ComposeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
-            ComposeSetter modifierSetter = ComposeIds.setModifier;
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, modifierSetter);
-            ChannelLogo.show(channel.name, channel.logoUrl, null, 32, composer, 3072);
+            ChannelLogo.Logo(channel.name, channel.logoUrl, null, 32, composer, 3072);
             if (!(1.0f > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The name and subtitle column takes the width left after the logo and the trailing
             // texts.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            app.modifier.Modifier2 modifierC2 = LayoutModifierCompat.materialize(weightElement, composer);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2089,48 +1996,48 @@ public abstract class AppHelpers {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, measurePolicySetter);
             app.compose.ComposeInterop.set(composer, localMap2, localsSetter);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
             app.compose.ComposeInterop.set(composer, modifierC2, modifierSetter);
             String channelName = channel.name;
-            TextStyle textStyleA = TextStyle.copy(LocalTheme.typography(composer).titleStyle, 0L, 0L, FontWeightSpec.itemWeight, null, 0L, null, 0L, null, 16777211);
-            TextKt.text(channelName, null, z2 ? app.compose.ComposeInterop.copy(ColorValue.foreground, 0.5f) : ColorValue.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
+            TextStyle textStyleA = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+            app.compose.ComposeInterop.Text(channelName, null, z2 ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5f) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 90106);
             // Subtitle order is str, then primaryText, then "". When str is null and primaryText
             // is set, primaryText appears both here and in the trailing line.
             String subtitle = str == null ? primaryText == null ? "" : primaryText : str;
-            TextStyle subtitleStyle = LocalTheme.typography(composer).captionStyle;
-            TextKt.text(subtitle, null, LocalTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 90106);
             composer.endNode();
             composer.startReplaceGroup(1988758272);
             // This replace group keeps slot positions stable whether or not primaryText is
             // present.
             if (primaryText != null) {
-                TextStyle primaryStyle = LocalTheme.typography(composer).captionStyle;
+                TextStyle primaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // Shifting right by 3 moves primaryText's bits (32 or 16) into the text call's
                 // first slot (4 or 2), so the call sees whether primaryText changed.
-                TextKt.text(primaryText, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (iF >> 3) & 14, 3072, 57338);
+                app.compose.ComposeInterop.Text(primaryText, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (iF >> 3) & 14, 3072, 98298);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1988763989);
             if (z2) {
                 // For example, num 2 gives "Screen 2".
                 String strConcat = "Screen " + num;
-                TextStyle screenStyle = LocalTheme.typography(composer).captionStyle;
-                TextKt.text(strConcat, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 65530);
+                TextStyle screenStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                app.compose.ComposeInterop.Text(strConcat, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();
             modifier2 = modifier3;
         }
         // The scope reruns this function with the same arguments when its state changes.
-        RecomposeScope recomposeScopeU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new OverlayContent2(channel, primaryText, str, z, num, focusRequester, onClick, modifier2, i);
+            recomposeScopeU.updateScope(new OverlayContent2(channel, primaryText, str, z, num, focusRequester, onClick, modifier2, i));
         }
     }
 
-    public static final void OpenSubtitlesAccount(FocusRequester firstItemFocus, Modifier modifier, OpenSubtitlesViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void OpenSubtitlesAccount(FocusRequester firstItemFocus, Modifier modifier, OpenSubtitlesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1828057378);
         Modifier modifier1;
         OpenSubtitlesViewModel viewModel1;
@@ -2154,7 +2061,7 @@ public abstract class AppHelpers {
                 // fetched from the nearest ViewModelStoreOwner. Both replaceable groups must be
                 // closed before leaving this branch.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     // Composing this section with no ViewModelStoreOwner in scope always fails
                     // here rather than running without a view model.
@@ -2234,7 +2141,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             State state = connectState;
             app.compose.ComposeInterop.Text("OpenSubtitles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             Boolean connected = ((OpenSubtitlesConnectState) state.getValue()).connected;
@@ -2278,7 +2185,7 @@ public abstract class AppHelpers {
                 if (!connected.equals(Boolean.FALSE)) {
                     composer.startReplaceGroup(401353750);
                     composer.endReplaceGroup();
-                    throw new app.util.InvalidEnumException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-442001854);
                 TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -2354,7 +2261,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // Restarts pass the resolved modifier1 and viewModel1, so a recomposition from this
             // scope does not repeat the view model lookup.
-            scope.block = new RestartLambda(firstItemFocus, modifier1, viewModel1, changed, 12);
+            scope.updateScope(new RestartLambda(firstItemFocus, modifier1, viewModel1, changed, 12));
         }
     }
 
@@ -2362,7 +2269,7 @@ public abstract class AppHelpers {
      * A full-width, clickable text row. Its background depends on selected, and it shows a 1-wide
      * border while it holds focus. focusRequester is optional, controlled by bit 4 of defaults.
      */
-    public static final void LabeledButton(String label, boolean selected, FocusRequester focusRequester, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void LabeledButton(String label, boolean selected, FocusRequester focusRequester, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1454612540);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16);
         // Bit 4 of defaults means the caller omitted focusRequester. Its change bits are then
@@ -2433,7 +2340,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // Restarts receive the original defaults mask, so a defaulted requester is again
             // treated as null.
-            scope.block = new ContentWrapper(label, selected, focusRequester1, onClick, changed, defaults);
+            scope.updateScope(new ContentWrapper(label, selected, focusRequester1, onClick, changed, defaults));
         }
     }
 
@@ -2441,7 +2348,7 @@ public abstract class AppHelpers {
      * A clickable entry showing the channel name over a playlist/category line. The background,
      * title weight and text colours all follow the row's own focus flag.
      */
-    public static final void AccountInfo(LiveChannelSource source, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void AccountInfo(LiveChannelSource source, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(309427441);
         // The body is skipped only when source and onClick are both reported unchanged and the
         // composer is skipping.
@@ -2496,8 +2403,8 @@ public abstract class AppHelpers {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title weight switches with focus, so the focused entry stands out even without
             // the fill.
-            TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(),
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             app.compose.ComposeInterop.Text(channelName, null, chooseColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
             String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
@@ -2508,7 +2415,7 @@ public abstract class AppHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the same source, onClick and change bits.
-            scope.block = new MultiFunction(source, onClick, changed, 10);
+            scope.updateScope(new MultiFunction(source, onClick, changed, 10));
         }
     }
 
@@ -2602,7 +2509,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2676,7 +2583,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = currentChannel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(-1456405358);
             if (subtitle != null) {
@@ -2779,7 +2686,7 @@ public abstract class AppHelpers {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new i7.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Mode ordinal 4 behaves like mode ordinal 2: a single line moved by
                             // direction ordinals 2 and 3, with other directions giving null.
@@ -2851,7 +2758,7 @@ public abstract class AppHelpers {
                     if (directionOrdinal != 1) {
                         if (directionOrdinal != 2) {
                             if (directionOrdinal != 3) {
-                                throw new i7.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (1 <= index && index < count - 1) {
                                 return index + 1;
@@ -2883,7 +2790,7 @@ public abstract class AppHelpers {
                         if (directionOrdinal != 1) {
                             if (directionOrdinal != 2) {
                                 if (directionOrdinal != 3) {
-                                    throw new i7.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (index % 2 < 1) {
                                     int target = index + 1;
@@ -2931,7 +2838,7 @@ public abstract class AppHelpers {
                 }
                 if (directionOrdinal != 2) {
                     if (directionOrdinal != 3) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (index == 0) {
                         return second;
@@ -2982,14 +2889,14 @@ public abstract class AppHelpers {
 
     public static List asIntList(int... intArray) {
         // Zero arguments yield the shared immutable empty list rather than a new wrapper.
-        return intArray.length == 0 ? Collections.EMPTY_LIST : new u8.b_2(0, intArray.length, intArray);
+        return intArray.length == 0 ? Collections.EMPTY_LIST : com.google.common.primitives.Ints.asList(intArray);
     }
 
     /**
      * The border element is appended after the receiver's elements, so it follows any padding and
      * background already on the modifier.
      */
-    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, k1.l0 shape) {
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return $this$withBorder.then(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
     }
 
@@ -3269,8 +3176,7 @@ public abstract class AppHelpers {
                 Integer num = (Integer) channelNumbers.get(channel.id);
                 str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
             }
-            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                            16777211), composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.

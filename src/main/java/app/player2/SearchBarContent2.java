@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchBarContent2 implements Function6 {
     public final Channel channel;
-    public final androidx.compose.runtime.MutableState streamUrlState;
-    public final androidx.compose.runtime.MutableState httpClientState;
-    public final androidx.compose.runtime.MutableState bufferSizeState;
-    public final androidx.compose.runtime.MutableState tileIndexState;
-    public final androidx.compose.runtime.MutableState qualityModeState;
-    public final androidx.compose.runtime.MutableState activeChannelIdState;
+    public final androidx.compose.runtime.State streamUrlState;
+    public final androidx.compose.runtime.State httpClientState;
+    public final androidx.compose.runtime.State bufferSizeState;
+    public final androidx.compose.runtime.State tileIndexState;
+    public final androidx.compose.runtime.State qualityModeState;
+    public final androidx.compose.runtime.State activeChannelIdState;
     public final androidx.compose.runtime.MutableState audioEnabledState;
     public final androidx.compose.runtime.MutableState pausedState;
     public final androidx.compose.runtime.MutableState backgroundState;
     public final androidx.compose.runtime.MutableState dialogOpenState;
     public final androidx.compose.runtime.snapshots.SnapshotStateList actionTarget;
 
-    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.snapshots.SnapshotStateList actionTarget) {
+    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.State streamUrlState, androidx.compose.runtime.State httpClientState, androidx.compose.runtime.State bufferSizeState, androidx.compose.runtime.State tileIndexState, androidx.compose.runtime.State qualityModeState, androidx.compose.runtime.State activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.snapshots.SnapshotStateList actionTarget) {
         this.channel = liveChannel;
         this.streamUrlState = streamUrlState;
         this.httpClientState = httpClientState;

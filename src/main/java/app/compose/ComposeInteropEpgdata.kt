@@ -1,0 +1,21 @@
+/*
+ * Java-callable forms of mangled Compose and app members for the guide, multiview and data files
+ * (app.epg.AppHelpers and its neighbours); same conventions as ComposeInterop.kt.
+ */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import app.jellyfin.repository.tvPanel as focusTvPanel
+
+/** `ComposeUtils.tvPanel-...(modifier, shape, color)` with a boxed, nullable colour (the theme background when null). */
+fun tvPanelBoxed(modifier: Modifier, shape: Shape, color: Any?): Modifier = modifier.focusTvPanel(shape, color as Color?)
+
+/** `SingleValueAnimationKt.animateColorAsState-euL9pac(color, spec, label, null)`. */
+@androidx.compose.runtime.Composable
+fun animateColorState(color: Long, spec: androidx.compose.animation.core.AnimationSpec<Color>, label: String): androidx.compose.runtime.State<Color> =
+    androidx.compose.animation.animateColorAsState(Color(color.toULong()), spec, label)
