@@ -384,8 +384,10 @@ public abstract class AddPlaylistScreenKt {
         // its own comparisons.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
-                    onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2));
+            scope.updateScope((c, i) -> {
+                LogoSettingsSection(settingsUiState, focusRequester, listState, onLogoSourceClick, onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -562,8 +564,17 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
-                    defaults));
+            final var title_ = title;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var iconValue_ = iconValue;
+            final var subtitleValue_ = subtitleValue;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                SettingsItem(title_, onClick_, modifierValue_, iconValue_, subtitleValue_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -659,19 +670,30 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
-            scope.updateScope(new SettingRestart(title, onClick, modifierValue, summaryValue, checked, colorValue, changed,
-                    defaults));
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var title_ = title;
+            final var summaryValue_ = summaryValue;
+            final var colorValue_ = colorValue;
+            final var checked_ = checked;
+            scope.updateScope((c, i) -> {
+                SwitchSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, modifierValue_, title_, summaryValue_, colorValue_,
+                        (androidx.compose.runtime.Composer) c, checked_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final void showPlaybackSettings(SettingsSection section, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, SettingsValueHandler valueHandler1,
-            SettingsValueHandler valueHandler2, SettingsActionHandler actionHandler1,
-            SettingsValueHandler valueHandler3, SettingsValueHandler valueHandler4,
-            SettingsActionHandler actionHandler2, SettingsActionHandler actionHandler3,
-            SettingsActionHandler actionHandler4, SettingsActionHandler actionHandler5,
-            SettingsActionHandler actionHandler6, kotlin.jvm.functions.Function1 onValueChange2, kotlin.jvm.functions.Function1 onValueChange3,
-            kotlin.jvm.functions.Function1 onValueChange4, SettingsActionHandler actionHandler7, SettingsActionHandler actionHandler8,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, kotlin.jvm.functions.Function1 valueHandler1,
+            kotlin.jvm.functions.Function1 valueHandler2, kotlin.jvm.functions.Function1 actionHandler1,
+            kotlin.jvm.functions.Function1 valueHandler3, kotlin.jvm.functions.Function1 valueHandler4,
+            kotlin.jvm.functions.Function1 actionHandler2, kotlin.jvm.functions.Function1 actionHandler3,
+            kotlin.jvm.functions.Function1 actionHandler4, kotlin.jvm.functions.Function1 actionHandler5,
+            kotlin.jvm.functions.Function1 actionHandler6, kotlin.jvm.functions.Function1 onValueChange2, kotlin.jvm.functions.Function1 onValueChange3,
+            kotlin.jvm.functions.Function1 onValueChange4, kotlin.jvm.functions.Function1 actionHandler7, kotlin.jvm.functions.Function1 actionHandler8,
             kotlin.jvm.functions.Function1 onValueChange5, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function1 onValueChange6, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 24960 is fixed and does not depend on the arguments.
         playbackSettings(section, settingsUiState, focusRequester, listState, onValueChange1, valueHandler1,
@@ -759,8 +781,19 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
-                    defaults));
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var modifierValue_ = modifierValue;
+            final var title_ = title;
+            final var summaryValue_ = summaryValue;
+            final var colorValue_ = colorValue;
+            final var selected_ = selected;
+            scope.updateScope((c, i) -> {
+                CheckboxSetting(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, modifierValue_, title_, summaryValue_, colorValue_,
+                        (androidx.compose.runtime.Composer) c, selected_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -820,7 +853,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentHostRestart(columnScope, content, changed, 6));
+            scope.updateScope((c, i) -> {
+                ContentHost(columnScope, content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1267,12 +1303,12 @@ public abstract class AddPlaylistScreenKt {
      * their slots only ever hold what the caller passed in changed.
      */
     public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
-            EventHandler1 onPlaybackBuffer, EventHandler onFrameRate, EventHandler1 onMultiviewBuffer,
-            EventHandler1 onMultiviewQuality, EventHandler onAudioPassthrough, EventHandler onSurround,
-            EventHandler onNavigationSound, EventHandler onAudioDecoder, EventHandler onVideoDecoder,
-            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, EventHandler onSeekBackward,
-            EventHandler onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, ViewModelActionHandler onExternalPlayer,
+            ViewModelActionHandler onPlaybackBuffer, ChannelActionDispatcher onFrameRate, ViewModelActionHandler onMultiviewBuffer,
+            ViewModelActionHandler onMultiviewQuality, ChannelActionDispatcher onAudioPassthrough, ChannelActionDispatcher onSurround,
+            ChannelActionDispatcher onNavigationSound, ChannelActionDispatcher onAudioDecoder, ChannelActionDispatcher onVideoDecoder,
+            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, ChannelActionDispatcher onSeekBackward,
+            ChannelActionDispatcher onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
             androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
         // The same alignment goes to every column policy built below, so all column pages share
         // it.
@@ -2750,7 +2786,10 @@ public abstract class AddPlaylistScreenKt {
         // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4));
+            scope.updateScope((c, i) -> {
+                PlaylistCard(playlist, focusRequester, focusManager, onEditPlaylist, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2973,8 +3012,21 @@ public abstract class AddPlaylistScreenKt {
         // defaulted again on replay.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
-                    changed, defaults));
+            final var playlist_ = playlist;
+            final var loading_ = loading;
+            final var status_ = status;
+            final var lastUpdated_ = lastUpdated;
+            final var onClick_ = onClick;
+            final var channelCount_ = channelCount;
+            final var current_ = current;
+            final var dimmed_ = dimmed;
+            final var usedModifier_ = usedModifier;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                RecordingCard(playlist_, loading_, status_, lastUpdated_, onClick_, channelCount_, current_, dimmed_, usedModifier_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3157,7 +3209,16 @@ public abstract class AddPlaylistScreenKt {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed
             // and defaults.
-            scope.updateScope(new ButtonRestartLambda(label, selected, onClick, usedModifier, changed, defaults, 2));
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            final var onClick_ = onClick;
+            final var usedModifier_ = usedModifier;
+            final var label_ = label;
+            final var selected_ = selected;
+            scope.updateScope((c, i) -> {
+                ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_, onClick_, usedModifier_, label_, (androidx.compose.runtime.Composer) c, selected_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3282,7 +3343,7 @@ public abstract class AddPlaylistScreenKt {
      * reuse the flag of the matching handler so a row's action object is rebuilt only when its
      * handler or its item changes.
      */
-    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, kotlin.jvm.functions.Function1 on_r_Restore, ChannelActionDispatcher on_r_RestoreCloud, ChannelActionDispatcher on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1182408064);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(on_r_Restore) ? 32 : 16) | (composer.changedInstance(on_r_RestoreCloud) ? 256 : 128) | (composer.changedInstance(on_d_DismissCloudDeleted) ? 2048 : 1024);
         // When the masked flags match the fixed pattern and composer.getSkipping() is true, the body is
@@ -3349,7 +3410,10 @@ public abstract class AddPlaylistScreenKt {
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        showDeletedPlaylistsSection(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -3473,7 +3537,10 @@ public abstract class AddPlaylistScreenKt {
         // arguments with flag 1.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1));
+            scope.updateScope((c, i) -> {
+                showDeletedPlaylistsSection(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -3660,7 +3727,10 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments, including the original changed bits.
-            scope.updateScope(new ChannelEntry(entryFocus, lazyState, modifier, changed, 0));
+            scope.updateScope((c, i) -> {
+                recordingFolderSection(entryFocus, lazyState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4027,7 +4097,20 @@ public abstract class AddPlaylistScreenKt {
         // repeats the same default handling.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults));
+            final var index_ = index;
+            final var name_ = name;
+            final var selected_ = selected;
+            final var isMoving_ = isMoving;
+            final var onToggleMove_ = onToggleMove;
+            final var onMoveUp_ = onMoveUp;
+            final var onMoveDown_ = onMoveDown;
+            final var rowModifier_ = rowModifier;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                MoveItemRow(index_, name_, selected_, isMoving_, onToggleMove_, onMoveUp_, onMoveDown_, rowModifier_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4050,7 +4133,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, changed, 2));
+            scope.updateScope((c, i) -> {
+                SectionLabel(text, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4226,7 +4312,17 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults));
+            final var name_ = name;
+            final var value_ = value;
+            final var onStep_ = onStep;
+            final var usedModifier_ = usedModifier;
+            final var subtitleText_ = subtitleText;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                NumberStepper(name_, value_, onStep_, usedModifier_, subtitleText_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4298,7 +4394,18 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults));
+            final var title_ = title;
+            final var enabled_ = enabled;
+            final var onClick_ = onClick;
+            final var usedModifier_ = usedModifier;
+            final var layoutDeferInfo_ = layoutDeferInfo;
+            final var subtitleText_ = subtitleText;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                ActionButton(title_, enabled_, onClick_, usedModifier_, layoutDeferInfo_, subtitleText_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4373,8 +4480,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The stored object carries every argument plus `changed` and the trailing 0, so the
             // function can be called again with identical inputs.
-            scope.updateScope(new EpgDestination(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick,
-                    onNamesEditorClick, onLayoutClick, modifier, changed, 0));
+            scope.updateScope((c, i) -> {
+                ChannelSettingsContent(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick, onNamesEditorClick, onLayoutClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5113,8 +5222,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUiLambda(username, onUsernameChange, password, onPasswordChange, errorMessage,
-                    signingIn, focusRequester, onSignIn, onQuickConnect, modifier, changed));
+            scope.updateScope((c, i) -> {
+                SignInForm(username, onUsernameChange, password, onPasswordChange, errorMessage, signingIn, focusRequester, onSignIn, onQuickConnect, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5317,8 +5428,17 @@ public abstract class AddPlaylistScreenKt {
         // original changed and defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppearanceSectionLambda(selectedLogo, selectedColor, onLogoChange, onColorChange, requester,
-                    changed, defaults));
+            final var selectedLogo_ = selectedLogo;
+            final var selectedColor_ = selectedColor;
+            final var onLogoChange_ = onLogoChange;
+            final var onColorChange_ = onColorChange;
+            final var requester_ = requester;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                AppearanceSection(selectedLogo_, selectedColor_, onLogoChange_, onColorChange_, requester_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5425,11 +5545,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
-                            focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
-                            onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl,
-                            onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange,
-                            onTestAndSave, onCancel, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        addPlaylistForm(rowScope, channelInfo, settingsUiState, listState, focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -5708,10 +5827,10 @@ public abstract class AddPlaylistScreenKt {
         // recompositions can call the form again with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
-                    name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
-                    onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv,
-                    onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, changed, 1));
+            scope.updateScope((c, i) -> {
+                addPlaylistForm(rowScope, channelInfo, settingsUiState, listState, focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5826,8 +5945,18 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.ui.Modifier finalModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
-                    defaults));
+            final var updating_ = updating;
+            final var error_ = error;
+            final var locked_ = locked;
+            final var onBackupLink_ = onBackupLink;
+            final var finalModifier_ = finalModifier;
+            final var hidden_ = hidden;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                playlistStatusBadge(updating_, error_, locked_, onBackupLink_, finalModifier_, hidden_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -6037,7 +6166,10 @@ public abstract class AddPlaylistScreenKt {
         // arguments, here a KeyProvider of i and the literal 9.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyProvider(i, 9));
+            scope.updateScope((c, changed) -> {
+                showProfileLock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -6607,8 +6739,8 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester playlistFocus, androidx.compose.foundation.ScrollState listState, Function1 onGoToPlaylists,
-            Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
-            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onOpenRestore, SettingsToggleHandler onOpenFeature, SettingsToggleHandler onOpenMediaViewer,
+            SettingsToggleHandler onOpenVideoPlayer, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1345324835);
         // Each parameter has its own three-bit slot: 4, 32, 256 and so on mean the argument
         // changed, 2, 16, 128 mean it did not. Slots such as playlistFocus and onGoToPlaylists get
@@ -6678,9 +6810,10 @@ public abstract class AddPlaylistScreenKt {
                 if (scope != null) {
                     // The final argument 0 sets this restart apart from the one registered at the
                     // end of the function, which passes 1.
-                    scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected,
-                            playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer,
-                            onOpenVideoPlayer, surfaceModifier, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        showCategories(settings, mappings, playlistId, onPlaylistSelected, playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -6782,9 +6915,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Registered on both the skipped and the composed path, so later recompositions replay
             // the original arguments, including the raw changed value.
-            scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, playlistFocus,
-                    listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer,
-                    surfaceModifier, changed, 1));
+            scope.updateScope((c, i) -> {
+                showCategories(settings, mappings, playlistId, onPlaylistSelected, playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7044,8 +7178,21 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The restart passes the resolved trailing, isSelected, rowIcon and maxLines together
             // with the original defaults mask, so replaying gives the same row.
-            scope.updateScope(new LabeledRowRestart(title, onClick, modifier, subtitle, trailing, isSelected, rowIcon,
-                    maxLines, trailingContent, changed, defaults));
+            final var title_ = title;
+            final var onClick_ = onClick;
+            final var modifier_ = modifier;
+            final var subtitle_ = subtitle;
+            final var trailing_ = trailing;
+            final var isSelected_ = isSelected;
+            final var rowIcon_ = rowIcon;
+            final var maxLines_ = maxLines;
+            final var trailingContent_ = trailingContent;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
+            scope.updateScope((c, i) -> {
+                showLabeledRow(title_, onClick_, modifier_, subtitle_, trailing_, isSelected_, rowIcon_, maxLines_, trailingContent_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7218,8 +7365,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // Registered after both the skip path and the compose path, so the screen can be
             // re-run with its original arguments.
-            scope.updateScope(new HiddenCategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, listFocus,
-                    onBackToCategories, removeCategoryHiddenState, surfaceModifier, changed));
+            scope.updateScope((c, i) -> {
+                showRestoreContent(settings, mappings, playlistId, onPlaylistSelected, listFocus, onBackToCategories, removeCategoryHiddenState, surfaceModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -7646,7 +7795,7 @@ public abstract class AddPlaylistScreenKt {
 			// full-width row responds to onClick.
 			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), onClick), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, focusable);
@@ -7949,7 +8098,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // LoginErrors gets the same step and changed value the method received. The scope
             // later holds exactly this call's arguments.
-            scope.updateScope(new LoginErrors(step, changed, 0));
+            scope.updateScope((c, i) -> {
+                drawTrackStatusRow(step, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8032,7 +8184,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
             // RecordingServiceCompanion is keyed by a small mode number.
-            scope.updateScope(new app.sports.ui.RestartLambda(sortByName, focusRequester, scrollState, handler, modifier, changed, 4));
+            scope.updateScope((c, i) -> {
+                drawOrderingOptions(sortByName, focusRequester, scrollState, handler, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8199,8 +8354,8 @@ public abstract class AddPlaylistScreenKt {
      * ConfirmActionLambda together with a remembered flag.
      */
     public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
-            SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
-            SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onSortModeChange, kotlin.jvm.functions.Function1 onFavoritesFirstChange,
+            kotlin.jvm.functions.Function1 onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(2022976918);
         // Each parameter owns a three-bit group at bit 3*k, where k is its position. A true test
@@ -8365,8 +8520,10 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // The restart captures the original changed rather than dirty, so the groups are
             // tested afresh when it runs.
-            scope.updateScope(new ChannelSortSettingsRestart(state, initialFocus, scrollState, onSortModeChange,
-                    onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, changed));
+            scope.updateScope((c, i) -> {
+                ChannelSortSettings(state, initialFocus, scrollState, onSortModeChange, onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8434,7 +8591,10 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorSwatchRestart(color, selected, onClick, modifier, changed));
+            scope.updateScope((c, i) -> {
+                ColorSwatch(color, selected, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -8487,12 +8647,15 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextPairRestart(changed, 2, label, value));
+            scope.updateScope((c, i) -> {
+                LabeledValue(label, value, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
-            SettingsCallback onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
     }
@@ -8825,13 +8988,16 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, with tag 1 for this section.
-            scope.updateScope(new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1));
+            scope.updateScope((c, i) -> {
+                DownloadStorageSection(initialFocus, scrollState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final void ChannelListSettingsSectionEntry(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus,
-            androidx.compose.foundation.ScrollState scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
-            SettingsCallback thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+            androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function1 thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
                 modifier, composer, 48);
@@ -9679,7 +9845,10 @@ public abstract class AddPlaylistScreenKt {
         // recomposition started from inside this row redraws it with identical inputs.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6));
+            scopeUpdate.updateScope((c, i) -> {
+                showHiddenItem(name, initial, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9687,8 +9856,8 @@ public abstract class AddPlaylistScreenKt {
      * Convenience entry point: it forwards every argument to showGuideSettings unchanged and
      * supplies the fixed changed value 48 in place of a caller mask.
      */
-    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, androidx.compose.foundation.ScrollState listState, ClickCallback onStubUnlock, EventHandler onSwipe,
-            ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, androidx.compose.foundation.ScrollState listState, SettingsToggleHandler onStubUnlock, ChannelActionDispatcher onSwipe,
+            SettingsToggleHandler onStubHiddenContent, SettingsToggleHandler onFeedback, SettingsToggleHandler onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         showGuideSettings(state, stubUnlockFocus, listState, onStubUnlock, onSwipe, onStubHiddenContent, onFeedback, onStubCustomOrder, modifier, composer, 48);
     }
 
@@ -9883,7 +10052,10 @@ public abstract class AddPlaylistScreenKt {
                 // 0) here instead of reaching the one at the end of the method.
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0));
+                    scopeUpdate.updateScope((c, i) -> {
+                        showHiddenContent(unlockFocus, onBackToCategories, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -9967,7 +10139,10 @@ public abstract class AddPlaylistScreenKt {
         // and the raw changed mask as the locked one.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1));
+            scopeUpdate.updateScope((c, i) -> {
+                showHiddenContent(unlockFocus, onBackToCategories, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -10094,7 +10269,10 @@ public abstract class AddPlaylistScreenKt {
         // can be recomposed by itself.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LabeledRowRestart(label, value, modifier, changed, 0));
+            scopeUpdate.updateScope((c, i) -> {
+                showLabeledRow(label, value, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -10114,7 +10292,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showTrackPanel(final SettingsUiState state, final FocusRequester requester,
             final androidx.compose.foundation.ScrollState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
-            final ClickCallback onToggleSelection, final CategoryCallback onVote,
+            final SettingsToggleHandler onToggleSelection, final ViewActionLambda onVote,
             Modifier modifier, Composer composer) {
         LogoSettingsSection(state, requester, scrollState, onOpenMore, onOpenAddPlaylistSources,
                 onToggleSelection, onVote, modifier, composer, 3120);
@@ -10245,7 +10423,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
+    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, androidx.compose.foundation.ScrollState scrollState, SettingsToggleHandler onMove, Modifier modifier, Composer composer) {
         SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
     }
 
