@@ -1,10 +1,9 @@
 /*
- * Captures every argument of MediaUtils.LabeledIcon when it is constructed and forwards them
+ * Captures every argument of NavMenuRowKt.LabeledIcon when it is constructed and forwards them
  * unchanged when q is called. The only value that is changed on the way is the flags value.
  */
 package app.ui;
 
-import app.work.MediaUtils;
 
 public final class ButtonContentRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
@@ -46,7 +45,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
         ((Integer) changedObj).getClass();
         // flags has bit 0 forced on and goes through r0.b_2.F. subdued is passed as the last
         // argument without change.
-        MediaUtils.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), $subdued);
+        NavMenuRowKt.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), $subdued);
         return kotlin.Unit.INSTANCE;
     }
 }

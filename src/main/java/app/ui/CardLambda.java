@@ -36,7 +36,7 @@ public final class CardLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; extra goes unchanged as the last argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-        CategoryIcons.drawCategoryBadge(this.title, this.subtitle, this.timestamp, this.modifier, this.width, this.height, composer, changed, this.extra);
+        CategoryIcons.drawBadge(this.title, this.subtitle, this.timestamp, this.modifier, this.width, this.height, composer, changed, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,11 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.changelog.ChangelogRelease;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
-import app.streamutil.ListIndexing;
-import app.player2.ComposableLambda;
 import kotlin.Unit;
 import app.downloads.SavedVodGroup;
 import app.effects.OnDisposeLambda;
 import app.ui2.ItemKeyLambda;
 import app.epg.ProgressMapper;
-import app.errors.InvalidEnumException;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +33,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.data.Channel;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.lazyext.LazyScopeExtensions;
-import app.lists.KeyLambda;
 import app.playback.IndexRequest;
 import app.playback.OverlayStates;
 import app.player2.ActionItemLambda;
@@ -45,7 +40,6 @@ import app.player2.ComposeContent;
 import app.player2.ItemContent;
 import app.player2.ItemKeyMapper;
 import app.player2.ItemListLambda;
-import app.player2.KeyedItemLambda;
 import app.player2.ListGetLambda;
 import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
@@ -56,8 +50,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.IndexingIterable;
-import app.sequences.IteratorWrapper;
-import app.sports.ui.KeyedRowLambda;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
 import app.viewcompat.KeyCompat;
@@ -181,10 +173,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 // The item count and the key, index and content lambdas all come from the same
                 // list instance, so they must agree on its size.
                 int size2 = list.size();
-                KeyLambda keyLambda = new KeyLambda(itemKeyLambda, 23, list);
+                app.ui2.ItemFactory keyLambda = new app.ui2.ItemFactory(itemKeyLambda, 23, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, list);
                 ItemContent itemContent = new ItemContent(list, changelogRelease, mutableState5, focusRequester, focusRequester2, 0);
-                lazyListScope.items(size2, keyLambda, listIndexAccessor, new ComposableLambda(-632812321, itemContent, true));
+                lazyListScope.items(size2, keyLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -197,10 +189,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState mutableState7 = (MutableState) this.third;
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(7);
                 int size3 = list2.size();
-                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(itemKeyMapper, 13, list2);
+                app.ui2.ItemFactory keyedItemLambda = new app.ui2.ItemFactory(itemKeyMapper, 13, list2);
                 ListGetLambda listGetLambda = new ListGetLambda(0, list2);
                 ItemListLambda itemListLambda = new ItemListLambda(list2, focusRequester3, mutableState6, function1, mutableState7);
-                lazyListScope2.items(size3, keyedItemLambda, listGetLambda, new ComposableLambda(-1091073711, itemListLambda, true));
+                lazyListScope2.items(size3, keyedItemLambda, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListLambda));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -258,23 +250,23 @@ public final class LazyListBuilderLambda implements Function1 {
                 // Set when the pending slot was handled or the channel is already in the list
                 boolean handled = false;
                 if (num != null) {
-                    IntRange indicesOf = ListIndexing.indicesOf((List) channelsState.getValue());
+                    IntRange indicesOf = kotlin.collections.CollectionsKt.getIndices((List) channelsState.getValue());
                     int intValue = num.intValue();
                     // The pending index must lie from 0 to the last index of the current list.
                     // Outside that range, the normal add path below is used instead.
-                    if (intValue >= 0 && intValue <= indicesOf.last) {
-                        IndexingIterable indexed = CollectionsKt.withIndex((List) channelsState.getValue());
+                    if (intValue >= 0 && intValue <= indicesOf.getLast()) {
+                        Iterable indexed = CollectionsKt.withIndex((List) channelsState.getValue());
                         boolean canReplace = true;
                         if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
                             Iterator it = indexed.iterator();
                             while (true) {
-                                IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
-                                if (!iteratorWrapper.delegate.hasNext()) {
+                                Iterator iteratorWrapper = it;
+                                if (!iteratorWrapper.hasNext()) {
                                     break;
                                 }
                                 IndexedValue indexedValue = (IndexedValue) iteratorWrapper.next();
-                                int index = indexedValue.index;
-                                Channel otherChannel = (Channel) indexedValue.value;
+                                int index = indexedValue.getIndex();
+                                Channel otherChannel = (Channel) indexedValue.getValue();
                                 // The slot being replaced is excluded, so re-picking the channel
                                 // already in that slot still counts as a replacement.
                                 if (index != num.intValue() && Intrinsics.areEqual(otherChannel.id, str2)) {
@@ -310,7 +302,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // without any signal.
                 if (!handled && ((List) channelsState.getValue()).size() < 4) {
                     channelsState.setValue(CollectionsKt.plus((List) channelsState.getValue(), liveChannel3));
-                    ComposeContent.setIndex(ListIndexing.lastIndex((List) channelsState.getValue()), selectedIndexState);
+                    ComposeContent.setIndex(kotlin.collections.CollectionsKt.getLastIndex((List) channelsState.getValue()), selectedIndexState);
                 }
                 // These resets run on every pick, whichever path was taken. The second snapshot
                 // flag is only ever set to true here, never cleared.
@@ -358,7 +350,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     if (ordinal == 3) {
                         ComposeContent.setPaused(mutableState11, true);
                     } else if (ordinal != 4) {
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     ComposeContent.setPaused(mutableState11, true);
@@ -378,10 +370,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 List list4 = savedVodGroup.items;
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(9);
                 int size4 = list4.size();
-                KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(itemKeyMapper2, 26, list4);
+                app.ui2.ItemFactory keyedItemLambda2 = new app.ui2.ItemFactory(itemKeyMapper2, 26, list4);
                 ListGetLambda listGetLambda2 = new ListGetLambda(7, list4);
                 ItemContent itemContent2 = new ItemContent(list4, function13, function14, focusRequester4, list3, 2);
-                lazyListScope3.items(size4, keyedItemLambda2, listGetLambda2, new ComposableLambda(-1091073711, itemContent2, true));
+                lazyListScope3.items(size4, keyedItemLambda2, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -394,10 +386,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState mutableState12 = (MutableState) this.second;
                 ItemKeyMapper itemKeyMapper3 = new ItemKeyMapper(10);
                 int size5 = list5.size();
-                KeyedItemLambda keyedItemLambda3 = new KeyedItemLambda(itemKeyMapper3, 28, list5);
+                app.ui2.ItemFactory keyedItemLambda3 = new app.ui2.ItemFactory(itemKeyMapper3, 28, list5);
                 ListGetLambda listGetLambda3 = new ListGetLambda(8, list5);
                 ItemContent itemContent3 = new ItemContent(list5, focusRequester5, function2, function15, mutableState12);
-                lazyListScope4.items(size5, keyedItemLambda3, listGetLambda3, new ComposableLambda(-1091073711, itemContent3, true));
+                lazyListScope4.items(size5, keyedItemLambda3, listGetLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -414,9 +406,9 @@ public final class LazyListBuilderLambda implements Function1 {
                 int size6 = list6.size();
                 ListGetLambda listGetLambda4 = new ListGetLambda(12, list6);
                 ItemContent itemContent4 = new ItemContent(list6, sportsUiState, focusRequester6, set, function16);
-                lazyListScope5.items(size6, null, listGetLambda4, new ComposableLambda(-1091073711, itemContent4, true));
+                lazyListScope5.items(size6, null, listGetLambda4, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent4));
                 ActionItemLambda actionItemLambda = new ActionItemLambda(5, function0);
-                LazyScopeExtensions.item(lazyListScope5, null, new ComposableLambda(-1896052092, actionItemLambda, true), 3);
+                lazyListScope5.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1896052092, true, actionItemLambda));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -445,10 +437,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 Function1 function18 = (Function1) this.fifth;
                 ItemKeyMapper itemKeyMapper4 = new ItemKeyMapper(24);
                 int size7 = list7.size();
-                KeyedRowLambda keyedRowLambda = new KeyedRowLambda(itemKeyMapper4, list7, 7);
+                app.ui2.ItemFactory keyedRowLambda = new app.ui2.ItemFactory(itemKeyMapper4, 7, list7);
                 ListGetLambda listGetLambda5 = new ListGetLambda(20, list7);
                 RowItemLambda rowItemLambda = new RowItemLambda(list7, indexRequest, list7, map, function17, function18, 4);
-                lazyListScope6.items(size7, keyedRowLambda, listGetLambda5, new ComposableLambda(-1091073711, rowItemLambda, true));
+                lazyListScope6.items(size7, keyedRowLambda, listGetLambda5, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemLambda));
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,13 @@
  * One row of the side menu (the sidebar bodies of ComposeContentLambda2 and PlayerUiLambda): icon,
  * label and an optional trailing arrow. The menu moves its own cursor with the D-pad, so selected
  * marks the cursor row (the focus fill of tvCard); active marks the section on screen (bold label
- * in the primary colour); a disabled row is drawn at half alpha.
+ * in the primary colour); a disabled row is drawn at half alpha. A row given onClick also takes
+ * clicks.
  */
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,7 +33,7 @@ fun LabeledIcon(
     icon: ImageVector,
     label: String,
     selected: Boolean,
-    subtitle: String?,
+    onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     trailingIcon: ImageVector? = null,
@@ -45,25 +46,22 @@ fun LabeledIcon(
         modifier
             .fillMaxWidth()
             .tvCard(shape, selected)
+            .then(if (onClick != null) Modifier.clickable(enabled = enabled, onClick = onClick) else Modifier)
             .alpha(if (enabled) 1f else 0.5f)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = content)
-        Column(Modifier.weight(1f)) {
-            Text(
-                label,
-                color = content,
-                style = MaterialTheme.typography.titleMedium,
-                fontWeight = if (active) FontWeight.Bold else null,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            if (subtitle != null) {
-                Text(subtitle, color = content.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall, maxLines = 1)
-            }
-        }
+        Text(
+            label,
+            modifier = Modifier.weight(1f),
+            color = content,
+            style = MaterialTheme.typography.titleMedium,
+            fontWeight = if (active) FontWeight.Bold else null,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
         if (trailingIcon != null) {
             Icon(trailingIcon, contentDescription = null, modifier = Modifier.size(20.dp), tint = content)
         }
