@@ -9,7 +9,7 @@ import app.iptv.model.CustomEpgSource;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playlist.HomeViewModel;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.selection.StorageVolume;
 import app.settings.DisplayOption;
 import app.settings.SortMode;
@@ -27,7 +27,7 @@ import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 
 import e1.SeriesData;
 
-import i1.ListItemModel;
+import androidx.compose.ui.focus.FocusState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,33 +37,19 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.streamutil.n_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonElement;
 
-import app.crashdialog.g_2;
 
 import q.ItemDaoImpl;
 
-import sc.b_2;
-import sc.c_2;
 
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import vc.h_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import zc.o_2;
 
 // One Function1 shared by several lambdas: kind picks the body, receiver is the captured value.
 public final class LambdaAdapter implements Function1 {
@@ -77,27 +63,11 @@ public final class LambdaAdapter implements Function1 {
         this.receiver = receiver;
     }
 
-    /**
-     * This constructor always yields kind 8. The continuation is not stored, and only the mutex
-     * becomes the receiver.
-     */
-    public LambdaAdapter(c_2 mutex, b_2 continuation) {
-        this.kind = 8;
-        this.receiver = mutex;
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The receiver's type must match kind; a mismatch fails with ClassCastException when the
         // cast runs.
         switch (this.kind) {
-            case 0: {
-                DiskLruCache cache = (DiskLruCache) this.receiver;
-                // The argument is ignored; each call only sets the journal-error flag on the
-                // cache.
-                cache.hasJournalErrors = true;
-                return Unit.INSTANCE;
-            }
             case 1: {
                 DisplayOption option = (DisplayOption) this.receiver;
                 CategoryOverride override = (CategoryOverride) obj;
@@ -113,7 +83,7 @@ public final class LambdaAdapter implements Function1 {
                 // A custom order is kept only for SortMode.CUSTOM. Any other mode clears it to
                 // null.
                 return CategoryOverride.copy$default(override, null, false, false, false, sortMode,
-                        sortMode == SortMode.CUSTOM ? override.customOrder : null, null, 0L, 1663);
+                        sortMode == SortMode.CUSTOM ? override.channelOrder : null, null, 0L, 1663);
             }
             case 3: {
                 CloudCatalogSource source = (CloudCatalogSource) this.receiver;
@@ -125,7 +95,7 @@ public final class LambdaAdapter implements Function1 {
                 try {
                     Json json = source.json;
                     KSerializer serializer = CloudSyncRepository$RecentRowValue.Companion.serializer();
-                    decoded = (CloudSyncRepository$RecentRowValue) json.a(row.valueJson, serializer);
+                    decoded = (CloudSyncRepository$RecentRowValue) json.decodeFromString(serializer, row.value);
                 } catch (Throwable th) {
                     decoded = ResultKt.createFailure(th);
                 }
@@ -140,7 +110,7 @@ public final class LambdaAdapter implements Function1 {
                 BackKeyHandler handler = (BackKeyHandler) this.receiver;
                 KeyEvent event = (KeyEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
-                return handler.onKeyEvent(event);
+                return handler.handleKeyEvent(event);
             }
             case 5: {
                 SettingsUiState state = (SettingsUiState) this.receiver;
@@ -155,7 +125,7 @@ public final class LambdaAdapter implements Function1 {
                 // The first source with a matching id wins, so later duplicates are never
                 // consulted.
                 CustomEpgSource match = null;
-                Iterator iterator = state.customSources.iterator();
+                Iterator iterator = state.customEpgSources.iterator();
                 while (iterator.hasNext()) {
                     CustomEpgSource candidate = (CustomEpgSource) iterator.next();
                     if (Intrinsics.areEqual(candidate.id, sourceId)) {
@@ -193,24 +163,6 @@ public final class LambdaAdapter implements Function1 {
                 // The returned object is the disposal result handed back to DisposableEffect.
                 return new DownloadsState(11, enhancer);
             }
-            case 8: {
-                c_2 mutex = (c_2) this.receiver;
-                // The argument is ignored.
-                mutex.g(null);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.b);
-                // If serializer.a.c() returns "Foo", this element's name is
-                // "kotlinx.serialization.Polymorphic<Foo>".
-                ClassSerialDescriptorBuilder.a(builder, "value",
-                        g_2.S("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", h_2.b,
-                        new SerialDescriptor[0]));
-                return Unit.INSTANCE;
-            }
             case 10: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 // Each call decrements exactly once, so it has to run once per counted item or the
@@ -220,36 +172,14 @@ public final class LambdaAdapter implements Function1 {
             }
             case 11: {
                 SportsFocusState focusState = (SportsFocusState) this.receiver;
-                ListItemModel model = (ListItemModel) obj;
-                Intrinsics.e(model, "it");
+                FocusState model = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(model, "it");
                 // Both flags are copied on every call, so the state always mirrors the latest
                 // model.
-                boolean hasFocus = model.hasFocus();
+                boolean hasFocus = model.getHasFocus();
                 focusState.hasFocus.setValue(hasFocus);
                 boolean isFocused = model.isFocused();
                 focusState.isFocused.setValue(isFocused);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.receiver;
-                // The index must be valid for both arrays, or the lookup throws
-                // ArrayIndexOutOfBoundsException.
-                int index = (Integer) obj;
-                return descriptor.e[index] + ": " + descriptor.f[index].a();
-            }
-            case 13: {
-                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.receiver;
-                int index = (Integer) obj;
-                return descriptor.e[index] + ": " + descriptor.j(index).a();
-            }
-            case 14: {
-                TripleSerializer serializer = (TripleSerializer) this.receiver;
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                // Declaration order sets the element indices: first is 0, second is 1, third is 2.
-                ClassSerialDescriptorBuilder.a(builder, "first", serializer.a.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "second", serializer.b.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "third", serializer.c.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -266,39 +196,26 @@ public final class LambdaAdapter implements Function1 {
             case 16: {
                 StorageVolume selected = (StorageVolume) this.receiver;
                 StorageVolume volume = (StorageVolume) obj;
-                Intrinsics.e(volume, "it");
+                Intrinsics.checkNotNullParameter(volume, "it");
                 // Keeps every volume except the selected one. With no selection, ids are compared
                 // against null.
-                return !Intrinsics.a(volume.id, selected != null ? selected.id : null);
+                return !Intrinsics.areEqual(volume.id, selected != null ? selected.id : null);
             }
             case 17: {
                 SeriesItem current = (SeriesItem) this.receiver;
                 SeriesItem item = (SeriesItem) obj;
-                Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Keeps every item except those sharing the current item's id.
-                return item.id != current.id;
+                return item.seriesId != current.seriesId;
             }
-            case 18: {
+            // Kinds 1 to 7, 10, 11 and 15 to 17 are listed; the other kinds of this merged class
+            // were library lambdas (okhttp's DiskLruCache, kotlinx Mutex and serialization
+            // descriptors), which the libraries supply themselves, and 18 takes the default.
+            default: {
                 VodMovie current = (VodMovie) this.receiver;
                 VodMovie movie = (VodMovie) obj;
-                Intrinsics.e(movie, "it");
-                return movie.id != current.id;
-            }
-            case 19: {
-                o_2 encoder = (o_2) this.receiver;
-                JsonElement node = (JsonElement) obj;
-                Intrinsics.checkNotNullParameter(node, "node");
-                encoder.N((String) n_2.H0(encoder.a), node);
-                return Unit.INSTANCE;
-            }
-            // Any kind outside 0–19 lands here, so its receiver must be a kotlin.jvm.internal.Ref.ObjectRef.
-            default: {
-                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.receiver;
-                JsonElement element = (JsonElement) obj;
-                Intrinsics.checkNotNullParameter(element, "it");
-                // The last element passed in overwrites any earlier one.
-                result.element = element;
-                return Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(movie, "it");
+                return movie.streamId != current.streamId;
             }
         }
     }

@@ -1,181 +1,24 @@
 package display;
 
-
 import android.app.Activity;
-import android.app.Notification;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.Icon;
-import android.graphics.drawable.RippleDrawable;
-import android.media.AudioDeviceCallback;
-import android.media.AudioDeviceInfo;
-import android.media.AudioManager;
-import android.media.AudioTrack;
-import android.media.MediaDescription;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.text.TextPaint;
 import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
-
-import app.collect.AlarmScheduler;
-import app.collect.EpgQueryCallable;
-import app.collect.TextLine;
-
-
-
 import app.player2.ProjectionFunction;
-
-
 import java.util.ArrayList;
 import java.util.Iterator;
-
-
-import common.LineRun;
-
-import org.webrtc.AudioTrackSink;
-import audio.CatchupMode;
-import audio.HasContentContinuation;
-import audio.SeasonFilter;
-
-import wrapper.JellyfinClient;
-
 import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Window display-mode helpers of the player: picks the display mode whose refresh rate fits the
+ * video frame rate, and clears that choice. (The other API 23 helpers merged into this class were
+ * library code: media3, core, webrtc and the other libraries supply them.)
+ */
 public abstract class DisplayAudioCompat {
 
-    public static boolean hasSupportedOutputDevice(AudioManager audioManager, JellyfinClient audioDeviceInfoCompat) {
-        AudioDeviceInfo[] audioDeviceInfos;
-        // When a specific device is given, only that device is checked, not every output.
-        if (audioDeviceInfoCompat == null) {
-            audioDeviceInfos = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
-        } else {
-            audioDeviceInfos = new AudioDeviceInfo[] {(AudioDeviceInfo) audioDeviceInfoCompat.target};
-        }
-
-        // Device types that count as a supported output, extended on newer API levels.
-        EpgQueryCallable builder = new EpgQueryCallable(4);
-        // 8 and 7 are the Bluetooth A2DP and SCO output types, which are always accepted.
-        Integer[] baseTypes = {8, 7};
-        AlarmScheduler.checkElementsNotNull(2, baseTypes);
-        builder.ensureCapacity(2);
-        // ensureCapacity must come before the raw copy into contents, and size must be bumped
-        // after it. Otherwise the copy overruns or the added elements are lost.
-        System.arraycopy(baseTypes, 0, builder.contents, builder.size, 2);
-        builder.size += 2;
-        int sdkInt = LineRun.sdkInt;
-        if (sdkInt >= 31) {
-            // From API 31, the BLE headset (26) and BLE speaker (27) types are accepted too.
-            Integer[] api31Types = {26, 27};
-            AlarmScheduler.checkElementsNotNull(2, api31Types);
-            builder.ensureCapacity(2);
-            System.arraycopy(api31Types, 0, builder.contents, builder.size, 2);
-            builder.size += 2;
-        }
-        if (sdkInt >= 33) {
-            // From API 33, the BLE broadcast type (30) is added.
-            builder.add(30);
-        }
-        TextLine deviceTypes = builder.build();
-        // An empty device array gives false.
-        for (AudioDeviceInfo audioDeviceInfo : audioDeviceInfos) {
-            if (deviceTypes.contains(audioDeviceInfo.getType())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static boolean isAudioTrackError(Throwable exception) {
-        return routing.CatchupMode.isAudioTrackError(exception);
-    }
-
-    public static void registerAudioDeviceCallback(Context context, CatchupMode callback, Handler handler) {
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        audioManager.registerAudioDeviceCallback(callback, handler);
-    }
-
-    public static void unregisterAudioDeviceCallback(Context context, AudioDeviceCallback callback) {
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        audioManager.unregisterAudioDeviceCallback(callback);
-    }
-
-    public static final Network getActiveNetwork(ConnectivityManager connectivityManager) {
-        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
-        return connectivityManager.getActiveNetwork();
-    }
-
-    public static Object getSystemService(Context contextCompat, Class serviceClass) {
-        return contextCompat.getSystemService(serviceClass);
-    }
-
-    public static String getSystemServiceName(Context contextCompat, Class serviceClass) {
-        return contextCompat.getSystemServiceName(serviceClass);
-    }
-
-    public static boolean hasGlyph(TextPaint paint, String string) {
-        return paint.hasGlyph(string);
-    }
-
-    public static void drawCharArrayTextRun(Canvas canvas, char[] text, int index, int length, int contextIndex, int contextLength, float x, float y, boolean isRtl, Paint paint) {
-        canvas.drawTextRun(text, index, length, contextIndex, contextLength, x, y, isRtl, paint);
-    }
-
-    public static void drawCharSequenceTextRun(Canvas canvas, CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
-        canvas.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
-    }
-
-    public static Uri getMediaUri(MediaDescription description) {
-        return description.getMediaUri();
-    }
-
-    public static void setMediaUri(MediaDescription.Builder builder, Uri uri) {
-        builder.setMediaUri(uri);
-    }
-
-    public static int getLayoutDirection(Drawable drawable) {
-        return drawable.getLayoutDirection();
-    }
-
-    public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
-        return drawable.setLayoutDirection(layoutDirection);
-    }
-
-    public static void clearLargeIcon(Notification.Builder builder) {
-        builder.setLargeIcon((Icon) null);
-    }
-
-    public static void setPreferredDevice(AudioTrack audioTrack, JellyfinClient audioDeviceInfoCompat) {
-        audioTrack.setPreferredDevice(
-                audioDeviceInfoCompat == null ? null : (AudioDeviceInfo) audioDeviceInfoCompat.target);
-    }
-
-    public static void updatePreferredDevice(SeasonFilter listener, Object preferredDevice) {
-        AudioDeviceInfo info = routing.CatchupMode.toAudioDeviceInfo(preferredDevice);
-        AudioTrackSink audioListener = (AudioTrackSink) listener;
-        JellyfinClient preferredDeviceCompat = info == null ? null : new JellyfinClient(26, info);
-        // The new device is stored before the track is updated, so the call below reads it. A null
-        // info clears the preference.
-        audioListener.preferredDevice = preferredDeviceCompat;
-        HasContentContinuation audioCapabilities = audioListener.capabilitiesReceiver;
-        // The capabilities receiver and the audio track may not exist yet. Each is updated only
-        // when present.
-        if (audioCapabilities != null) {
-            audioCapabilities.setPreferredDevice(info);
-        }
-        AudioTrack audioTrack = audioListener.audioTrack;
-        if (audioTrack != null) {
-            setPreferredDevice(audioTrack, audioListener.preferredDevice);
-        }
-    }
-
-    // Picks the mode of the current resolution whose refresh rate is closest to a whole multiple of the requested rate.
     public static void setPreferredRefreshRate(Window window, float preferredRefreshRate) {
         Intrinsics.checkNotNullParameter(window, "window");
         if (Build.VERSION.SDK_INT < 23) {
@@ -275,13 +118,5 @@ public abstract class DisplayAudioCompat {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.preferredDisplayModeId = 0;
         window.setAttributes(layoutParams);
-    }
-
-    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-        activity.requestPermissions(permissions, requestCode);
-    }
-
-    public static void setRadius(RippleDrawable rippleDrawable, int radius) {
-        rippleDrawable.setRadius(radius);
     }
 }

@@ -51,25 +51,25 @@ public final class FocusFirstResultAction extends kotlin.jvm.internal.FunctionRe
                 {
                     androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
                     androidx.compose.runtime.MutableState state = focusState;
-                    return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
+                    return SearchScreenKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             case 1:
                 {
                     androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
                     androidx.compose.runtime.MutableState state = focusState;
-                    return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
+                    return SearchScreenKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             case 2:
                 {
                     androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
                     androidx.compose.runtime.MutableState state = focusState;
-                    return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
+                    return SearchScreenKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             default:
                 {
                     androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
                     androidx.compose.runtime.MutableState state = focusState;
-                    return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
+                    return SearchScreenKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
         }
     }

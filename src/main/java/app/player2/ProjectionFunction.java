@@ -5,7 +5,6 @@ import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.store.ContentOverrideEntity;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -53,16 +52,15 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return liveChannel.id;
             }
             case 5: {
-                k1.i0_2 layerScope = (k1.i0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                // Passes minus half of the float stored in the upper 32 bits of A. If that float
+                // Shifts the layer left by half its width (the float in the upper 32 bits of its size). If that float
                 // is 200.0, the argument is -100.0.
-                layerScope.l(-Float.intBitsToFloat((int) (layerScope.A >> 32)) / 2.0F);
+                layerScope.setTranslationX(-Float.intBitsToFloat((int) (app.compose.ComposeInterop.layerSize(layerScope) >> 32)) / 2.0F);
                 return unit;
             }
             case 6: {
                 ((Long) obj).longValue();
-                DateTimeFormatter dateTimeFormatter = ChannelListKt.dateTimeFormatter;
                 return unit;
             }
             case 7: {
@@ -76,7 +74,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return playlist.id;
             }
             case 9:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 10:
                 // The negation happens before the division, and division truncates toward zero.
                 // For example, 30 gives -2 and 13 gives 0.
@@ -84,34 +82,34 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
             case 11:
                 return -((Integer) obj).intValue() / 10;
             case 12:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 13:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 14:
-                return o8.y_2.l((Integer) obj, 3);
+                return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 15:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 16:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 17:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 18:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 19:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 20:
                 return -((Integer) obj).intValue() / 12;
             case 21:
-                return o8.y_2.l((Integer) obj, 16);
+                return Integer.valueOf(((Integer) obj).intValue() / 16);
             case 22: {
                 SportsEventDto sportsEvent = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEvent, "it");
-                return sportsEvent.id;
+                return sportsEvent.eventId;
             }
             case 23:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 24:
-                return o8.y_2.l((Integer) obj, 12);
+                return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 25: {
                 RowLabel rowLabel = (RowLabel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowLabel, "it");

@@ -32,7 +32,6 @@ import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerSettings;
 import app.player2.RecordingCommandRef;
-import app.player2.RemoteKeyHandler;
 import app.player2.SettingsScreen;
 import app.player2.StateResetAction;
 import app.profile.screens.ProfileIcon;
@@ -185,7 +184,7 @@ public final class ActionRunner implements Function0 {
                 focusedChannelRef.setValue(null);
                 lastCurrentChannelRef.setValue(null);
                 previewVisibleState.setValue(Boolean.FALSE);
-                RemoteKeyHandler.writeFlag(smartZapPreviewState, false);
+                smartZapPreviewState.setValue(Boolean.FALSE);
                 break;
             }
             case 6: {
