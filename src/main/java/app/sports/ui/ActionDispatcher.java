@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.ui2.IdSequence;
 import app.ui2.PendingHiddenCategory;
 import app.ui2.PendingHiddenChannel;
-import app.ui2.PendingLockedChannel;
+import app.player2.PendingLockedChannel;
 import app.ui2.PendingLockedVodItem;
 import app.ui2.SettingEntry;
 import app.ui2.UsageState;
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         if (fromIndex < ((List) items.getValue()).size() && toIndex >= 0
                                 && toIndex < ((List) items.getValue()).size() && fromIndex != toIndex) {
                             // Swap both entries and keep the selection on the entry it pointed at
-                            ArrayList list = ob.n_2.J0((List) items.getValue());
+                            ArrayList list = (java.util.ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)(List) items.getValue());
                             // The element at fromIndex is read as a PlaylistItem, so the list must
                             // hold that type.
                             app.epg.data.PlaylistItem moved = (app.epg.data.PlaylistItem) list.get(fromIndex);
