@@ -2,13 +2,10 @@ package app.player2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.CoroutineBlock;
-import app.async.Coroutines;
-import app.functions.Callback0;
-import app.functions.Callback1;
 import app.iptv.model.TrashedPlaylist;
 import app.playlist2.SettingsUiState;
 import app.profile.screens.ProfileStateViewModel;
-import app.selection.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.settings.AspectMode;
 import app.settings.AudioDecoderMode;
 import app.settings.SeekStep;
@@ -22,16 +19,15 @@ import app.settings.PlaybackMode;
 import app.settings.VideoDecoderMode;
 import app.settings.ProxyType;
 import app.settings.SubtitleMode;
-import app.streamutil.CollectionUtils;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
 
 import java.util.List;
 
 /**
- * One Callback0 type serves many click handlers. caseIndex picks the branch, and target and
+ * One Function0 type serves many click handlers. caseIndex picks the branch, and target and
  * payload must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements Callback0 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -49,18 +45,18 @@ public final class ActionDispatcher implements Callback0 {
         switch (caseIndex) {
             case 0:
                 ProfileStateViewModel viewModel = (ProfileStateViewModel) target;
-                ValueState isLoading = (ValueState) payload;
+                MutableState isLoading = (MutableState) payload;
                 // The loading value is read when the handler runs, not when it was built, and the
                 // launched block receives its inverse.
                 boolean isLoading2 = !(Boolean) isLoading.getValue();
                 // The block is launched in the view model's scope, so its work is tied to that
                 // view model's lifetime.
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(3, viewModel, null, isLoading2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(3, viewModel, null, isLoading2));
                 return kotlin.Unit.INSTANCE;
             // The list is joined with an empty separator, so ["1", "2"] reaches the callback as
             // "12".
             case 1:
-                ((Callback1) target).invoke(CollectionUtils.joinToString((List) payload, ""));
+                ((kotlin.jvm.functions.Function1) target).invoke(kotlin.collections.CollectionsKt.joinToString((List) payload, "", "", "", -1, "...", null));
                 return kotlin.Unit.INSTANCE;
             // Cases 2 and 3 both pass a playlist id. Case 2 takes it from the playlist inside a
             // trashed entry, and case 3 takes it directly from a deleted cloud playlist.
@@ -130,7 +126,7 @@ public final class ActionDispatcher implements Callback0 {
             // onOpen runs before the screen state switches to Playlists.
             case 21:
                 PlayerPlaylistActions playerPlaylistActions = (PlayerPlaylistActions) target;
-                ValueState state = (ValueState) payload;
+                MutableState state = (MutableState) payload;
                 playerPlaylistActions.onOpen.invoke();
                 state.setValue(SettingsScreen.Playlists);
                 return kotlin.Unit.INSTANCE;
@@ -152,20 +148,20 @@ public final class ActionDispatcher implements Callback0 {
             case 26:
                 RecordingCommandRef recordingCommandRef = (RecordingCommandRef) target;
                 PlayerCategorySetting category = (PlayerCategorySetting) payload;
-                recordingCommandRef.update(category.playlistId, category.categoryId, !category.favoritesOnly);
+                recordingCommandRef.invoke(category.playlistId, category.id, !category.favoritesOnly);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) target;
                 PlayerCategorySetting category2 = (PlayerCategorySetting) payload;
-                recordingCommandRef2.update(category2.playlistId, category2.categoryId, !category2.blocked);
+                recordingCommandRef2.invoke(category2.playlistId, category2.id, !category2.blocked);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 RecordingCommandRef recordingCommandRef3 = (RecordingCommandRef) target;
                 PlayerCategorySetting category3 = (PlayerCategorySetting) payload;
-                recordingCommandRef3.update(category3.playlistId, category3.categoryId, !category3.hidden);
+                recordingCommandRef3.invoke(category3.playlistId, category3.id, !category3.hidden);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((FunctionReferenceAdapter) target).dispatch((String) payload);
+                ((FunctionReferenceAdapter) target).invoke((String) payload);
                 return kotlin.Unit.INSTANCE;
         }
     }

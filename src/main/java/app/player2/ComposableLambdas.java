@@ -119,7 +119,7 @@ public final class ComposableLambdas implements Function3 {
                         // chooseColor receives the flag and the accent color. The text color
                         // depends on booleanValue, which is why its change state feeds the skip
                         // test above.
-                        ComposeInterop.Text("None", null, AppHelpers.chooseColor(booleanValue, ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallLabel, composer, 6, 3072, 57338);
+                        ComposeInterop.Text("None", null, AppHelpers.resolveHighlightColor(booleanValue, ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallLabel, composer, 6, 3072, 57338);
                     }
                     return unit;
                 }

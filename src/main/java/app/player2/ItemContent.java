@@ -73,7 +73,7 @@ public final class ItemContent implements Function3 {
                     // and close with p(false), so that pair must stay balanced.
                     if (playlistLogo != null) {
                         composer.startReplaceGroup(-1144281790);
-                        long tint = app.epg.AppHelpers.chooseColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+                        long tint = app.epg.AppHelpers.resolveHighlightColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
@@ -83,7 +83,7 @@ public final class ItemContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1144592565);
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                        long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+                        long primaryColor = app.epg.AppHelpers.resolveHighlightColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         app.compose.ComposeInterop.Text("None", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
                         composer.endReplaceGroup();
                         break;

@@ -132,7 +132,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // Both tint branches call composer.b0 with their own constant and share
                         // this p(false). Any new branch needs its own b0 call before it.
                         composer.endReplaceGroup();
-                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, tint, composer);
+                        long nameColor = app.epg.AppHelpers.resolveHighlightColor(highlighted, tint, composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -146,7 +146,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         if (isSelected) {
                             composer.startReplaceGroup(-2110460970);
                             androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), fontWeight);
-                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(-2110104873);
@@ -171,11 +171,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            long upTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
                             app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            long downTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
                         androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                        long nameColor = app.epg.AppHelpers.resolveHighlightColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -277,7 +277,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         if (isSelected) {
                             composer.startReplaceGroup(1641849378);
                             androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), fontWeight);
-                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
@@ -299,11 +299,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            long upTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
                             app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            long downTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -86,7 +86,7 @@ public final class PickerPlaceholderContent implements Function2 {
                     // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
-                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
