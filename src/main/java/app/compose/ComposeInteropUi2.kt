@@ -56,3 +56,13 @@ fun addPath(
     pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
     fill: androidx.compose.ui.graphics.Brush?,
 ): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
+
+/** `IntSize.getHeight-impl(size)` of a boxed IntSize (an onSizeChanged argument). */
+fun intSizeHeight(size: Any): Int = (size as androidx.compose.ui.unit.IntSize).height
+
+/** `LayoutCoordinates.getSize-YbymL2g()` height. */
+fun heightOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Int = coordinates.size.height
+
+/** y of `parentLayoutCoordinates.localPositionOf-R5De75A(coordinates, Offset.Zero)`; 0 without a parent. */
+fun yInParent(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Float =
+    coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f

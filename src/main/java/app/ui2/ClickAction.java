@@ -48,59 +48,59 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).pipOnHomeButton);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).pipOnHomeButton);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).confirmExitOnBack);
+                ((ChannelActionDispatcher) this.target).invoke(!((SettingsUiState) this.argument).confirmExitOnBack);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).remindersAutoSwitch);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).remindersAutoSwitch);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(((SettingsUiState) this.argument).navigationSound == NavigationSound.OFF ? NavigationSound.SYSTEM : NavigationSound.OFF);
+                ((ChannelActionDispatcher) this.target).invoke(((SettingsUiState) this.argument).navigationSound == NavigationSound.OFF ? NavigationSound.SYSTEM : NavigationSound.OFF);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).sportsEnabled);
+                ((ChannelActionDispatcher) this.target).invoke(!((SettingsUiState) this.argument).sportsEnabled);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle((SortMode) this.argument);
+                ((SettingsToggleHandler) this.target).invoke((SortMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).optionEnabled);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).optionEnabled);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).groupAllPlaylistsByPlaylist);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).groupAllPlaylistsByPlaylist);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle((LogoSourcePriority) this.argument);
+                ((SettingsToggleHandler) this.target).invoke((LogoSourcePriority) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guidePreviewEnabled);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guidePreviewEnabled);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).smoothGuideScroll);
+                ((ChannelActionDispatcher) this.target).invoke(!((SettingsUiState) this.argument).smoothGuideScroll);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guideShowProgressBar);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guideShowProgressBar);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guideStayOnGuideWhenSwitching);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guideStayOnGuideWhenSwitching);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).appearanceCloudSync);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).appearanceCloudSync);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((ViewModelActionHandler) this.target).handleActionClick(!((SettingsUiState) this.argument).playerSportsButton);
+                ((ViewModelActionHandler) this.target).invoke(!((SettingsUiState) this.argument).playerSportsButton);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).looseLogoMatching);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).looseLogoMatching);
                 return kotlin.Unit.INSTANCE;
             case 16: {
                 ViewActionLambda action = (ViewActionLambda) this.target;
                 androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) this.argument;
                 // The action runs before the state is set to TRUE, so if run throws, the state
                 // keeps its previous value.
-                action.run();
+                action.invoke();
                 shownState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,40 +113,40 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
-                ((kotlin.jvm.functions.Function1) this.target).a(kotlin.collections.CollectionsKt.plus((java.util.Collection) (List) this.argument, (Object) ""));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(kotlin.collections.CollectionsKt.plus((java.util.Collection) (List) this.argument, (Object) ""));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(((TrashedPlaylist) this.argument).playlist.id);
+                ((ChannelActionDispatcher) this.target).invoke(((TrashedPlaylist) this.argument).playlist.id);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction(((DeletedCloudPlaylist) this.argument).id);
+                ((ChannelActionDispatcher) this.target).invoke(((DeletedCloudPlaylist) this.argument).id);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((kotlin.jvm.functions.Function1) this.target).a(((SettingsOption) this.argument).value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((SettingsOption) this.argument).value);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((ViewModelActionHandler) this.target).handleActionClick((ExternalPlayerMode) this.argument);
+                ((ViewModelActionHandler) this.target).invoke((ExternalPlayerMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((ViewModelActionHandler) this.target).handleActionClick((PlaybackBufferSize) this.argument);
+                ((ViewModelActionHandler) this.target).invoke((PlaybackBufferSize) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction((FrameRateMatching) this.argument);
+                ((ChannelActionDispatcher) this.target).invoke((FrameRateMatching) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ViewModelActionHandler) this.target).handleActionClick((MultiviewBufferSize) this.argument);
+                ((ViewModelActionHandler) this.target).invoke((MultiviewBufferSize) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 26:
-                ((ViewModelActionHandler) this.target).handleActionClick((MultiviewQualityMode) this.argument);
+                ((ViewModelActionHandler) this.target).invoke((MultiviewQualityMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction((NavigationSound) this.argument);
+                ((ChannelActionDispatcher) this.target).invoke((NavigationSound) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction((AudioDecoderMode) this.argument);
+                ((ChannelActionDispatcher) this.target).invoke((AudioDecoderMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((ChannelActionDispatcher) this.target).dispatchChannelAction((VideoDecoderMode) this.argument);
+                ((ChannelActionDispatcher) this.target).invoke((VideoDecoderMode) this.argument);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -66,9 +66,9 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             androidx.compose.runtime.MutableState pageState = uiState.pageState;
             PageState current = (PageState)pageState.getValue();
             List channels = (List)secondState.getValue();
-            // The index comes from PlayerComposables.getIndex(sharedState) and is looked up in the
+            // The index is sharedState's int value, looked up in the
             // current channel list. A null result is replaced by holder.fallbackChannel.
-            Channel channel = (Channel)kotlin.collections.CollectionsKt.getOrNull((java.util.List) channels, PlayerComposables.getIndex(sharedState));
+            Channel channel = (Channel)kotlin.collections.CollectionsKt.getOrNull((java.util.List) channels, ((Number) sharedState.getValue()).intValue());
             if (channel == null) {
                channel = holder.fallbackChannel;
             }
@@ -91,7 +91,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState)tertiary;
             AtomicLong counter = PlayerComposables.idCounter;
             // firstState is the only holder set true. All seven holder updates, including
-            // updateState on sharedState, happen before callback.c() runs, so the callback sees
+            // the reset of sharedState, happen before callback.invoke() runs, so the callback sees
             // them already applied.
             firstState.setValue(Boolean.TRUE);
             Boolean off = Boolean.FALSE;
@@ -100,7 +100,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             fourthState.setValue(off);
             fifthState.setValue(off);
             sixthState.setValue(off);
-            PlayerComposables.updateState(sharedState, false);
+            sharedState.setValue(false);
             callback.invoke();
             return unit;
          }

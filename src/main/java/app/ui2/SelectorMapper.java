@@ -103,16 +103,16 @@ import java.util.Locale;
             {
               androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
-              // Cases 12 and 13 behave the same: both call f(false) on the focus properties and
+              // Cases 12 and 13 behave the same: both set canFocus to false on the focus properties and
               // return Unit.
-              f.f(false);
+              f.setCanFocus(false);
               return unit;
             }
           case 13:
             {
               androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
-              f.f(false);
+              f.setCanFocus(false);
               return unit;
             }
           case 14:
@@ -125,7 +125,7 @@ import java.util.Locale;
             {
               String it = (String) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              // Same N0 then Q0 with '/' sequence that ProviderFormSubmit applies to server URLs
+              // Same trim then trimEnd of "/" sequence that ProviderFormSubmit applies to server URLs
               // before checking the scheme.
               return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) it).toString(), '/');
             }
@@ -141,23 +141,23 @@ import java.util.Locale;
             {
               String it = (String) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              // True when a0 matches either scheme prefix. This call passes true as the third
+              // True when it starts with either scheme prefix. This call passes true as the third
               // argument, while ProviderFormSubmit passes false for the same prefixes.
-              return app.regex.StringsJvmKt.a0(it, "http://", true) || app.regex.StringsJvmKt.a0(it, "https://", true) ? true : matches;
+              return kotlin.text.StringsKt.startsWith(it, "http://", true) || kotlin.text.StringsKt.startsWith(it, "https://", true) ? true : matches;
             }
           case 18:
             {
               okhttp3.Interceptor it = (okhttp3.Interceptor) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Cases 18 and 19 are the same test: true for interceptors that are
-              // sd.CacheInterceptor instances.
-              return it instanceof sd.CacheInterceptor;
+              // okhttp3.internal.cache.CacheInterceptor instances.
+              return it instanceof okhttp3.internal.cache.CacheInterceptor;
             }
           case 19:
             {
               okhttp3.Interceptor it = (okhttp3.Interceptor) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return it instanceof sd.CacheInterceptor;
+              return it instanceof okhttp3.internal.cache.CacheInterceptor;
             }
           case 20:
             {
@@ -216,13 +216,11 @@ import java.util.Locale;
             }
           case 28:
             {
-              app.task.LazyItemScope scope = (app.task.LazyItemScope) obj;
+              androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-              // The scope is only null-checked. The returned ItemKey wraps EventTimes.c applied to
-              // LazyItemScope.b, so every item gets the same value.
-              long l = app.sports2.EventTimes.c(app.task.LazyItemScope.b);
-              app.task.ItemKey span = new app.task.ItemKey(l);
-              return span;
+              // The header spans the whole grid line (GridItemSpan(maxLineSpan)), so every header
+              // gets the same span.
+              return app.compose.ComposeInterop.fullLineSpan(scope);
             }
           // Every kind not listed, including negative ones, lands here and casts to DownloadItem.
           // Any other item type fails with ClassCastException.
@@ -230,7 +228,7 @@ import java.util.Locale;
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return app.task.StringUtils.F("dl:", it.id);
+              return app.task.StringUtils.F("dl:", it.itemId);
             }
         }
       }

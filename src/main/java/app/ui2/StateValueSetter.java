@@ -117,19 +117,16 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 ListHashHelper.applyFocusState(p05, this.state);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                long j = ((y2.l_2) p0).a;
-                // Keeps only the low 32 bits of the packed long, so for j = 0x0000000A00000014 the
-                // state becomes 20.
-                this.state.setValue(Integer.valueOf((int) (j & 4294967295L)));
+                // Keeps the height, the low 32 bits of the packed size, so for a packed
+                // 0x0000000A00000014 the state becomes 20.
+                this.state.setValue(Integer.valueOf(app.compose.ComposeInterop.intSizeHeight(p0)));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                z1.q_2 p1 = (z1.q_2) p0;
+                androidx.compose.ui.layout.LayoutCoordinates p1 = (androidx.compose.ui.layout.LayoutCoordinates) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
-                z1.q_2 D = p1.D();
-                // Reinterprets the low 32 bits of D.d(p1, 0L) as float bits, using 0 when p1.D()
-                // is null. It adds the low 32 bits of p1.k() as an int and truncates the sum, so a
-                // float of 12.5 plus 100 stores 112.
-                this.state.setValue(Integer.valueOf((int) (Float.intBitsToFloat((int) ((D == null ? 0L : D.d(p1, 0L)) & 4294967295L)) + ((int) (p1.k() & 4294967295L)))));
+                // The y of p1's position in its parent (0 without a parent) plus p1's height,
+                // truncated, so a y of 12.5 plus 100 stores 112.
+                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeInterop.yInParent(p1) + app.compose.ComposeInterop.heightOf(p1))));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 androidx.compose.ui.focus.FocusStateImpl p06 = (androidx.compose.ui.focus.FocusStateImpl) p0;
@@ -198,7 +195,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 // The count comes from list.size() at this call, and the item factory, the
                 // accessor and the FolderEntryRow all index that same OptionCatalog.items list.
                 // The row entries receive the shared state through FolderEntryRow.
-                LazyRow.n(size, itemFactory, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
+                LazyRow.items(size, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();

@@ -194,8 +194,8 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 15:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.receiver;
                 // Clears the PIN challenge and its error message together by passing null to both.
-                profilesViewModel2.pinChallenge.j(null);
-                profilesViewModel2.pinErrorMessage.j(null);
+                profilesViewModel2.pinChallenge.setValue(null);
+                profilesViewModel2.pinErrorMessage.setValue(null);
                 return Unit.INSTANCE;
             case 16:
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.receiver;

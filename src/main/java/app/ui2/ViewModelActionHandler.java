@@ -1,8 +1,8 @@
 /*
  * Routes one argument to one of several actions chosen by actionId. Ids 0 to 19 change settings on
  * a HomeViewModel, 20 forwards text to a RecordingsViewModel, and 21 onward pause, resume or
- * remove a download through a KeyCodec's DownloadController. The constructor hands everything but
- * actionId to cc.i_2 unchanged. a(p0) then reads the inherited field o as its receiver and casts
+ * remove a download through a DownloadViewModel's DownloadEnqueuer. The constructor hands everything but
+ * actionId to FunctionReferenceImpl unchanged. invoke(p0) then reads the inherited field receiver and casts
  * both o and p0 to the types the branch expects. Most settings branches build a task object
  * carrying p0 and a case-specific number and pass it to nc.b0_2.x; several first rewrite uiState.
  * Every branch returns the same nb.z_2.a object.
@@ -12,7 +12,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.downloads.KeyCodec;
+import app.download2.DownloadViewModel;
 import app.entitlement.Feature;
 import app.library.RecordingsViewModel;
 import app.playlist2.BooleanSettingTask;
@@ -29,10 +29,9 @@ import app.settings.MultiviewQualityMode;
 import app.settings.PlaybackBufferSize;
 import app.settings.ProxyType;
 
-import com.ralvavo.tv.data.download.DownloadController;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.download.StreamDownloadService;
 
-import java.util.HashMap;
 
 /**
  * Implements kotlin.jvm.functions.Function1 through a; one instance serves only the action fixed by actionId.
@@ -59,9 +58,9 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
         int actionId = this.actionId;
         Feature multiview = Feature.MULTIVIEW;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // o comes from kotlin.jvm.internal.FunctionReferenceImpl. Each branch casts it, so o must be a HomeViewModel for ids 0 to 19,
-        // a RecordingsViewModel for 20 and a KeyCodec otherwise, or a ClassCastException follows.
-        Object target = o;
+        // receiver comes from kotlin.jvm.internal.FunctionReferenceImpl. Each branch casts it, so it must be a HomeViewModel for ids 0 to 19,
+        // a RecordingsViewModel for 20 and a DownloadViewModel otherwise, or a ClassCastException follows.
+        Object target = this.receiver;
         switch (actionId) {
             case 0: {
                 // Unboxing makes a null p0 throw NullPointerException here. Cases 0 to 3 and 8
@@ -200,7 +199,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // When checkAccess returns false nothing is dispatched, yet unit is still
                 // returned. A refused change therefore looks the same to the caller as an accepted
                 // one.
-                if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
+                if (viewModel.entitlementManager.requireFeature(multiview, "Multiview")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, multiviewBufferSize, null, 16));
                 }
                 return unit;
@@ -211,7 +210,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Same gate as case 11, with the same Feature and label.
-                if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
+                if (viewModel.entitlementManager.requireFeature(multiview, "Multiview")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, multiviewQualityMode, null, 17));
                 }
                 return unit;
@@ -286,15 +285,14 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 21: {
                 String contentId = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
-                KeyCodec keyCodec = (KeyCodec) target;
+                DownloadViewModel keyCodec = (DownloadViewModel) target;
                 keyCodec.getClass();
                 // Only the controller's context is used. The download is addressed solely through
                 // the content_id extra, and the intent names StreamDownloadService explicitly with
                 // foreground set to false.
-                DownloadController controller = keyCodec.downloadController;
+                DownloadEnqueuer controller = keyCodec.repository;
                 controller.getClass();
-                Context context = controller.context;
-                HashMap downloadHelpers = f5.p_2.v;
+                Context context = controller.getContext();
                 // A non-zero stop reason pauses the download.
                 context.startService(new Intent(context, StreamDownloadService.class)
                         .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
@@ -304,16 +302,15 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 22: {
                 String contentId = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
-                KeyCodec keyCodec = (KeyCodec) target;
+                DownloadViewModel keyCodec = (DownloadViewModel) target;
                 keyCodec.getClass();
                 // Resuming is gated on DOWNLOADS access, while pausing in case 21 and removal in
                 // the default branch are not. When access is refused, no intent is sent.
-                if (keyCodec.entitlementManager.checkAccess(Feature.DOWNLOADS, "Offline downloads")) {
-                    DownloadController controller = keyCodec.downloadController;
+                if (keyCodec.entitlementManager.requireFeature(Feature.DOWNLOADS, "Offline downloads")) {
+                    DownloadEnqueuer controller = keyCodec.repository;
                     controller.getClass();
-                    Context context = controller.context;
-                    HashMap downloadHelpers = f5.p_2.v;
-                    // Clearing the stop reason resumes the download.
+                    Context context = controller.getContext();
+                        // Clearing the stop reason resumes the download.
                     context.startService(new Intent(context, StreamDownloadService.class)
                             .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
                             .putExtra("foreground", false).putExtra("content_id", contentId).putExtra("stop_reason", 0));
@@ -325,12 +322,11 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // REMOVE_DOWNLOAD for contentId, with no stop_reason extra.
                 String contentId = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
-                KeyCodec keyCodec = (KeyCodec) target;
+                DownloadViewModel keyCodec = (DownloadViewModel) target;
                 keyCodec.getClass();
-                DownloadController controller = keyCodec.downloadController;
+                DownloadEnqueuer controller = keyCodec.repository;
                 controller.getClass();
-                Context context = controller.context;
-                HashMap downloadHelpers = f5.p_2.v;
+                Context context = controller.getContext();
                 context.startService(new Intent(context, StreamDownloadService.class)
                         .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
                         .putExtra("foreground", false).putExtra("content_id", contentId));
