@@ -66,7 +66,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     if (cardLogoTint != null) {
                         androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), app.compose.ComposeInterop.colorValue(cardLogoTint), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                                 app.compose.ComposeInterop.highlightColorOrDefault(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer, 0), shape), composer, 0);
                     }
