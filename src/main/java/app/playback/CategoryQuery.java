@@ -43,7 +43,7 @@ import app.ui2.PlayerSettings;
 /**
  * Coroutine bodies for several screens and stores; {@code $r8$classId} selects which one runs.
  */
-public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set at construction and copied by create into every fresh instance, so the same body runs
      * however often the lambda is restarted. Values 0 to 27 have their own branch. Any other value
@@ -227,7 +227,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // to L$2, which keeps L$0 and L$1 where they were.
                 return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
             case 2:
-                return new CategoryQuery((CatalogViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
+                return new CategoryQuery((CatalogViewModel) this.L$0, (ContentFilter) this.L$1, (app.iptv.model.PlaylistType) this.L$2, continuation, 2);
             case 3:
                 // This body needs the scope receiver in L$0 to make its two child calls.
                 CategoryQuery categoryQuery = new CategoryQuery((v1.u) this.L$1, (f0.k1_2) this.L$2, continuation, 3);
@@ -347,14 +347,14 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     ((androidx.compose.runtime.MutableState) this.L$0).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj3;
-                    app.ui2.IntStateUpdates.add((Number) counterState.getValue(), 1, counterState);
+                    counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                 }
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CatalogViewModel browseViewModel = (CatalogViewModel) this.L$0;
                 ContentFilter contentFilter = (ContentFilter) obj3;
-                app.epg.data.PlaylistType playlistType = (app.epg.data.PlaylistType) obj2;
+                app.iptv.model.PlaylistType playlistType = (app.iptv.model.PlaylistType) obj2;
                 // A null filter throws here, before the ready flag is touched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // ready is read and then cleared on every run. Every run therefore leaves the
@@ -370,7 +370,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     browseViewModel.providerType = playlistType;
                     // Set to 1 when the provider is Jellyfin or Plex; every other type counts as
                     // local.
-                    int remoteLibrary = (playlistType == app.epg.data.PlaylistType.JELLYFIN || playlistType == app.epg.data.PlaylistType.PLEX) ? 1 : 0;
+                    int remoteLibrary = (playlistType == app.iptv.model.PlaylistType.JELLYFIN || playlistType == app.iptv.model.PlaylistType.PLEX) ? 1 : 0;
                     // ALL is kept only for Jellyfin and Plex. A local provider that asks for ALL
                     // loads MOVIES instead.
                     if (contentFilter == ContentFilter.ALL && remoteLibrary == 0) {
@@ -379,19 +379,19 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     // For local providers the movie and series lists are reset to the empty list
                     // before the load task is queued, so rows from an earlier provider are not
                     // left in place.
-                    if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
-                        app.library.sync.StateFlowImpl mutableStateFlow = browseViewModel.movieList;
+                    if (playlistType != app.iptv.model.PlaylistType.JELLYFIN && playlistType != app.iptv.model.PlaylistType.PLEX) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = browseViewModel.movieList;
                         mutableStateFlow.getClass();
-                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                        mutableStateFlow.updateState(null, emptyList);
-                        app.library.sync.StateFlowImpl mutableStateFlow2 = browseViewModel.seriesList;
+                        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+                        mutableStateFlow.setValue(emptyList);
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = browseViewModel.seriesList;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.updateState(null, emptyList);
+                        mutableStateFlow2.setValue(emptyList);
                     }
                     // The load task always gets the possibly adjusted filter, not the one passed
                     // in.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playback.CatalogViewModel$load$1(browseViewModel, contentFilter, null, 20));
-                    if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
+                    if (playlistType != app.iptv.model.PlaylistType.JELLYFIN && playlistType != app.iptv.model.PlaylistType.PLEX) {
                         // The extra TerminalLabelMap task is queued only for local providers,
                         // after the load task.
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TerminalLabelMap(browseViewModel, null, 5));
@@ -440,7 +440,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Example: league id 42 gives the key conf_order_42. The list from L$2 is passed
                 // together with "|" to produce the single string value.
                 androidx.datastore.preferences.core.Preferences.Key orderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
-                String order = kotlin.collections.CollectionsKt.t0((ArrayList) obj2, "|", null, null, null, 62);
+                String order = kotlin.collections.CollectionsKt.joinToString((ArrayList) obj2, "|", "", "", -1, "...", null);
                 preferences3.getClass();
                 preferences3.set(orderKey, order);
                 return unit;
@@ -619,7 +619,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Runs only when autoFinish is set on the current onboarding state.
                 if (((app.player.callbacks.OnboardingState) ((androidx.compose.runtime.MutableState) obj2).getValue()).autoFinish) {
-                    app.library.sync.StateFlowImpl mutableStateFlow3 = ((app.player.callbacks.OnboardingViewModel) this.L$0).state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((app.player.callbacks.OnboardingViewModel) this.L$0).state;
                     Object value;
                     do {
                         // Compare-and-set retry: the value is re-read and the copy rebuilt until
@@ -643,7 +643,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 14:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State sectionState = (androidx.compose.runtime.MutableState) obj2;
-                k1.m0 textShadow = app.ui2.SportsGuideKt.textShadow;
+                androidx.compose.ui.graphics.Shadow textShadow = app.ui2.SportsGuideKt.textShadow;
                 // Outside the Channels section, the selected event becomes the first event in the
                 // list, or null when the list is empty.
                 if (((MainTab) sectionState.getValue()) != MainTab.Channels) {
@@ -676,7 +676,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
                     ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).stop();
-                    ((androidx.media3.common.BasePlayer) exoPlayer).v();
+                    ((androidx.media3.common.BasePlayer) exoPlayer).clearMediaItems();
                     playerStateHolder.playbackErrorState.setValue(null);
                     playerStateHolder.videoSizeState.setValue(Boolean.FALSE);
                 }
@@ -763,7 +763,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     // through its own builder. One builder field is set from toMediaItem for the
                     // channel and the session options, and the result replaces the item at the
                     // same index.
-                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentTimeline().getWindow(itemIndex, (i4.g1_2) player.window, 0L).mediaItem;
+                    androidx.media3.common.MediaItem currentItem = player.getMediaItemAt(itemIndex);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
                     androidx.media3.common.MediaItem.Builder builder = currentItem.buildUpon();
                     builder.k = PlayerComposables.toMediaItem((app.epg.data.Channel) obj3, ((PlaybackSession) obj2).options);
@@ -774,14 +774,14 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 23:
                 // HEAD check: true when the recording has content and, if a proof is expected, the server echoes it.
                 kotlin.ResultKt.throwOnFailure(obj);
-                n9.g1_2 requestBuilder2 = new n9.g1_2();
+                okhttp3.Request.Builder requestBuilder2 = new okhttp3.Request.Builder();
                 requestBuilder2.url((String) this.L$0);
                 requestBuilder2.method("HEAD", null);
                 okhttp3.Request request2 = requestBuilder2.build();
-                jd.RealCall call = ((app.recorder.RecordingRepository) obj3).client.newCall(request2);
+                okhttp3.Call call = ((app.recorder.RecordingRepository) obj3).client.newCall(request2);
                 // The call gives up after 3 seconds. A timeout, like any other IOException from
                 // execute, makes the check return false instead of throwing.
-                call.timeout.timeout(3L, TimeUnit.SECONDS);
+                call.timeout().timeout(3L, TimeUnit.SECONDS);
                 boolean verified = true;
                 okhttp3.Response execute2;
                 String proofToken;
@@ -794,11 +794,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     if (th instanceof IOException) {
                         return Boolean.FALSE;
                     }
-                    throw th;
+                    throw th instanceof RuntimeException ? (RuntimeException) th : (Error) th;
                 }
                 try {
                     if (execute2.isSuccessful()) {
-                        String header = okhttp3.Response.a(execute2, "Content-Length");
+                        String header = execute2.header("Content-Length");
                         Long longOrNull = header != null ? kotlin.text.StringsKt.toLongOrNull(header) : null;
                         // A missing or non-numeric Content-Length counts as 0 and fails the check,
                         // just as an empty recording does. A header of 2048 passes this step.
@@ -807,7 +807,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             // When a proof token is given, the proof header must equal it exactly,
                             // so a missing header or a different value fails the check. Without a
                             // token the header is not looked at.
-                            if (proofToken != null && !kotlin.jvm.internal.Intrinsics.areEqual(okhttp3.Response.a(execute2, "X-RalvaVo-Recorder-Proof"), proofToken)) {
+                            if (proofToken != null && !kotlin.jvm.internal.Intrinsics.areEqual(execute2.header("X-RalvaVo-Recorder-Proof"), proofToken)) {
                                 verified = false;
                             }
                         } else {
@@ -896,8 +896,8 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     long bytesDownloaded = downloadItem2.bytesDownloaded;
                     kotlin.Pair pair = (kotlin.Pair) map.get(itemId);
                     if (pair != null) {
-                        long previousBytes = ((Number) pair.first).longValue();
-                        long elapsedMs = elapsedRealtime - ((Number) pair.second).longValue();
+                        long previousBytes = ((Number) pair.getFirst()).longValue();
+                        long elapsedMs = elapsedRealtime - ((Number) pair.getSecond()).longValue();
                         // A speed is reported only when the previous sample is 250 to 15000 ms old
                         // and the byte count has not gone down. Example: 1,000,000 bytes at the
                         // previous sample and 1,500,000 bytes 500 ms later give (500,000 × 1000) /
@@ -926,7 +926,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     boolean stillListed = false;
                     for (Object server : servers) {
                         // Servers are matched by url, which is also what the selection holds.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) server).url, selectedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) server).serverUrl, selectedId)) {
                             stillListed = true;
                             break;
                         }
@@ -939,7 +939,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // first server, becomes selected. An empty server list leaves the selection null.
                 if (selectedId == null) {
                     PlexServerConnection plexServerConnection = (PlexServerConnection) kotlin.collections.CollectionsKt.firstOrNull(servers);
-                    selectedId = plexServerConnection != null ? plexServerConnection.url : null;
+                    selectedId = plexServerConnection != null ? plexServerConnection.serverUrl : null;
                 }
                 androidx.datastore.preferences.core.Preferences.Key prefKey2 = accountStore.key;
                 javax.crypto.Cipher cipher2 = accountStore.cipher;
@@ -962,7 +962,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 if (list8 == null || !list8.isEmpty()) {
                     Iterator it4 = list8.iterator();
                     while (it4.hasNext()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it4.next()).url, targetUrl)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it4.next()).serverUrl, targetUrl)) {
                             androidx.datastore.preferences.core.Preferences.Key prefKey3 = accountStore2.key;
                             javax.crypto.Cipher cipher3 = accountStore2.cipher;
                             kotlinx.serialization.json.Json jsonCodec3 = accountStore2.json;

@@ -103,7 +103,7 @@ public final class DetailContent implements Function4 {
         // Ordinal 0 renders HomeSection, 1 MovieDetailContent, 2 SeriesDetailContent and 3
         // SeriesDetailEpisodeCard.
         int ordinal = targetPage.ordinal();
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         androidx.compose.runtime.State savedIds = this.savedIds;
         androidx.compose.runtime.State watchProgresses = this.watchProgresses;
         PlaylistType source = this.source;

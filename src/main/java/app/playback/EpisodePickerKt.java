@@ -1740,7 +1740,7 @@ public abstract class EpisodePickerKt {
                 episodes = null;
             }
             if (episodes == null) {
-                episodes = kotlin.collections.EmptyList.INSTANCE;
+                episodes = kotlin.collections.CollectionsKt.emptyList();
             }
             Iterator episodeIterator = episodes.iterator();
             // Position of the current episode within the shown season. It is -1 when the episode
@@ -2296,7 +2296,7 @@ public abstract class EpisodePickerKt {
             finalViewModel = viewModel;
         } else {
             composer.startDefaults();
-            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             PlaybackViewModel vm;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3528,7 +3528,7 @@ public abstract class EpisodePickerKt {
             if (triedIndices.add(((Number) sourceIndex$delegate.getValue()).intValue())) {
                 statusMessage$delegate.setValue("Trying another source…  (" + reason + ")");
                 // The switch to nextIndex runs in the coroutine scope rather than inline.
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21));
                 return;
             }
         } else {
@@ -3539,7 +3539,7 @@ public abstract class EpisodePickerKt {
             statusMessage$delegate.setValue(reason);
             final String it3 = (String) kotlin.collections.CollectionsKt.getOrNull(urls, ((Number) sourceIndex$delegate.getValue()).intValue());
             if (it3 != null && kotlin.text.StringsKt.endsWith(it3, "http", true)) {
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24));
             }
         }
     }

@@ -109,25 +109,25 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
         // An empty item list adds the empty notice but does not return early. The header and all
         // later sections are still added after it.
         if (items.isEmpty()) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517902062, true, new EmptyStateLambda(this.emptyTitle, 3)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517902062, true, new EmptyStateLambda(this.emptyTitle, 3)));
         }
-        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2035480243, true, new HeaderLambda(this.state, this.onPlay, this.playState, 0)), 7, null);
+        lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2035480243, true, new HeaderLambda(this.state, this.onPlay, this.playState, 0)));
         // The featured row appears while featured content is loading, even before featuredItems
         // has entries.
         if (!this.state.featuredItems.isEmpty() || featuredLoading) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-417233349, true, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-417233349, true, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect)));
         }
         if (this.showSections && (!this.featured.isEmpty())) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1348347610, true, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1348347610, true, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit)));
         }
         if (this.showSections && this.featuredRow != null) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181038727, true, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181038727, true, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0)));
         }
         if (this.showSections && this.continueRow != null) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(584542232, true, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(584542232, true, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1)));
         }
         if (this.showSections && (!this.recentItems.isEmpty())) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1944844105, true, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false)), 7, null);
+            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1944844105, true, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false)));
         }
         boolean showChannels = this.showChannels;
         if (this.showSections && showChannels) {
@@ -144,30 +144,30 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                 }
                 // Every row shares one key constant and receives its position i along with the
                 // shared state, playlists and callbacks.
-                androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-522701105, true, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect)), 7, null);
+                lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-522701105, true, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect)));
                 i = nextIndex;
             }
         }
         // With sections shown and channels hidden, a loading placeholder stands in for the rows
         // while they load.
         if (this.showSections && !showChannels && rowsLoading) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, EpgDestination.rowsLoadingItem, 7, null);
+            lazyGridScope.item(null, null, null, EpgDestination.rowsLoadingItem);
         }
         // Status and empty items are considered only when the per-row items were not added above.
         if (!this.showSections || !showChannels) {
             // The header loading item requires showHeader and showEmpty, plus either rows loading
             // or showFooter.
             if (this.showHeader && (rowsLoading || this.showFooter) && this.showEmpty) {
-                androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, EpgDestination.headerLoadingItem, 7, null);
+                lazyGridScope.item(null, null, null, EpgDestination.headerLoadingItem);
             } else if (!this.showSections || !rowsLoading) {
                 // Precedence runs: refreshing (only without a header), then a non-null message,
                 // then featured loading, then the filter and selection outcomes.
                 if (this.state.refreshing && !this.showHeader) {
-                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, EpgDestination.refreshingItem, 7, null);
+                    lazyGridScope.item(null, null, null, EpgDestination.refreshingItem);
                 } else if (this.state.message != null) {
-                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-216654961, true, new ContentSwitchLambda(1, this.state)), 7, null);
+                    lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-216654961, true, new ContentSwitchLambda(1, this.state)));
                 } else if (featuredLoading) {
-                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, EpgDestination.featuredLoadingItem, 7, null);
+                    lazyGridScope.item(null, null, null, EpgDestination.featuredLoadingItem);
                 } else {
                     boolean hasFilters = this.hasFilters;
                     List filters = this.filters;
@@ -181,7 +181,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                         // combination shows the hint followed by the lists.
                         if (!hasSelection || !filters.isEmpty() || !selected.isEmpty()) {
                             if (hasFilters || hasSelection || !selected.isEmpty()) {
-                                androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(989675820, true, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters)), 7, null);
+                                lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(989675820, true, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters)));
                                 if (hasFilters || hasSelection) {
                                     // The filters list is added whenever either flag is set, sized
                                     // from filters.size(), and is closed with onSubmit under tag
@@ -195,13 +195,13 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                                     lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0)));
                                 }
                             } else {
-                                androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, true, new EmptyStateLambda(this.headerText, 2)), 7, null);
+                                lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, true, new EmptyStateLambda(this.headerText, 2)));
                             }
                         } else {
-                            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(738450386, true, new EmptyStateLambda(this.headerText, 1)), 7, null);
+                            lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(738450386, true, new EmptyStateLambda(this.headerText, 1)));
                         }
                     } else {
-                        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(lazyGridScope, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(420081937, true, new EmptyStateLambda(this.headerText, 0)), 7, null);
+                        lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(420081937, true, new EmptyStateLambda(this.headerText, 0)));
                     }
                 }
             }

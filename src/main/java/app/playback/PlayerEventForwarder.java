@@ -12,7 +12,7 @@ package app.playback;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;

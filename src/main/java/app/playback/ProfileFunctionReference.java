@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import app.settings.SortMode;
 import app.settings.ExternalPlayerMode;
 import kotlin.Unit;
-import q9.Feature;
+import app.entitlement.Feature;
 import app.epg.CategoryToggleJob;
 import app.epg.ProfileSettingJob;
 import kotlin.coroutines.Continuation;
@@ -26,8 +26,8 @@ import app.ui2.ProfileEditEvent;
 import app.ui2.ProfileEvent;
 import app.ui2.ProfileSwitchJob;
 import app.ui2.ProfileUpdateJob;
-import app.epg.data.EpgProgram;
-import app.epg.data.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.playlist2.MainViewModel;
 import app.playlist2.SettingsLocalState;
 
@@ -83,18 +83,18 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // Without DVR access no job starts and Unit is still returned. The same check
                     // guards mode 4.
-                    if (viewModel.getEntitlementManager().hasAccess(Feature.DVR, "DVR recording")) {
+                    if (viewModel.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, title, enabled, null, 6));
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    LiveChannel channel = (LiveChannel) p0;
-                    EpgProgram program = (EpgProgram) p1;
+                    Channel channel = (Channel) p0;
+                    Program program = (Program) p1;
                     Function1 callback = (Function1) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                    if (viewModel.getEntitlementManager().hasAccess(Feature.DVR, "DVR recording")) {
+                    if (viewModel.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(callback, viewModel, channel, program, null, 23));
                     }
                     return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     boolean enabled = (Boolean) p2;
                     MainViewModel viewModel = (MainViewModel) this.receiver;
                     // Gated by the ADVANCED_EPG feature, and without it nothing happens.
-                    if (viewModel.entitlementManager.hasAccess(Feature.ADVANCED_EPG, "EPG customization")) {
+                    if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, name, enabled, null, 7));
                     }
                     return Unit.INSTANCE;
@@ -244,19 +244,9 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
      * names toggleRecording, matching mode 3's ToggleJob branch.
      */
     public ProfileFunctionReference(LiveTvViewModel liveTvViewModel, int mode) {
+        super(3, liveTvViewModel, LiveTvViewModel.class, mode == 4 ? "scheduleRecording" : "toggleRecording",
+                mode == 4 ? "scheduleRecording(Lcom/example/player/data/model/LiveChannel;Lcom/example/player/data/model/EpgProgram;Lkotlin/jvm/functions/Function1;)V"
+                        : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0);
         $switch = mode;
-        Class owner;
-        String name;
-        String signature;
-        if (mode == 4) {
-            owner = LiveTvViewModel.class;
-            name = "scheduleRecording";
-            signature = "scheduleRecording(Lcom/example/player/data/model/LiveChannel;Lcom/example/player/data/model/EpgProgram;Lkotlin/jvm/functions/Function1;)V";
-        } else {
-            owner = LiveTvViewModel.class;
-            name = "toggleRecording";
-            signature = "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V";
-        }
-        super(3, liveTvViewModel, owner, name, signature, 0);
     }
 }

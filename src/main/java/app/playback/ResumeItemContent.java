@@ -12,12 +12,11 @@ package app.playback;
 import androidx.compose.runtime.Composer;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.task.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.Unit;
-import format.TitleFormatter;
-import functions.ActionFourArg;
-import functions.ActionThreeArg;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ import java.util.List;
  * Four-argument lambda, with arity 4 passed to Lambda, whose behaviour is fixed by mode at
  * construction; the callbacks are wrapped per item instead of being called directly.
  */
-public final class ResumeItemContent extends Lambda implements ActionFourArg {
+public final class ResumeItemContent extends Lambda implements Function4 {
 
     public final int mode;
 
@@ -53,7 +52,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
     /**
      * Receives the item when a card is clicked, through SeriesClickAction or MovieClickAction.
      */
-    public final ActionThreeArg onOpen;
+    public final Function3 onOpen;
 
     /**
      * May be null, in which case cards get no long-click action.
@@ -66,7 +65,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
      */
     public final Function1 onFocused;
 
-    public ResumeItemContent(List items, List progressList, VodUiState state, ActionThreeArg onOpen, Function1 onLongClick, Function1 onFocused, int mode) {
+    public ResumeItemContent(List items, List progressList, VodUiState state, Function3 onOpen, Function1 onLongClick, Function1 onFocused, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -82,7 +81,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
         switch (this.mode) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -102,7 +101,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                     // bit and whether dirty masked with 0x93 differs from 146. For example, an
                     // unchanged scope and index give 2 | 16 = 18, whose masked value 18 is not
                     // 146. When shouldExecute refuses, skipToGroupEnd keeps the previous card.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index must lie within items, since it goes straight to List.get.
                         SeriesItem series = (SeriesItem) this.items.get(index);
                         // This replace group is closed by the end(false) after ContentCard, and
@@ -124,14 +123,14 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             // An entry belongs to this series when its playlist equals the
                             // state's, its kind is anything other than "movie", and its seriesId
                             // equals the series id.
-                            if (Intrinsics.areEqual(entry.playlistId, detailState.playlistId) && !Intrinsics.areEqual(entry.kind, "movie") && entry.seriesId == series.id) {
+                            if (Intrinsics.areEqual(entry.playlistId, detailState.selectedPlaylistId) && !Intrinsics.areEqual(entry.contentType, "movie") && entry.seriesId == series.seriesId) {
                                 matching.add(next);
                             }
                         }
                         String name = series.name;
-                        int id = series.id;
-                        String title = TitleFormatter.clean(name);
-                        String cover = series.coverUrl;
+                        int id = series.seriesId;
+                        String title = app.search.TitleCleaner.cleanDisplayName(name);
+                        String cover = series.cover;
                         String backdrop = series.backdropUrl;
                         // Pick the most recently updated entry
                         Iterator iterator1 = matching.iterator();
@@ -144,10 +143,10 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         } else {
                             latest = iterator1.next();
                             if (iterator1.hasNext()) {
-                                long newest = ((WatchProgress) latest).updatedAt;
+                                long newest = ((WatchProgress) latest).updatedMillis;
                                 do {
                                     Object candidate = iterator1.next();
-                                    long updatedAt = ((WatchProgress) candidate).updatedAt;
+                                    long updatedAt = ((WatchProgress) candidate).updatedMillis;
                                     if (newest < updatedAt) {
                                         newest = updatedAt;
                                         latest = candidate;
@@ -169,7 +168,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         // movie branch uses m, which keeps the two kinds from colliding.
                         String key = "s" + id;
                         composer.startReplaceGroup(665646507);
-                        ActionThreeArg open = this.onOpen;
+                        Function3 open = this.onOpen;
                         boolean openChanged = composer.changed(open) | composer.changed(series);
                         Object remembered = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -223,7 +222,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                 }
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -236,7 +235,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // In this branch items must hold VodMovie entries.
                         VodMovie movie = (VodMovie) this.items.get(index);
                         composer.startReplaceGroup(-842226121);
@@ -257,20 +256,20 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             // whose playlist matches, whose kind is exactly "movie", and whose
                             // movieId is non-null and equal to the movie id. No updatedAt
                             // comparison is made, and with no match progress is null.
-                            if (!Intrinsics.areEqual(entry.playlistId, detailState.playlistId) || !Intrinsics.areEqual(entry.kind, "movie")) {
+                            if (!Intrinsics.areEqual(entry.playlistId, detailState.selectedPlaylistId) || !Intrinsics.areEqual(entry.contentType, "movie")) {
                                 continue;
                             }
-                            Integer movieId = entry.movieId;
-                            int currentId = movie.id;
+                            Integer movieId = entry.movieStreamId;
+                            int currentId = movie.streamId;
                             if (movieId != null && movieId.intValue() == currentId) {
                                 break;
                             }
                         }
                         WatchProgress progress = (WatchProgress) found;
                         String name = movie.name;
-                        int id = movie.id;
-                        String title = TitleFormatter.clean(name);
-                        String cover = movie.coverUrl;
+                        int id = movie.streamId;
+                        String title = app.search.TitleCleaner.cleanDisplayName(name);
+                        String cover = movie.icon;
                         String backdrop = movie.backdropUrl;
                         if (detailState.itemStates.get("m" + id) != null) {
                             throw new ClassCastException();
@@ -280,10 +279,10 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         if (detailState.itemStates.get("m" + id) != null) {
                             throw new ClassCastException();
                         }
-                        Integer runtime = movie.runtime;
+                        Integer runtime = movie.durationSecs;
                         String key = "m" + id;
                         composer.startReplaceGroup(665598696);
-                        ActionThreeArg open = this.onOpen;
+                        Function3 open = this.onOpen;
                         boolean openChanged = composer.changed(open) | composer.changed(movie);
                         Object remembered = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -10,22 +10,18 @@
  */
 package app.playback;
 
-import box.BoxMeasurePolicies;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import collections.Lists;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import composeutil.CompositeKeys;
-import androidx.core.util.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import items.ItemScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,13 +29,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.KeyFormat;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.Alignments;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -135,7 +128,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 // The body runs only when shouldExecute allows it. For example, flags of 146 with
                 // bit 1 clear give (146 & 147) == 146, so the second argument is false. When the
                 // body is skipped, skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(forceFlag, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, forceFlag)) {
                     // Index must be within items, and every element in this branch must be a
                     // SeriesItem.
                     SeriesItem series = (SeriesItem) this.items.get(index);
@@ -146,7 +139,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     List<Object> listFilter = new ArrayList<>();
                     for (Object obj : list) {
                         WatchProgress watchProgress = (WatchProgress) obj;
-                        if (Intrinsics.areEqual(watchProgress.sourceId, detailState.sourceId) && (!Intrinsics.areEqual(watchProgress.contentType, "movie") && watchProgress.seriesId == series.seriesId)) {
+                        if (Intrinsics.areEqual(watchProgress.playlistId, detailState.selectedPlaylistId) && (!Intrinsics.areEqual(watchProgress.contentType, "movie") && watchProgress.seriesId == series.seriesId)) {
                             listFilter.add(obj);
                         }
                     }
@@ -158,10 +151,10 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     if (it.hasNext()) {
                         next = it.next();
                         if (it.hasNext()) {
-                            long latest = ((WatchProgress) next).updatedAt;
+                            long latest = ((WatchProgress) next).updatedMillis;
                             do {
                                 Object candidate = it.next();
-                                long candidateTime = ((WatchProgress) candidate).updatedAt;
+                                long candidateTime = ((WatchProgress) candidate).updatedMillis;
                                 if (latest < candidateTime) {
                                     next = candidate;
                                     latest = candidateTime;
@@ -173,17 +166,17 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     int seriesId = series.seriesId;
                     // The card gets the focus requester only when this key equals the current
                     // focused-key value; otherwise it gets a plain modifier.
-                    String key = KeyFormat.join(seriesId, "s");
+                    String key = "s" + seriesId;
                     DetailStyle style = SeriesDetailScreenKt.style;
                     Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier) : androidx.compose.ui.Modifier.Companion;
                     // Emits the box node that holds the card
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts, so the setters below apply values from this position in the
                     // composition.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // When inserting, a new node is built from the constructor; otherwise the
                     // existing node at this slot is reused. The setters then push the measure
@@ -200,10 +193,11 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // The key hash is written only on first insert or when the remembered hash
                     // differs, so unchanged recompositions skip that update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    String title = SeriesDetailScreenKt.displayTitle(series.name);
+                    String title = app.search.TitleCleaner.cleanDisplayName(series.name);
                     String cover = series.cover;
                     String rating = series.rating;
                     if (detailState.itemStates.get("s" + seriesId) != null) {
@@ -288,7 +282,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     i |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     // Every element of items must be a VodMovie in this branch.
                     VodMovie movie = (VodMovie) this.items.get(index);
                     composer.startReplaceGroup(930609310);
@@ -302,7 +296,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                             WatchProgress candidateProgress = (WatchProgress) candidate;
                             // A match needs the same source, content type "movie", and a streamId
                             // equal to the boxed movie id. A null streamId never matches.
-                            if (Intrinsics.areEqual(candidateProgress.sourceId, detailState.sourceId) && Intrinsics.areEqual(candidateProgress.contentType, "movie") && Intrinsics.areEqual(candidateProgress.streamId, Integer.valueOf(movie.streamId))) {
+                            if (Intrinsics.areEqual(candidateProgress.playlistId, detailState.selectedPlaylistId) && Intrinsics.areEqual(candidateProgress.contentType, "movie") && Intrinsics.areEqual(candidateProgress.streamId, Integer.valueOf(movie.streamId))) {
                                 match = candidate;
                                 break;
                             }
@@ -315,16 +309,16 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     int movieId = movie.streamId;
                     // Movie keys use the "m" suffix, so a movie and a series with the same numeric
                     // id get different focus keys.
-                    String key = KeyFormat.join(movieId, "m");
+                    String key = "m" + movieId;
                     DetailStyle style = SeriesDetailScreenKt.style;
                     // As in the series branch, the focus requester goes only to the card whose key
                     // matches the focused-key state.
                     Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier) : androidx.compose.ui.Modifier.Companion;
                     // Emits the box node that holds the card
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new box node on insert or reuses the one at this slot. The same
                     // setter order and key-hash check as the series branch follow.
@@ -338,10 +332,11 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    String title = SeriesDetailScreenKt.displayTitle(movie.name);
+                    String title = app.search.TitleCleaner.cleanDisplayName(movie.name);
                     String icon = movie.icon;
                     String rating = movie.rating;
                     if (detailState.itemStates.get("m" + movieId) != null) {
@@ -406,7 +401,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) p0;
+                LazyItemScope itemScope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
@@ -423,7 +418,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     i |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     // Every element of items must be a SeriesEpisode in this branch.
                     SeriesEpisode episode = (SeriesEpisode) this.items.get(index);
                     composer.startReplaceGroup(-2045431716);
@@ -466,7 +461,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // notLast compares the index with the last index of progressList, not of
                     // items. For example, if that last index is 4, index 4 gives false and index 3
                     // gives true.
-                    boolean notLast = index < Lists.lastIndex(this.progressList);
+                    boolean notLast = index < kotlin.collections.CollectionsKt.getLastIndex(this.progressList);
                     composer.startReplaceGroup(-758697138);
                     boolean selectChanged = composer.changed(selectHandler) | composer.changed(episode);
                     Object selectAction = composer.rememberedValue();
