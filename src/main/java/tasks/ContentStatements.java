@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import com.ralvavo.tv.RalvaVoApplication;
 import com.ralvavo.tv.data.cloud.CloudSyncWorker;
-import com.ralvavo.tv.data.download.DownloadComponents;
+import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadMeta;
 import com.ralvavo.tv.data.download.DownloadRepository;
 
@@ -349,7 +349,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                     ArrayList arrayList = new ArrayList();
                     // Reads every stored download from the download manager's index for the
                     // repository's context.
-                    DownloadCursorImpl cursor = DownloadComponents.INSTANCE.getDownloadManager(downloadRepository.context).downloadIndex.getDownloads();
+                    DownloadCursorImpl cursor = DownloadDependencies.INSTANCE.getDownloadManager(downloadRepository.context).getDownloadIndex().getDownloads();
                     try {
                         while (true) {
                             Cursor rows = (Cursor) cursor.cursor;

@@ -4,6 +4,7 @@
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose
 
@@ -28,3 +29,9 @@ fun horizontalGradient(colorStops: Array<Pair<Float, androidx.compose.ui.graphic
 /** `new GridCells.Adaptive(minSize)` with the size in dp (the constructor takes a Dp). */
 fun adaptiveGridCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells.Adaptive =
     androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))
+
+/** `TextStyle.getLineHeight-XSAIIZE()`: the packed TextUnit of the style's line height. */
+fun lineHeight(style: androidx.compose.ui.text.TextStyle): Long = style.lineHeight.packedValue
+
+/** `TextStyle.getFontSize-XSAIIZE()`: the packed TextUnit of the style's font size. */
+fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.packedValue

@@ -52,7 +52,7 @@ import app.ui2.PlayerSettings;
 import app.ui2.ResetStateLambda;
 import app.player2.SettingsScreen;
 import app.playlist2.SettingsViewModel;
-import app.work.ListHashHelper;
+import app.util.ListHashHelper;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.HashMap;
@@ -146,7 +146,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     Object openInExternalPlayer = CommonUtilsKt.openInExternalPlayer(context, str, ConfigFlags.playbackExtra(context2));
                     // When a failure is extracted from the launch result, the user sees the
                     // no-external-player toast. A successful launch shows nothing.
-                    Throwable failure = kotlin.Result.b(openInExternalPlayer);
+                    Throwable failure = openInExternalPlayer instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) openInExternalPlayer).exception : null;
                     if (failure != null) {
                         Toast.makeText(context, "No external video player is installed.", 0).show();
                     }
@@ -177,7 +177,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // replaced by a value built from itself. Otherwise, with more than one field and a
                 // root selected, the selection is cleared. Otherwise the continuation runs.
                 if (((List) stack.getValue()).size() > 1) {
-                    stack.setValue(kotlin.collections.CollectionsKt.dropLast(1, (List) stack.getValue()));
+                    stack.setValue(kotlin.collections.CollectionsKt.dropLast((List) stack.getValue(), 1));
                 } else if (fields.size() > 1 && ((StorageRoot) selected.getValue()) != null) {
                     selected.setValue(null);
                 } else {
@@ -186,8 +186,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.second;
-                d.i_2 allFilesLauncher = (d.i_2) this.first;
-                d.i_2 permissionLauncher = (d.i_2) this.third;
+                androidx.activity.result.ActivityResultLauncher allFilesLauncher = (androidx.activity.result.ActivityResultLauncher) this.first;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.third;
                 androidx.compose.runtime.MutableState rootsVersion = (androidx.compose.runtime.MutableState) this.fourth;
                 // If all-files access is already granted, setting rootsVersion true is enough.
                 // Otherwise, API 30 and above goes through the all-files launcher, and older

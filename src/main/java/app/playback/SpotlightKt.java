@@ -29,7 +29,7 @@ public abstract class SpotlightKt {
 
     static {
         DefaultValueProvider defaultValue = new DefaultValueProvider(19);
-        LocalSpotlightStyles = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValue);
+        LocalSpotlightStyles = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);
         // In this file it colors the joined meta and rating chip text.
         accentColor = androidx.compose.ui.graphics.ColorKt.Color(4290166988L);
     }
@@ -153,14 +153,14 @@ public abstract class SpotlightKt {
                 // a 20 line height, the whole count is 2. That count is passed to q7.s_2.p with
                 // bounds 0 and 2.
                 if (remainingHeight > 0.0f && overviewLineHeight > 0.0f) {
-                    overviewMaxLines = q7.s_2.p((int) (remainingHeight / overviewLineHeight), 0, 2);
+                    overviewMaxLines = kotlin.ranges.RangesKt.coerceIn((int) (remainingHeight / overviewLineHeight), 0, 2);
                 }
                 composer.startReplaceGroup(983325993);
                 if (label != null) {
                     // Uses typography.m, the same style labelHeight was measured with, so the
                     // budget matches what is drawn.
                     androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-                    app.compose.ComposeInterop.Text(label, null, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                    app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 // The title is always emitted, matching the budget, which always charges
@@ -169,7 +169,7 @@ public abstract class SpotlightKt {
                 androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), q1.h0_2.E(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
-                ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
+                java.util.List chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
@@ -195,15 +195,15 @@ public abstract class SpotlightKt {
                         // Only the first comma-separated genre is shown as a chip
                         String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
                         androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-                        long genreColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        long genreColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.9f);
+                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1514322977);
                     if (!chips.isEmpty()) {
                         // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
-                        String chipText = kotlin.collections.CollectionsKt.t0(chips, "  ·  ", null, null, null, 62);
+                        String chipText = kotlin.collections.CollectionsKt.joinToString(chips, "  ·  ", "", "", -1, "...", null);
                         androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         app.compose.ComposeInterop.Text(chipText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
@@ -219,7 +219,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SpotlightKt {
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -251,7 +251,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983413708);
                 if (overview != null) {
                     androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    long overviewColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                    long overviewColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.84f);
                     app.compose.ComposeInterop.Text(overview, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 560), overviewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
                 }
                 composer.endReplaceGroup();
@@ -270,15 +270,15 @@ public abstract class SpotlightKt {
      * SpotlightDetails uses it as the per-row height in its budget.
      */
     public static final float fontSizeDp(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextStyle textStyle) {
-        long packedValue = textStyle.b.c;
+        long packedValue = app.compose.ComposeInterop.lineHeight(textStyle);
         // Unspecified line height falls back to 1.3x the font size
         if ((packedValue & 0xFF00000000L) == 0) {
-            long fontSize = textStyle.a.b;
-            q1.h0_2.v(fontSize);
+            long fontSize = app.compose.ComposeInterop.fontSize(textStyle);
+            app.compose.ComposeInterop.checkArithmetic(fontSize);
             // A font size of 20 yields 26 here, packed with the font size's own unit bits.
-            packedValue = androidx.compose.ui.unit.TextUnitKt.pack(androidx.compose.ui.unit.TextUnit.c(fontSize) * 1.3f, fontSize & 0xFF00000000L);
+            packedValue = app.compose.ComposeInterop.pack(app.compose.ComposeInterop.textUnitValue(fontSize) * 1.3f, fontSize & 0xFF00000000L);
         }
-        return density.q(packedValue);
+        return app.compose.ComposeInterop.toDp(density, packedValue);
     }
 
     /**
@@ -294,7 +294,7 @@ public abstract class SpotlightKt {
             // A year is taken only when the string from kotlin.text.StringsKt.M0(4, airDate) has exactly four
             // characters, all digits. "2019" passes, while "201" or "20a9" leaves yearCandidate
             // null.
-            String firstFour = kotlin.text.StringsKt.take(4, airDate);
+            String firstFour = kotlin.text.StringsKt.take(airDate, 4);
             if (firstFour.length() == 4) {
                 int length = firstFour.length();
                 int i = 0;
@@ -347,10 +347,10 @@ public abstract class SpotlightKt {
             runtimeMin = seasonsText;
         }
         String certification = enriched.certification;
-        ArrayList parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kotlin.text.StringsKt.isBlank(certification)) ? null : certification});
+        java.util.List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kotlin.text.StringsKt.isBlank(certification)) ? null : certification});
         String joinedParts = null;
         if (!parts.isEmpty()) {
-            joinedParts = kotlin.collections.CollectionsKt.t0(parts, "  ·  ", null, null, null, 62);
+            joinedParts = kotlin.collections.CollectionsKt.joinToString(parts, "  ·  ", "", "", -1, "...", null);
         }
         // Items with progress, or for which kotlin.jvm.internal.Intrinsics.areEqual(base.label, "Up Next") holds, keep
         // base.metaLine, as does any item with no derived parts.

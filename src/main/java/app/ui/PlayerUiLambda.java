@@ -19,7 +19,7 @@ import app.di.TextUtil;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.jellyfin.repository.ComposeUtils;
-import app.playback.ChannelGroupAction;
+import app.player2.GroupStateUpdater;
 import app.playback.LazyListBuilder;
 import app.playback.ProfileAction;
 import app.playlist2.SettingsUiState;
@@ -815,13 +815,13 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.media3.common.TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
                 // Three actions are keyed on the player, so a new player instance rebuilds all of
-                // them. ChannelGroupAction codes 2 and 3 and PlayerLifecycleAction code 1 tell
+                // them. GroupStateUpdater codes 2 and 3 and PlayerLifecycleAction code 1 tell
                 // them apart.
                 composer.startReplaceGroup(-2132448345);
                 boolean changed = composer.changedInstance(player);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyGroup) {
-                    rememberedValue = new ChannelGroupAction(player, 2);
+                    rememberedValue = new GroupStateUpdater(player, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function2 setPlayerMode = (kotlin.jvm.functions.Function2) rememberedValue;
@@ -830,7 +830,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 boolean changed2 = composer.changedInstance(player);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyGroup) {
-                    rememberedValue2 = new ChannelGroupAction(player, 3);
+                    rememberedValue2 = new GroupStateUpdater(player, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function2 setUsageType = (kotlin.jvm.functions.Function2) rememberedValue2;

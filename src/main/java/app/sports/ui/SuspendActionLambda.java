@@ -72,7 +72,7 @@ import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 import app.ui2.Tab;
 
-import com.ralvavo.tv.data.download.DownloadComponents;
+import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadHost;
 
 import java.util.List;
@@ -491,7 +491,7 @@ public final class SuspendActionLambda implements Function0 {
                 Job job = (CoroutineJob) this.capturedC;
                 // The listener is removed from the download manager's listener list before the job
                 // is cancelled.
-                DownloadComponents.Companion.getDownloadManager(host.context).listeners.remove(listener);
+                DownloadDependencies.INSTANCE.getDownloadManager(host.context).removeListener(listener);
                 job.cancel(null);
                 invokeSuspend = Unit.INSTANCE;
                 break;
