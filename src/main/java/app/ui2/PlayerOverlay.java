@@ -145,10 +145,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.MutableLongState longState, androidx.compose.runtime.MutableIntState counterState) {
         // The target has to be read before counterState is cleared. Clearing the counter first
         // still leaves longState alone, but it ends seeking mode for every reader of counterState.
-        long target = longState.k();
+        long target = longState.getLongValue();
         // The counter is reset on both paths, so the overlay leaves seeking mode even when the
         // live branch does nothing because playWhenLive is false.
-        counterState.l(0);
+        counterState.setIntValue(0);
         // Targets less than a minute old, or in the future, count as live. With now at 10:00:00, a
         // target of 9:59:30 takes the live branch, and 9:58:00 falls through to onSeekTo. The seek
         // hint uses the same 60000 ms threshold to show "Live".
@@ -166,7 +166,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      * rewind, positive for forward) and the magnitude is the current speed step.
      */
     public static final int getOffset(androidx.compose.runtime.MutableIntState counterState) {
-        return counterState.k();
+        return counterState.getIntValue();
     }
 
     /**
@@ -189,7 +189,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     public static final void updateOffset(androidx.compose.runtime.MutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.MutableLongState longState, int step) {
         // The first press also fixes the seek origin in longState. Later presses leave longState
         // untouched, so only the counter changes while a seek runs.
-        if (counterState.k() == 0) {
+        if (counterState.getIntValue() == 0) {
             long start;
             // In catch-up the seek starts from the point being watched, liveOffset plus
             // shiftWindow. Otherwise it starts from the wall clock.
@@ -199,17 +199,17 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 start = System.currentTimeMillis();
             }
-            longState.l(start);
-        } else if (counterState.k() * step >= 0) {
+            longState.setLongValue(start);
+        } else if (counterState.getIntValue() * step >= 0) {
             // The magnitude cycles through 1 to seekIntervalsSec.length. With three entries and
             // counter 2, a forward press gives 1 × (2 % 3 + 1) = 3. A further press from counter 3
             // gives 3 % 3 + 1 = 1 and wraps back to the slowest step. With counter -2, a rewind
             // press gives -1 × 3 = -3.
-            step *= (Math.abs(counterState.k()) % PlayerOverlays.seekIntervalsSec.length) + 1;
+            step *= (Math.abs(counterState.getIntValue()) % PlayerOverlays.seekIntervalsSec.length) + 1;
         }
         // Whatever the branch, the counter ends up equal to the computed step: the unit on a first
         // press or reversal, or the scaled magnitude otherwise.
-        counterState.l(step);
+        counterState.setIntValue(step);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      * created here are cached in composer slots, each rebuilt only when the values it captures
      * change.
      */
-    public final void renderPlayer(androidx.compose.foundation.layout.c_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderPlayer(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopEnd();
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -232,7 +232,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         // scope.c() below 1040 selects the narrow layout. It halves the horizontal padding from 32
         // to 16, shrinks the control gap from 26 to 18, and is passed to ActionRowContent.
-        boolean isNarrow = Float.compare(scope.c(), 1040) < 0;
+        boolean isNarrow = Float.compare(app.compose.ComposeInterop.maxWidth(scope), 1040) < 0;
         Long liveOffset = this.liveOffsetMillis;
         boolean watchingLive = this.watchingLive;
         // Catch-up needs both watchingLive and a known offset. Every later unboxing of liveOffset
@@ -244,7 +244,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         Object rememberedCounter = composer.rememberedValue();
         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCounter == emptyGroup) {
-            rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
+            rememberedCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(rememberedCounter);
         }
         androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) rememberedCounter;
@@ -252,7 +252,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // seek press, and checkSeekWindow and the seek row read it.
         Object rememberedTime = TextUtil.resultUnpaused(408414559, composer);
         if (rememberedTime == emptyGroup) {
-            rememberedTime = r0.b_2.v();
+            rememberedTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedTime);
         }
         androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedTime;
@@ -334,7 +334,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float baseGap = 18;
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
-        androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
+        androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
         androidx.compose.foundation.layout.Arrangement.Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
@@ -358,7 +358,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeHelpers.initColumnNode(composer, columnPolicy, composer, columnLocals);
+        kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeHelpers.columnLayoutSpec(composer, columnPolicy, composer, columnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
@@ -412,7 +412,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Program match = null;
                 for (Object item : segments) {
                     Program candidate = (Program) item;
-                    if (position >= candidate.getStart() && position < candidate.getEnd()) {
+                    if (position >= candidate.getStartMillis() && position < candidate.getStopMillis()) {
                         match = candidate;
                         break;
                     }
@@ -430,7 +430,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // with 1L and the ratio through q7.s_2.o with bounds 0 and 1. Without a program the
             // bar reads 0.
             if (shownProgram != null) {
-                progress = kotlin.ranges.RangesKt.coerceIn((float) (position - shownProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(shownProgram.getEnd() - shownProgram.getStart(), 1L), 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) (position - shownProgram.getStartMillis()) / kotlin.ranges.RangesKt.coerceAtLeast(shownProgram.getStopMillis() - shownProgram.getStartMillis(), 1L), 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -497,7 +497,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             boolean isScrubbing = canTimeShift && (getBooleanState(scrubbingState) || isSeeking);
             // An active seek wins over a scrub: its target comes from longState, and only without
             // one is the scrub time used.
-            long targetTime = isSeeking ? longState.k() : getLongValue(scrubTimeState);
+            long targetTime = isSeeking ? longState.getLongValue() : getLongValue(scrubTimeState);
             Program targetProgram;
             // The target program is searched by the same half-open rule as the displayed program,
             // so the header follows the bar while it moves. When no segment covers the target, the
@@ -506,7 +506,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Program match = null;
                 for (Object item : segments) {
                     Program candidate = (Program) item;
-                    if (targetTime >= candidate.getStart() && targetTime < candidate.getEnd()) {
+                    if (targetTime >= candidate.getStartMillis() && targetTime < candidate.getStopMillis()) {
                         match = candidate;
                         break;
                     }
@@ -521,13 +521,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // While scrubbing, the bar shows the target instead of the playing position. On a
             // 3600000 ms program a target at 2700000 gives 0.75.
             if (isScrubbing && targetProgram != null) {
-                progress = kotlin.ranges.RangesKt.coerceIn((float) (targetTime - targetProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(targetProgram.getEnd() - targetProgram.getStart(), 1L), 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) (targetTime - targetProgram.getStartMillis()) / kotlin.ranges.RangesKt.coerceAtLeast(targetProgram.getStopMillis() - targetProgram.getStartMillis(), 1L), 0.0F, 1.0F);
             }
             long barColor;
             // A scrub outside catch-up colors the bar with app.compose.ComposeInterop.white(). Catch-up keeps its accent
             // even while scrubbing.
             if (isScrubbing && !isCatchUp) {
-                int colorStable = androidx.compose.ui.graphics.Color.h;
                 barColor = app.compose.ComposeInterop.white();
             } else {
                 barColor = accentColor;
@@ -537,7 +536,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             Program progressProgram = isScrubbing ? targetProgram : shownProgram;
             Float liveProgress;
             if (progressProgram != null) {
-                liveProgress = kotlin.ranges.RangesKt.coerceIn((float) (getLongState(nowState) - progressProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(progressProgram.getEnd() - progressProgram.getStart(), 1L), 0.0F, 1.0F);
+                liveProgress = kotlin.ranges.RangesKt.coerceIn((float) (getLongState(nowState) - progressProgram.getStartMillis()) / kotlin.ranges.RangesKt.coerceAtLeast(progressProgram.getStopMillis() - progressProgram.getStartMillis(), 1L), 0.0F, 1.0F);
             } else {
                 liveProgress = null;
             }
@@ -577,9 +576,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).a();
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
-            int titleColorStable = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = app.compose.ComposeInterop.white();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -591,7 +589,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
-                String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
+                String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStartMillis()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getStopMillis()));
                 androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                 app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
@@ -605,7 +603,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1620216539);
             // The chip fires onRewind and appears only in catch-up.
             if (isCatchUp) {
-                ControlWidgets.ActionChip(onRewind, null, composer, 0);
+                app.player2.PlaybackControlsKt.JumpToLiveButton(onRewind, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -661,14 +659,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 barSetKeyHash = ComposeHelpers.initBoxNode(composer, barPolicy, composer, barLocals);
+                kotlin.jvm.functions.Function2 barSetKeyHash = ComposeHelpers.boxLayoutSpec(composer, barPolicy, composer, barLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(barKeyHash)); composer.apply(Integer.valueOf(barKeyHash), barSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
                 // wall-clock share computed above.
-                ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
+                app.player2.PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
                 composer.endNode();
                 // Only one row appears under the bar, chosen in this order: seek row, scrub row,
                 // catch-up row, then an empty group.
@@ -697,13 +695,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
-                    String seekClock = PlayerOverlays.formatClock(longState.k());
-                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), q2.x_2.u());
+                    String seekClock = PlayerOverlays.formatClock(longState.getLongValue());
+                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     app.compose.ComposeInterop.Text(seekClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
-                    long seekBehind = System.currentTimeMillis() - longState.k();
+                    long seekBehind = System.currentTimeMillis() - longState.getLongValue();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
                     androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                     app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
@@ -731,11 +729,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash)); composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector scrubIcon = app.icons.OverlayIcons.getHistoryIcon();
                     long scrubIconColor = app.compose.ComposeInterop.white();
-                    androidx.compose.material3.IconKt.b(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
+                    app.compose.ComposeInterop.Icon(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
@@ -770,7 +768,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(Integer.valueOf(catchUpRowKeyHash)); composer.apply(Integer.valueOf(catchUpRowKeyHash), catchUpRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
+                    app.compose.ComposeInterop.Icon(app.icons.OverlayIcons.getHistoryIcon(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
                     app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
@@ -785,7 +783,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1296803301);
-                ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
+                app.player2.PlaybackControlsKt.PlaybackLabel(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
                 composer.endReplaceGroup();
             }
         }
@@ -794,7 +792,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.focus.FocusRequester initialFocus = this.contentColor;
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
-        androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
+        androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : initialFocus);
         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -820,7 +818,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The bottom row has three parts: a weighted details area, the transport controls, and a
         // weighted action area on the right.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.columnWeight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int detailsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -849,7 +847,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 16), composer, 0);
-        androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.ui.Modifier textWeight = ComposeHelpers.columnWeight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -865,7 +863,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 textColumnSetKeyHash = ComposeHelpers.initColumnNode(composer, textColumnPolicy, composer, textColumnLocals);
+        kotlin.jvm.functions.Function2 textColumnSetKeyHash = ComposeHelpers.columnLayoutSpec(composer, textColumnPolicy, composer, textColumnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash)); composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetKeyHash);
         }
@@ -896,9 +894,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (program != null) {
             String channelTitle = channel.getName();
             androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-            androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
-            int channelColorStable = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+            androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
             app.compose.ComposeInterop.Text(channelTitle, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
@@ -925,16 +922,15 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).f();
-        androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
-        androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, q2.x_2.u());
-        int headlineColorStable = androidx.compose.ui.graphics.Color.h;
+        androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+        androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(headline, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
         Program upNext = this.nextSegment;
         if (upNext != null) {
-            String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
+            String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStartMillis()) + " \u00b7 " + upNext.getTitle();
             androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
             app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
@@ -963,7 +959,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         app.compose.ComposeInterop.set(composer, controlsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-429539255);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The rewind button exists only with controls shown. Its SeekStepAction gets 0 as its last
         // argument, while the forward button's gets 1.
         if (showControls) {
@@ -982,7 +978,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rewindBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, rewindBoxPolicy, composer, rewindBoxLocals);
+            kotlin.jvm.functions.Function2 rewindBoxSetKeyHash = ComposeHelpers.boxLayoutSpec(composer, rewindBoxPolicy, composer, rewindBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rewindBoxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rewindBoxKeyHash)); composer.apply(Integer.valueOf(rewindBoxKeyHash), rewindBoxSetKeyHash);
             }
@@ -1000,12 +996,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onRewindClick = (kotlin.jvm.functions.Function0) rememberedRewind;
             composer.endReplaceGroup();
-            ControlWidgets.ControlButton(rewindIcon, "Rewind", onRewindClick, null, compactSize, false, composer, 24624, 40);
+            app.player2.PlaybackControlsKt.ControlButton(rewindIcon, "Rewind", onRewindClick, null, compactSize, false, composer, 24624, 40);
             composer.startReplaceGroup(2032679532);
             // The speed badge sits on the button matching the seek direction: a negative counter
             // puts it on rewind.
             if (getOffset(counterState) < 0) {
-                PlayerOverlays.SeekMultiplier(getOffset(counterState), androidx.compose.foundation.layout.a_2.h(boxScope.a(center), 8, -6), composer, 0, 0);
+                PlayerOverlays.SeekMultiplier(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1036,7 +1032,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedPlay;
         composer.endReplaceGroup();
-        ControlWidgets.ControlButton(playIcon, playLabel, onPlayClick, playModifier, playSize, false, composer, 24576, 32);
+        app.player2.PlaybackControlsKt.ControlButton(playIcon, playLabel, onPlayClick, playModifier, playSize, false, composer, 24576, 32);
         composer.startReplaceGroup(-429505330);
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1054,7 +1050,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 forwardBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, forwardBoxPolicy, composer, forwardBoxLocals);
+            kotlin.jvm.functions.Function2 forwardBoxSetKeyHash = ComposeHelpers.boxLayoutSpec(composer, forwardBoxPolicy, composer, forwardBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forwardBoxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(forwardBoxKeyHash)); composer.apply(Integer.valueOf(forwardBoxKeyHash), forwardBoxSetKeyHash);
             }
@@ -1073,18 +1069,18 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onForwardClick = (kotlin.jvm.functions.Function0) rememberedForward;
             composer.endReplaceGroup();
             // The sixth argument is true when watchingLive or isSeeking holds.
-            ControlWidgets.ControlButton(forwardIcon, "Forward", onForwardClick, null, compactSize, watchingLive || isSeeking, composer, 24624, 8);
+            app.player2.PlaybackControlsKt.ControlButton(forwardIcon, "Forward", onForwardClick, null, compactSize, watchingLive || isSeeking, composer, 24624, 8);
             composer.startReplaceGroup(2032717580);
             // The forward button carries the badge only while the counter is positive.
             if (getOffset(counterState) > 0) {
-                PlayerOverlays.SeekMultiplier(getOffset(counterState), androidx.compose.foundation.layout.a_2.h(boxScope.a(center), 8, -6), composer, 0, 0);
+                PlayerOverlays.SeekMultiplier(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         composer.endReplaceGroup();
         composer.endNode();
-        androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.columnWeight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), alignment, composer, 54);
         int actionsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1118,7 +1114,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(596563384);
         // A divider line is drawn before the stats row.
         if (statsVisible) {
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384);
             androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1193,7 +1189,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             PlayerOverlays.StatCell("RAM", ramText, (ramPercent != null ? ramPercent.intValue() : 0) >= 95, ramWarning, composer, 6, 0);
             PlayerOverlays.StatDivider(0, composer);
             // Heap is shown as a whole number of megabytes, or an ellipsis when unknown.
-            Number heapMb = diagnostics.getHeapMb();
+            Number heapMb = diagnostics.getAppHeapMb();
             String heapText;
             if (heapMb == null || (heapText = heapMb.longValue() + "MB") == null) {
                 heapText = "\u2026";
@@ -1211,7 +1207,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        renderPlayer((androidx.compose.foundation.layout.c_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        renderPlayer((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
