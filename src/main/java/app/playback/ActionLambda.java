@@ -44,7 +44,6 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
 import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
-import app.ui2.KeyEventHandler2;
 import app.ui2.LiveTvViewModel;
 import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
@@ -137,10 +136,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 Context context = (Context) this.first;
                 MediaItem context2 = (MediaItem) this.third;
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.MutableState) this.fourth;
-                Set set = ConfigFlags.playableExtensions;
+                Set set = EpisodePickerKt.selectedKeys;
                 // Looks up the URL using the index held in the state. A null result shows the
                 // no-URL toast, and nothing is launched.
-                String str = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) composeStateOwner.getValue()).intValue(), list);
+                String str = (String) kotlin.collections.CollectionsKt.getOrNull(list, ((Number) composeStateOwner.getValue()).intValue());
                 if (str == null) {
                     Toast.makeText(context, "No playable URL is available.", 0).show();
                 } else {
@@ -263,11 +262,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
-                // false through KeyEventHandler2.
+                // false through RemoteKeyHandler.
                 state.setValue(null);
                 startedRef.setValue(null);
                 startMs.setValue(Boolean.FALSE);
-                KeyEventHandler2.writeFlag(playerId, false);
+                app.player2.RemoteKeyHandler.writeFlag(playerId, false);
                 break;
             case 9:
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;
