@@ -14,8 +14,7 @@ import app.downloads.RecordingsUiState;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.task.e0_2;
-import app.task.o_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import app.playback.ListItemLambda;
 import app.sports.ui.EventListComposable;
@@ -23,6 +22,7 @@ import app.sports.ui.IndexedItemBlock;
 import app.sports.ui.SportsSectionLambda;
 import app.ui2.ItemFactory;
 import app.ui2.ItemKeyLambda;
+import app.ui2.ItemSpanFactory;
 import app.ui2.ListItemAccessor;
 import app.ui2.SelectorMapper;
 
@@ -86,7 +86,7 @@ public final class LibraryGridContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        o_2 vl = (o_2) scope;
+        LazyGridScope vl = (LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(vl, "$this$LazyVerticalGrid");
         // The tab is read afresh on every invoke, so a SetTabAction run before the next invocation
         // switches the layout; any value other than DOWNLOADS, including DVR, takes the recordings
@@ -95,50 +95,47 @@ public final class LibraryGridContent implements Function1 {
             if (!downloads.isEmpty()) {
                 // The header row uses the "hdr:downloads" string and draws "Downloading" through
                 // ComposableSlots.downloadingItemLambda.
-                e0_2.j(vl, "hdr:downloads", new SelectorMapper(28),
-                        ComposableSlots.downloadingItemLambda, 4);
-                // Only this section passes a key lambda (ItemKeyLambda via a0.i_2) in the third
+                vl.item("hdr:downloads", new SelectorMapper(28), null,
+                        (kotlin.jvm.functions.Function3) ComposableSlots.downloadingItemLambda);
+                // Only this section passes a span lambda (ItemKeyLambda via ItemSpanFactory) in the third
                 // position; the saved and recordings sections pass null there.
-                vl.n(downloads.size(),
+                vl.items(downloads.size(),
                         new ItemFactory(new SelectorMapper(29), 27, downloads),
-                        new a0.i_2(new ItemKeyLambda(2), 18, downloads),
+                        new ItemSpanFactory(new ItemKeyLambda(2), 18, downloads),
                         new IndexedItemBlock(9, downloads),
-                        new ComposableLambdaImpl(699646206,
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true,
                                 new EventListComposable(downloads, query, listState,
-                                        onItemClick, onItemLongClick, onSelect, selectionState),
-                                true));
+                                        onItemClick, onItemLongClick, onSelect, selectionState)));
             }
             if (!savedItems.isEmpty()) {
                 // The saved header is added only when downloads is also non-empty: with 2
                 // downloads and 3 saved items the grid gets header, 2 rows, header, 3 rows; with 0
                 // downloads and 3 saved items it gets just the 3 saved rows.
                 if (!downloads.isEmpty()) {
-                    e0_2.j(vl, "hdr:saved", new ItemMapper(0),
-                            ComposableSlots.savedItemLambda, 4);
+                    vl.item("hdr:saved", new ItemMapper(0), null,
+                            (kotlin.jvm.functions.Function3) ComposableSlots.savedItemLambda);
                 }
                 // ItemMapper(1) builds each saved row's string from the "saved:" prefix and the
                 // group's key.
-                vl.n(savedItems.size(),
+                vl.items(savedItems.size(),
                         new ItemFactory(new ItemMapper(1), 28, savedItems),
                         null,
                         new ListItemAccessor(10, savedItems),
-                        new ComposableLambdaImpl(699646206,
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true,
                                 new SportsSectionLambda(savedItems, query, listState,
-                                        cloudViewModel, pendingState, 5),
-                                true));
+                                        cloudViewModel, pendingState, 5)));
             }
         } else {
             // Uses the recordings list held by state instead of the captured lists, with
             // ItemMapper(2) building each row's string from the "rec:" prefix and the recording
             // id; an empty list adds no rows and no header.
-            vl.n(state.recordings.size(),
+            vl.items(state.recordings.size(),
                     new ItemFactory(new ItemMapper(2), 26, state.recordings),
                     null,
                     new ListItemAccessor(9, state.recordings),
-                    new ComposableLambdaImpl(699646206,
+                    (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true,
                             new ListItemLambda(state.recordings, onEpisodeClick,
-                                    query, listState, expandedState, hiddenState),
-                            true));
+                                    query, listState, expandedState, hiddenState)));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
     public final int caseIndex;
 
     public RecordingCommandRef(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int flags2, int caseIndex) {
-        super(arity, receiver, ownerClass, name, signature, flags, flags2);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -214,7 +214,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
      * kind also becomes caseIndex, only 0 and 1 make the description match the dispatched case.
      */
     public RecordingCommandRef(LiveTvViewModel receiver, int kind) {
-        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
+        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0);
         this.caseIndex = kind;
     }
 
@@ -223,7 +223,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
      * dispatch there.
      */
     public RecordingCommandRef(int index, Object receiver) {
-        super(3, receiver, CatalogViewModel.class, "sourcesForTitle", "sourcesForTitle(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(3, receiver, CatalogViewModel.class, "sourcesForTitle", "sourcesForTitle(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseIndex = index;
     }
 }

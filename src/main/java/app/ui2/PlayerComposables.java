@@ -12,24 +12,19 @@ import app.player2.NavDestination;
 import app.player2.ChannelHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import collections.ListsKt;
 import app.epg.data.Channel;
 import functions.EffectBlock;
 import functions.ItemCallback;
-import graphics.Colors;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import runtime.ComposeContext;
 import app.multiview.AppUtils;
 import app.sports.ui.ComposableWrapper;
 import sports.SportsStateEffect;
 import app.sports.ui.SportsUiState;
 import app.stream.StreamDataSourceFactory;
 import app.stream.StreamSupport;
-import app.regex.StringPrefixChecker;
-import text.StringSearch;
 
 import app.effects.FocusSwitchTask;
 import app.media.DetailLoadCoroutine;
@@ -54,11 +49,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activity.BaseActivity;
 import app.category.LiveTvActionRouter;
-import app.collections.CollectionsKt2;
 import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotMarker;
 import androidx.compose.runtime.State;
 import app.contracts.ResultContract;
 import app.dao.ProgramReminderEntity;
@@ -68,21 +61,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import app.player2.ComposableLambdas;
 import kotlin.Unit;
-import app.launch.ResultLauncher;
-import app.launchers.LauncherKt;
 import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
-import app.lifecycle.LifecycleLocals;
 import app.material.AlertDialogs;
 import app.multiview.PromptDialogs;
 import app.multiview.UiSupport;
 import androidx.media3.session.PlayerInfo;
-import app.owners.LocalViewModelOwners;
 import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
 import app.playback.EventLambda;
@@ -142,8 +130,8 @@ import app.epg.RalvaVoSuspendTask;
 
 
 public abstract class PlayerComposables {
-    public static final long scrimColor = Colors.fromLong(4061799472L);
-    public static final long overlayColor = Colors.fromLong(3422552064L);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(4061799472L);
+    public static final long overlayColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
     /**
      * Only created here; no method below reads it.
      */
@@ -161,7 +149,7 @@ public abstract class PlayerComposables {
     public static final float previewRowWidth;
 
     static {
-        Colors.fromInt(352321535);
+        androidx.compose.ui.graphics.ColorKt.Color(352321535);
         idCounter = new AtomicLong();
         headerHeight = 56;
         headerSpacing = 5;
@@ -446,9 +434,9 @@ public abstract class PlayerComposables {
         setLoadingStarted(loadingState, true);
         String lowerUrl = nextUrl.toLowerCase(Locale.ROOT);
         // HLS when the path ends in .m3u8 or the query asks for m3u8 output
-        factory.hls = StringPrefixChecker.endsWith(StringSearch.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
-                || StringSearch.contains(lowerUrl, "format=m3u8", false)
-                || StringSearch.contains(lowerUrl, "output=m3u8", false);
+        factory.hls = kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+                || kotlin.text.StringsKt.contains(lowerUrl, "format=m3u8", false)
+                || kotlin.text.StringsKt.contains(lowerUrl, "output=m3u8", false);
         // The factory is stateful: its hls flag and headers are overwritten on every call, so they
         // apply to the item queued next.
         Map headers = channel.headers;
@@ -483,7 +471,7 @@ public abstract class PlayerComposables {
      * With sort false, the very same list instance is returned, not a sorted one.
      */
     public static final List sortedIfNeeded(List list, boolean sort) {
-        return sort ? ListsKt.sortedWith(list, new ListComparator(7)) : list;
+        return sort ? kotlin.collections.CollectionsKt.sortedWith(list, new ListComparator(7)) : list;
     }
 
     public static final boolean isMuted(androidx.compose.runtime.MutableState state) {
@@ -594,12 +582,12 @@ public abstract class PlayerComposables {
      * not restart the effect.
      */
     public static final void playbackEffect(boolean enabled, androidx.compose.runtime.MutableState stateOwner, List items,
-            String selectedId, ItemCallback onSelect, ComposeContext composer, int changed) {
+            String selectedId, ItemCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1939166288);
         // Each input adds one of two bits: the higher bit when it changed and the lower bit when
         // it did not. For example, enabled adds 4 or 2, and onSelect adds 16384 or 8192. The five
         // lower bits sum to 2+16+128+1024+8192 = 9362.
-        int dirty = changed | (composer.changedFlag(enabled) ? 4 : 2) | (composer.changed(stateOwner) ? 32 : 16)
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(stateOwner) ? 32 : 16)
                 | (composer.changedInstance(items) ? 256 : 128) | (composer.changed(selectedId) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         // Skip when no input changed since the last composition
@@ -645,15 +633,6 @@ public abstract class PlayerComposables {
      * the mask matches its all-unchanged pattern, otherwise build or reuse cached task objects, then
      * store a restart object on the scope.
      */
-    /**
-     * Only static members are declared, and the class is abstract, so no instance of it is needed or
-     * created here.
-     */
-    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
-    public static final AtomicLong idCounter;
-    public static final float contentHeightDp;
-    public static final float elevation;
-
     /**
      * Only valueState is probed: a true composer.f gives 4 and a false one gives 2, while
      * content's bits come from the caller's changed mask alone. The composer.skipToGroupEnd() branch needs bits
@@ -1055,7 +1034,7 @@ public abstract class PlayerComposables {
      * Abstract, so it cannot be instantiated directly. It only groups static composable functions and
      * shared constants, and LiveTvScreen is called with the caller's Composer and change flags.
      */
-    public static final long SCRIM_COLOR = ColorKt.colorFromLong(3422552064L);
+    public static final long SCRIM_COLOR = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
     public static final AtomicLong NEXT_ID;
     public static final float ROW_HEIGHT;
     public static final float LOGO_SIZE;
@@ -1148,7 +1127,7 @@ public abstract class PlayerComposables {
                 // Looks up the ViewModelStoreOwner provided to this composition. Without one no
                 // view model can be scoped, so the method stops with IllegalStateException rather
                 // than building a screen without state.
-                ViewModelStoreOwner owner = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1174,7 +1153,7 @@ public abstract class PlayerComposables {
                 // are told apart only by position. The loads must therefore keep this order:
                 // LiveTvViewModel, then MainViewModel, then SportsViewModel.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1187,7 +1166,7 @@ public abstract class PlayerComposables {
                 composer.endReplaceableGroup();
                 resolvedMainViewModel = (MainViewModel) created2;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner3 = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1220,7 +1199,7 @@ public abstract class PlayerComposables {
             Object startJob = composer.rememberedValue();
             // EMPTY is what rememberedValue returns for a slot that has never been written. Every
             // remember block below compares against it to detect the first pass.
-            SnapshotMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             LiveTvViewModel liveViewModel = createdViewModel;
             // This is the remember pattern used throughout the method. Read the slot, and only
             // when a key changed or the slot is empty, build a new object and write it back with
@@ -1254,7 +1233,7 @@ public abstract class PlayerComposables {
             // The lifecycle owner read from the composition is a key of both the observer callback
             // and the effect that installs it. Switching to a different owner therefore registers
             // the observer again.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-2071224784);
             boolean observerChanged = composer.changedInstance(liveViewModel) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
@@ -1346,7 +1325,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(sportsModeValue);
             }
             MutableState sportsModeState = (MutableState) sportsModeValue;
-            Object selectedIndexValue = GroupHelpers.nextRemembered(-2071058662, composer);
+            Object selectedIndexValue = TextUtil.resultUnpaused(-2071058662, composer);
             if (selectedIndexValue == empty) {
                 // Index passed to LiveTvContent as selectedIndex. The overlay back action also
                 // receives this state.
@@ -1354,7 +1333,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(selectedIndexValue);
             }
             MutableState selectedIndexState = (MutableState) selectedIndexValue;
-            Object sportsRequestedValue = GroupHelpers.nextRemembered(-2071050626, composer);
+            Object sportsRequestedValue = TextUtil.resultUnpaused(-2071050626, composer);
             if (sportsRequestedValue == empty) {
                 // One of the three conditions that can enable the sports overlay flag below. It
                 // starts false.
@@ -1362,7 +1341,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(sportsRequestedValue);
             }
             MutableState sportsRequestedState = (MutableState) sportsRequestedValue;
-            Object selectedEventValue = GroupHelpers.nextRemembered(-2071039258, composer);
+            Object selectedEventValue = TextUtil.resultUnpaused(-2071039258, composer);
             if (selectedEventValue == empty) {
                 // Starts with no selected event. The event actions write it, and the overlay reads
                 // it through readSelectedEvent.
@@ -1370,7 +1349,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(selectedEventValue);
             }
             MutableState selectedEventState = (MutableState) selectedEventValue;
-            Object eventDetailsValue = GroupHelpers.nextRemembered(-2071027074, composer);
+            Object eventDetailsValue = TextUtil.resultUnpaused(-2071027074, composer);
             if (eventDetailsValue == empty) {
                 // Event-detail flag shared by the sports toggle, the close actions and the overlay
                 // actions. It starts false.
@@ -1378,7 +1357,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(eventDetailsValue);
             }
             MutableState eventDetailsState = (MutableState) eventDetailsValue;
-            Object pendingChannelValue = GroupHelpers.nextRemembered(-2071024629, composer);
+            Object pendingChannelValue = TextUtil.resultUnpaused(-2071024629, composer);
             if (pendingChannelValue == empty) {
                 // Starts null. LiveTvContent reads it through readPendingChannel, and
                 // onClearPending is built over this state.
@@ -1423,14 +1402,13 @@ public abstract class PlayerComposables {
             if (eventsChanged || sortedValue == empty) {
                 // Copies the map values into a new list, so sorting never reorders anything held
                 // by the UI state.
-                ArrayList allEvents = CollectionsKt2.toArrayList(
-                        (Iterable) ((SportsUiState) sportsUiStateHolder.getValue()).getEvents().values());
+                ArrayList allEvents = new ArrayList((java.util.Collection) ((SportsUiState) sportsUiStateHolder.getValue()).getEvents().values());
                 // A fresh key selector and comparator are built on each rebuild. With 120 events
                 // the result has 50 entries, with 10 events all 10 remain, and an empty map gives
                 // an empty list.
                 EventSortKey sortKey = new EventSortKey(5);
                 // First 50 events in sorted order
-                sortedValue = app.collections.ListsKt.take(app.collections.ListsKt.sortedWith(allEvents, new SelectorComparator(19, sortKey)), 50);
+                sortedValue = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allEvents, new SelectorComparator(19, sortKey)), 50);
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedEvents = (List) sortedValue;
@@ -1464,7 +1442,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(folderPickerValue);
             }
             MutableState folderPickerState = (MutableState) folderPickerValue;
-            Object logoDialogValue = GroupHelpers.nextRemembered(-2070942498, composer);
+            Object logoDialogValue = TextUtil.resultUnpaused(-2070942498, composer);
             if (logoDialogValue == empty) {
                 logoDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(logoDialogValue);
@@ -1485,7 +1463,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // rememberLauncher keeps each launcher across passes. onFolderResult has no key, so
             // the object created on the first pass is kept.
-            ResultLauncher folderLauncher = LauncherKt.rememberLauncher(folderContract, onFolderResult, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, composer, 48);
             ResultContract accessContract = new ResultContract(2);
             composer.startReplaceGroup(-2070928607);
             boolean accessChanged = composer.changedInstance(context);
@@ -1496,7 +1474,7 @@ public abstract class PlayerComposables {
             }
             Function1 onAccessResult = (Function1) accessResultValue;
             composer.endReplaceGroup();
-            ResultLauncher accessLauncher = LauncherKt.rememberLauncher(accessContract, onAccessResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher accessLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(accessContract, onAccessResult, composer, 0);
             ResultContract importContract = new ResultContract(0);
             composer.startReplaceGroup(-2070919405);
             boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
@@ -1509,7 +1487,7 @@ public abstract class PlayerComposables {
             }
             Function1 onImportResult = (Function1) importResultValue;
             composer.endReplaceGroup();
-            ResultLauncher importLauncher = LauncherKt.rememberLauncher(importContract, onImportResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, onImportResult, composer, 0);
             composer.startReplaceGroup(-2070888415);
             Object pickLogosValue = composer.rememberedValue();
             if (pickLogosValue == empty) {
@@ -1544,7 +1522,7 @@ public abstract class PlayerComposables {
                     composer.updateRememberedValue(logoDirValue);
                 }
                 String logoDirPath = (String) logoDirValue;
-                Object dismissLogosValue = GroupHelpers.nextRemembered(-2070847101, composer);
+                Object dismissLogosValue = TextUtil.resultUnpaused(-2070847101, composer);
                 if (dismissLogosValue == empty) {
                     dismissLogosValue = new ToggleCallback(logoDialogState, 7);
                     composer.updateRememberedValue(dismissLogosValue);
@@ -1570,7 +1548,7 @@ public abstract class PlayerComposables {
                     composer.updateRememberedValue(rootsValue);
                 }
                 List storageRoots = (List) rootsValue;
-                Object closePickerValue = GroupHelpers.nextRemembered(-2070805991, composer);
+                Object closePickerValue = TextUtil.resultUnpaused(-2070805991, composer);
                 if (closePickerValue == empty) {
                     closePickerValue = new ToggleCallback(folderPickerState, 8);
                     composer.updateRememberedValue(closePickerValue);
@@ -1951,7 +1929,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(sportsToggleValue);
             }
             Function0 onToggleSports = (Function0) sportsToggleValue;
-            Object clearPendingValue = GroupHelpers.nextRemembered(-2070751196, composer);
+            Object clearPendingValue = TextUtil.resultUnpaused(-2070751196, composer);
             if (clearPendingValue == empty) {
                 // Built over pendingChannelState with no keys, so one instance serves every pass
                 // while the group exists.
@@ -2402,9 +2380,9 @@ public abstract class PlayerComposables {
             // the Function2 confirm handlers of the other prompts. This block is not wrapped in an
             // outer replace group of its own.
             if (conflict != null) {
-                String conflictTitle = conflict.getTitle();
-                String conflictMessage = conflict.getMessage();
-                long conflictStart = conflict.getStartTime();
+                String conflictTitle = conflict.getProgramTitle();
+                String conflictMessage = conflict.getChannelName();
+                long conflictStart = conflict.getStartMillis();
                 composer.startReplaceGroup(-441894340);
                 boolean confirmChanged = composer.changedInstance(resolvedViewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -2861,11 +2839,6 @@ public abstract class PlayerComposables {
      * Carries only static members: a color resolved once at class load and the composable that builds
      * the player state.
      */
-    /**
-     * Resolved once when the class loads by passing the fixed constant to androidx.compose.ui.graphics.ColorKt.d; nothing in
-     * rememberPlayerState reads it.
-     */
-    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
 
     /**
      * Runs on every recomposition. Each c0 call with a fixed integer is closed by a later s call,
@@ -3369,7 +3342,7 @@ public abstract class PlayerComposables {
             }
             // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
             // therefore receive null in that case.
-            objRememberedValue36 = (LoudnessEnhancer) (kotlin.Result.c(enhancerResult) ? null : enhancerResult);
+            objRememberedValue36 = (LoudnessEnhancer) (enhancerResult instanceof kotlin.Result.Failure ? null : enhancerResult);
             composer.updateRememberedValue(objRememberedValue36);
         }
         LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) objRememberedValue36;

@@ -11,13 +11,13 @@ import java.util.Set;
 public final class PlayerSearchActions {
     public final String recordingProfileId;
     public final Set<String> vodFavoriteKeys;
-    public final app.player.callbacks.VodItemAction toggleVodFavorite;
-    public final app.player.callbacks.VodItemAction hideVodItem;
-    public final app.player.callbacks.VodItemAction lockVodItem;
-    public final app.playback.ScheduleRecordingAction scheduleRecording;
-    public final app.sports.ui.FindLiveSourcesAction findLiveSources;
+    public final app.player.callbacks.PlayerCallbackAdapter toggleVodFavorite;
+    public final app.player.callbacks.PlayerCallbackAdapter hideVodItem;
+    public final app.player.callbacks.PlayerCallbackAdapter lockVodItem;
+    public final app.playback.ProfileFunctionReference scheduleRecording;
+    public final app.sports.ui.ActionDispatcher3 findLiveSources;
 
-    public PlayerSearchActions(String recordingProfileId, Set<String> vodFavoriteKeys, app.player.callbacks.VodItemAction toggleVodFavorite, app.player.callbacks.VodItemAction hideVodItem, app.player.callbacks.VodItemAction lockVodItem, app.playback.ScheduleRecordingAction scheduleRecording, app.sports.ui.FindLiveSourcesAction findLiveSources) {
+    public PlayerSearchActions(String recordingProfileId, Set<String> vodFavoriteKeys, app.player.callbacks.PlayerCallbackAdapter toggleVodFavorite, app.player.callbacks.PlayerCallbackAdapter hideVodItem, app.player.callbacks.PlayerCallbackAdapter lockVodItem, app.playback.ProfileFunctionReference scheduleRecording, app.sports.ui.ActionDispatcher3 findLiveSources) {
         // Only recordingProfileId and vodFavoriteKeys go through kotlin.jvm.internal.Intrinsics.e with their parameter
         // names; the five callbacks are stored without that step.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingProfileId, "recordingProfileId");
@@ -32,7 +32,7 @@ public final class PlayerSearchActions {
     }
 
     /**
-     * The getters return the VodItemAction fields typed as kotlin.jvm.functions.Function1; vodFavoriteKeys,
+     * The getters return the PlayerCallbackAdapter fields typed as kotlin.jvm.functions.Function1; vodFavoriteKeys,
      * scheduleRecording and findLiveSources have no getter here.
      */
     public final kotlin.jvm.functions.Function1 getHideVodItem() {
