@@ -9264,10 +9264,10 @@ public abstract class AddPlaylistScreenKt {
         // with identical inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GeneralSettingsRecompose(settings, focusRequester, listState, onProxySelected,
-                    onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange,
-                    onNavigationSoundsChange, onSportsSectionChange, onCustomizeSports, onConfirmExitChange,
-                    onAutoSwitchOnReminderChange, modifier, changedFlags);
+            scope.updateScope((c, i) -> {
+                showGeneralSettings(settings, focusRequester, listState, onProxySelected, onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange, onNavigationSoundsChange, onSportsSectionChange, onCustomizeSports, onConfirmExitChange, onAutoSwitchOnReminderChange, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9457,9 +9457,10 @@ public abstract class AddPlaylistScreenKt {
         // of this pane.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NamedItem(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
-                    cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
-                    modifier, changedFlags);
+            scope.updateScope((c, i) -> {
+                showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames, cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9639,9 +9640,9 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // ScreenContentBuilder keeps every argument and the original changedFlags so the
             // runtime can re-invoke this pane.
-            scope.updateScope = new ScreenContentBuilder(settings, focusRequester, listState, onEnabledClick,
+            scope.updateScope(new ScreenContentBuilder(settings, focusRequester, listState, onEnabledClick,
                     onSmoothScrollClick, onAutoplayOnStart, onStayOnGuideWhenSwitching, onSetFullscreenSwitchTimeout,
-                    modifier, changedFlags);
+                    modifier, changedFlags));
         }
     }
 
@@ -10419,7 +10420,10 @@ public abstract class AddPlaylistScreenKt {
         // the original arguments and flags, letting it recompose on its own.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, changed);
+            endRestartGroup.updateScope((c, i) -> {
+                renderTrackList(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -10514,7 +10518,7 @@ public abstract class AddPlaylistScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original content and changed flags, so a
             // self-recomposition rebuilds the row exactly as the caller first asked.
-            endRestartGroup.block = new GridActionLambda(hasLogo, onSelect, modifier, content, changed);
+            endRestartGroup.updateScope(new GridActionLambda(hasLogo, onSelect, modifier, content, changed));
         }
     }
 

@@ -551,8 +551,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The content notice reads its style and colour through composer.j lookups rather than
         // androidx.compose.material3.MaterialTheme. It shows only when playlistInfo provides a notice.
         if (contentNotice != null) {
-            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall()();
-            long noticeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
+            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+            long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
             app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -631,8 +631,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // repeated before the Playback header.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             CatchupScreenKt.SectionHeader("Automatic updates", composer, 6);
-            androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall()();
-            long updatesColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
+            androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+            long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
             app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
             composer.startReplaceGroup(-1731835142);
