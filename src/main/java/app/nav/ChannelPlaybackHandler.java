@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.di.MainState;
 import app.iptv.model.LiveChannel;
 import app.player2.ChannelScreenKt;
-import app.player2.PlaylistScreens;
 import app.player2.SettingsScreen;
 import app.status.RetryPolicy;
 import app.streamutil.ListIndexing;
@@ -87,7 +86,7 @@ public final class ChannelPlaybackHandler implements Function1 {
                 String playlistId = (String) playerTarget;
                 Intrinsics.checkNotNullParameter(playlistId, "playlistId");
 
-                List defaultFolders = PlaylistScreens.defaultFolders;
+                List defaultFolders = app.ui2.AddPlaylistScreenKt.cachedLists;
                 idle.setValue(playlistId);
                 status.setValue(SettingsScreen.Epg);
                 handler.setValue(SettingsScreen.PlaylistEpgSources);

@@ -215,7 +215,7 @@ public final class AppSettingsPageContent2 implements Function3 {
             }
             Function0 onReport = (Function0) reportAction;
             composer.endReplaceGroup();
-            PlaylistScreens.TitledButton(24630, 36, null, "Update report", status, null, composer, onReport, true);
+            app.ui2.AddPlaylistScreenKt.generalSettingsRow(24630, 36, onReport, null, "Update report", status, null, composer, true);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-614738096);
@@ -277,7 +277,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                     }
                     hiddenPlaylists.add(item);
                 }
-                PlaylistScreens.InfoText("On this profile", composer, 6);
+                app.ui2.AddPlaylistScreenKt.SectionLabel("On this profile", composer, 6);
                 // This text can show while hidden playlists still follow below.
                 if (enabledPlaylists.isEmpty()) {
                     composer.startReplaceGroup(-1874560496);
@@ -316,7 +316,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                 // hidden.
                 if (!hiddenPlaylists.isEmpty()) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer, 0);
-                    PlaylistScreens.InfoText("Hidden on this profile", composer, 6);
+                    app.ui2.AddPlaylistScreenKt.SectionLabel("Hidden on this profile", composer, 6);
                     int size = hiddenPlaylists.size();
                     for (int index = 0; index < size; index++) {
                         SavedPlaylist savedPlaylist = (SavedPlaylist) hiddenPlaylists.get(index);
@@ -358,7 +358,7 @@ public final class AppSettingsPageContent2 implements Function3 {
             }
             Function0 onDeleted = (Function0) deletedAction;
             composer.endReplaceGroup();
-            PlaylistScreens.TitledButton(24624, 44, null, label, null, null, composer, onDeleted, true);
+            app.ui2.AddPlaylistScreenKt.generalSettingsRow(24624, 44, onDeleted, null, label, null, null, composer, true);
         }
         // Each b0 group needs one p(false), and the closing p(true) pairs with the column opened
         // above, so the groups must stay balanced.

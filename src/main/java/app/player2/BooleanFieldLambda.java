@@ -30,7 +30,7 @@ public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 
             case 0: {
                 // Bit 1 is ORed into the caller's flags before conversion, so 6 becomes 7.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(callerFlags | 1);
-                PlaylistScreens.toggleKnob(this.enabled, this.isError, composer, changedFlags);
+                app.ui2.AddPlaylistScreenKt.settingsToggle(this.enabled, this.isError, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -95,7 +95,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer.endReplaceGroup();
                 boolean _lclFocused = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                PlaylistScreens.OptionChip(0, 0, _lclFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclOnClick, _lclSelected);
+                app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, _lclOnClick, _lclFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclSelected);
                 $composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class HiddenCategoriesItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            PlaylistScreens.TitledButton(6, 52, null, "Hidden categories", label, null, composer, onClick, false);
+            app.ui2.AddPlaylistScreenKt.generalSettingsRow(6, 52, onClick, null, "Hidden categories", label, null, composer, false);
         }
         return Unit.INSTANCE;
     }

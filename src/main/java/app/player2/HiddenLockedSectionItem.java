@@ -40,7 +40,7 @@ public final class HiddenLockedSectionItem implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    PlaylistScreens.TitledButton(6, 60, null, "Hidden & Locked", null, null, composer, (Function0) remembered, false);
+                    app.ui2.AddPlaylistScreenKt.generalSettingsRow(6, 60, (Function0) remembered, null, "Hidden & Locked", null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class HiddenLockedSectionItem implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    PlaylistScreens.TitledButton(6, 60, null, "Reorder categories", null, null, composer2, (Function0) remembered2, false);
+                    app.ui2.AddPlaylistScreenKt.generalSettingsRow(6, 60, (Function0) remembered2, null, "Reorder categories", null, null, composer2, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2
             case 0:
                 // Variant 0 and the default pass E(7); variant 1 passes E(1).
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                PlaylistScreens.labeledValue(this.$nameTV, this.$value, composer, changed);
+                app.ui2.AddPlaylistScreenKt.LabeledValue(this.$nameTV, this.$value, composer, changed);
                 break;
             case 1:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

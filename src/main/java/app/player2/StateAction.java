@@ -132,7 +132,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) primary;
                 androidx.compose.runtime.MutableState playlistState = (androidx.compose.runtime.MutableState) holder;
                 // Exit runs only when handleBack reports that it did not consume the back press.
-                if (!PlaylistScreens.handleBack(playlistState, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) tertiary, (androidx.compose.runtime.MutableState) quaternary)) {
+                if (!app.ui2.AddPlaylistScreenKt.navigateBack(playlistState, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) tertiary, (androidx.compose.runtime.MutableState) quaternary)) {
                     onExit.invoke();
                 }
                 return unit;

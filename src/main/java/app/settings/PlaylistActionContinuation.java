@@ -24,7 +24,6 @@ import app.player2.EpgGridNavActions;
 import app.player2.MainTab;
 import app.player2.PlayerSettings;
 import app.player2.PlayerUiState;
-import app.player2.PlaylistScreens;
 import app.player2.SettingsScreen;
 import app.player2.StateUpdateLambda;
 import app.playlist.SettingsUiState;
@@ -398,7 +397,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
             case 8:
                 kotlin.ResultKt.throwOnFailure(instance);
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) capturedA;
-                List list3 = PlaylistScreens.defaultFolders;
+                List list3 = app.ui2.AddPlaylistScreenKt.cachedLists;
                 // Acts only while the flag in capturedA is set and the save has finished without
                 // error. While saving, or after an error, the flag stays set so a later run can
                 // retry.

@@ -38,7 +38,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * When invoke is 0 this calls LogoFolderPicker.PathRow; any other value calls
-     * PlaylistScreens.OptionChip. Each call gets flags with its lowest bit set, and changeCount
+     * AddPlaylistScreenKt.ActionButton. Each call gets flags with its lowest bit set, and changeCount
      * unchanged.
      */
     @Override
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composerVar2 = (androidx.compose.runtime.Composer) composer;
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlaylistScreens.OptionChip(changedFlags2, this.changeCount, this.modifier, this.title, composerVar2, this.onAction, this.expanded);
+                app.ui2.AddPlaylistScreenKt.ActionButton(changedFlags2, this.changeCount, this.onAction, this.modifier, this.title, composerVar2, this.expanded);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }

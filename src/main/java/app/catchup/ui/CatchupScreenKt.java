@@ -65,19 +65,16 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import o0.r0_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.work.d0_2;
 
-import app.downloads.ui.h0_2;
 
 import r.l1_2;
 
 
 import u8.i0_2;
 
-import layout.t0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CatchupScreenKt {

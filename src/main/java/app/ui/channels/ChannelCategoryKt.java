@@ -60,7 +60,6 @@ import java.util.Locale;
 
 import androidx.compose.runtime.State;
 
-import screens.SectionHeaderUpdate;
 import app.player2.SettingsSectionContent;
 import app.player2.StateUpdateLambda;
 import app.theme.FocusHighlight;
@@ -104,10 +103,7 @@ import java.util.Set;
 import app.compose.CategoryItemsContent;
 import app.icons.RegexUtils;
 import app.pairing.ui.PairingUi;
-import app.player2.CategoriesDialogRestart;
 import app.player2.ChannelListKt;
-import app.player2.LabelRowRestart;
-import app.player2.PlaylistScreens;
 
 import i1.z_2;
 
@@ -127,14 +123,11 @@ import app.download.DownloadState;
 import app.downloads.ToggleButtonLabel;
 import app.settings.SortMode;
 import app.ui.ModifierExtKt;
-import player.DownloadRowRecompose;
 
 
-import app.cards.CardRecomposeLambda;
 import app.focus.FocusStateLambda;
 import app.player2.ContentLambda;
 import app.ui2.GuideVodSource;
-import app.player2.SearchResultsLambda;
 import app.player2.SliderValueProvider;
 import com.ralvavo.tv.data.model.WatchProgress;
 
@@ -161,7 +154,6 @@ import styling.SelectionStyles;
 import runtime.StateEffectLambda;
 import androidx.compose.runtime.CompositionLocal;
 import app.player2.EnumSetterAction;
-import player.ItemCardBlock;
 import app.player2.DeferredComposableAction;
 import player.SelectionClickAction;
 
@@ -208,7 +200,6 @@ import navigation.Destination;
 import app.ui.NavigationKt;
 
 import app.player2.ActionDispatcher2;
-import player.ContentFilter;
 import app.player2.DeferredComposable;
 import app.player2.FunctionReferenceAdapter2;
 import app.player2.PlayerViewFactory;
@@ -225,7 +216,6 @@ import app.playback.DialogContent;
 import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
 import app.downloads.RecordingActionButtons;
-import app.downloads.RecordingsContentRestart;
 import app.downloads.RecordingsTab;
 import app.downloads.SeriesData;
 import app.downloads.TabFocusEffect;
@@ -246,7 +236,6 @@ import app.selection.e1_2;
 import material.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.player2.ClickActionRunner;
-import actions.RestartLambdas;
 
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -1945,7 +1934,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
             // changes it.
-            PlaylistScreens.toggleKnob(favoritesOnly, favoritesFocused, composer, 0);
+            app.ui2.AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesFocused, composer, 0);
             // This closes the favorites row. The weighted element, the hint and the final p(true)
             // belong to the outer column.
             composer.endNode();
