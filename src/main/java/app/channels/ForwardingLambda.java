@@ -1,6 +1,5 @@
 package app.channels;
 
-import androidx.lifecycle.y0_2;
 import app.download.DownloadItem;
 import app.iptv.model.LiveChannel;
 import app.iptv.model.SavedPlaylist;
@@ -67,7 +66,7 @@ public final class ForwardingLambda implements Function2 {
      * Typed entry for variant 7 and the default case. The view model goes to first and the
      * CatalogViewModel goes to fifth.
      */
-    public ForwardingLambda(Function1 second, Function0 fourth, Function1 third, y0_2 first, CatalogViewModel fifth, int unused, int variant) {
+    public ForwardingLambda(Function1 second, Function0 fourth, Function1 third, androidx.lifecycle.ViewModel first, CatalogViewModel fifth, int unused, int variant) {
         this.variant = variant;
         this.second = second;
         this.fourth = fourth;
@@ -93,30 +92,30 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The line above throws on a null second argument. Its value is otherwise ignored.
                 // Each case passes its own constant to r0.b_2.E.
-                int i = r0.b_2.E(385);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 ChannelsScreenCall.call(channel, function, function2, function3, viewModel, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 SettingsState settingsState    = (SettingsState)    this.first;
                 androidx.compose.ui.focus.FocusRequester focusRequester          = (androidx.compose.ui.focus.FocusRequester)           this.second;
-                r.k1_2 playbackSession         = (r.k1_2)           this.third;
+                androidx.compose.foundation.ScrollState playbackSession         = (androidx.compose.foundation.ScrollState)           this.third;
                 kotlin.jvm.functions.Function1 settingUpdate   = (kotlin.jvm.functions.Function1)  this.fourth;
                 androidx.compose.ui.Modifier modifier2               = (androidx.compose.ui.Modifier)           this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i1 = r0.b_2.E(49);
+                int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 PlaylistScreens.ToolbarSection(settingsState, focusRequester, playbackSession, settingUpdate, modifier2, composer, i1);
                 return Unit.INSTANCE;
             case 2:
                 SavedPlaylist savedPlaylist      = (SavedPlaylist)   this.first;
                 androidx.compose.ui.focus.FocusRequester focusRequester2           = (androidx.compose.ui.focus.FocusRequester)          this.second;
-                r.k1_2 playbackSession2          = (r.k1_2)          this.third;
+                androidx.compose.foundation.ScrollState playbackSession2          = (androidx.compose.foundation.ScrollState)          this.third;
                 Function2 function22  = (Function2) this.fourth;
                 androidx.compose.ui.Modifier modifier22     = (androidx.compose.ui.Modifier)    this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i2 = r0.b_2.E(57);
-                PlaylistScreens.SourceItemCard(savedPlaylist, focusRequester2, playbackSession2, function22, modifier22, composer, i2);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
+                app.ui2.AddPlaylistScreenKt.PlaylistCard(savedPlaylist, focusRequester2, playbackSession2, function22, modifier22, composer, i2);
                 return Unit.INSTANCE;
             // Variants 3, 4 and 5 pass slots in the same order, fourth then third then fifth. They
             // differ only in the type of first and the target called.
@@ -128,7 +127,7 @@ public final class ForwardingLambda implements Function2 {
                 Function0 function03 = (Function0) this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i3 = r0.b_2.E(385);
+                int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 SearchScreenKt.ProgramRow(searchProgramMatch, focusRequester3, function0, function02, function03, composer, i3);
                 return Unit.INSTANCE;
             case 4:
@@ -139,7 +138,7 @@ public final class ForwardingLambda implements Function2 {
                 Function0 function06 = (Function0) this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i4 = r0.b_2.E(1);
+                int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchScreenKt.VodCard(playerVodSearchResult, focusRequester4, function04, function05, function06, composer, i4);
                 return Unit.INSTANCE;
             case 5:
@@ -150,7 +149,7 @@ public final class ForwardingLambda implements Function2 {
                 Function0 function09 = (Function0) this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i5 = r0.b_2.E(1);
+                int i5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchScreenKt.ActionChip(text, focusRequester5, function07, function08, function09, composer, i5);
                 return Unit.INSTANCE;
             // Here second is a WatchProgress rather than a focus requester, and fifth is a androidx.compose.ui.Modifier.
@@ -162,7 +161,7 @@ public final class ForwardingLambda implements Function2 {
                 androidx.compose.ui.Modifier modClass             = (androidx.compose.ui.Modifier)          this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i6 = r0.b_2.E(1);
+                int i6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelCategoryKt.episodeCard(downloadItem, progress, function010, function011, modClass, composer, i6);
                 return Unit.INSTANCE;
             // Variant 7 and the default share the slot layout and the constant 55. Only the type
@@ -175,7 +174,7 @@ public final class ForwardingLambda implements Function2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i7 = r0.b_2.E(55);
+                int i7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 ConnectScreenKt.ConnectRoute(function10, function012, function13, loginViewModel, catalogViewModel, composer, i7);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 7 lands here.
@@ -187,7 +186,7 @@ public final class ForwardingLambda implements Function2 {
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.fifth;
 
                 ((Integer) obj2).getClass();
-                int i8 = r0.b_2.E(55);
+                int i8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 PlexLibraryScreens.PlexHomeScreen(function14, function014, function15, accountViewModel, catalogViewModel2, composer, i8);
                 return Unit.INSTANCE;
         }
