@@ -2,7 +2,6 @@ package app.player2;
 
 import java.util.List;
 
-import app.callbacks.ItemCallback;
 import app.epg.data.Channel;
 import app.sports.ui.SportsChannelResult;
 import app.sports.ui.SportsEventViews;
@@ -64,10 +63,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // the remembered callback is closed right after that block. Keep both pairs
                     // balanced.
                     composer.startReplaceGroup(977835927);
-                    String rowTitle = row.title;
+                    String rowTitle = row.name;
                     // Locked rows get two spaces and a lock appended, so "News" becomes "News  🔒".
                     String title = row.locked ? (rowTitle + "  🔒") : rowTitle;
-                    String type = row.type;
+                    String type = row.kind;
                     int typeHash = type.hashCode();
                     // Each hash test is confirmed by equals, so only the exact lowercase
                     // "channel", "movie" and "series" are capitalised. Any other type passes
@@ -84,7 +83,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         type = "Series";
                     }
                     // A row of type "movie" from source "Main" gives "Movie · Main".
-                    String subtitle = type + " · " + row.sourceName;
+                    String subtitle = type + " · " + row.playlistName;
                     composer.startReplaceGroup(1832665289);
                     boolean inputsChanged = composer.changed(this.onSelect) | composer.changed(row);
                     Object remembered = composer.rememberedValue();
@@ -92,7 +91,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // nothing was stored yet. Otherwise the stored callback is reused.
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function1 = this.onSelect;
-                        remembered = new ItemCallback(function1, 6, row);
+                        remembered = (Function0) () -> {
+                            function1.invoke(row);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -102,7 +104,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     if (index == 0) {
                         modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                     }
-                    PlaylistScreens.resultRow(title, subtitle, function0, modifier, composer, 0);
+                    app.ui2.AddPlaylistScreenKt.showHiddenItem(title, subtitle, function0, modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +139,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     Object remembered2 = composer2.rememberedValue();
                     if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function12 = this.onSelect;
-                        remembered2 = new ItemCallback(function12, 23, result);
+                        remembered2 = (Function0) () -> {
+                            function12.invoke(result);
+                            return Unit.INSTANCE;
+                        };
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
