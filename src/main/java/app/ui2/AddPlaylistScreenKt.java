@@ -9117,7 +9117,10 @@ public abstract class AddPlaylistScreenKt {
             if (bootChanged || bootCallback == empty) {
                 // The toggle captures the settings instance it was built with, which is why a new
                 // settings object forces a new callback; 27 is the tag passed with it.
-                bootCallback = new ToggleCallback(onAutoStartOnBootChange, 27, settings);
+                bootCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoStartOnBootChange.invoke(Boolean.valueOf(!settings.autoStartOnBoot));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(bootCallback);
             }
             Function0 onBootToggle = (Function0) bootCallback;
@@ -9132,7 +9135,10 @@ public abstract class AddPlaylistScreenKt {
             boolean wakeChanged = (dirty & 0x70000) == 131072 | composer.changed(settings);
             Object wakeCallback = composer.rememberedValue();
             if (wakeChanged || wakeCallback == empty) {
-                wakeCallback = new ToggleCallback(onAutoStartOnWakeChange, 28, settings);
+                wakeCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoStartOnWakeChange.invoke(Boolean.valueOf(!settings.autoStartOnWake));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(wakeCallback);
             }
             Function0 onWakeToggle = (Function0) wakeCallback;
@@ -9145,7 +9151,10 @@ public abstract class AddPlaylistScreenKt {
             boolean lastChannelChanged = (dirty & 0x380000) == 1048576 | composer.changed(settings);
             Object lastChannelCallback = composer.rememberedValue();
             if (lastChannelChanged || lastChannelCallback == empty) {
-                lastChannelCallback = new ToggleCallback(onPlayLastChannelChange, 29, settings);
+                lastChannelCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onPlayLastChannelChange.invoke(Boolean.valueOf(!settings.playLastChannelOnStart));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(lastChannelCallback);
             }
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
@@ -9160,7 +9169,10 @@ public abstract class AddPlaylistScreenKt {
             boolean pipChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(settings);
             Object pipCallback = composer.rememberedValue();
             if (pipChanged || pipCallback == empty) {
-                pipCallback = new SettingToggleAction(onPipOnHomeChange, 0, settings);
+                pipCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onPipOnHomeChange.invoke(Boolean.valueOf(!settings.pipOnHomeButton));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(pipCallback);
             }
             Function0 onPipToggle = (Function0) pipCallback;
@@ -9173,7 +9185,10 @@ public abstract class AddPlaylistScreenKt {
             boolean confirmExitChanged = (dirty1 & 0x70) == 32 | composer.changed(settings);
             Object confirmExitCallback = composer.rememberedValue();
             if (confirmExitChanged || confirmExitCallback == empty) {
-                confirmExitCallback = new SettingToggleAction(onConfirmExitChange, 1, settings);
+                confirmExitCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onConfirmExitChange.invoke(Boolean.valueOf(!settings.confirmExitOnBack));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(confirmExitCallback);
             }
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
@@ -9186,7 +9201,10 @@ public abstract class AddPlaylistScreenKt {
             boolean reminderChanged = (dirty1 & 0x380) == 256 | composer.changed(settings);
             Object reminderCallback = composer.rememberedValue();
             if (reminderChanged || reminderCallback == empty) {
-                reminderCallback = new SettingToggleAction(onAutoSwitchOnReminderChange, 2, settings);
+                reminderCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoSwitchOnReminderChange.invoke(Boolean.valueOf(!settings.remindersAutoSwitch));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(reminderCallback);
             }
             Function0 onReminderToggle = (Function0) reminderCallback;
@@ -9215,7 +9233,10 @@ public abstract class AddPlaylistScreenKt {
             boolean sportsChanged = (dirty & 0x70000000) == 536870912 | composer.changed(settings);
             Object sportsCallback = composer.rememberedValue();
             if (sportsChanged || sportsCallback == empty) {
-                sportsCallback = new SettingToggleAction(onSportsSectionChange, 4, settings);
+                sportsCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onSportsSectionChange.invoke(Boolean.valueOf(!settings.sportsEnabled));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(sportsCallback);
             }
             Function0 onSportsToggle = (Function0) sportsCallback;
@@ -9333,7 +9354,10 @@ public abstract class AddPlaylistScreenKt {
             Object numbersCallback = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (numbersChanged || numbersCallback == empty) {
-                numbersCallback = new ChannelOptionToggle(showChannelNumbers, settings, 0);
+                numbersCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showChannelNumbers.invoke(Boolean.valueOf(!settings.guideShowChannelNumbers));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(numbersCallback);
             }
             Function0 onNumbersToggle = (Function0) numbersCallback;
@@ -9347,7 +9371,10 @@ public abstract class AddPlaylistScreenKt {
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
             Object namesCallback = composer.rememberedValue();
             if (namesChanged || namesCallback == empty) {
-                namesCallback = new ChannelOptionToggle(showChannelNames, settings, 1);
+                namesCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showChannelNames.invoke(Boolean.valueOf(!settings.guideShowChannelNames));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(namesCallback);
             }
             Function0 onNamesToggle = (Function0) namesCallback;
@@ -9364,7 +9391,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean wrapNamesChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
                 Object wrapNamesCallback = composer.rememberedValue();
                 if (wrapNamesChanged || wrapNamesCallback == empty) {
-                    wrapNamesCallback = new ChannelOptionToggle(wrapChannelNames, settings, 2);
+                    wrapNamesCallback = (kotlin.jvm.functions.Function0) () -> {
+                        wrapChannelNames.invoke(Boolean.valueOf(!settings.guideTwoLineChannelNames));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(wrapNamesCallback);
                 }
                 Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
@@ -9377,7 +9407,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean cleanNamesChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
                 Object cleanNamesCallback = composer.rememberedValue();
                 if (cleanNamesChanged || cleanNamesCallback == empty) {
-                    cleanNamesCallback = new ChannelOptionToggle(cleanChannelNames, settings, 3);
+                    cleanNamesCallback = (kotlin.jvm.functions.Function0) () -> {
+                        cleanChannelNames.invoke(Boolean.valueOf(!settings.cleanChannelNames));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(cleanNamesCallback);
                 }
                 Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
@@ -9392,7 +9425,10 @@ public abstract class AddPlaylistScreenKt {
             boolean catchupChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(settings);
             Object catchupCallback = composer.rememberedValue();
             if (catchupChanged || catchupCallback == empty) {
-                catchupCallback = new ChannelOptionToggle(showCatchupBadge, settings, 4);
+                catchupCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showCatchupBadge.invoke(Boolean.valueOf(!settings.guideShowCatchupIcon));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(catchupCallback);
             }
             Function0 onCatchupToggle = (Function0) catchupCallback;
@@ -9406,7 +9442,10 @@ public abstract class AddPlaylistScreenKt {
             boolean playingDotChanged = (0xe000000 & dirty) == 67108864 | composer.changed(settings);
             Object playingDotCallback = composer.rememberedValue();
             if (playingDotChanged || playingDotCallback == empty) {
-                playingDotCallback = new ChannelOptionToggle(highlightPlaying, settings, 5);
+                playingDotCallback = (kotlin.jvm.functions.Function0) () -> {
+                    highlightPlaying.invoke(Boolean.valueOf(!settings.colorPlayingDot));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(playingDotCallback);
             }
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
@@ -9418,7 +9457,10 @@ public abstract class AddPlaylistScreenKt {
             boolean titlesChanged = (0x70000000 & dirty) == 536870912 | composer.changed(settings);
             Object titlesCallback = composer.rememberedValue();
             if (titlesChanged || titlesCallback == empty) {
-                titlesCallback = new ChannelOptionToggle(wrapProgramTitles, settings, 6);
+                titlesCallback = (kotlin.jvm.functions.Function0) () -> {
+                    wrapProgramTitles.invoke(Boolean.valueOf(!settings.guideTwoLineProgramTitles));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(titlesCallback);
             }
             Function0 onTitlesToggle = (Function0) titlesCallback;
@@ -9430,7 +9472,10 @@ public abstract class AddPlaylistScreenKt {
             boolean airedChanged = (dirty1 & 0xe) == 4 | composer.changed(settings);
             Object airedCallback = composer.rememberedValue();
             if (airedChanged || airedCallback == empty) {
-                airedCallback = new ChannelOptionToggle(shadeAired, settings, 7);
+                airedCallback = (kotlin.jvm.functions.Function0) () -> {
+                    shadeAired.invoke(Boolean.valueOf(!settings.shadeAiredPart));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(airedCallback);
             }
             Function0 onAiredToggle = (Function0) airedCallback;
@@ -9542,7 +9587,10 @@ public abstract class AddPlaylistScreenKt {
             boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.changed(settings);
             Object enabledCallback = composer.rememberedValue();
             if (enabledChanged || enabledCallback == empty) {
-                enabledCallback = new SettingToggleAction(onEnabledClick, 9, settings);
+                enabledCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onEnabledClick.invoke(Boolean.valueOf(!settings.guidePreviewEnabled));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(enabledCallback);
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
@@ -9561,7 +9609,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean transitionsChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
                 Object transitionsCallback = composer.rememberedValue();
                 if (transitionsChanged || transitionsCallback == empty) {
-                    transitionsCallback = new SettingToggleAction(onSmoothScrollClick, 10, settings);
+                    transitionsCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onSmoothScrollClick.invoke(Boolean.valueOf(!settings.smoothGuideScroll));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(transitionsCallback);
                 }
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
@@ -9573,7 +9624,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean autoplayChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
                 Object autoplayCallback = composer.rememberedValue();
                 if (autoplayChanged || autoplayCallback == empty) {
-                    autoplayCallback = new SettingToggleAction(onAutoplayOnStart, 11, settings);
+                    autoplayCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onAutoplayOnStart.invoke(Boolean.valueOf(!settings.guideAutoplayChannels));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(autoplayCallback);
                 }
                 Function0 onAutoplayToggle = (Function0) autoplayCallback;
@@ -9586,7 +9640,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean stayChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
                 Object stayCallback = composer.rememberedValue();
                 if (stayChanged || stayCallback == empty) {
-                    stayCallback = new SettingToggleAction(onStayOnGuideWhenSwitching, 12, settings);
+                    stayCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onStayOnGuideWhenSwitching.invoke(Boolean.valueOf(!settings.guideStayOnGuideWhenSwitching));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(stayCallback);
                 }
                 Function0 onStayToggle = (Function0) stayCallback;
