@@ -10,6 +10,7 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Dp
 
 /** Coil's `SingletonAsyncImageKt.AsyncImage-ylYTKUw(model, contentDescription, modifier)` with the other arguments at their defaults. */
@@ -61,3 +62,8 @@ fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<
 
 /** `Key.equals-impl0(Key(keyCode), Key.DirectionRight)`. */
 fun isDirectionRight(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(keyCode) == androidx.compose.ui.input.key.Key.DirectionRight
+
+/** `SemanticsPropertiesKt.setRole-kuIjeqM(receiver, role)` with the role's int value (5 = Image). */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+    receiver.role = androidx.compose.ui.semantics.Role(role)
+}

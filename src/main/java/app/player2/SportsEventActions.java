@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.selection.ValueState;
+import androidx.compose.runtime.MutableState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 /**
@@ -21,7 +21,7 @@ public final class SportsEventActions implements Function0 {
     /**
      * This constructor always selects case 0 and keeps two states in extra and payload.
      */
-    public SportsEventActions(CategoryEntry category, Function1 onSelect, ValueState state, ValueState state2) {
+    public SportsEventActions(CategoryEntry category, Function1 onSelect, MutableState state, MutableState state2) {
         this.caseIndex = 0;
         this.subject = category;
         this.onSelect = onSelect;
@@ -41,8 +41,8 @@ public final class SportsEventActions implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                ValueState state = (ValueState) this.extra;
-                ValueState state2 = (ValueState) this.payload;
+                MutableState state = (MutableState) this.extra;
+                MutableState state2 = (MutableState) this.payload;
                 // Only the category id goes to onChannelSelected, together with onSelect and both
                 // states.
                 String id2 = ((CategoryEntry) this.subject).id;

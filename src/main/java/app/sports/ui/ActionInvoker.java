@@ -11,7 +11,6 @@ import app.playback.DetailsHelpers;
 import app.playback.SubtitleMenuKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.b_2;
 
 public final class ActionInvoker implements Function2 {
     public final int kind;
@@ -31,20 +30,20 @@ public final class ActionInvoker implements Function2 {
         ((Number) obj2).getClass();
         switch (this.kind) {
             case 0:
-                SportsEventViews.renderCustomizeButton(this.callback, composer, b_2.F(1));
+                SportsEventViews.CustomizeButton(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SportsEventViews.resetOrderButton(this.callback, composer, b_2.F(1));
+                SportsEventViews.resetOrderButton(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                DetailsHelpers.showViewAllButton(this.callback, composer, b_2.F(1));
+                DetailsHelpers.showViewAllButton(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                SubtitleMenuKt.UpsellPanel(this.callback, composer, b_2.F(1));
+                SubtitleMenuKt.UpsellPanel(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Any kind other than 0 to 3 draws the catch-up backup-link button.
             default:
-                CatchupScreenKt.AddBackupLink(this.callback, composer, b_2.F(1));
+                CatchupScreenKt.AddBackupLink(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,9 +3,8 @@
  * number and one captured object, and q casts that object and its arguments to whatever that case
  * needs. Most cases draw one piece of UI by passing the captured object and the first argument to
  * a UI function with a fixed third argument. Others replace a state value (a SectionState, a
- * PendingRecording, a set of channel ids) or forward a title and subtitle to another callback. One
- * case folds over context elements and counts matches, and it throws when an emission comes from a
- * job outside the collecting job's line of scopes.
+ * PendingRecording, a set of channel ids) or forward a title and subtitle to another callback. (Case 5,
+ * the coroutine library's own flow-context check, is left to the library.)
  */
 package app.sports.ui;
 
@@ -99,65 +98,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     state.setValue(new SectionState(ContentFilter.ALL, title, subtitle, noSubtitle));
                     break;
                 }
-            case 5:
-                {
-                    // Acts as one step of a fold. The first argument carries the running count,
-                    // and the second is the current context element, which is compared with the
-                    // element that collector.r holds under the same key.
-                    rc.r_2 collector = (rc.r_2) this.target;
-                    int intValue = (Integer) first;
-                    rb.g_2 element = (rb.g_2) second;
-                    rb.h_2 key = element.getKey();
-                    rb.g_2 collectElement = collector.r.F(key);
-                    // Elements under this key are compared by ancestry rather than by identity.
-                    // The emitting job may be a scope nested inside the collecting job, so the
-                    // loop climbs parents until it reaches the collecting job, null, or a job that
-                    // is not an sc.p_2.
-                    if (key == nc.w_2.o) {
-                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
-                        kotlinx.coroutines.Job emitJob = (kotlinx.coroutines.Job) element;
-                        // Walk up from the emitting job through scope coroutines until the collecting job is reached.
-                        while (true) {
-                            kotlinx.coroutines.Job parent = null;
-                            if (emitJob == null) {
-                                emitJob = null;
-                                break;
-                            }
-                            if (emitJob == collectJob || !(emitJob instanceof sc.p_2)) {
-                                break;
-                            }
-                            sc.p_2 scope = (sc.p_2) emitJob;
-                            nc.o_2 handle = (nc.o_2) nc.k1_2.o.get(scope);
-                            if (handle != null) {
-                                parent = handle.getParent();
-                            }
-                            emitJob = parent;
-                        }
-                        // Reaching null, or stopping at a non-sc.p_2 job other than collectJob,
-                        // means the emission did not come from the collecting job or its scope
-                        // chain, so the fold aborts here.
-                        if (emitJob != collectJob) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + emitJob + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString());
-                        }
-                        // A matching job adds to the count only when the collector has a job. When
-                        // both sides are null the count passes through unchanged.
-                        if (collectJob != null) {
-                            intValue++;
-                        }
-                    } else if (element != collectElement) {
-                        // A mismatch resets the count to Integer.MIN_VALUE, so later increments
-                        // can never reach a full-match total. Starting from 0 with three elements
-                        // and a mismatch on the second, the steps give 1, then MIN_VALUE, then
-                        // MIN_VALUE + 1.
-                        intValue = Integer.MIN_VALUE;
-                    } else {
-                        intValue++;
-                    }
-                    return intValue;
-                }
             case 6:
                 {
                     EpgEntry entry = (EpgEntry) this.target;
@@ -174,7 +114,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 8:
                 {
-                    b1.t_2 channelIds = (b1.t_2) this.target;
+                    java.util.List channelIds = (java.util.List) this.target;
                     String channelId = (String) first;
                     boolean booleanValue = (Boolean) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventUtils;
-import layout.TitleScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 public final class ItemContentLambda implements Function3 {
     /**
@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Function3 {
             case 0: {
                 // Ids 0 and 1 expect an ItemScope as the first argument and ids 2 and above expect
                 // a TitleScope; the wrong type throws ClassCastException at the cast.
-                ItemScope itemScope = (ItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -47,12 +47,12 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SportsEventViews.renderCustomizeButton(this.action, composer, 0);
+                    SportsEventViews.CustomizeButton(this.action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope)object;
+                LazyItemScope itemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -64,7 +64,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TitleScope titleScope = (TitleScope)object;
+                RowScope titleScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
@@ -78,7 +78,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TitleScope titleScope = (TitleScope)object;
+                RowScope titleScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TitleScope titleScope = (TitleScope)object;
+                RowScope titleScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$Title");

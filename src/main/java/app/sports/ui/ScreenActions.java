@@ -2,16 +2,14 @@
  * Routes one zero-argument entry point, c(), to one of thirty screen callbacks chosen by step,
  * each acting on the receiver held in the inherited field o. The steps cover entitlement refresh,
  * sports channel navigation and filters, server quick connect and sign-in, search reset, series
- * and movie progress and favorites, focus handling, and the plan prompt. Many steps change a state
+ * and movie progress and favorites, and the plan prompt (the library's own merged focus and view
+ * lambdas, steps 7 to 11, 27 and 28, are left to the library). Many steps change a state
  * holder by re-reading its value and retrying the write of a modified copy until it is accepted.
  * Work that runs beyond the call is handed off as task objects, such as SuspendTask or SignInTask,
  * bound to the same view model.
  */
 package app.sports.ui;
 
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
 import app.di.MainViewModel;
 import app.epg.data.Channel;
@@ -60,23 +58,20 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     /**
-     * Most cases return unit. Case 1 returns the cursor's current channel or null, case 9 the
-     * capture wrapper or null, and case 11 whatever C() gives.
+     * Most cases return unit. Case 1 returns the cursor's current channel or null.
      */
     @Override
     public final Object invoke() {
         int step = this.step;
-        // Shared defaults: watchedMs stays 0 when cases 19 and 23 find no positive duration, and
-        // inactive is the state that cases 27 and 28 assign or compare against.
+        // Shared defaults: watchedMs stays 0 when cases 19 and 23 find no positive duration.
         long watchedMs = 0L;
-        androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
         String fallbackCover = null;
         Integer runtimeSeconds = null;
-        // result is the null returned by cases 1 and 9 when they produce nothing. Cases 19 and 23
+        // result is the null returned by case 1 when they produce nothing. Cases 19 and 23
         // also use it as a scratch slot for a chosen runtime or cover.
         Object result = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object receiver = this.o;
+        Object receiver = this.receiver;
         switch (step) {
             case 0: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
@@ -228,47 +223,6 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 6:
                 ((SportsViewModel) receiver).resetFilters();
                 return unit;
-            // Steps 7 and 8 make the same call on a c.k0 receiver.
-            case 7:
-                ((c.k0) receiver).e();
-                return unit;
-            case 8:
-                ((c.k0) receiver).e();
-                return unit;
-            case 9: {
-                View view = (View) receiver;
-                // Below API 29 the result stays null. From 30, f2.b_2.h runs on the view first;
-                // from 29, a content-capture session, when one exists, is wrapped with the view
-                // into the returned f2.a_2.
-                int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 30) {
-                    f2.b_2.h(view);
-                }
-                if (sdkInt >= 29) {
-                    ContentCaptureSession session = d5.r_2.l(view);
-                    if (session != null) {
-                        result = new f2.a_2(session, view);
-                    }
-                }
-                return result;
-            }
-            case 10: {
-                c2.w_2 composeView = (c2.w_2) receiver;
-                // Focus held by the view or by any of its descendants is cleared through the view
-                // itself.
-                if (composeView.isFocused() || composeView.hasFocus()) {
-                    composeView.clearFocus();
-                } else if (composeView.hasFocus()) {
-                    View findFocus = composeView.findFocus();
-                    if (findFocus != null) {
-                        findFocus.clearFocus();
-                    }
-                    composeView.clearFocus();
-                }
-                return unit;
-            }
-            case 11:
-                return ((c2.w_2) receiver).C();
             case 12: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
@@ -545,148 +499,12 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 26:
-                ((CatalogViewModel) receiver).selectedKind.j(null);
+                ((CatalogViewModel) receiver).selectedKind.setValue(null);
                 return unit;
-            case 27: {
-                i1.h_2 manager = (i1.h_2) receiver;
-                n.l0 targets = manager.d;
-                n.l0 eventNodes = manager.e;
-                // When manager.c holds no target, every element of eventNodes is given the
-                // inactive state.
-                i1.z_2 activeTarget = (i1.z_2) manager.c.get();
-                if (activeTarget == null) {
-                    // Each metadata long packs eight one-byte slot tags. A tag below 128 marks an
-                    // occupied slot whose element sits at index group * 8 + offset. Groups
-                    // matching the skip pattern are passed over without looking at their slots.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                // count is 8 for every group before lastGroup and 7 for lastGroup
-                                // itself. With lastGroup 2, group 0 gives ~(-2) = 1, whose top bit
-                                // is 0, so 8; group 2 gives ~0 = -1, whose top bit is 1, so 7.
-                                int count = 8 - (~(group - lastGroup) >>> 31);
-                                for (int offset = 0; offset < count; offset++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        ((androidx.compose.ui.focus.FocusTargetNode) elements[(group << 3) + offset]).setFocusState(inactive);
-                                    }
-                                    slots >>= 8;
-                                }
-                                // Only lastGroup has a count other than 8, so the scan stops
-                                // there.
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                } else if (activeTarget.A) {
-                    // Reached only when the stored target's A flag holds. A0 runs first if
-                    // targets.c accepts the target, then the state from z0 is pushed up through
-                    // the ancestors.
-                    if (targets.c(activeTarget)) {
-                        activeTarget.A0();
-                    }
-                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.z0();
-                    if (!activeTarget.n_3.A) {
-                        y1.a_2.b("visitAncestors called on an unattached node");
-                    }
-                    androidx.compose.ui.Modifier.Node node = activeTarget.n_3;
-                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.w(activeTarget);
-                    // Only nodes whose kind set has a bit of 0x1400 count. The node that brings
-                    // depth to 1 through bit 0x400 gets the target's state; nodes reached after a
-                    // second such bit get ActiveParent.
-                    int depth = 0;
-                    while (layoutNode != null) {
-                        if ((layoutNode.T.e.q & 0x1400) != 0) {
-                            for (; node != null; node = node.r_3) {
-                                int kindSet = node.p_3;
-                                if ((kindSet & 0x1400) != 0) {
-                                    if ((kindSet & 0x400) != 0) {
-                                        depth++;
-                                    }
-                                    if (node instanceof androidx.compose.ui.focus.FocusTargetNode && eventNodes.c(node)) {
-                                        if (depth <= 1) {
-                                            ((androidx.compose.ui.focus.FocusTargetNode) node).setFocusState(focusState);
-                                        } else {
-                                            ((androidx.compose.ui.focus.FocusTargetNode) node).setFocusState(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
-                                        }
-                                        // Each node handled on the walk is passed to eventNodes.l
-                                        // before the sweep below gives the remaining elements the
-                                        // inactive state.
-                                        eventNodes.l(node);
-                                    }
-                                }
-                            }
-                        }
-                        // The walk continues at the layout node from v(), starting from the head d
-                        // of its node list.
-                        layoutNode = layoutNode.v();
-                        if (layoutNode != null) {
-                            b2.z0_2 nodes = layoutNode.T;
-                            if (nodes != null) {
-                                node = nodes.d;
-                                continue;
-                            }
-                        }
-                        node = null;
-                    }
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                int count = 8 - (~(group - lastGroup) >>> 31);
-                                for (int offset = 0; offset < count; offset++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        ((androidx.compose.ui.focus.FocusTargetNode) elements[(group << 3) + offset]).setFocusState(inactive);
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                }
-                // This cleanup runs on every path, including a stored target whose A flag is
-                // false: manager.b.c(), targets.b() and eventNodes.b() run, and f goes back to
-                // false.
-                manager.b.c();
-                targets.b();
-                eventNodes.b();
-                manager.f = false;
-                return unit;
-            }
-            case 28: {
-                androidx.compose.ui.focus.FocusManager owner = (androidx.compose.ui.focus.FocusManager) receiver;
-                // owner.c.c() runs when owner.l is null or when owner.f reports the same state
-                // held in inactive.
-                if (owner.l == null || owner.f.z0() == inactive) {
-                    owner.c.c();
-                }
-                return unit;
-            }
             // Reached by step 29 from the one-argument constructor and by any other step outside 0
-            // to 28; it passes null to pendingPrompt.j.
+            // to 28; it passes null to pendingPrompt.
             default:
-                ((MainViewModel) receiver).planPromptController.pendingPrompt.j(null);
+                ((MainViewModel) receiver).planPromptController.pendingPrompt.setValue(null);
                 return unit;
         }
     }

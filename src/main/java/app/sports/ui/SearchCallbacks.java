@@ -7,8 +7,6 @@ package app.sports.ui;
 
 import android.content.Intent;
 
-import app.playback.IndexRequest;
-import app.playback.IndexRequestCompanion;
 import app.screen.SettingsDefaultSetter;
 import app.ui2.DisposableAction;
 
@@ -51,11 +49,9 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                 // The sentinel id clears the state to null and returns early, so the callback
                 // never receives it.
                 if (id.equals("__vod_home__")) {
-                    IndexRequestCompanion companion = IndexRequest.INSTANCE;
                     mutableState.setValue(null);
                     return unit;
                 }
-                IndexRequestCompanion companion = IndexRequest.INSTANCE;
                 mutableState.setValue(id);
                 function1.invoke(id);
                 return unit;
@@ -73,16 +69,16 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                 function1.invoke(new SettingsDefaultSetter(mutableState, 16));
                 return new DisposableAction(0, function1);
             default:
-                f.a_2 result = (f.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Android's Activity.RESULT_OK; any other result code leaves both the state
                 // and the callback untouched.
-                if (result.n == -1) {
-                    Intent data = result.o;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     ArrayList<String> stringArrayListExtra;
                     String str;
                     String text;
-                    // A null Intent, a missing results list or a null value from ob.n_2.n0 all
+                    // A null Intent, a missing results list or a null first result all
                     // lead to null text.
                     if (data != null
                             && (stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
@@ -94,8 +90,8 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                     if (text == null) {
                         text = "";
                     }
-                    // Null text has already become an empty string. Only text that kc.n_2.p0
-                    // rejects is used, with the state cleared to null before the text is
+                    // Null text has already become an empty string. Only text that is not blank
+                    // is used, with the state cleared to null before the text is
                     // forwarded.
                     if (!kotlin.text.StringsKt.isBlank(text)) {
                         mutableState.setValue(null);

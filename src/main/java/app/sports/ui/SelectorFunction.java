@@ -35,7 +35,6 @@ import app.playback.SubtitleMenuKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.b_2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Set;
@@ -81,7 +80,7 @@ public final class SelectorFunction implements Function2 {
                 ((Number) obj).intValue();
                 Pair pair = (Pair) obj2;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                return (String) pair.second;
+                return (String) pair.getSecond();
             case 5:
                 ((Number) obj).intValue();
                 RecordMode a = (RecordMode) obj2;
@@ -111,17 +110,17 @@ public final class SelectorFunction implements Function2 {
             case 9:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
-                SportsEventViews.recordHeader(b_2.F(1), composer);
+                SportsEventViews.recordHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SportsEventViews.LiveBadge(b_2.F(1), composer2);
+                SportsEventViews.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                PlaybackIcons.downloadIcon(b_2.F(7), composer3);
+                PlaybackIcons.downloadIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer3);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj).intValue();
@@ -129,12 +128,12 @@ public final class SelectorFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(episode, "episode");
                 // The same episode gets a different key in each kind: id 42 gives "q_42" here and
                 // "ep_42" in kind 13.
-                return "q_" + episode.id;
+                return "q_" + episode.episodeId;
             case 13:
                 ((Number) obj).intValue();
                 SeriesEpisode episode2 = (SeriesEpisode) obj2;
                 Intrinsics.checkNotNullParameter(episode2, "episode");
-                return "ep_" + episode2.id;
+                return "ep_" + episode2.episodeId;
             case 14:
                 ((Number) obj).intValue();
                 SavedPlaylist it3 = (SavedPlaylist) obj2;
@@ -152,7 +151,7 @@ public final class SelectorFunction implements Function2 {
             case 17:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DetailsHelpers.emptyPlaceholder(b_2.F(1), composer4);
+                DetailsHelpers.emptyPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 18:
                 ((Number) obj).intValue();
@@ -186,7 +185,7 @@ public final class SelectorFunction implements Function2 {
             case 22:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SubtitleMenuKt.LoadingPlaceholders(b_2.F(1), composer5);
+                SubtitleMenuKt.LoadingPlaceholders(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             // Each settings kind calls ProfileSettingsStore.readWithFallback with its own
             // preference key and reader object. A null result is replaced by that kind's default

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final jb.e_2 target;
+    public final kotlin.Function target;
     public final List items;
 
-    public SportsIndexedAction(jb.e_2 mapper, List list, int kind) {
+    public SportsIndexedAction(kotlin.Function mapper, List list, int kind) {
         super(1);
         this.kind = kind;
         this.target = mapper;
@@ -31,37 +31,37 @@ public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 // Most kinds pass both the index and the item to a RowLabelMapper.
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
                 // Kind 3 is the only one that casts target to FieldExtractor, and it passes the
                 // item without its index.
-                return ((FieldExtractor)this.target).a(this.items.get(intValue));
+                return ((FieldExtractor)this.target).invoke(this.items.get(intValue));
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 6: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 7: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
@@ -75,15 +75,15 @@ public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implem
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 13: {
                 int intValue = ((Number) obj).intValue();
@@ -95,7 +95,7 @@ public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implem
             }
             case 15: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, this.items.get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();

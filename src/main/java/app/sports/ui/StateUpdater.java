@@ -101,9 +101,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             return EventGrouper.conferenceTier(id, conference);
         }
         case 3: {
-            j2.i_2 receiver = (j2.i_2)value;
-            j2.s_2.d(receiver, id);
-            j2.s_2.e(receiver, 5);
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)value;
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, id);
+            app.compose.ComposeInterop.setRole(receiver, 5);
             return unit;
         }
         case 4: {
@@ -162,9 +162,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             return entity;
         }
         case 7: {
-            j2.i_2 receiver = (j2.i_2)value;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            j2.s_2.d(receiver, id);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, id);
             return unit;
         }
         case 8: {

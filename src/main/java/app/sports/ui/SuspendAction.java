@@ -420,10 +420,10 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         );
                     } else {
                         // When there is no candidate, focus goes to firstFocus. A throw from
-                        // androidx.compose.ui.focus.FocusRequester.b is wrapped by ResultKt.createFailure and the result is
+                        // requestFocus is wrapped by ResultKt.createFailure and the result is
                         // discarded, so it never escapes this action.
                         try {
-                            androidx.compose.ui.focus.FocusRequester.b(firstFocus);
+                            app.compose.ComposeInterop.requestFocus(firstFocus);
                         } catch (Throwable t) {
                             ResultKt.createFailure(t);
                         }
@@ -453,14 +453,14 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 ViewState viewState = (ViewState) this.secondArg;
                 SourceLoader sourceLoader = (SourceLoader) this.thirdArg;
-                // Two child tasks are handed to kotlinx.coroutines.BuildersKt.x with the same scope and the UNDISPATCHED
+                // Two child tasks are handed to launch with the same scope and the UNDISPATCHED
                 // start mode. The load task is passed first, and then the SuspendTask2 built from
                 // the view state and the dismisser.
                 SourceLoadTask loadTask = new SourceLoadTask(viewState, sourceLoader, null, 0);
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, coroutineStart, loadTask, 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, loadTask);
                 Dismisser dismisser = (Dismisser) this.fourthArg;
-                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22), 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -469,7 +469,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // The text stored under remoteKeyBindings is parsed into a map and held as a
                 // LinkedHashMap, so insertion order is kept.
                 LinkedHashMap allRemoteProfileSettings =
-                        kotlin.collections.MapsKt.o0(
+                        new LinkedHashMap(
                                 ((ProfileSettingsStore) this.secondArg).parseGroupMap(
                                         (String) mutablePreferences.get(
                                                 PreferenceKeys.remoteKeyBindings
@@ -488,7 +488,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 );
                 // Entries are joined with ";" through MappingFunction(11) and written back under
                 // the same key. Other indices' settings are carried over unchanged.
-                mutablePreferences.f(
+                mutablePreferences.set(
                         PreferenceKeys.remoteKeyBindings,
                         kotlin.collections.CollectionsKt.joinToString(
                                 (Iterable) allRemoteProfileSettings.entrySet(),
@@ -545,9 +545,9 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     if (file.exists()) {
                         Iterable rows =
                                 (Iterable)
-                                        vodCacheWriter.json.a(
-                                                kotlin.jvm.internal.Intrinsics.Kotlin.e0(file),
-                                                vodCacheWriter.serializer
+                                        vodCacheWriter.json.decodeFromString(
+                                                vodCacheWriter.serializer,
+                                                kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)
                                         );
 
                         ArrayList destination =
@@ -616,12 +616,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // serializer wrapped in bd.c_2 with argument 0. It is written back through e,
                 // unlike the other cases, which use f.
                 KSerializer serializer = WatchProgress.Companion.serializer();
-                mutablePreferences3.e(
+                mutablePreferences3.set(
                         stringKey,
-                        json1.b(
-                                new bd.c_2(
-                                        serializer,
-                                        0
+                        json1.encodeToString(
+                                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                                        serializer
                                 ),
                                 obj4
                         )
@@ -637,12 +636,12 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // An empty rename map calls d on the playlist's rename key instead of storing an
                 // encoded empty map.
                 if (map.isEmpty()) {
-                    mutablePreferences4.d(RenameRepository.renameKey(playlistKey));
+                    mutablePreferences4.remove(RenameRepository.renameKey(playlistKey));
                 } else {
                     androidx.datastore.preferences.core.Preferences.Key renameKey = RenameRepository.renameKey(playlistKey);
                     // A non-empty map is encoded with the repository's mapSerializer and stored
                     // under the key derived from the playlist key.
-                    String encoded = renameRepository.json.b(
+                    String encoded = renameRepository.json.encodeToString(
                             renameRepository.mapSerializer,
                             map
                     );
@@ -727,13 +726,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 if (str6 != null && !list2.contains(str6) && !list2.isEmpty()) {
                     int indexOf = list.indexOf(str6);
                     if (indexOf >= 0) {
-                        // Entries after the removed one first, then the ones before it
+                        // Entries after the removed one first, then the ones before it, nearest first
                         List listSubList = list.subList(indexOf + 1, list.size());
                         List listSubList2 = list.subList(0, indexOf);
                         // Candidates are tried in turn, and the first one still in the new list
                         // wins. For example, with old [a,b,c,d], new [a,d] and c selected, the
-                        // candidates run d, a, b, so d is chosen.
-                        Iterator it3 = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)listSubList, new kc.h_2(1, listSubList2)).iterator();
+                        // candidates run d, b, a, so d is chosen.
+                        Iterator it3 = kotlin.collections.CollectionsKt.plus((java.util.Collection)listSubList, (Iterable)kotlin.collections.CollectionsKt.asReversed(listSubList2)).iterator();
                         Object obj2;
                         while (true) {
                             if (!it3.hasNext()) {
@@ -799,26 +798,26 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 boolean updateFirst = value != null || applied[0] != null;
                 boolean updateSecond = value2 != null || applied[1] != null;
                 // For example, applied ["en", null] and new (null, null) make only the first slot
-                // update, through the no-argument builder.i(). Then applied becomes [null, null],
+                // update, by clearing its audio language. Then applied becomes [null, null],
                 // and the next run with nulls leaves the player alone.
                 if (updateFirst || updateSecond) {
-                    androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) (ExoPlayer) this.fourthArg;
-                    // The builder starts from the player's current parameters taken through E0.
-                    // Settings other than these two are carried over when T applies the result.
-                    k5.j_2 parameters = (k5.j_2) player.E0();
-                    k5.i_2 builder = new k5.i_2(parameters);
+                    ExoPlayer player = (ExoPlayer) this.fourthArg;
+                    // The builder starts from the player's current parameters taken through getTrackSelectionParameters.
+                    // Settings other than these two are carried over when setTrackSelectionParameters applies the result.
+                    androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+                    androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
                     if (updateFirst) {
                         if (value == null) {
-                            builder.i();
+                            builder.setPreferredAudioLanguage(null);
                         } else {
-                            builder.i(value);
+                            builder.setPreferredAudioLanguage(value);
                         }
                     }
                     if (updateSecond) {
-                        builder.j(value2);
+                        builder.setPreferredTextLanguage(value2);
                     }
-                    player.T(new k5.j_2(builder));
-                    // The values are recorded only after T has been called. A throw before this
+                    player.setTrackSelectionParameters(builder.build());
+                    // The values are recorded only after they have been applied. A throw before this
                     // point leaves the old values, so the next run tries again.
                     applied[0] = value;
                     applied[1] = value2;
@@ -1038,11 +1037,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 
                 // The set goes through ob.n_2.I0 and is encoded with cloudSyncRepository.json and
                 // the serializer from pc.m_2.e. It is then written back under the same key.
-                mutablePreferences5.f(
+                mutablePreferences5.set(
                         profileIdsKey,
-                        cloudSyncRepository.json.b(
-                                pc.m_2.e(
-                                        bd.f1_2.a
+                        cloudSyncRepository.json.encodeToString(
+                                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)
                                 ),
                                 kotlin.collections.CollectionsKt.toList((java.lang.Iterable)
                                         (Iterable) mutableProfileIds

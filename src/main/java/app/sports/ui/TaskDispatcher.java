@@ -209,14 +209,13 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
                Charset charset = StandardCharsets.ISO_8859_1;
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-               // The Basic value comes from the ISO-8859-1 bytes of "user:password" encoded by
-               // td.l_2; it is only sent on the HTTP CONNECT path, not to a SOCKS proxy.
+               // The Basic value comes from the ISO-8859-1 bytes of "user:password" encoded as
+               // base64; it is only sent on the HTTP CONNECT path, not to a SOCKS proxy.
                String credentials = username + ":" + password;
-               td.l_2 byteStringCompanion = td.l_2.q;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentials, "<this>");
                byte[] credentialBytes = credentials.getBytes(charset);
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(credentialBytes, "getBytes(...)");
-               authorization = "Basic ".concat(new td.l_2(credentialBytes).a());
+               authorization = "Basic ".concat(okio.ByteString.of(credentialBytes).base64());
             } else {
                authorization = null;
             }
