@@ -1688,7 +1688,7 @@ public abstract class SportsGuideKt {
         // carries all three raw changed values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,
+            scope.updateScope(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,
                     currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
                     focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
                     sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
