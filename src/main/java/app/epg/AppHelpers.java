@@ -33,20 +33,14 @@ import app.player2.ProfileListBody;
 import app.player2.SearchBarContent2;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
-import app.status.RetryPolicy;
-import ui.EffectLambda;
 import app.ui.SoundLocals;
-import app.util2.RalvaVoHelpers;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.ColorAnimations;
-import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
-import app.layout.SpacerLayout;
 import okhttp3.OkHttpClient;
 import app.player2.ChannelScreenKt;
 import app.player2.LivePlayerContent;
@@ -62,19 +56,12 @@ import app.settings.BackgroundTask;
 import app.store.ActionCallbackFactory;
 import app.sync2.SyncJob;
 import kotlin.text.StringsKt;
-import theme.LocalTypographyKey;
-import theme.TypographyScheme;
-import transition.FloatAnimations;
-import transition.PlaybackRequests;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalTheme;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.Typography;
 
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -96,11 +83,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.background.ResultSupplier;
 import app.compose.MultiCall;
-import app.forms.StateSetterLambda;
-import app.pairing.ui.PairingUi;
 import app.player2.FlagGate;
 import app.player2.LiveChannelSource;
-import app.screens.RestartLambda;
 import app.settings.MultiFunction;
 import app.subtitles2.OpenSubtitlesConnectState;
 import app.subtitles2.OpenSubtitlesViewModel;
@@ -115,31 +99,21 @@ import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.ui2.Direction;
 import app.player2.ListContentBuilder;
 import app.player2.ScreenDispatcher;
-import app.player2.UiColors;
-import app.theme.AccentColors;
-import app.theme.ThemeLocals;
-import app.callbacks.f3_2;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
 import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.player2.BrowseTab;
-import player.ChannelListItems;
-import player.ChannelListRestart;
-import player.ChannelPickerRestart;
 import app.player2.MultiviewPickerBrowseState;
 import app.player2.MultiviewPickerCatalog;
 import app.player2.MultiviewPickerCategoryRow;
-import app.sync2.CatalogSyncWorker;
 public abstract class AppHelpers {
     /** Multiview menu icons, built on first use. */
     private static ImageVector fullscreenIcon;
@@ -660,14 +634,14 @@ public abstract class AppHelpers {
             }
             androidx.compose.runtime.MutableState overlaySkipKey = (androidx.compose.runtime.MutableState) tmpOffsetMs;
             composer.endReplaceGroup();
-            // overlayKey's current int goes to r0.b_2.i next to an EffectLambda that is built only
+            // overlayKey's current int keys the LaunchedEffect of a hint timer that is built only
             // once. The lambda object, which holds overlaySkipKey, stays the same across calls,
             // while the int passed beside it can change.
             Integer overlayKeyValue = ((Number) overlayKey.getValue()).intValue();
             composer.startReplaceGroup(-942422328);
             Object overlayPhase = composer.rememberedValue();
             if (overlayPhase == noValue) {
-                overlayPhase = new EffectLambda(2, null, overlaySkipKey);
+                overlayPhase = MultiviewEffects.keyHintTimer(overlaySkipKey);
                 composer.updateRememberedValue(overlayPhase);
             }
             kotlin.jvm.functions.Function2 hyphenBreakState2 = (kotlin.jvm.functions.Function2) overlayPhase;
@@ -676,12 +650,12 @@ public abstract class AppHelpers {
             Integer tileLimitKey = freeTileLimit;
             composer.startReplaceGroup(-942392198);
             // The mask 0xe000 is the freeTileLimit slot, the fifth in isFree, and 16384 is its
-            // true-side value. The h0_2 object is rebuilt when that test came out true or nothing
+            // true-side value. The effect block is rebuilt when that test came out true or nothing
             // is stored yet; otherwise the stored one is kept.
             boolean tileLimitChanged = (isFree & 0xe000) == 16384;
             Object localValue = composer.rememberedValue();
             if (tileLimitChanged || localValue == noValue) {
-                localValue = new androidx.lifecycle.h0_2(freeTileLimit, spotlightCandidate, spotlightMode, overflowOpen, selectedTile, null);
+                localValue = MultiviewEffects.closeOverlaysOnLimitChange(spotlightCandidate, spotlightMode, overflowOpen, selectedTile);
                 composer.updateRememberedValue(localValue);
             }
             kotlin.jvm.functions.Function2 hyphenEndSentinel2 = (kotlin.jvm.functions.Function2) localValue;
@@ -963,7 +937,7 @@ public abstract class AppHelpers {
             } else if (shownMode == fullscreenMode) {
                 // The selected tile fills the screen; the others stay composed but invisible.
                 composer.startReplaceGroup(-1830860400);
-                // selectedIndex is clamped with RetryPolicy.clamp, lower bound 0, before it is
+                // selectedIndex is clamped with coerceIn, lower bound 0, before it is
                 // used to index tileItems.
                 int selectedIdx = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -1674,7 +1648,7 @@ public abstract class AppHelpers {
             State stateAnimateColor = app.compose.ComposeInterop.animateColorState(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "multiviewPaneBorderColor", composer, 432);
             State stateAnimateFloat = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(highlighted ? 3.0f : outlined ? 2.0f : 1.0f, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.01f, "multiviewPaneBorderWidth", null, composer, 3504, 0);
             androidx.compose.foundation.layout.BoxKt.Box(modifier2, androidx.compose.ui.Alignment.Companion.getCenter(), false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-493146135, true, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-493146135, true, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer, 54),
                     composer, ((dirty1 >> 6) & 14) | 3120, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -2082,7 +2056,7 @@ public abstract class AppHelpers {
                 modifier1 = modifierCompanion;
             }
             composer.endDefaults();
-            MutableState connectState = PairingUi.collectStateWithLifecycle(viewModel1.stateFlow, composer);
+            State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2059160788);
             Object usernameSlot = composer.rememberedValue();
             // rememberedValue returns this sentinel on first composition, so each slot below is
@@ -2201,14 +2175,18 @@ public abstract class AppHelpers {
                 // the section's whole lifetime. usernameState is assigned on both paths so the
                 // connect callback below can capture it.
                 if (usernameSetterSlot == empty) {
-                    usernameSetterSlot = new StateSetterLambda(22, usernameState = username);
+                    usernameState = username;
+                    usernameSetterSlot = (kotlin.jvm.functions.Function1) text -> {
+                        username.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(usernameSetterSlot);
                 } else {
                     usernameState = username;
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, SubtitleLambdas.usernameLabel, null, usernameEnabled, 0, false, null, composer, 3120,
+                android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, SubtitleLambdas.usernameLambda, null, usernameEnabled, 0, false, null, composer, 3120,
                         944);
                 String passwordValue = (String) password.getValue();
                 boolean passwordEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
@@ -2217,14 +2195,18 @@ public abstract class AppHelpers {
                 Object passwordSetterSlot = composer.rememberedValue();
                 MutableState passwordState;
                 if (passwordSetterSlot == empty) {
-                    passwordSetterSlot = new StateSetterLambda(23, passwordState = password);
+                    passwordState = password;
+                    passwordSetterSlot = (kotlin.jvm.functions.Function1) text -> {
+                        password.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(passwordSetterSlot);
                 } else {
                     passwordState = password;
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, SubtitleLambdas.passwordLabel, null, passwordEnabled, 7, true, null, composer,
+                android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, SubtitleLambdas.passwordLambda, null, passwordEnabled, 7, true, null, composer,
                         113249712, 560);
                 String error = ((OpenSubtitlesConnectState) state.getValue()).error;
                 composer.startReplaceGroup(401420960);
@@ -2405,11 +2387,11 @@ public abstract class AppHelpers {
             // the fill.
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(),
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
-            app.compose.ComposeInterop.Text(channelName, null, chooseColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelName, null, resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
-            String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, chooseAltColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2456,13 +2438,13 @@ public abstract class AppHelpers {
             float outerPadding = 28;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(base, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(base, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue() * 320), 1.0F), androidx.compose.ui.graphics.ColorKt.Color(4060877080L), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float borderWidth = 1;
             long baseColor = app.compose.ComposeInterop.white();
-            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(bordered, 0.0F, smallPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -2518,7 +2500,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
-            long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.consume(ThemeLocals.accentColors)).accent
+            long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(baseColor, 0.07F);
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -2556,8 +2538,8 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(Integer.valueOf(closeKeyHash)); composer.apply(Integer.valueOf(closeKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            q1.e_2 closeIcon = a.a_2.B();
-            long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
+            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long iconTint = resolveHighlightColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
             app.compose.ComposeInterop.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(base, iconSize), iconTint, composer, 432, 0);
             composer.endNode();
@@ -2595,7 +2577,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             composer.endNode();
             long dividerColor = app.compose.ComposeInterop.copy(baseColor, 0.07F);
-            androidx.compose.material3.MaterialTheme.d(app.compose.ComposeInterop.padding(base, 0.0F, verticalPadding, 0.0F, 0.0F), 0.0F, dividerColor, composer, 390, 2);
+            app.compose.ComposeInterop.horizontalDivider(app.compose.ComposeInterop.padding(base, 0.0F, verticalPadding, 0.0F, 0.0F), 0.0F, dividerColor, composer, 390);
             float maxWeight = Float.MAX_VALUE;
             // null, empty and non-empty are three distinct states. Only null shows the progress
             // indicator, and an empty list shows the message instead of an empty list view.
@@ -2623,7 +2605,7 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(Integer.valueOf(loadingKeyHash)); composer.apply(Integer.valueOf(loadingKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.size(base, outerPadding), composer, 6, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (sources.isEmpty()) {
@@ -2639,7 +2621,7 @@ public abstract class AppHelpers {
                 }
                 // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, smallPadding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, smallPadding);
                 composer.startReplaceGroup(26085745);
                 // 2048 is the value the onPick slot gets when composer.changedInstance(onPick) is true, so the
                 // list content is rebuilt when either sources or onPick trips its check, or on the
@@ -2652,7 +2634,7 @@ public abstract class AppHelpers {
                 }
                 Function1 content = (Function1) listContent;
                 composer.endReplaceGroup();
-                o3.g_2.b(weightElement, null, contentPadding, null, null, null, false, null, content, composer, 384, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightElement, null, contentPadding, false, null, null, null, true, null, content, composer, 384, 506);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2897,19 +2879,13 @@ public abstract class AppHelpers {
      * background already on the modifier.
      */
     public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return $this$withBorder.then(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
+        return app.compose.ComposeInterop.border($this$withBorder, width, color, shape);
     }
 
     public static final void disposeViewCompositions(View $this$disposeViewCompositions) {
         Intrinsics.checkNotNullParameter($this$disposeViewCompositions, "<this>");
-        fc.m_2 it = androidx.compose.ui.input.key.KeyEvent_androidKt.x(new n3.w_2(0, $this$disposeViewCompositions, null));
-        while (it.hasNext()) {
-            ArrayList listeners = getPoolingContainerListener((View) it.next()).a;
-            // Listeners are visited from the highest index down to 0.
-            for (int i = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < i; i--) {
-                ((f3_2) listeners.get(i)).a.d();
-            }
-        }
+        // Visits the view and all its descendants; each one's listeners run from the highest index down to 0.
+        androidx.customview.poolingcontainer.PoolingContainer.callPoolingContainerOnRelease($this$disposeViewCompositions);
     }
 
     public static final void closeResource(AutoCloseable $this$closeResource, Throwable cause) throws Exception {
@@ -2920,7 +2896,7 @@ public abstract class AppHelpers {
                 return;
             }
             if ($this$closeResource instanceof ExecutorService) {
-                l3.c_2.d((ExecutorService) $this$closeResource);
+                ((ExecutorService) $this$closeResource).shutdown();
                 return;
             }
             if ($this$closeResource instanceof TypedArray) {
@@ -2946,10 +2922,10 @@ public abstract class AppHelpers {
         }
         try {
             // When a cause is pending, a failure while closing is caught and passed with cause to
-            // kotlin.ResultKt.a instead of replacing it.
-            a0.e0_2.B($this$closeResource);
+            // the cause as a suppressed exception instead of replacing it.
+            closeResource($this$closeResource, null);
         } catch (Throwable th) {
-            kotlin.ResultKt.a(cause, th);
+            kotlin.ExceptionsKt.addSuppressed(cause, th);
         }
     }
 
@@ -3008,6 +2984,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(browseRemembered);
             }
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
+            composer.endReplaceGroup();
             // The collapsed set starts empty and is stored without keys, so it is kept when the
             // catalog or the browse state changes.
             composer.startReplaceGroup(-1842505217);
@@ -3018,24 +2995,27 @@ public abstract class AppHelpers {
             }
             androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-1842499443);
             Object focusRemembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRemembered == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1842497555);
             Object focusRemembered2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester2 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered2 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered2);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered2);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1842495827);
             Object focusRemembered3 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester3 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered3 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered3);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered3);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1842494195);
             Object focusRemembered4 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester4 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered4 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered4);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered4);
             composer.endReplaceGroup();
             List channels = catalog.channels;
             final boolean hasMultiplePlaylists = playlists.size() > 1;
@@ -3050,7 +3030,7 @@ public abstract class AppHelpers {
             if (rowsChanged || rowsRemembered == emptyMarker) {
                 // An "all" row first, then per playlist a header (only with several playlists) and its
                 // categories, unless that playlist is collapsed.
-                ListBuilder rowBuilder = RalvaVoHelpers.createListBuilder();
+                List rowBuilder = kotlin.collections.CollectionsKt.createListBuilder();
                 rowBuilder.add(new MultiviewPickerCategoryRow(null, null));
                 for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
                     // A playlist missing from the map counts as empty, and an empty playlist gets
@@ -3075,7 +3055,7 @@ public abstract class AppHelpers {
                         }
                     }
                 }
-                rowsRemembered = RalvaVoHelpers.toImmutableList(rowBuilder);
+                rowsRemembered = kotlin.collections.CollectionsKt.build(rowBuilder);
                 composer.updateRememberedValue(rowsRemembered);
             }
             List rows = (List) rowsRemembered;
@@ -3094,7 +3074,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(initialBrowse, browseEffect, composer, 0);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
-            jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, dirty >> 18 & 0x70, 1);
             // The focus effect is keyed on the edited channel id, the loading flag, whether the
             // channel list is empty and the browse section. A change to any of them reruns it.
             Object[] focusEffectKeys = {channel != null ? channel.id : null, catalog.isLoading, channels.isEmpty(),
@@ -3107,9 +3087,9 @@ public abstract class AppHelpers {
                     | composer.changed(channelListState);
             Object focusEffectRemembered = composer.rememberedValue();
             if (focusEffectChanged || focusEffectRemembered == emptyMarker) {
-                focusEffectRemembered = new CatalogSyncWorker(catalog, channels, channel, channelListState,
+                focusEffectRemembered = MultiviewEffects.pickerFocusEffect(catalog, channels, channel, channelListState,
                         focusRequesterCreateRegisteredFocusRequester4, focusRequesterCreateRegisteredFocusRequester,
-                        focusRequesterCreateRegisteredFocusRequester3, null);
+                        focusRequesterCreateRegisteredFocusRequester3);
                 composer.updateRememberedValue(focusEffectRemembered);
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
@@ -3117,7 +3097,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
             androidx.compose.ui.Modifier modifierH = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
-            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, scrimColor, rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -3174,7 +3154,7 @@ public abstract class AppHelpers {
             } else {
                 // A channel without an entry in channelNumbers is titled as screen 1.
                 Integer num = (Integer) channelNumbers.get(channel.id);
-                str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
+                str2 = "Change channel · Screen " + (num != null ? num.intValue() : 1);
             }
             app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -3215,7 +3195,7 @@ public abstract class AppHelpers {
             }
             Function1 categoryItems = (Function1) categoryItemsRemembered;
             composer.endReplaceGroup();
-            o3.g_2.b(modifierC6, categoryListState, null, categorySpacing, null, null, false, null, categoryItems,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierC6, categoryListState, null, false, categorySpacing, null, null, true, null, categoryItems,
                     composer, 24582, 492);
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, dividerWidth), 1.0F), app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
@@ -3251,7 +3231,9 @@ public abstract class AppHelpers {
                     focusRequesterCreateRegisteredFocusRequester, focusRequesterCreateRegisteredFocusRequester4, onPick,
                     onClose, str4, modifierC8, composer,
                     shifted & 0x1c00 | 0xd80000 | shifted & 0xe000 | 0xe000000 & shifted | shifted & 0x70000000);
-            a0.e0_2.F(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // The restart object gets the caller's changed value, not dirty, together with the same
         // arguments.
@@ -3337,8 +3319,8 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
-                        390, 26);
+                app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 28), 2, composer,
+                        6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3418,7 +3400,7 @@ public abstract class AppHelpers {
                     }
                     Function1 items = (Function1) itemsRemembered;
                     composer.endReplaceGroup();
-                    o3.g_2.b(modifier, null, null, listSpacing, null, null, false, null, items, composer,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, listSpacing, null, null, true, null, items, composer,
                             dirty1 >> 3 & 0xe | 0x6000, 494);
                     composer.endReplaceGroup();
                 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import app.epg.PlaylistRefresher
-import app.player2.MultiviewPickerCatalog
 import app.iptv.model.Playlist
 import app.epg.data.SeriesItem
 import app.iptv.model.SeriesSource
@@ -80,39 +79,6 @@ internal suspend fun refreshPendingPlaylists(refresher: PlaylistRefresher, playl
             // Progress is published only when something was pending.
             refresher.notifier.publish(refresher.progress)
         }
-    }
-}
-
-/**
- * Scrolls to the selected item and moves focus to it, or to a fallback target.
- */
-internal suspend fun focusMultiviewSelection(
-    catalog: MultiviewPickerCatalog,
-    items: List<StreamItem>,
-    selected: StreamItem?,
-    gridState: z.n_2,
-    emptyFocus: FocusRequester,
-    selectedFocus: FocusRequester,
-    fallbackFocus: FocusRequester
-) {
-    // Before loading finishes and with no items, focus goes to the empty-state target.
-    if (catalog.isLoaded || !items.isEmpty()) {
-        val selectedId = selected?.id
-        // An index of -1, when nothing is selected or the selection is not in the list, sends
-        // focus to the fallback.
-        val index = if (selectedId != null) items.indexOfFirst { it.id == selectedId } else -1
-        if (index >= 0) {
-            z.n_2.j(gridState, index)
-            // Waits one frame after scrolling before requesting focus.
-            withFrameNanos { }
-            runCatching { selectedFocus.requestFocus() }
-        } else {
-            withFrameNanos { }
-            runCatching { fallbackFocus.requestFocus() }
-        }
-    } else {
-        withFrameNanos { }
-        runCatching { emptyFocus.requestFocus() }
     }
 }
 

@@ -12,4 +12,10 @@ public abstract class MiscUtilsKt {
     public static Object openVideoInExternalPlayer(Context context, String url, String title) {
         return CommonUtilsKt.openInExternalPlayer(context, url, title);
     }
+
+    /** TextActionButtons.TextActionButton under the name the screens call it by (defaults: bit 2 modifier, 3 primary, 4 enabled, 5 focusRequester). */
+    public static void TextActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean primary,
+            boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextActionButtons.TextActionButton(label, onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, primary, enabled, focusRequester, composer, changed, defaults);
+    }
 }
