@@ -44,17 +44,12 @@ import java.util.concurrent.atomic.AtomicLong;
 import okhttp3.OkHttpClient;
 import app.player2.ChannelScreenKt;
 import app.player2.LivePlayerContent;
-import app.player2.PlaybackMonitor;
 import app.player2.PlayerEffectLambda;
 import app.player2.PlayerVolumeJob;
-import playback.ReconnectLoop;
 import app.player2.SettingsContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.settings.BackgroundTask;
-import app.store.ActionCallbackFactory;
-import app.sync2.SyncJob;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
@@ -83,7 +78,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.background.ResultSupplier;
 import app.compose.MultiCall;
-import app.player2.FlagGate;
 import app.player2.LiveChannelSource;
 import app.settings.MultiFunction;
 import app.subtitles2.OpenSubtitlesConnectState;
@@ -1500,7 +1494,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // Effects below read the player state through this holder, so they see the latest
             // value without being relaunched for it.
-            androidx.compose.runtime.State playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer, 0);
+            androidx.compose.runtime.State playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(MultiviewPlayerEffects.playerStateOf(player, composer, 0), composer, 0);
             Object[] syncKeys = {contextDataFactory, paneMuted, maxReconnectRetries, qualityMode};
             composer.startReplaceGroup(-698899496);
             int paneMutedBits = dirty & 29360128;
@@ -1510,7 +1504,7 @@ public abstract class AppHelpers {
             boolean syncKeysChanged = (dirty & 458752) == 131072 | paneMutedBits == 8388608 | (dirty & 3670016) == 1048576 | composer.changedInstance(contextDataFactory);
             Object objRememberedValue9 = composer.rememberedValue();
             if (syncKeysChanged || objRememberedValue9 == empty) {
-                SyncJob syncJob = new SyncJob(paneMuted, maxReconnectRetries, qualityMode, contextDataFactory, null);
+                Function2 syncJob = MultiviewPlayerEffects.qualityEffect(paneMuted, maxReconnectRetries, qualityMode, contextDataFactory);
                 composer.updateRememberedValue(syncJob);
                 objRememberedValue9 = syncJob;
             }
@@ -1540,7 +1534,7 @@ public abstract class AppHelpers {
             boolean loadKeysChanged = playerOrUrlChanged | delayBits == 16384 | composer.changed(playerUiState);
             Object objRememberedValue11 = composer.rememberedValue();
             if (loadKeysChanged || objRememberedValue11 == empty) {
-                objRememberedValue11 = new ReconnectLoop(videoUrl, player, reconnectDelayMs, mutableState4, mutableState5, mutableState, mutableState6, mutableState3, playerUiState, null);
+                objRememberedValue11 = MultiviewPlayerEffects.loadEffect(videoUrl, player, reconnectDelayMs, mutableState4, mutableState5, mutableState, mutableState6, mutableState3);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             Function2 function2 = (Function2) objRememberedValue11;
@@ -1553,7 +1547,7 @@ public abstract class AppHelpers {
             boolean reconnectKeysChanged = delayBits == 16384 | videoUrlBits == 32 | composer.changed(playerUiState) | composer.changedInstance(player);
             Object objRememberedValue12 = composer.rememberedValue();
             if (reconnectKeysChanged || objRememberedValue12 == empty) {
-                ReconnectLoop reconnectLoop = new ReconnectLoop(videoUrl, reconnectDelayMs, player, mutableState2, mutableState6, mutableState4, playerUiState, mutableState3, mutableState, null);
+                Function2 reconnectLoop = MultiviewPlayerEffects.reconnectEffect(videoUrl, reconnectDelayMs, player, mutableState2, mutableState6, mutableState4, mutableState3, mutableState);
                 composer.updateRememberedValue(reconnectLoop);
                 objRememberedValue12 = reconnectLoop;
             }
@@ -1565,7 +1559,7 @@ public abstract class AppHelpers {
             boolean monitorKeysChanged = composer.changedInstance(player) | urlChangedAgain | composer.changed(playerUiState);
             Object objRememberedValue13 = composer.rememberedValue();
             if (monitorKeysChanged || objRememberedValue13 == empty) {
-                PlaybackMonitor playbackMonitor = new PlaybackMonitor(videoUrl, player, playerUiState, mutableState3, mutableState, null);
+                Function2 playbackMonitor = MultiviewPlayerEffects.monitorEffect(videoUrl, player, (MutableState) playerUiState, mutableState3, mutableState);
                 composer.updateRememberedValue(playbackMonitor);
                 objRememberedValue13 = playbackMonitor;
             }
@@ -1588,7 +1582,7 @@ public abstract class AppHelpers {
             boolean taskKeysChanged = overlayBits == 32 | channelBits == 4 | composer.changed(retriesExhausted);
             Object objRememberedValue14 = composer.rememberedValue();
             if (taskKeysChanged || objRememberedValue14 == empty) {
-                objRememberedValue14 = new BackgroundTask(paneOverlay, channel, retriesExhausted, null);
+                objRememberedValue14 = MultiviewPlayerEffects.strugglingEffect(paneOverlay, channelId, retriesExhausted);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Function2 function22 = (Function2) objRememberedValue14;
@@ -1600,7 +1594,7 @@ public abstract class AppHelpers {
             boolean overlayOrChannelChanged = (overlayBits == 32) | (channelBits == 4);
             Object objRememberedValue15 = composer.rememberedValue();
             if (overlayOrChannelChanged || objRememberedValue15 == empty) {
-                objRememberedValue15 = new ActionCallbackFactory(paneOverlay, 23, channel);
+                objRememberedValue15 = MultiviewPlayerEffects.clearStrugglingOnDispose(paneOverlay, channelId);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             Function1 function12 = (Function1) objRememberedValue15;
@@ -2085,7 +2079,7 @@ public abstract class AppHelpers {
             boolean stateChanged = composer.changed(connectState);
             Object effectSlot = composer.rememberedValue();
             if (stateChanged || effectSlot == empty) {
-                effectSlot = new FlagGate(6, firstItemFocus, null, connectState);
+                effectSlot = MultiviewEffects.focusWhenConnected(firstItemFocus, connectState);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 focusEffect = (Function2) effectSlot;
@@ -3189,7 +3183,7 @@ public abstract class AppHelpers {
             boolean categoryItemsChanged = composer.changedInstance(rows) | composer.changed(browseState) | browseChangeBits == 131072;
             Object categoryItemsRemembered = composer.rememberedValue();
             if (categoryItemsChanged || categoryItemsRemembered == emptyMarker) {
-                categoryItemsRemembered = new PlayerEffectLambda(rows, focusRequesterCreateRegisteredFocusRequester2,
+                categoryItemsRemembered = new PickerCategoryItems(rows, focusRequesterCreateRegisteredFocusRequester2,
                         browseState, onBrowseChange, collapsedPlaylists);
                 composer.updateRememberedValue(categoryItemsRemembered);
             }

@@ -1,6 +1,6 @@
 /*
- * The multiview screen's effects (LaunchedEffect blocks of AppHelpers.multiviewScreen and
- * AppHelpers.ChannelPickerScreen), as suspend lambdas Java can hand to LaunchedEffect.
+ * LaunchedEffect blocks of AppHelpers (multiviewScreen, ChannelPickerScreen, OpenSubtitlesAccount),
+ * as suspend lambdas Java can hand to LaunchedEffect.
  */
 @file:JvmName("MultiviewEffects")
 
@@ -84,5 +84,16 @@ suspend fun focusMultiviewSelection(
     } else {
         withFrameNanos { }
         runCatching { emptyFocus.requestFocus() }
+    }
+}
+
+/**
+ * Focus effect of AppHelpers.OpenSubtitlesAccount: once the connect state is known (connected is
+ * no longer null) the section's first item takes focus, a frame after the branch is shown.
+ */
+fun focusWhenConnected(firstItemFocus: FocusRequester, connectState: androidx.compose.runtime.State<app.subtitles2.OpenSubtitlesConnectState>): suspend CoroutineScope.() -> Unit = {
+    if (connectState.value.connected != null) {
+        withFrameNanos { }
+        runCatching { firstItemFocus.requestFocus() }
     }
 }

@@ -5,17 +5,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.ralvavo.tv.data.cloud.AccountPreferencesRequest
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import com.ralvavo.tv.data.sports.SportsEventsResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import multiview.MultiviewTileSizeConfig
-import app.settings.MultiviewQualityMode
 import app.sports.ui.SportsViewModel2
 import sportsdata.DefaultSportsRepository
-import video.scaledSizeConfig
 
 /** Sends the account preference to the backend, authorized with the session's bearer token. */
 internal suspend fun SessionManager.updateAccountPreferences(session: RalvaVoSession, hideXxx: Boolean) =
@@ -38,36 +34,6 @@ suspend fun BringIntoViewRequester.bringIntoViewWhen(enabled: Boolean) {
     if (enabled) {
         runCatching { bringIntoView(null) }
     }
-}
-
-/**
- * Maps the Multiview quality mode to a track-selector configuration.
- * Per-tile video size, bitrate and frame-rate caps depend on the number of tiles.
- */
-suspend fun applyMultiviewQuality(mode: MultiviewQualityMode, tileCount: Int, trackSelector: DefaultTrackSelector, requested: Boolean) {
-    // Requested tiles get larger caps than the default tier. With four or more tiles the caps are
-    // 960x540 instead of 640x360; with three tiles they are 1280x720 instead of 854x480.
-    val size = if (requested) {
-        when {
-            tileCount >= 4 -> MultiviewTileSizeConfig(960, 540, 1_600_000)
-            tileCount == 3 -> MultiviewTileSizeConfig(1280, 720, 2_200_000)
-            else -> MultiviewTileSizeConfig(1280, 720, 2_800_000)
-        }.let { base -> base.scaledSizeConfig(mode.requestedMaxFrameRate, base.maxFrameRate) }
-    } else {
-        when {
-            tileCount >= 4 -> MultiviewTileSizeConfig(640, 360, 550_000)
-            tileCount == 3 -> MultiviewTileSizeConfig(854, 480, 850_000)
-            else -> MultiviewTileSizeConfig(960, 540, 1_100_000)
-        }.scaledSizeConfig(mode.maxFrameRate, mode.maxBitrate)
-    }
-    // buildUpon starts from the selector's current parameters, so settings not touched here are
-    // kept.
-    trackSelector.setParameters(trackSelector.parameters.buildUpon().apply {
-        setMaxVideoSize(size.width, size.height)
-        setMaxVideoFrameRate(size.maxFrameRate)
-        setMaxVideoBitrate(size.maxBitrate)
-        o(!requested)
-    }.build())
 }
 
 /** Publishes the player's position (never negative) into [state] every second while [selected]. */
