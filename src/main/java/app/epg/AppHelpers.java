@@ -77,7 +77,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.background.ResultSupplier;
-import app.compose.MultiCall;
 import app.player2.LiveChannelSource;
 import app.settings.MultiFunction;
 import app.subtitles2.OpenSubtitlesConnectState;
@@ -2180,8 +2179,9 @@ public abstract class AppHelpers {
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, SubtitleLambdas.usernameLambda, null, usernameEnabled, 0, false, null, composer, 3120,
-                        944);
+                // The field is read-only while a connect request runs (the form is busy).
+                datastore.DatabaseTransactions.textField(usernameValue, onUsernameChange, usernameModifier, (kotlin.jvm.functions.Function2) SubtitleLambdas.usernameLambda, null, !usernameEnabled, 0, false, null, composer, 0,
+                        256);
                 String passwordValue = (String) password.getValue();
                 boolean passwordEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
                 Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2200,8 +2200,8 @@ public abstract class AppHelpers {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, SubtitleLambdas.passwordLambda, null, passwordEnabled, 7, true, null, composer,
-                        113249712, 560);
+                datastore.DatabaseTransactions.textField(passwordValue, onPasswordChange, passwordModifier, (kotlin.jvm.functions.Function2) SubtitleLambdas.passwordLambda, null, !passwordEnabled, 7, false, null, composer,
+                        0, 256);
                 String error = ((OpenSubtitlesConnectState) state.getValue()).error;
                 composer.startReplaceGroup(401420960);
                 // The error text's group is always opened and closed, even when no error is shown,
@@ -2223,7 +2223,7 @@ public abstract class AppHelpers {
                 // strings, so a click sends whatever text is current at that moment. It is rebuilt
                 // only when the view model changes.
                 if (viewModelChanged || connectSlot == empty) {
-                    connectSlot = new MultiCall(viewModel1, usernameState, passwordState, 3);
+                    connectSlot = OpenSubtitlesConnect.connectAction(viewModel1, usernameState, passwordState);
                     composer.updateRememberedValue(connectSlot);
                 }
                 Function0 onConnect = (Function0) connectSlot;
