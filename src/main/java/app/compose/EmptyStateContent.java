@@ -96,7 +96,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(-1965236375);
                     // The focus requester is read from the composer slot. It is created by
-                    // a0.e0_2.o only when that slot holds androidx.compose.runtime.Composer.Companion.a.
+                    // a0.e0_2.o only when that slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -108,7 +108,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-1965234052);
                     Object effectBlock = composer.rememberedValue();
                     // The ScheduledCallback with kind 6 is built and stored with composer.m0 only
-                    // while its slot still holds androidx.compose.runtime.Composer.Companion.a, so later passes reuse the stored block.
+                    // while its slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so later passes reuse the stored block.
                     if (effectBlock == empty) {
                         effectBlock = new ScheduledCallback(6, focusRequester, null);
                         composer.updateRememberedValue(effectBlock);
@@ -116,10 +116,10 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectBlock;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 6);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     // The match against "Jellyfin" is exact and case-sensitive. Any other message,
                     // including "jellyfin", shows the playlist hint.
-                    app.compose.ComposeInterop.Text(this.message.equals("Jellyfin") ? "Add a Jellyfin server in Settings to watch your Jellyfin libraries here." : "Add a playlist in Settings to browse movies and series.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), false, 3), ContentCardsKt.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    app.compose.ComposeInterop.Text(this.message.equals("Jellyfin") ? "Add a Jellyfin server in Settings to watch your Jellyfin libraries here." : "Add a playlist in Settings to browse movies and series.", androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), true, null), ContentCardsKt.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                 }
                 return unit;
             }

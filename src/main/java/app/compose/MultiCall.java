@@ -141,7 +141,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // Cases 3 to 7 hand the callee first, then third, then second.
-                UiHelpers.HiddenCategoryPrompt(first, title, subtitle, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.HiddenCategoryDialog(first, title, subtitle, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -154,7 +154,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.LockedVodItemPrompt(first2, title2, subtitle2, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.LockedVodItemDialog(first2, title2, subtitle2, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -167,7 +167,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.UnlockCategoryPrompt(caLabel, isPlaying, nowPlaying, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.UnlockCategoryDialog(caLabel, isPlaying, nowPlaying, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -180,7 +180,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.LockedChannelPrompt(status2, label3, onSync2, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.LockedChannelDialog(status2, label3, onSync2, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -193,7 +193,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                UiHelpers.BlockedCategoryPrompt(placeholder, visible, pending, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SourceEditDialog(placeholder, visible, pending, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

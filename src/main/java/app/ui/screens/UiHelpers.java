@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -31,14 +30,13 @@ import app.ui.effects.LoadEffect;
 import app.ui.focus.FocusStateUpdater;
 import app.playback.PersonUiState;
 import app.playback.PersonViewModel;
-import app.ui.restart.DialogRestart;
+import app.compose.MultiCall;
 import app.ui.restart.StorageRowRestart;
 import app.ui.settings.CreditRowItems;
 import app.player2.DelayedTask;
 import app.ui.settings.DialogFocusEffect;
 import app.ui.settings.DialogTitles;
 import app.ui.settings.FocusOnLoadedEffect;
-import app.ui.settings.HiddenCategoryDialogBody;
 import app.player2.PendingBlockedCategory;
 import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
@@ -57,9 +55,7 @@ import app.ui.settings.TextRestart;
 import app.ui.settings.UnlockConfirmContent;
 import app.ui.settings.UnlockDialogBody;
 import app.ui.storage.StorageViewModel;
-import app.ui.theme.AppColors;
 import app.theme.Spacing;
-import app.ui.theme.ThemeLocals;
 
 import com.ralvavo.tv.data.metadata.PersonCredit;
 import com.ralvavo.tv.data.metadata.PersonDetail;
@@ -103,7 +99,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
-import app.epg.t1_2;
 
 import app.player.k1_2;
 
@@ -170,7 +165,7 @@ public abstract class UiHelpers {
         if (value == 0) {
             return "0";
         }
-        char[] hexDigits = qd.b_2.a;
+        char[] hexDigits = "0123456789abcdef".toCharArray();
         // The arithmetic shift copies sign bits in, but the 0xf mask keeps each index within
         // 0..15.
         char c1 = hexDigits[value >> 28 & 0xf];
@@ -195,7 +190,7 @@ public abstract class UiHelpers {
         cs[7] = c8;
         // Skip leading zero digits.
         for (; start < 8 && cs[start] == '0'; start++) {}
-        jd.d_2.j(start, 8, 8);
+        checkRangeIndexes(start, 8, 8);
         return new String(cs, start, 8 - start);
     }
 
@@ -275,7 +270,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean requiresPin = source.requiresPin;
+            boolean requiresPin = source.needsPinCreation;
             // inputs holds only categoryId, so two prompts for the same category give equal inputs
             // arrays.
             Object[] inputs = {categoryId};
@@ -288,7 +283,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceGroup(786319593);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -318,7 +313,7 @@ public abstract class UiHelpers {
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent2(0, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent(0, requiresPin), composer, 0),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
@@ -326,7 +321,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart object receives the original changed, not dirty, along with the same
             // three arguments.
-            scope.updateScope(new DialogRestart(source, onSubmit, onDismiss, changed, 7));
+            scope.updateScope(new MultiCall(source, onSubmit, onDismiss, changed, 7));
         }
     }
 
@@ -348,7 +343,7 @@ public abstract class UiHelpers {
         // 0x13 keeps bit 0 and both lower-value bits. The second argument is false only when both
         // slots hold 2 and 16, i.e. 18.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -373,7 +368,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean requiresPin = category.requiresPin;
+            boolean requiresPin = category.needsPinCreation;
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(1766659849);
             Object initCached = composer.rememberedValue();
@@ -384,7 +379,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1766661149);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -413,13 +408,13 @@ public abstract class UiHelpers {
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent2(1, requiresPin), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent(1, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new PinPromptContent2(requiresPin, focusRequester, inputState, errorState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(category, onSubmit, onDismiss, changed, 3));
+            scope.updateScope(new MultiCall(category, onSubmit, onDismiss, changed, 3));
         }
     }
 
@@ -448,7 +443,7 @@ public abstract class UiHelpers {
      */
     public static final void LockedChannelDialog(PendingLockedChannel channel, Function2 onSubmit,
             Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        int channelId = channel.channelId;
+        int channelId = channel.streamId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1823291279);
@@ -457,10 +452,10 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean requiresPin = channel.requiresPin;
+            boolean requiresPin = channel.needsPinCreation;
             // sourceKey is prefixed to the id, so equal channel ids from different sources give
             // different inputs, for example "a:5" versus "b:5".
-            Object[] inputs = {channel.sourceKey + ":" + channelId};
+            Object[] inputs = {channel.playlistId + ":" + channelId};
             composer.startReplaceGroup(1668643878);
             Object initCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -470,7 +465,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1668645178);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -501,13 +496,13 @@ public abstract class UiHelpers {
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent2(2, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent(2, requiresPin), composer, 0),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(channel, onSubmit, onDismiss, changed, 4));
+            scope.updateScope(new MultiCall(channel, onSubmit, onDismiss, changed, 6));
         }
     }
 
@@ -526,10 +521,10 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean requiresPin = item.requiresPin;
+            boolean requiresPin = item.needsPinCreation;
             // sourceKey, kind and itemId are joined with ':', so a movie and a series that share
             // an id under one source still give different inputs.
-            Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
+            Object[] inputs = {item.playlistId + ":" + item.kind + ":" + itemId};
             composer.startReplaceGroup(701790219);
             Object initCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -539,7 +534,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceGroup(701791519);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -566,13 +561,13 @@ public abstract class UiHelpers {
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent2(3, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent(3, requiresPin), composer, 0),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(item, onSubmit, onDismiss, changed, 6));
+            scope.updateScope(new MultiCall(item, onSubmit, onDismiss, changed, 4));
         }
     }
 
@@ -601,7 +596,7 @@ public abstract class UiHelpers {
             // A null focusRequester leaves the modifier at base, so only the card that was given a
             // requester can receive requested focus.
             Modifier sized = app.compose.ComposeInterop.width(base, 150)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             composer.startReplaceGroup(-1020425188);
             Object focusHandlerCached = composer.rememberedValue();
             if (focusHandlerCached == empty) {
@@ -641,10 +636,10 @@ public abstract class UiHelpers {
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(1380977907);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((AppColors) composer.consume(ThemeLocals.appColors)).focusBorder
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
+            Modifier bordered = app.compose.ComposeInterop.border(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -668,7 +663,7 @@ public abstract class UiHelpers {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1710896592);
                 t_2.b(credit.imageUrl, credit.name,
-                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572864, 4024);
                 composer.endReplaceGroup();
                 focused = focusedState;
@@ -710,8 +705,7 @@ public abstract class UiHelpers {
             }
             // Only the non-null parts are passed to kotlin.collections.CollectionsKt.G0 with the "  ·  " separator. A role
             // "Writer" and character "Host" give the parts "Writer" and "as Host".
-            String subtitle = kotlin.collections.CollectionsKt.G0(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", null,
-                    null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", "", "", -1, "...", null);
             composer.startReplaceGroup(1381024430);
             // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
             // returns a blank string.
@@ -758,25 +752,25 @@ public abstract class UiHelpers {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // No owner is a hard error. Without one, no PersonViewModel can be created for
                 // this screen.
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory = ac.a_2.m(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                ViewModel created = jd.d_2.K(PersonViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PersonViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 model = (PersonViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState uiState = g.a_2.l(model.state, composer);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Integer personKey = personId;
             composer.startReplaceGroup(-76134023);
             // The load lambda is rebuilt when personId's slot reads exactly 4 or when the model
@@ -791,14 +785,14 @@ public abstract class UiHelpers {
             Function2 loadEffect = (Function2) loadCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(personKey, loadEffect, composer, 0);
-            a.a_2.f(flags & 0x380, 3, composer, onBack, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, (flags & 0x380) >> 3, 1);
             composer.startReplaceGroup(-76131140);
             Object focusCached = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
             // A missing detail and a detail with null credits both end up as EmptyList. hasCredits
             // is therefore false in both cases, and credits can be read without null checks.
-            PersonDetail loadedDetail = ((PersonUiState) uiState.getValue()).detail;
+            PersonDetail loadedDetail = ((PersonUiState) uiState.getValue()).person;
             List credits;
             if (loadedDetail != null) {
                 credits = loadedDetail.credits;
@@ -822,11 +816,11 @@ public abstract class UiHelpers {
             // The focus effect is rebuilt whenever uiState differs, and it is driven by the
             // loading and hasCredits pair.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, hasCredits, focusEffect, composer, 0);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier scrolling = o2.b_2.G(app.compose.ComposeInterop.background(fillSize, background, rectangle),
-                    o2.b_2.F(composer), true);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Modifier scrolling = app.compose.ComposeInterop.verticalScroll(app.compose.ComposeInterop.background(fillSize, background, rectangle),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             float sidePadding = 48;
             Modifier padded = app.compose.ComposeInterop.padding(scrolling, sidePadding, 40, sidePadding, 32);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -856,7 +850,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            PersonDetail detail = ((PersonUiState) state.getValue()).detail;
+            PersonDetail detail = ((PersonUiState) state.getValue()).person;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -896,7 +890,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, photoBoxModifier, setModifier);
             String photoUrl;
             if (detail != null) {
-                photoUrl = detail.imageUrl;
+                photoUrl = detail.photo;
             } else {
                 photoUrl = null;
             }
@@ -904,8 +898,7 @@ public abstract class UiHelpers {
             // so the null guard inside the call never fires.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-485256236);
-                t_2.b(detail != null ? detail.imageUrl : null, null, androidx.compose.ui.draw.ClipKt.clip(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
-                        composer, 1572912, 4024);
+                app.compose.ComposeInterop.asyncImage(detail != null ? detail.photo : null, null, androidx.compose.ui.draw.ClipKt.clip(fillSize, circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-484946949);
@@ -949,7 +942,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
             // unlike birthday and birthplace.
-            String department = detail != null ? detail.department : null;
+            String department = detail != null ? detail.knownForDepartment : null;
             String birthday;
             // A blank birthday or birthplace counts as missing, so no empty segment appears in
             // facts.
@@ -957,11 +950,10 @@ public abstract class UiHelpers {
                 birthday = null;
             }
             String birthplace;
-            if (detail == null || (birthplace = detail.birthplace) == null || StringsKt.isBlank(birthplace)) {
+            if (detail == null || (birthplace = detail.placeOfBirth) == null || StringsKt.isBlank(birthplace)) {
                 birthplace = null;
             }
-            String facts = kotlin.collections.CollectionsKt.G0(ArraysKt.filterNotNull(new String[]{department, birthday, birthplace}),
-                    "  \u00b7  ", null, null, null, 62);
+            String facts = kotlin.collections.CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{department, birthday, birthplace}), "  \u00b7  ", "", "", -1, "...", null);
             composer.startReplaceGroup(1092770189);
             if (!StringsKt.isBlank(facts)) {
                 TextStyle factsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -1003,7 +995,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(Integer.valueOf(loaderKeyHash)); composer.apply(Integer.valueOf(loaderKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.0F, 0L, 0, composer, 0, 29);
+                app.compose.ComposeInterop.circularProgress(Modifier.Companion, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 4.0F, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (detail == null) {
@@ -1033,7 +1025,7 @@ public abstract class UiHelpers {
                 }
                 Function1 rowItems = (Function1) itemsCached;
                 composer.endReplaceGroup();
-                o3.g_2.c(null, null, null, rowArrangement, null, null, false, null, rowItems, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null, (Function1) rowItems, composer, 24576, 495);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1121,21 +1113,21 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = g4.b_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            eb.f_2 factory = ac.a_2.m(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = null;
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-            ViewModel created = jd.d_2.K(StorageViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StorageViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             StorageViewModel viewModel = (StorageViewModel) created;
-            MutableState reportState = g.a_2.l(viewModel.report, composer);
-            State busyAction = g.a_2.l(viewModel.busyAction, composer);
-            State messageState = g.a_2.l(viewModel.message, composer);
+            State reportState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.report, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State busyAction = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.busyAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.message, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-211789246);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object loadCached = composer.rememberedValue();
@@ -1548,7 +1540,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceGroup(416603641);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -1580,7 +1572,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestart(category, onSubmit, onDismiss, changed, 5));
+            scope.updateScope(new MultiCall(category, onSubmit, onDismiss, changed, 5));
         }
     }
 
