@@ -1,7 +1,9 @@
 package app.background
 
 import androidx.datastore.preferences.core.Preferences
-import app.layout.LayoutSize
+import androidx.compose.ui.unit.Constraints
+import coil.size.Dimension
+import androidx.compose.ui.geometry.isUnspecified
 import app.settings.ExternalPlayerMode
 import app.settings.PlaybackBufferSize
 import app.settings.CatchupMode
@@ -10,10 +12,7 @@ import app.settings.VideoDecoderMode
 import app.settings.PlaylistRefreshSetting
 import app.settings.PrefKeys
 import app.settings.ProfileSetting
-import app.sizing.Px
-import app.sizing.Size
-import app.sizing.Undefined
-import app.util.ConstraintsUtil
+import coil.size.Size
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -28,16 +27,16 @@ class PlaylistSettingsMapper(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val packedValue = (value as LayoutSize).packedValue
+                val size = value as androidx.compose.ui.geometry.Size
                 // A dimension under 0.5 gives null, so nothing is emitted. A non-finite dimension
-                // becomes Undefined, and finite ones round half up: 100.5f x 200f gives Px(101) x
-                // Px(200).
+                // becomes Undefined, and finite ones round half up: 100.5f x 200f gives Pixels(101) x
+                // Pixels(200).
                 val mapToNullable = when {
-                    // Packed value of an unspecified size (both dimensions NaN)
-                    packedValue == 9205357640488583168L -> Size.ORIGINAL
-                    LayoutSize.width(packedValue) >= 0.5f && LayoutSize.height(packedValue) >= 0.5f -> Size(
-                        width = LayoutSize.width(packedValue).takeIf { it.isFinite() }?.roundToInt()?.let { Px(it) } ?: Undefined.UNDEFINED,
-                        height = LayoutSize.height(packedValue).takeIf { it.isFinite() }?.roundToInt()?.let { Px(it) } ?: Undefined.UNDEFINED
+                    // An unspecified size (both dimensions NaN)
+                    size.isUnspecified -> Size.ORIGINAL
+                    size.width >= 0.5f && size.height >= 0.5f -> Size(
+                        width = size.width.takeIf { it.isFinite() }?.roundToInt()?.let { Dimension.Pixels(it) } ?: Dimension.Undefined,
+                        height = size.height.takeIf { it.isFinite() }?.roundToInt()?.let { Dimension.Pixels(it) } ?: Dimension.Undefined
                     )
                     else -> null
                 }
@@ -45,14 +44,14 @@ class PlaylistSettingsMapper(
                 mapToNullable?.let { collector.emit(it) }
             }
             1 -> {
-                val packedValue = (value as ConstraintsUtil).packedValue
+                val constraints = value as Constraints
                 when {
                     // Unset constraints emit nothing. A set value missing one dimension emits
                     // Undefined for that side.
-                    ConstraintsUtil.isUnset(packedValue) -> null
+                    constraints.isZero -> null
                     else -> Size(
-                        width = if (ConstraintsUtil.hasWidth(packedValue)) Px(ConstraintsUtil.width(packedValue)) else Undefined.UNDEFINED,
-                        height = if (ConstraintsUtil.hasHeight(packedValue)) Px(ConstraintsUtil.height(packedValue)) else Undefined.UNDEFINED
+                        width = if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined,
+                        height = if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined
                     )
                 }?.let { collector.emit(it) }
             }

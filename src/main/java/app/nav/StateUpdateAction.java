@@ -5,7 +5,6 @@ import app.compose.ProviderSetupViewModel;
 import app.compose.SetupStep;
 import app.di.MainViewModel;
 import app.coroutine.TaggedSuspendLambda;
-import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;
 import app.playlist2.SettingsUiState;
 import app.player2.ActionDispatcher2;
@@ -16,9 +15,7 @@ import app.settings.NavigationSound;
 import app.settings.SortMode;
 import app.settings.ThemeSetting;
 import android.content.Context;
-import androidx.lifecycle.r0_2;
 import crash.CrashLog;
-import app.selection.w0_2;
 
 import java.io.File;
 
@@ -45,19 +42,19 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 CustomizeSportsRoute cs = (CustomizeSportsRoute) this.target;
-                ((w0_2) this.stateHolder).setValue(cs.returnTo);
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(cs.returnTo);
                 break;
             case 1:
                 PersonDetail2 personDetail2 = (PersonDetail2) this.target;
-                ((w0_2) this.stateHolder).setValue(personDetail2.returnTo);
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(personDetail2.returnTo);
                 break;
             case 2:
                 AlarmScheduler seasonFilter = (AlarmScheduler) this.target;
-                ((w0_2) this.stateHolder).setValue(new SeasonFilter(seasonFilter.seasonId, null, 14));
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new SeasonFilter(seasonFilter.seasonId, null, 14));
                 break;
             case 3:
                 ChannelPlayer channelPlayer = (ChannelPlayer) this.target;
-                ((w0_2) this.stateHolder).setValue(new CustomizeSportsRoute(channelPlayer));
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new CustomizeSportsRoute(channelPlayer));
                 break;
             case 4:
                 File file = (File) this.target;
@@ -74,7 +71,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.stateHolder;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(r0_2.g(mainViewModel), null, null, new TaggedSuspendLambda(2, mainViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaggedSuspendLambda(2, mainViewModel, null));
                 onCancel.invoke();
                 break;
             case 6:
@@ -87,10 +84,10 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) this.stateHolder;
                 // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
                 // throws InvalidEnumException. A new constant in that enum needs a branch here.
-                int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.n.getValue()).importProgress).ordinal();
+                int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.getValue()).importProgress).ordinal();
                 if (workState != 0 && workState != 1 && workState != 2 && workState != 3) {
                     if (workState != 4) {
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     providerSetupViewModel.setStep(SetupStep.DONE);
                     break;
@@ -100,7 +97,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 }
             case 8:
                 Context context = (Context) this.target;
-                w0_2 refreshCounter = (w0_2) this.stateHolder;
+                androidx.compose.runtime.MutableState refreshCounter = (androidx.compose.runtime.MutableState) this.stateHolder;
                 boolean crashLogEnabled = CrashLog.enabled;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
@@ -178,7 +175,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
             // if invoke throws it is left unchanged.
             default:
                 ViewModelFunction viewModelFunction = (ViewModelFunction) this.target;
-                w0_2 doneState = (w0_2) this.stateHolder;
+                androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) this.stateHolder;
                 viewModelFunction.invoke();
                 doneState.setValue(Boolean.TRUE);
                 break;

@@ -99,7 +99,7 @@ public final class ActionRunner implements Function0 {
                 // breadcrumb list. Past that, it dismisses when there is at most one folder or no
                 // storage is selected. Otherwise it clears the selected storage.
                 if (((List) breadcrumbs.getValue()).size() > 1) {
-                    breadcrumbs.setValue(kotlin.collections.CollectionsKt.w0(1, (List) breadcrumbs.getValue()));
+                    breadcrumbs.setValue(kotlin.collections.CollectionsKt.dropLast((List) breadcrumbs.getValue(), 1));
                 } else if (folders.size() <= 1 || currentStorage.getValue() == null) {
                     onDismiss.invoke();
                 } else {
@@ -400,7 +400,7 @@ public final class ActionRunner implements Function0 {
                     onBackToCode.invoke();
                 } else {
                     if (ordinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     onManual.invoke();
                 }
@@ -414,7 +414,7 @@ public final class ActionRunner implements Function0 {
                 Set set = EpisodePickerKt.selectedKeys;
                 // A null entry for the selected index shows the no-URL toast. A non-null result
                 // from kotlin.Result.b shows the no-player toast. 0 is Toast.LENGTH_SHORT.
-                String str11 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), movieUrls);
+                String str11 = (String) kotlin.collections.CollectionsKt.getOrNull(movieUrls, ((Number) selectedIndexState.getValue()).intValue());
                 if (str11 == null) {
                     Toast.makeText(context4, "No playable URL is available.", 0).show();
                 } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2))) != null) {
