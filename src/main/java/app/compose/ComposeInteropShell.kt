@@ -1,12 +1,14 @@
 /*
  * ComposeInterop part of the shell: semantics role from its int value, for Java callers (Role's
- * setter is a mangled value-class member).
+ * setter is a mangled value-class member), and a horizontal gradient over a colour list.
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
 
 package app.compose
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
@@ -23,3 +25,6 @@ fun semanticsRole(receiver: SemanticsPropertyReceiver, role: Int) {
         else -> Role.DropdownList
     }
 }
+
+/** `Brush.horizontalGradient-8A-3gB4$default(colors)`: a LinearGradient from Offset(0, 0) to Offset(Infinity, 0). */
+fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)

@@ -78,7 +78,7 @@ public abstract class ChannelLogo {
             composer.endReplaceGroup();
             // The passed modifier is not used; the logo always starts from a plain Modifier.
             logoModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = PairingUi.clip(app.compose.ComposeInterop.size(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(1511404642);
             long backgroundColor;
             if (showImage) {
@@ -89,7 +89,7 @@ public abstract class ChannelLogo {
                 // Masking with Integer.MAX_VALUE clears the sign bit so the index is never
                 // negative. A hash of -3 gives 2147483645, and % 8 gives 5. Blank names all share
                 // one fixed entry.
-                backgroundColor = blankName ? ((androidx.compose.ui.graphics.Color) kotlin.collections.CollectionsKt.first(colors)).a : ((androidx.compose.ui.graphics.Color) colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
+                backgroundColor = blankName ? app.compose.ComposeInterop.colorValue(kotlin.collections.CollectionsKt.first(colors)) : app.compose.ComposeInterop.colorValue(colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size()));
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -115,7 +115,7 @@ public abstract class ChannelLogo {
             if (showImage) {
                 composer.startReplaceGroup(245362986);
                 String description = name.concat(" logo");
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.a.b();
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
                 composer.startReplaceGroup(1116300945);
                 boolean stateChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class ChannelLogo {
                 composer.startReplaceGroup(245694779);
                 // Initials come from the cleaned name split on space, dash and underscore. Blank
                 // pieces are dropped so repeated separators add no words.
-                Iterable parts = gc.n_2.s0(TitleCleaner.clean(name), new String[]{" ", "-", "_"}, 0, 6);
+                Iterable parts = kotlin.text.StringsKt.split(TitleCleaner.clean(name), new String[]{" ", "-", "_"}, false, 0);
                 ArrayList words = new ArrayList();
                 for (Object part : parts) {
                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
@@ -141,7 +141,7 @@ public abstract class ChannelLogo {
                     }
                 }
                 // Only the first two words contribute.
-                String initials = kotlin.collections.CollectionsKt.G0(kotlin.collections.CollectionsKt.take(words, 2), "", null, null, new ValueSelector(15), 30);
+                String initials = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(words, 2), "", "", "", -1, "...", new ValueSelector(15));
                 // If no word yields a character, the tile shows "TV" instead of an empty label.
                 if (kotlin.text.StringsKt.isBlank(initials)) {
                     initials = "TV";
