@@ -97,7 +97,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // before launching their own job.
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -120,7 +120,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -136,7 +136,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -151,7 +151,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -166,7 +166,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -179,7 +179,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 viewModel.getClass();
                 // Without Multiview access nothing is launched and no setting changes. Case 8
                 // follows the same rule.
-                if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(viewModel, buffer, null, 29));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 MultiviewQualityMode mode = (MultiviewQualityMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -243,8 +243,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 enqueuer.getClass();
                 // This pauses: stop reason 1 is non-zero, which the Media3 download service treats
                 // as stopped. Neither pausing nor removal checks the downloads entitlement.
-                Context context = enqueuer.context;
-                HashMap helpers = c5.n_2.v;
+                Context context = enqueuer.getContext();
                 context.startService(new Intent(context, StreamDownloadService.class)
                         .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
                         .putExtra("foreground", false)
@@ -258,12 +257,11 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 viewModel.getClass();
                 // Resuming requires the downloads entitlement. Stop reason 0 clears the stop so
                 // the download can continue.
-                if (viewModel.entitlementManager.checkAccess(Feature.DOWNLOADS, "Offline downloads")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.DOWNLOADS, "Offline downloads")) {
                     DownloadEnqueuer enqueuer = viewModel.repository;
                     enqueuer.getClass();
-                    Context context = enqueuer.context;
-                    HashMap helpers = c5.n_2.v;
-                    context.startService(new Intent(context, StreamDownloadService.class)
+                    Context context = enqueuer.getContext();
+                        context.startService(new Intent(context, StreamDownloadService.class)
                             .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
                             .putExtra("foreground", false)
                             .putExtra("content_id", contentId)
@@ -277,8 +275,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 viewModel.getClass();
                 DownloadEnqueuer enqueuer = viewModel.repository;
                 enqueuer.getClass();
-                Context context = enqueuer.context;
-                HashMap helpers = c5.n_2.v;
+                Context context = enqueuer.getContext();
                 // Removal sends only the content id, with no stop reason.
                 Intent intent = new Intent(context, StreamDownloadService.class)
                         .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
@@ -379,7 +376,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     JellyfinConnectState state = (JellyfinConnectState) value;
                     // Cases 22, 24 and 25 pass serverUrl, username or password in different
                     // argument positions, with masks 957, 951 and 943.
-                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, serverUrl, null, null, null, false, null, false, null, 0, 957);
+                    JellyfinConnectState newState = JellyfinConnectState.copy$default(state, null, serverUrl, null, null, null, false, null, false, null, 0, 957);
                     if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
@@ -402,7 +399,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
-                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, username, null, false, null, false, null, 0, 951);
+                    JellyfinConnectState newState = JellyfinConnectState.copy$default(state, null, null, null, username, null, false, null, false, null, 0, 951);
                     if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
@@ -418,7 +415,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
-                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, null, password, false, null, false, null, 0, 943);
+                    JellyfinConnectState newState = JellyfinConnectState.copy$default(state, null, null, null, null, password, false, null, false, null, 0, 943);
                     if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
@@ -428,19 +425,19 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 26: {
                 PlexHomeUser user = (PlexHomeUser) p0;
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                 String url = viewModel.selectedUrl;
                 // Without a selected server URL the tap is ignored and no message is shown.
                 if (url == null) {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Protected home users need a PIN before switching.
-                if (user.isProtected && kotlin.text.StringsKt.isBlank(((PlexConnectState) uiState.getValue()).homePin)) {
+                if (user.isProtected && kotlin.text.StringsKt.isBlank(((PlexConnectState) uiState.getValue()).getHomePin())) {
                     Object value;
                     while (true) {
                         value = uiState.getValue();
                         PlexConnectState state = (PlexConnectState) value;
-                        PlexConnectState newState = PlexConnectState.copy(state, false, null, "Enter this Plex Home user's PIN first", null, null, 0, 59);
+                        PlexConnectState newState = state.copy(state.isBusy(), state.getCode(), "Enter this Plex Home user's PIN first", state.getHomeUsers(), state.getHomePin(), state.getSavedGeneration());
                         if (uiState.compareAndSet(value, newState)) {
                             break;
                         }
@@ -456,13 +453,14 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String pin = (String) p0;
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                 Object value;
                 while (true) {
                     value = uiState.getValue();
                     PlexConnectState state = (PlexConnectState) value;
-                    // The stored PIN is kotlin.text.StringsKt.take(pin, 8), not the raw input.
-                    PlexConnectState newState = PlexConnectState.copy(state, false, null, null, null, kotlin.text.StringsKt.take(pin, 8), 0, 43);
+                    // The stored PIN is kotlin.text.StringsKt.take(pin, 8), not the raw input; the
+                    // error is cleared.
+                    PlexConnectState newState = state.copy(state.isBusy(), state.getCode(), null, state.getHomeUsers(), kotlin.text.StringsKt.take(pin, 8), state.getSavedGeneration());
                     if (uiState.compareAndSet(value, newState)) {
                         break;
                     }

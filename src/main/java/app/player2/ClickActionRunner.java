@@ -12,7 +12,6 @@ import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import navigation.PlaylistNavigator;
-import playback.PlaybackDefaults;
 import app.playback.VodPlaybackItem;
 import plex.MediaType;
 import plex.PlexMediaItem;
@@ -66,11 +65,11 @@ public final class ClickActionRunner implements Function0 {
             }
             case 3:
                 // Value is the detail-visibility state and extra receives the selected item.
-                EventDetailsKt.setShowDetails((MutableState) value, true);
+                ((MutableState) value).setValue(Boolean.TRUE);
                 ((MutableState) extra).setValue((SportsEventDto) target);
                 return unit;
             case 4:
-                EventDetailsKt.setShowDetails((MutableState) value, true);
+                ((MutableState) value).setValue(Boolean.TRUE);
                 ((MutableState) extra).setValue((Channel) target);
                 return unit;
             case 5: {
@@ -119,10 +118,9 @@ public final class ClickActionRunner implements Function0 {
                 if (item.type == MediaType.MUSIC) {
                     ((Function1) value)
                             .invoke(new VodPlaybackItem(StreamIds.toStreamId(item.key), item.title, null, null, null, 0, null, null, 0, 0, null, null,
-                            item.thumbUrl, 0L, null, null, null, null, null, 2093052));
+                            item.artworkUrl, 0L, null, null, null, null, null, 2093052));
                 } else {
                     MutableState detailState = (MutableState) extra;
-                    int startIndex = PlaybackDefaults.startIndex;
                     // Non-music items only open their detail view. Nothing starts playing.
                     detailState.setValue(item);
                 }

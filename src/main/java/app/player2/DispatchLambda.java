@@ -1,21 +1,18 @@
 package app.player2;
 
-import android.view.MotionEvent;
 
-import app.polling.Dispatcher;
 import app.settings.SelectorFunction;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 /**
- * Runs one of many small actions picked by kind. The casts of target, argument and the input
+ * Runs one of many small actions picked by kind (kinds 16, 19 to 22 and 27 of this merged class
+ * were library lambdas - Compose gestures and pointer interop, DataStore - which the libraries
+ * supply themselves). The casts of target, argument and the input
  * differ per kind, so a kind must only be built with the types its case expects, or invoke throws
  * ClassCastException. Most kinds treat the input as an index into the argument list; an index
  * outside the list throws from List.get.
@@ -41,21 +38,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // element at that index.
                 return ((RowLabelMapper)this.target).invoke(intValue28, ((List)this.argument).get(intValue28));
             }
-            case 27: {
-                final MotionEvent motionEvent = (MotionEvent)o;
-                // Every event goes to the session's dispatcher, but only the result for the down
-                // event is kept, in the target's state field.
-                final v1.x_2 session = (v1.x_2)this.argument;
-                // A down event decides whether the rest of the gesture is dispatched.
-                if (motionEvent.getActionMasked() == 0) {
-                    ((k9.y1_2)this.target).o = ((Boolean)((Dispatcher)session.g()).dispatch(motionEvent)).booleanValue()
-                            ? v1.w_2.Dispatching : v1.w_2.NotDispatching;
-                }
-                else {
-                    ((Dispatcher)session.g()).dispatch(motionEvent);
-                }
-                return Unit.INSTANCE;
-            }
             case 26: {
                 final int intValue = ((Number)o).intValue();
                 return ((RowLabelMapper)this.target).invoke(intValue, ((List)this.argument).get(intValue));
@@ -73,68 +55,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final int intValue4 = ((Number)o).intValue();
                 return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue4));
             }
-            case 22: {
-                // The throwable may be null; this case handles that when it fails the waiting
-                // updates.
-                final Throwable throwable = (Throwable)o;
-                ((p.y_2)this.target).a(throwable);
-                final lc.h_2 queue = (lc.h_2)((k9.f0_2)this.argument).p;
-                // The queue is handed the throwable before the drain below starts.
-                queue.k(throwable, false);
-                // Fail every update still waiting in the closed queue.
-                Unit instance;
-                Unit next;
-                do {
-                    final Object polled = lc.o_2.a(queue.f());
-                    instance = Unit.INSTANCE;
-                    if (polled != null) {
-                        final kotlinx.coroutines.JobSupport ack = ((t3.x_2)polled).b;
-                        Throwable ex;
-                        // A null throwable means the scope ended without a cause, so each waiting
-                        // update gets a CancellationException instead.
-                        if (throwable == null) {
-                            ex = new CancellationException("DataStore scope was cancelled before updateData could complete");
-                        }
-                        else {
-                            ex = throwable;
-                        }
-                        ack.Y(new kotlinx.coroutines.CompletedExceptionally(ex, false));
-                        // A non-null marker keeps the loop polling; the first empty poll sets it
-                        // to null and stops it.
-                        next = instance;
-                    }
-                    else {
-                        next = null;
-                    }
-                } while (next != null);
-                return instance;
-            }
-            case 21: {
-                ((Number)o).longValue();
-                final z1Holder holder = null;
-                final t.z1_2 state = (t.z1_2)this.target;
-                // The pending amount is read and reset to zero before the callback runs, so each
-                // amount is passed on once. For example, with 12.5 pending the callback gets 12.5
-                // and the field holds 0.
-                final float pending = state.e;
-                state.e = 0.0f;
-                ((Function1)this.argument).invoke(pending);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                final t.m_2 event = (t.m_2)o;
-                final t.k1_2 scope = (t.k1_2)this.target;
-                final t.m1_2 config = (t.m1_2)this.argument;
-                final long a2 = event.a;
-                // Keep only the component along the configured axis.
-                scope.a(1, (config.d == Orientation.Horizontal) ? Offset.a(a2, 0.0f, 1)
-                        : Offset.a(a2, 0.0f, 2));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                ((b0.l_2)this.target).a.k((t.f_2)this.argument);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 final int intValue5 = ((Number)o).intValue();
                 return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue5));
@@ -142,14 +62,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 17: {
                 final int intValue6 = ((Number)o).intValue();
                 return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue6));
-            }
-            case 16: {
-                final long packed = ((Offset)o).packedValue;
-                ((Function0)this.target).invoke();
-                final s.j_2 holder = (s.j_2)this.argument;
-                final s.h_2 value = new s.h_2(packed);
-                holder.a.setValue(value);
-                return Unit.INSTANCE;
             }
             case 15: {
                 final int intValue7 = ((Number)o).intValue();

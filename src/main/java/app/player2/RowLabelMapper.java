@@ -71,7 +71,7 @@ public final class RowLabelMapper implements Function2 {
                 ((Integer) obj).intValue();
                 SportsEventDto event = (SportsEventDto) obj2;
                 Intrinsics.checkNotNullParameter(event, "g");
-                return event.id;
+                return event.eventId;
             }
             case 4: {
                 ((Integer) obj).getClass();
@@ -137,7 +137,7 @@ public final class RowLabelMapper implements Function2 {
                 ((Integer) obj).intValue();
                 DownloadItem item = (DownloadItem) obj2;
                 Intrinsics.checkNotNullParameter(item, "episode");
-                return item.id;
+                return item.itemId;
             }
             case 10: {
                 ((Integer) obj).intValue();
@@ -157,7 +157,7 @@ public final class RowLabelMapper implements Function2 {
                 ((Integer) obj).intValue();
                 SportsEventDto event = (SportsEventDto) obj2;
                 Intrinsics.checkNotNullParameter(event, "e");
-                return event.id;
+                return event.eventId;
             }
             case 13: {
                 ((Integer) obj).intValue();
@@ -169,7 +169,7 @@ public final class RowLabelMapper implements Function2 {
                 ((Integer) obj).intValue();
                 SportsBroadcasterTab tab = (SportsBroadcasterTab) obj2;
                 Intrinsics.checkNotNullParameter(tab, "t");
-                return tab.id;
+                return tab.key;
             }
             case 15: {
                 ((Integer) obj).intValue();

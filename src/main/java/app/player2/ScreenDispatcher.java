@@ -1,16 +1,15 @@
 package app.player2;
 
-import app.focus.FocusHandle;
-import androidx.recyclerview.widget.LayoutState;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import app.epg.data.Channel;
-import app.lang.FunctionType;
 import app.playlist2.SettingsUiState;
-import app.selection.UiComposer;
-import app.sources.SourcesPanels;
+import androidx.compose.runtime.Composer;
+import app.epg.AppHelpers;
 
 import java.util.List;
 
@@ -18,21 +17,21 @@ import java.util.List;
  * Composable callback for three sections. The fields hold different types per case, so the
  * constructor used and the index decide which casts in invoke succeed.
  */
-public final class ScreenDispatcher implements Callback2 {
+public final class ScreenDispatcher implements Function2 {
     public final int caseIndex;
     public final Object model;
     public final Object detail;
     public final Object extra;
-    public final Callback1 onChange;
-    public final FunctionType actions;
-    public final FocusHandle focusHandle;
+    public final Function1 onChange;
+    public final kotlin.Function actions;
+    public final FocusRequester focusHandle;
     public final androidx.compose.ui.Modifier modifier;
 
     /**
      * This constructor always selects the sources panel, which is reached through the default
      * branch.
      */
-    public ScreenDispatcher(Channel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, androidx.compose.ui.Modifier modifier, int flags) {
+    public ScreenDispatcher(Channel channel, String title, List items, Function1 onChange, Function0 action, FocusRequester focusHandle, androidx.compose.ui.Modifier modifier, int flags) {
         this.caseIndex = 2;
         this.model = channel;
         this.detail = title;
@@ -47,15 +46,15 @@ public final class ScreenDispatcher implements Callback2 {
      * Index 0 shows the category section and 1 the settings section. Any other index reaches the
      * sources branch, whose casts require a Channel model.
      */
-    public ScreenDispatcher(SettingsUiState settings, FocusHandle focusHandle, LayoutState layoutState, Callback1 callback, FunctionBase onChange, FunctionBase actions, androidx.compose.ui.Modifier modifier, int flags, int caseIndex) {
+    public ScreenDispatcher(SettingsUiState settings, FocusRequester focusHandle, ScrollState layoutState, Function1 callback, FunctionBase onChange, FunctionBase actions, androidx.compose.ui.Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = settings;
         this.focusHandle = focusHandle;
         this.detail = layoutState;
         this.extra = callback;
-        // onChange is cast here, so the FunctionBase passed in must implement Callback1, or
+        // onChange is cast here, so the FunctionBase passed in must implement Function1, or
         // construction throws ClassCastException.
-        this.onChange = (Callback1) onChange;
+        this.onChange = (Function1) onChange;
         this.actions = actions;
         this.modifier = modifier;
     }
@@ -65,40 +64,40 @@ public final class ScreenDispatcher implements Callback2 {
         switch (caseIndex) {
             case 0: {
                 SettingsUiState settings = (SettingsUiState) this.model;
-                LayoutState layoutState = (LayoutState) this.detail;
+                ScrollState layoutState = (ScrollState) this.detail;
                 // The category section needs extra, onChange and actions to all be kotlin.jvm.functions.Function1
                 // instances.
                 kotlin.jvm.functions.Function1 firstUpdater = (kotlin.jvm.functions.Function1) this.extra;
                 kotlin.jvm.functions.Function1 secondUpdater = (kotlin.jvm.functions.Function1) this.onChange;
                 kotlin.jvm.functions.Function1 thirdUpdater = (kotlin.jvm.functions.Function1) this.actions;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.categorySection(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
                 break;
             }
             case 1: {
                 SettingsUiState settings = (SettingsUiState) this.model;
-                LayoutState layoutState = (LayoutState) this.detail;
-                // The settings section needs a Callback1 in extra, a kotlin.jvm.functions.Function1 in onChange
+                ScrollState layoutState = (ScrollState) this.detail;
+                // The settings section needs a Function1 in extra, a kotlin.jvm.functions.Function1 in onChange
                 // and an ActionDispatcher2 in actions.
-                Callback1 vodSettings = (Callback1) this.extra;
+                Function1 vodSettings = (Function1) this.extra;
                 kotlin.jvm.functions.Function1 debugOverlay = (kotlin.jvm.functions.Function1) this.onChange;
                 ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 PlaylistScreens.settingsSection(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
                 break;
             }
             default: {
-                // The sources branch needs a String detail, a List extra and a Callback0 in
+                // The sources branch needs a String detail, a List extra and a Function0 in
                 // actions. onChange is passed on without a further cast.
                 Channel channel = (Channel) this.model;
                 String title = (String) this.detail;
                 List playlistNames = (List) this.extra;
-                Callback0 onClose = (Callback0) this.actions;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 onClose = (Function0) this.actions;
+                Composer composer = (Composer) composerArg;
                 int changeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SourcesPanels.showSourcesPanel(channel, title, playlistNames, this.onChange, onClose, this.focusHandle, this.modifier, composer, changeToken);
+                AppHelpers.showSourcesPanel(channel, title, playlistNames, this.onChange, onClose, this.focusHandle, this.modifier, composer, changeToken);
                 break;
             }
         }
