@@ -126,7 +126,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
 
-                    boolean isHidden = cat.isHidden;
+                    boolean isHidden = cat.hidden;
                     // A row is selected when selectedState holds its id.
                     boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState2.getValue(), cat.id);
 

@@ -4,6 +4,7 @@ import app.CoroutineBlock;
 import app.downloads.DownloadsActions;
 import app.downloads.TabSelectAction;
 import app.iptv.model.CustomEpgSource;
+import app.ui2.EpgActions;
 import app.iptv.model.SavedPlaylist;
 import app.playback.AccountViewModel;
 import app.playback.ActionItem;
@@ -34,9 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plex.PlexHomeUser;
 import plex.PlexMediaItem;
 
@@ -132,7 +130,6 @@ public final class UiActionCallback implements Function0 {
             case 8:
                 androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.$onChooseCustomMethod;
                 androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
-                AtomicLong counter = Counters.counter;
                 // Clears the flag before clearing the second state.
                 stateRef.setValue(Boolean.FALSE);
                 mutableState7.setValue(null);
@@ -213,16 +210,6 @@ public final class UiActionCallback implements Function0 {
                     break;
                 }
                 break;
-            case 19:
-                EnumSerializer enumSerializer = (EnumSerializer) this.$onChooseCustomMethod;
-                Enum[] values = enumSerializer.values;
-                // Elements are added in the order of the values array with the flag false, one per
-                // constant by name. Element indexes therefore follow array position.
-                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) this.$this_AppSettingsPanel, values.length);
-                for (Enum r4 : values) {
-                    descriptor.addElement(r4.name(), false);
-                }
-                return descriptor;
             case 20:
                 PlayerController playerController = (PlayerController) this.$this_AppSettingsPanel;
                 Function0 function04 = (Function0) this.$onChooseCustomMethod;
@@ -262,10 +249,10 @@ public final class UiActionCallback implements Function0 {
                 // Reset runs before uiState is replaced with a fresh PlexConnectState. The flag is
                 // set to TRUE last.
                 accountViewModel.reset();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = accountViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = accountViewModel.getUiState();
                 PlexConnectState plexConnectState = new PlexConnectState();
                 uiState.getClass();
-                uiState.l(null, plexConnectState);
+                uiState.setValue(plexConnectState);
                 mutableState4.setValue(Boolean.TRUE);
                 break;
             case 25:
