@@ -5,8 +5,8 @@ import android.view.ViewTreeObserver;
 
 /**
  * Undoes what a DisposableEffect registered, chosen by kind: 3 removes a global focus listener and
- * its queued task from the view, 10 removes a player listener, 13 removes a window focus listener
- * from the view.
+ * its queued task from the view, 10 removes a player listener, 12 removes a lifecycle observer
+ * from its owner, 13 removes a window focus listener from the view.
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -39,6 +39,9 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
             }
             case 10:
                 ((androidx.media3.common.Player) owner).removeListener((androidx.media3.common.Player.Listener) listener);
+                break;
+            case 12:
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 break;
             default:
                 ((View) owner).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) listener);

@@ -262,11 +262,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
-                // false through RemoteKeyHandler.
+                // false.
                 state.setValue(null);
                 startedRef.setValue(null);
                 startMs.setValue(Boolean.FALSE);
-                app.player2.RemoteKeyHandler.writeFlag(playerId, false);
+                playerId.setValue(Boolean.FALSE);
                 break;
             case 9:
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;

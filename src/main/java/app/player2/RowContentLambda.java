@@ -13,18 +13,14 @@ import app.playback.SelectorMapper;
 import app.playback.VodUiState;
 import app.playlist2.SettingsUiState;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
 import app.settings.SelectorFunction;
 import app.sports.ui.SportsBroadcasterTab;
 import app.sports.ui.SportsIndexedAction;
 import kotlin.collections.CollectionsKt;
-import app.streamutil.ListIndexing;
 import app.ui.ListIndexAccessor;
 import com.ralvavo.tv.data.model.SeriesSeason;
-import composable.ComposableLambda;
-import content.ItemTypeLambda;
-import effects.DisposeAction;
+import app.effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
 import items.ItemKeyLambda;
 import java.util.ArrayList;
@@ -37,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
-import media.PlaybackPlayer;
 
 /**
  * One callback object shared by several lazy rows, a grid, a disposable effect and two event
@@ -90,10 +85,10 @@ public final class RowContentLambda implements Function1 {
                 // the same list, so it must still hold that many entries when the row is laid out.
                 // The same holds for every row and grid branch below.
                 int size = list.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 21, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(5, list);
+                DispatchLambda keyLambda = new DispatchLambda(selectorFunction, 0, list);
+                ListIndexAccessor typeLambda = new ListIndexAccessor(5, list);
                 LazyItemContent itemContent = new LazyItemContent(list, str, function1, focusRequester, 1);
-                scope.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, itemContent, true));
+                scope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             case 1:
                 SettingsUiState settingsUiState = (SettingsUiState) first;
@@ -110,7 +105,7 @@ public final class RowContentLambda implements Function1 {
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(epgFieldSelector, 14, list2);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, list2);
                 LazyItemContent itemContent2 = new LazyItemContent(list2, savedPlaylist, function12, focusRequester2, 0);
-                scope2.items(size2, keyLambda2, listIndexAccessor, new ComposableLambda(-632812321, itemContent2, true));
+                scope2.items(size2, keyLambda2, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2));
                 return unit;
             case 2:
                 // In this variant the map sits in the third slot and the string in the second.
@@ -125,7 +120,7 @@ public final class RowContentLambda implements Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(projectionFunction, 11, list3);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(28, list3);
                 LazyItemContent itemContent3 = new LazyItemContent(list3, map, str2, mutableState, 3);
-                scope3.items(size3, dispatchLambda, listIndexAccessor2, new ComposableLambda(-632812321, itemContent3, true));
+                scope3.items(size3, dispatchLambda, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
                 return unit;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
@@ -137,13 +132,11 @@ public final class RowContentLambda implements Function1 {
                 // playback stops at once if the flag in the third slot is false.
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(exoPlayer, mutableState2, mutableState3);
                 lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
-                // The player in the second slot must also be a PlaybackPlayer, or the cast below
-                // throws.
-                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    ((PlaybackPlayer) exoPlayer).stop();
+                                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    exoPlayer.stop();
                 }
                 // The returned action gets the same owner and observer that were registered above.
-                return new DisposeAction(lifecycleOwner, 12, playerLifecycleObserver);
+                return new EffectDisposer(lifecycleOwner, 12, playerLifecycleObserver);
             // A true argument steps backwards and false steps forwards through the current
             // category's channels. An empty list leaves the selection and callback untouched.
             case 4:
@@ -173,13 +166,13 @@ public final class RowContentLambda implements Function1 {
                     }
                     // Step to the previous or next channel, wrapping around at either end.
                     if (booleanValue) {
-                        index = position <= 0 ? ListIndexing.lastIndex(list4) : position - 1;
-                    } else if (position < ListIndexing.lastIndex(list4)) {
+                        index = position <= 0 ? CollectionsKt.getLastIndex(list4) : position - 1;
+                    } else if (position < CollectionsKt.getLastIndex(list4)) {
                         index = position + 1;
                     }
                     // With five channels, back from 0 gives 4, forward from 2 gives 3, and forward
                     // from 4 gives 0 because index keeps its starting value.
-                    Channel liveChannel2 = (Channel) CollectionsKt.getOrNull(index, list4);
+                    Channel liveChannel2 = (Channel) CollectionsKt.getOrNull(list4, index);
                     if (liveChannel2 != null) {
                         String str3 = liveChannel2.id;
                         AtomicLong atomicLong = ChannelScreenKt.idCounter;
@@ -194,8 +187,8 @@ public final class RowContentLambda implements Function1 {
             case 5:
                 Function0 function0 = (Function0) first;
                 Function1 function14 = (Function1) third;
-                IntStateRef intStateRef = (IntStateRef) second;
-                IntStateRef intStateRef2 = (IntStateRef) fourth;
+                MutableState intStateRef = (MutableState) second;
+                MutableState intStateRef2 = (MutableState) fourth;
                 String str4 = (String) arg;
                 Intrinsics.checkNotNullParameter(str4, "categoryId");
                 // The reserved id "__sports__" runs the first-slot action instead of being
@@ -223,7 +216,7 @@ public final class RowContentLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction = new SportsIndexedAction(rowLabelMapper, list5, 0);
                 ListGetLambda listGetLambda = new ListGetLambda(10, list5);
                 LazyItemContent itemContent4 = new LazyItemContent(list5, sportsBroadcasterTab, focusRequester3, function15, 4);
-                scope4.items(size4, sportsIndexedAction, listGetLambda, new ComposableLambda(-1091073711, itemContent4, true));
+                scope4.items(size4, sportsIndexedAction, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent4));
                 return unit;
             case 7:
                 MutableState mutableState5 = (MutableState) first;
@@ -240,7 +233,7 @@ public final class RowContentLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(fieldExtractor, list6, 3);
                 ListGetLambda listGetLambda2 = new ListGetLambda(15, list6);
                 CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list6, function16, focusRequester4, mutableState6, mutableState5);
-                gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, new ComposableLambda(699646206, categoryItemLambda, true));
+                gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, categoryItemLambda));
                 return unit;
             case 8:
                 SeriesSeason seriesSeason = (SeriesSeason) first;
@@ -255,7 +248,7 @@ public final class RowContentLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction3 = new SportsIndexedAction(selectorMapper, list8, 14);
                 ListGetLambda listGetLambda3 = new ListGetLambda(27, list8);
                 LazyItemContent itemContent5 = new LazyItemContent(list8, list7, vodUiState, function17, 5);
-                scope5.items(size6, sportsIndexedAction3, listGetLambda3, new ComposableLambda(-632812321, itemContent5, true));
+                scope5.items(size6, sportsIndexedAction3, listGetLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent5));
                 return unit;
             default:
                 List list9 = (List) first;
@@ -269,7 +262,7 @@ public final class RowContentLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction4 = new SportsIndexedAction(rowLabelMapper2, list9, 15);
                 ListGetLambda listGetLambda4 = new ListGetLambda(28, list9);
                 EpgGridContent2 epgGridContent2 = new EpgGridContent2(list9, indexRequest, list9, map2, function18, 5);
-                scope6.items(size7, sportsIndexedAction4, listGetLambda4, new ComposableLambda(-1091073711, epgGridContent2, true));
+                scope6.items(size7, sportsIndexedAction4, listGetLambda4, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, epgGridContent2));
                 return unit;
         }
     }

@@ -1,7 +1,6 @@
 /*
  * Resets a group of three shared state holders when invoked, and the case number picks how. Cases
- * 0 to 3 set the error to null and the two flags to false, and cases 2 and 3 write the last flag
- * through RemoteKeyHandler.writeFlag instead of setValue. Case 4 sets updating to null and
+ * 0 to 3 set the error to null and the two flags to false. Case 4 sets updating to null and
  * flagState to false, but sets errorState to TRUE.
  */
 package app.ui2;
@@ -55,12 +54,12 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
             case 2:
                 errorState.setValue((Object) null);
                 updatingState.setValue(Boolean.FALSE);
-                app.player2.RemoteKeyHandler.writeFlag(flagState, false);
+                flagState.setValue(Boolean.FALSE);
                 break;
             case 3:
                 errorState.setValue((Object) null);
                 updatingState.setValue(Boolean.FALSE);
-                app.player2.RemoteKeyHandler.writeFlag(flagState, false);
+                flagState.setValue(Boolean.FALSE);
                 break;
             // Here errorState gets Boolean.TRUE instead of null and updatingState gets null
             // instead of false, the reverse of cases 0 to 3. Code that reads these holders must
