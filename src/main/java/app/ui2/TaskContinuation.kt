@@ -2,7 +2,8 @@
  * Holds suspend helpers that screens and view models launch as coroutines to push one result into
  * shared state. Most helpers write the outcome of a suspend call into a flow or Compose state, or
  * save a setting. The apply helpers persist each chosen enum by its name, either through saveEnum
- * or by editing the settings DataStore directly. The long-running helpers only return when their
+ * or by editing the settings DataStore directly (those the settings handlers launch are in
+ * TaskContinuationSettings.kt). The long-running helpers only return when their
  * source completes or the coroutine is cancelled.
  */
 package app.ui2
@@ -22,24 +23,11 @@ import app.catalog2.SyncStepStatus
 import app.playlist.SyncUiState
 import app.recording.RecordingSelection
 import app.recorder.RecordingViewModel
-import app.settings.BackgroundStyle
-import app.settings.BufferSize
-import app.settings.ChannelPreference
 import app.settings.DataStoreSettingsRepository
-import app.settings.DecoderMode
-import app.settings.ExternalPlayer
-import app.settings.FrameRateMode
 import app.settings.LiveTvFlag
-import app.settings.LogoPriority
-import app.settings.MenuScale
-import app.settings.NavigationSound
-import app.settings.ProxyType
 import app.settings.SettingKey
 import app.settings.SettingsKeys
-import app.settings.SubtitleMode
-import app.settings.TextScale
 import app.settings.Theme
-import app.settings.VideoQuality
 import app.settings.settingsDataStore
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import java.util.ArrayList
@@ -165,14 +153,6 @@ internal suspend fun updateSyncState(scope: ProduceStateScope<Any?>, syncer: Log
     scope.value = withContext(Dispatchers.IO) { syncer.load() }
 }
 
-/**
- * The cast requires settingsRepository to be a DataStoreSettingsRepository, otherwise a
- * ClassCastException is thrown; the enum is stored under its name.
- */
-internal suspend fun MainViewModel.applyPreference(value: ChannelPreference) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.CHANNEL_PREFERENCE] = value.name }
-}
-
 internal suspend fun MainViewModel.applyFlag(value: LiveTvFlag) {
     // Passes the enum name together with its valueOf parser to saveEnum.
     settingsRepository.saveEnum(SettingKey.LIVE_TV_FLAG, LiveTvFlag::valueOf, value.name)
@@ -180,56 +160,6 @@ internal suspend fun MainViewModel.applyFlag(value: LiveTvFlag) {
 
 internal suspend fun MainViewModel.applyTheme(value: Theme) {
     (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.THEME] = value.name }
-}
-
-internal suspend fun MainViewModel.applyMenuScale(value: MenuScale) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.MENU_SCALE] = value.name }
-}
-
-internal suspend fun MainViewModel.applyTextScale(value: TextScale) {
-    settingsRepository.saveEnum(SettingKey.TEXT_SCALE, TextScale::valueOf, value.name)
-    // The reload runs only after the save has returned, and it is skipped if the save throws.
-    channelReloader.reload()
-}
-
-internal suspend fun MainViewModel.applyBackground(value: BackgroundStyle) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.BACKGROUND] = value.name }
-}
-
-internal suspend fun MainViewModel.applyProxy(value: ProxyType) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.PROXY] = value.name }
-}
-
-internal suspend fun MainViewModel.applyNavigationSound(value: NavigationSound) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.NAVIGATION_SOUND] = value.name }
-}
-
-internal suspend fun MainViewModel.applyBufferSize(value: BufferSize) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.BUFFER_SIZE] = value.name }
-}
-
-internal suspend fun MainViewModel.applyLogoPriority(value: LogoPriority) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.LOGO_PRIORITY] = value.name }
-}
-
-internal suspend fun MainViewModel.applyQuality(value: VideoQuality) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.QUALITY] = value.name }
-}
-
-internal suspend fun MainViewModel.applyDecoder(value: DecoderMode) {
-    settingsRepository.saveEnum(SettingKey.DECODER, DecoderMode::valueOf, value.name)
-}
-
-internal suspend fun MainViewModel.applySubtitle(value: SubtitleMode) {
-    settingsRepository.saveEnum(SettingKey.SUBTITLE, SubtitleMode::valueOf, value.name)
-}
-
-internal suspend fun MainViewModel.applyFrameRate(value: FrameRateMode) {
-    settingsRepository.saveEnum(SettingKey.FRAME_RATE, FrameRateMode::valueOf, value.name)
-}
-
-internal suspend fun MainViewModel.applyExternalPlayer(value: ExternalPlayer) {
-    (settingsRepository as DataStoreSettingsRepository).context.settingsDataStore.edit { prefs -> prefs[SettingsKeys.EXTERNAL_PLAYER] = value.name }
 }
 
 internal suspend fun completeWhenSettled(state: State<SyncUiState>, onDone: () -> Unit) {
