@@ -217,7 +217,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 boolean isActive = ci2 != null && ci2.running;
 
                 final String playlistId = playlist.id;
-                viewModel1.coordinator.q(playlistId);
+                viewModel1.coordinator.refreshPlaylist(playlistId);
                 if (!isActive) {
                     currentScreen.setValue(SettingsScreen.PlaylistDetails);
                     screenForProgress.setValue(SettingsScreen.PlaylistUpdateProgress);

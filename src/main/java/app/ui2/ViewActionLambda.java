@@ -78,7 +78,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                     // The value returned for the sync is handed to TaskContinuation, which goes to
                     // the LiveTvViewModel's viewModelScope rather than to
                     // playlistSyncManager2.scope.
-                    nc.f0_2 async = kotlinx.coroutines.BuildersKt.async(playlistSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager2, null));
+                    kotlinx.coroutines.Deferred async = kotlinx.coroutines.BuildersKt.async(playlistSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager2, null));
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(async, liveTvViewModel, null, 0));
                 }
                 return Unit.INSTANCE;
