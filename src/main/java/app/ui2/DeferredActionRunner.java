@@ -330,11 +330,11 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
             case 12:
                 AtomicLong idCounter = PlayerComposables.idCounter;
                 // True only when all of these hold: captured5 is true, captured4 holds a non-null
-                // string, readBoolean(captured1) is false, and captured2 or captured3 is true. For
+                // string, captured1 holds false, and captured2 or captured3 is true. For
                 // example, (true, "id", false, false, true) yields true.
                 return Boolean.valueOf(((Boolean) ((androidx.compose.runtime.State) captured5).getValue()).booleanValue()
                         && (String) ((androidx.compose.runtime.State) captured4).getValue() != null
-                        && !PlayerComposables.readBoolean((androidx.compose.runtime.MutableState) captured1)
+                        && !((Boolean) ((androidx.compose.runtime.MutableState) captured1).getValue()).booleanValue()
                         && (((Boolean) ((androidx.compose.runtime.State) captured2).getValue()).booleanValue()
                                 || ((Boolean) ((androidx.compose.runtime.State) captured3).getValue()).booleanValue()));
             case 13:

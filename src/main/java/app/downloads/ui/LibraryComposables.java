@@ -78,7 +78,7 @@ import app.ui2.bf;
 import app.ui2.e3_2;
 import app.ui2.ee;
 import app.player2.ActionDispatcher2;
-import app.ui2.l0;
+import app.ui2.GridActionLambda;
 import app.ui2.lj;
 import app.ui2.o6_2;
 import app.ui2.sc_2;
@@ -170,12 +170,12 @@ public abstract class LibraryComposables {
             androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, new q7_2(icon, label, 2), composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
-        // composer.endRestartGroup() may return null. When it returns a scope, its d field receives an l0 that
+        // composer.endRestartGroup() may return null. When it returns a scope, its d field receives a GridActionLambda that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l0(changed, 4, icon, onClick, label, enabled));
+            scope.updateScope(new GridActionLambda(changed, 4, icon, onClick, label, enabled));
         }
     }
 
