@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -85,15 +86,15 @@ fun ListContainer(
  */
 @Composable
 fun SplitRow(color: Color, modifier: Modifier = Modifier) {
-    // The cutout is previewWidth wide and previewHeight tall, sitting previewTop from the top and
-    // previewEnd from the end; aspectRatioModifier places the compact preview with the same top
-    // and end offsets.
-    Column(modifier.width(PreviewDimens.panelWidth).fillMaxHeight()) {
-        Box(Modifier.fillMaxWidth().height(PreviewDimens.previewTop).background(color))
-        Row(Modifier.fillMaxWidth().height(PreviewDimens.previewHeight)) {
+    // The cutout is the preview's content width wide and its full height tall, sitting the
+    // preview margin from the top and from the end (PlayerComposables' preview sizes);
+    // aspectRatioModifier places the compact preview with the same top and end offsets.
+    Column(modifier.width(PlayerComposables.previewRowWidth.dp).fillMaxHeight()) {
+        Box(Modifier.fillMaxWidth().height(PlayerComposables.previewMargin.dp).background(color))
+        Row(Modifier.fillMaxWidth().height(PlayerComposables.previewHeight.dp)) {
             Box(Modifier.weight(1f).fillMaxHeight().background(color))
-            Spacer(Modifier.width(PreviewDimens.previewWidth))
-            Box(Modifier.width(PreviewDimens.previewEnd).fillMaxHeight().background(color))
+            Spacer(Modifier.width(PlayerComposables.previewContentWidth.dp))
+            Box(Modifier.width(PlayerComposables.previewMargin.dp).fillMaxHeight().background(color))
         }
         Box(Modifier.fillMaxWidth().weight(1f).background(color))
     }
@@ -175,8 +176,8 @@ fun BoxScope.aspectRatioModifier(compact: Boolean): Modifier {
     return if (compact) {
         Modifier
             .align(Alignment.TopEnd)
-            .padding(top = PreviewDimens.previewTop, end = PreviewDimens.previewEnd)
-            .width(PreviewDimens.previewWidth)
+            .padding(top = PlayerComposables.previewMargin.dp, end = PlayerComposables.previewMargin.dp)
+            .width(PlayerComposables.previewContentWidth.dp)
             .aspectRatio(16f / 9f)
     } else {
         Modifier.fillMaxSize()
