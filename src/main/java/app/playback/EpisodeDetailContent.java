@@ -169,13 +169,13 @@ public final class EpisodeDetailContent implements Function2 {
       // start appears only next to Resume.
       if(hasResume) {
          composer.startReplaceGroup(-1418734051);
-         SourceDialogsKt.FilterChip(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3072, 48);
+         SourceDialogsKt.SourceOption(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3072, 48);
          androidx.compose.ui.graphics.vector.ImageVector replayIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-         SourceDialogsKt.FilterChip("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
+         SourceDialogsKt.SourceOption("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-1418268493);
-         SourceDialogsKt.FilterChip("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3078, 48);
+         SourceDialogsKt.SourceOption("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3078, 48);
          composer.endReplaceGroup();
       }
 
@@ -184,12 +184,12 @@ public final class EpisodeDetailContent implements Function2 {
       // is set.
       if((progress == null || !progress.completed) && !this.complete) {
          androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-         SourceDialogsKt.FilterChip("Mark Watched", this.onMarkWatched, checkIcon, false, true, false, null, composer, 24582, 104);
+         SourceDialogsKt.SourceOption("Mark Watched", this.onMarkWatched, checkIcon, false, true, false, null, composer, 24582, 104);
       }
 
       composer.endReplaceGroup();
       androidx.compose.ui.graphics.vector.ImageVector showIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-      SourceDialogsKt.FilterChip("Go to Show", this.onGoToShow, showIcon, false, false, false, null, composer, 6, 120);
+      SourceDialogsKt.SourceOption("Go to Show", this.onGoToShow, showIcon, false, false, false, null, composer, 6, 120);
       composer.startReplaceGroup(-461365365);
       // More is shown only when the menu has at least one entry. Its action is rebuilt only when
       // the menu-visible state object changes.
@@ -205,7 +205,7 @@ public final class EpisodeDetailContent implements Function2 {
 
          Function0 onMore = (Function0)showMenu;
          composer.endReplaceGroup();
-         SourceDialogsKt.FilterChip("More", onMore, moreIcon, false, true, false, null, composer, 24582, 104);
+         SourceDialogsKt.SourceOption("More", onMore, moreIcon, false, true, false, null, composer, 24582, 104);
       }
 
       composer.endReplaceGroup();
@@ -231,7 +231,7 @@ public final class EpisodeDetailContent implements Function2 {
 
          Function0 onPlayNext = (Function0)nextAction;
          composer.endReplaceGroup();
-         SourceDialogsKt.FilterChip(nextLabel, onPlayNext, nextIcon, false, false, false, null, composer, 0, 120);
+         SourceDialogsKt.SourceOption(nextLabel, onPlayNext, nextIcon, false, false, false, null, composer, 0, 120);
       }
 
       // The action dialog reads the same menu entries that decided whether More was shown, so an
@@ -249,7 +249,7 @@ public final class EpisodeDetailContent implements Function2 {
 
          Function0 onDismiss = (Function0)dismissAction;
          composer.endReplaceGroup();
-         SourceDialogsKt.ActionDialog(this.episodeTitle, menuItems, onDismiss, composer, 0);
+         SourceDialogsKt.ActionSheet(this.episodeTitle, menuItems, onDismiss, composer, 0);
       }
 
       composer.endReplaceGroup();

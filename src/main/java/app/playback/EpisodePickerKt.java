@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import player2.ArgAction;
-import player2.ChangedFlagsRestart;
 import player2.FloatArgAction;
 import player2.TwoArgAction;
 
@@ -21,7 +20,6 @@ import java.util.Arrays;
 import java.util.Set;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import ui.TextComposableLambda;
 
 import app.sports.ui.ActionRunner;
 
@@ -39,7 +37,7 @@ import app.effects.FrameRateDisposeEffect;
 import app.effects.PositionTrackerTask;
 import app.media.FocusChangeHandler;
 import app.media.ProgressSyncEffect;
-import app.player.app.settings.FrameRateMatching;
+import app.settings.FrameRateMatching;
 import app.player.PlayerItemTasks;
 import app.player.PlayerTasks;
 import app.player.PlayingStateEffect;
@@ -352,7 +350,10 @@ public abstract class EpisodePickerKt {
                 // one or nothing is cached yet. Otherwise the stored action is reused across
                 // recompositions.
                 if (speedChanged || cached == empty) {
-                    cached = new FloatArgAction(onSpeedChange, speed, 2);
+                    cached = (kotlin.jvm.functions.Function0) () -> {
+                        onSpeedChange.invoke(Float.valueOf(speed));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onSpeedClick = (kotlin.jvm.functions.Function0) cached;
@@ -379,7 +380,10 @@ public abstract class EpisodePickerKt {
                     boolean bitrateChanged = (dirty & 0x380000) == 1048576 | composer.changed(bitrate);
                     Object cached = composer.rememberedValue();
                     if (bitrateChanged || cached == empty) {
-                        cached = new ArgAction(onBitrateChange, 27, bitrate);
+                        cached = (kotlin.jvm.functions.Function0) () -> {
+                            onBitrateChange.invoke(bitrate);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onQualityClick = (kotlin.jvm.functions.Function0) cached;
@@ -406,8 +410,8 @@ public abstract class EpisodePickerKt {
                         throw null;
                     }
                     JellyfinStreamOption stream = (JellyfinStreamOption) streamItem;
-                    String streamTitle = stream.title;
-                    String streamDetails = stream.details;
+                    String streamTitle = stream.label;
+                    String streamDetails = stream.detail;
                     int streamId = stream.index;
                     // Matches against stream.index, not the stream's position in audioStreams. A
                     // stream at position 0 with index 3 is selected when selectedAudioIndex is 3.
@@ -418,7 +422,10 @@ public abstract class EpisodePickerKt {
                     boolean streamChanged = (dirty1 & 0x70000) == 131072 | composer.changed(stream);
                     Object cached = composer.rememberedValue();
                     if (streamChanged || cached == empty) {
-                        cached = new ActionLambda(onAudioTrackSelected, stream, 0);
+                        cached = (kotlin.jvm.functions.Function0) () -> {
+                            onAudioTrackSelected.invoke(stream);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onStreamClick = (kotlin.jvm.functions.Function0) cached;
@@ -513,7 +520,10 @@ public abstract class EpisodePickerKt {
                             boolean trackChanged = (dirty & 0x70000000) == 536870912 | composer.changedInstance(group) | composer.changed(trackIndex);
                             Object cached = composer.rememberedValue();
                             if (trackChanged || cached == empty) {
-                                cached = new TwoArgAction(onTrackSelected, group, trackIndex, 2);
+                                cached = (kotlin.jvm.functions.Function0) () -> {
+                                    onTrackSelected.invoke(group.getMediaTrackGroup(), Integer.valueOf(trackIndex));
+                                    return kotlin.Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function0 onTrackClick = (kotlin.jvm.functions.Function0) cached;
@@ -570,7 +580,10 @@ public abstract class EpisodePickerKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same changed flags.
-            scope.updateScope(new ChangedFlagsRestart(changed, 17));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                NoAudioTracksText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -736,7 +749,10 @@ public abstract class EpisodePickerKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
-            scope.updateScope(new TextComposableLambda(changed, 8, text));
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                TitleText(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -801,12 +817,12 @@ public abstract class EpisodePickerKt {
         return speed + "x";
     }
 
-    public static final boolean isWithinWindow(long position, TimeRange timeRange) {
+    public static final boolean isWithinWindow(long position, IntroSegment timeRange) {
         // The window opens 1500 before the range start, never below 0, and closes 750 before its
         // end; both bounds are inclusive. Start 10,000 and end 20,000 give 8,500 to 19,250.
-        long shiftedStart = timeRange.start - 1500;
+        long shiftedStart = timeRange.getStartMs() - 1500;
         long windowStart = shiftedStart < 0 ? 0L : shiftedStart;
-        long windowEnd = timeRange.end - 750;
+        long windowEnd = timeRange.getEndMs() - 750;
         // A range that would end before it starts collapses to one point: start 200 and end 300
         // give 0 and -450, so only position 0 matches.
         if (windowEnd < windowStart) {
@@ -872,17 +888,17 @@ public abstract class EpisodePickerKt {
             // Title, image and air date each fall back to the episode's own value independently,
             // so meta can override some fields and not others; a meta value flagged by g0 counts
             // as absent.
-            if (meta != null && (title = meta.title) != null) {
+            if (meta != null && (title = meta.name) != null) {
                 if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
-                    title = episode.title;
+                    title = episode.episodeTitle;
                 }
             } else {
-                title = episode.title;
+                title = episode.episodeTitle;
             }
-            if (meta != null && (imageUrl = meta.imageUrl) != null) {
+            if (meta != null && (imageUrl = meta.still) != null) {
                 if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
@@ -902,8 +918,8 @@ public abstract class EpisodePickerKt {
             } else {
                 airDate = episode.airDate;
             }
-            Number runtime = episode.runtimeSeconds;
-            int number = episode.number;
+            Number runtime = episode.durationSecs;
+            int number = episode.episodeNumber;
             // A runtime of zero or below is treated as missing. Integer division truncates: 5,400
             // s gives 90 and 3,599 s gives 59.
             if (runtime != null) {
@@ -1930,7 +1946,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 8);
+            androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 8);
             composer.startReplaceGroup(-127062518);
             // The list content is rebuilt when any of these change: episodes, episodeProgress,
             // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
@@ -3098,14 +3114,14 @@ public abstract class EpisodePickerKt {
             // change. It is null until the player is ready.
             if (rangeInvalid || rangeSlot == emptySlot) {
                 // The skip range that holds the current position, once the player is ready
-                TimeRange foundRange;
+                IntroSegment foundRange;
                 if (isPlayerReady(readyState)) {
                     Iterator rangeIterator = ((List) skipRangesState.getValue()).iterator();
                     while (true) {
                         Object candidate;
                         if (rangeIterator.hasNext()) {
                             candidate = rangeIterator.next();
-                            TimeRange range = (TimeRange) candidate;
+                            IntroSegment range = (IntroSegment) candidate;
                             // The first range whose window contains the current position wins, so
                             // overlapping ranges resolve in list order.
                             if (!isWithinWindow(((Number) positionState.getValue()).longValue(), range)) {
@@ -3114,7 +3130,7 @@ public abstract class EpisodePickerKt {
                         } else {
                             candidate = null;
                         }
-                        foundRange = (TimeRange) candidate;
+                        foundRange = (IntroSegment) candidate;
                         break;
                     }
                 } else {
@@ -3123,7 +3139,7 @@ public abstract class EpisodePickerKt {
                 composer.m0(foundRange);
                 rangeSlot = foundRange;
             }
-            TimeRange activeRange = (TimeRange) rangeSlot;
+            IntroSegment activeRange = (IntroSegment) rangeSlot;
             composer.endReplaceGroup();
             // Source resolution runs again when the source id, requested quality, requested audio
             // track or pending resolution changes.

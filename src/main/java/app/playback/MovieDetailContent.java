@@ -243,25 +243,25 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 String resumeLabel = ("" + "Resume \u00b7 " + DetailUiKt.formatTime(resumeMs));
                 androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 trailerMessageState = trailerState;
-                DetailButtonsKt.ActionButton(resumeLabel, onResume, playIcon, true, false, false, focusRequester, composer, 1575936, 48);
+                SourceDialogsKt.SourceOption(resumeLabel, onResume, playIcon, true, false, false, focusRequester, composer, 1575936, 48);
                 androidx.compose.ui.graphics.vector.ImageVector restartIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                DetailButtonsKt.ActionButton("Play from start", onPlayFromStart, restartIcon, false, false, false, null, composer, 6, 120);
+                SourceDialogsKt.SourceOption("Play from start", onPlayFromStart, restartIcon, false, false, false, null, composer, 6, 120);
                 composer.endReplaceGroup();
             } else {
                 trailerMessageState = trailerState;
                 composer.startReplaceGroup(426410417);
-                DetailButtonsKt.ActionButton("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 1575942, 48);
+                SourceDialogsKt.SourceOption("Play", onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 1575942, 48);
                 composer.endReplaceGroup();
             }
             boolean isFavorite = this.isFavorite;
             String favoriteLabel = isFavorite ? "Favorited" : "Favorite";
             androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            DetailButtonsKt.ActionButton(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, composer, 24576, 72);
+            SourceDialogsKt.SourceOption(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, composer, 24576, 72);
             composer.startReplaceGroup(-1787342831);
             // Mark Watched is hidden once the progress says watched or completed is true.
             if ((progress == null || !progress.watched) && !completed) {
                 androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                DetailButtonsKt.ActionButton("Mark Watched", onMarkWatched, watchedIcon, false, true, false, null, composer, 24582, 104);
+                SourceDialogsKt.SourceOption("Mark Watched", onMarkWatched, watchedIcon, false, true, false, null, composer, 24582, 104);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1787335808);
@@ -276,7 +276,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 openMore = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                DetailButtonsKt.ActionButton("More", openMore, moreIcon, false, true, false, null, composer, 24582, 104);
+                SourceDialogsKt.SourceOption("More", openMore, moreIcon, false, true, false, null, composer, 24582, 104);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -293,7 +293,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 dismissMore = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                DetailButtonsKt.MoreMenu(title, menuEntries, dismissMore, composer, 0);
+                SourceDialogsKt.ActionSheet(title, menuEntries, dismissMore, composer, 0);
             }
             // showSources can outlive these arguments across recompositions, so sources and
             // onSources are checked again before the picker opens.
@@ -309,7 +309,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 dismissSources = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                DetailButtonsKt.SourcePicker(this.title, false, sources, sourceLabel, onSourceChosen, onSources, dismissSources, composer, 48);
+                SourceDialogsKt.SourcePickerSheet(this.title, false, sources, sourceLabel, onSourceChosen, onSources, dismissSources, composer, 48);
             }
             composer.endReplaceGroup();
 

@@ -5,27 +5,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.errors.InvalidEnumException;
 import kotlin.jvm.functions.Function2;
-import app.media.PlaybackSpeed;
-import app.player.PlaybackPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.FrameRateMatching;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Set;
 
 /**
  * One class serves two effects, chosen by kind. Kind 0 pushes the speed held in state to the
  * player. Any other kind pushes the frame-rate setting. Neither branch suspends.
  */
-public final class PlayerSettingsEffect extends SuspendLambda implements Function2 {
+public final class PlayerSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ExoPlayer player;
-    public final MutableState state;
+    public final State state;
 
-    public PlayerSettingsEffect(ExoPlayer exoPlayer, MutableState mutableState, Continuation continuation, int i) {
+    public PlayerSettingsEffect(ExoPlayer exoPlayer, State mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.player = exoPlayer;
@@ -57,12 +54,12 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.state;
+                State mutableState = this.state;
                 // The copy keeps kind, so it runs the same branch as the instance it was created
                 // from.
                 return new PlayerSettingsEffect(this.player, mutableState, continuation, 0);
             default:
-                MutableState mutableState2 = this.state;
+                State mutableState2 = this.state;
                 return new PlayerSettingsEffect(this.player, mutableState2, continuation, 1);
         }
     }
@@ -76,13 +73,12 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                PlaybackSpeed playbackSpeed = PlaybackSpeed.DEFAULT;
+                androidx.media3.common.PlaybackParameters playbackSpeed = androidx.media3.common.PlaybackParameters.DEFAULT;
                 Set set = EpisodePickerKt.selectedKeys;
                 // Here state must hold a Number. Any other value type fails the cast before the
                 // player is touched.
                 float floatValue = ((Number) state.getValue()).floatValue();
-                PlaybackPlayer playbackPlayer = (PlaybackPlayer) exoPlayer;
-                playbackPlayer.setPlaybackSpeed(new PlaybackSpeed(floatValue));
+                exoPlayer.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(floatValue));
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
@@ -99,22 +95,14 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
                     if (ordinal == 1 || ordinal == 2) {
                         strategy = 0;
                     } else {
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     strategy = Integer.MIN_VALUE;
                 }
-                PlaybackPlayer playbackPlayer2 = (PlaybackPlayer) exoPlayer;
-                // The thread check comes before the strategy field is read or written, so this
-                // branch is only valid on the player's application thread.
-                playbackPlayer2.verifyApplicationThread();
-                // A renderer message is sent only when the strategy actually changes, so
-                // reapplying the same setting does nothing.
-                if (playbackPlayer2.frameRateStrategy != strategy) {
-                    playbackPlayer2.frameRateStrategy = strategy;
-                    playbackPlayer2.sendRendererMessage(2, 5, strategy);
-                    break;
-                }
+                // The player checks its application thread, and sends the renderers a message only
+                // when the strategy actually changes.
+                exoPlayer.setVideoChangeFrameRateStrategy(strategy);
                 break;
         }
         return unit;

@@ -1,5 +1,5 @@
 /*
- * Builds the focusable playback dialogs: an action sheet of SheetAction rows, and a source picker
+ * Builds the focusable playback dialogs: an action sheet of MenuItem rows, and a source picker
  * sheet that loads a title's sources and shows them with language controls, plus the pieces they
  * share such as pill options, badges and a close row. Every composable first folds its arguments
  * into a dirty bit word and skips its body when the composer reports every argument unchanged;
@@ -760,11 +760,11 @@ public abstract class SourceDialogsKt {
     }
 
     /**
-     * Row for one SheetAction: optional icon, then label, both in contentColor. A destructive
+     * Row for one MenuItem: optional icon, then label, both in contentColor. A destructive
      * action always uses DestructiveColor, whatever the focus; others switch colour with focus
      * through contentColor.
      */
-    public static final void ActionRow(SheetAction action, FocusRequester focusRequester, Function0 onClick, Composer $composer, int $changed) {
+    public static final void ActionRow(MenuItem action, FocusRequester focusRequester, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1656740060);
         int dirty = $changed | ($composer.changed(action) ? 4 : 2) | ($composer.changed(focusRequester) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
