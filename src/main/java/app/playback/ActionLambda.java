@@ -334,7 +334,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // then sets startWatched2 true.
                 startMs2.setValue(bool);
                 startedRef3.setValue(bool);
-                PlayerComposables.setSubtitleShown(playerId2, true);
+                PlayerComposables.setVisibleState(playerId2, true);
                 startWatched2.setValue(Boolean.TRUE);
                 break;
             case 14:

@@ -62,7 +62,7 @@ public final class CategoryScreenContent implements Function2 {
             int i2 = i + 10;
             VodUiState seriesDetailState = this.path;
             String str = seriesDetailState.selectedId;
-            Map map = seriesDetailState.itemStates;
+            Map map = seriesDetailState.posterMeta;
             // At most one row shows the loading-more flag: the one whose primary equals O of the
             // rows, and only while loadingMore is set.
             boolean z = i == kotlin.collections.CollectionsKt.O(seriesDetailState.rows) && seriesDetailState.loadingMore;

@@ -82,15 +82,15 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 4:
                 this.onSelect.invoke((String) this.payload);
-                ((kotlin.jvm.functions.Function1) this.secondary).a(((VodSearchResult) this.holder).item);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke(((VodSearchResult) this.holder).item);
                 break;
             case 5:
                 this.onSelect.invoke((String) this.payload);
-                ((kotlin.jvm.functions.Function1) this.secondary).a((Channel) this.holder);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke((Channel) this.holder);
                 break;
             case 6:
                 this.onSelect.invoke((String) this.payload);
-                ((kotlin.jvm.functions.Function1) this.secondary).a(((SearchProgramMatch) this.holder).channel);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke(((SearchProgramMatch) this.holder).channel);
                 break;
             case 7:
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.holder;

@@ -691,7 +691,7 @@ public abstract class ConnectScreenKt {
             // card border.
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, borderWidth), 320);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dividerModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(dividerModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

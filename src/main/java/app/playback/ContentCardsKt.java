@@ -1870,20 +1870,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content = (Function1) remembered;
             $composer.endReplaceGroup();
-            PlaylistUi.TextChip(
-                    null,
-                    null,
-                    null,
-                    rowArrangement,
-                    null,
-                    null,
-                    false,
-                    null,
-                    content,
-                    $composer,
-                    24576,
-                    495
-            );
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null, content, $composer, 24576, 495);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -2022,20 +2009,7 @@ public abstract class ContentCardsKt {
                 }
                 Function1 content = (Function1) remembered;
                 $composer.endReplaceGroup();
-                PlaylistUi.TextChip(
-                        focusable,
-                        null,
-                        null,
-                        chipArrangement,
-                        null,
-                        null,
-                        false,
-                        null,
-                        content,
-                        $composer,
-                        24576,
-                        494
-                );
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(focusable, null, null, false, chipArrangement, null, null, false, null, content, $composer, 24576, 494);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -2453,7 +2427,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content = (Function1) remembered;
             $composer.endReplaceGroup();
-            PlaylistUi.TextChip(focusable, null, contentPadding, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(focusable, null, contentPadding, false, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -3655,8 +3629,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
-                    24960, 491);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, rowArrangement, null, null, false, null, content, composer, 24960, 491);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3719,8 +3692,7 @@ public abstract class ContentCardsKt {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
-                    24960, 491);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, rowArrangement, null, null, false, null, content, composer, 24960, 491);
             // true closes the column node opened by startReusableNode.
             composer.endNode();
         }
@@ -4098,7 +4070,7 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, size), app.compose.ComposeInterop.roundedCornerShape(size / 2));
             long background;
             // Colour priority is focused first, then selected, then neutral. Text colour below
             // follows the same order.
@@ -4915,7 +4887,7 @@ public abstract class ContentCardsKt {
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
-         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
          app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);

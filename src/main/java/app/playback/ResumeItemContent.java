@@ -156,12 +156,12 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         }
                         // The chosen entry, or null, is passed to the card unchanged.
                         WatchProgress progress = (WatchProgress) latest;
-                        if (detailState.itemStates.get("s" + id) != null) {
+                        if (detailState.posterMeta.get("s" + id) != null) {
                             throw new ClassCastException();
                         }
                         String genre = series.genre;
                         String releaseDate = series.releaseDate;
-                        if (detailState.itemStates.get("s" + id) != null) {
+                        if (detailState.posterMeta.get("s" + id) != null) {
                             throw new ClassCastException();
                         }
                         // The card key is the prefix s plus the id, so series 42 gives "s42"; the
@@ -271,12 +271,12 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         String title = app.search.TitleCleaner.cleanDisplayName(name);
                         String cover = movie.icon;
                         String backdrop = movie.backdropUrl;
-                        if (detailState.itemStates.get("m" + id) != null) {
+                        if (detailState.posterMeta.get("m" + id) != null) {
                             throw new ClassCastException();
                         }
                         String genre = movie.genre;
                         String releaseDate = movie.releaseDate;
-                        if (detailState.itemStates.get("m" + id) != null) {
+                        if (detailState.posterMeta.get("m" + id) != null) {
                             throw new ClassCastException();
                         }
                         Integer runtime = movie.durationSecs;

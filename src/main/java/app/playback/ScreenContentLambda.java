@@ -55,7 +55,7 @@ import app.ui2.IndexedItemLambda;
 import app.ui2.ItemKeyLambda;
 import app.ui2.ListItemAccessor;
 import app.ui2.PaneKind;
-import app.ui2.PlaybackUtils;
+import app.ui2.PlayerComposables;
 import app.ui2.SizeLambda;
 import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
@@ -333,8 +333,8 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 // Fullscreen and subtitles are turned off and mutableState16 is set to true before
                 // either callback runs.
-                PlaybackUtils.setFullscreen(mutableState14, false);
-                PlaybackUtils.setSubtitleShown(mutableState15, false);
+                PlayerComposables.setVisibleState(mutableState14, false);
+                PlayerComposables.setVisibleState(mutableState15, false);
                 mutableState16.setValue(Boolean.TRUE);
                 // function02 is called first, then function14 with the chosen channel.
                 function02.invoke();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function1 {
                 androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
                 String str2 = channel3.id;
-                AtomicLong atomicLong = PlaybackUtils.idCounter;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
                 // mutableState17 holds an optional slot index, mutableState18 the channel list,
                 // and mutableState19 the selected slot.
                 Integer num = (Integer) mutableState17.getValue();
@@ -399,9 +399,9 @@ public final class ScreenContentLambda implements Function1 {
                             }
                         }
                     }
-                    mutableState18.setValue(kotlin.collections.CollectionsKt.y0((List) mutableState18.getValue(), channel3));
+                    mutableState18.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) mutableState18.getValue(), channel3));
                     // The selection moves to the index that O returns for the updated list.
-                    PlaybackUtils.setIntValue(mutableState19, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState18.getValue()));
+                    PlayerComposables.setPosition(mutableState19, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState18.getValue()));
                 }
                 // Whichever path was taken, the slot index is cleared and flagState is set to
                 // false.
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState22 = (MutableState) obj3;
                 androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(paneKind, "pane");
-                AtomicLong atomicLong2 = PlaybackUtils.idCounter;
+                AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 // The pane is stored before any per-pane work, so it is set even for ordinal 4,
                 // which does nothing else, and for an ordinal that then throws.
                 mutableState21.setValue(paneKind);
@@ -436,13 +436,13 @@ public final class ScreenContentLambda implements Function1 {
                                     throw new IllegalStateError(0);
                                 }
                             } else {
-                                PlaybackUtils.setAutoplayFlag(mutableState22, true);
+                                PlayerComposables.setAutoplayFlag(mutableState22, true);
                             }
                         } else {
-                            PlaybackUtils.setAutoplayFlag(mutableState22, true);
+                            PlayerComposables.setAutoplayFlag(mutableState22, true);
                         }
                     } else {
-                        PlaybackUtils.setAutoplayFlag(mutableState22, true);
+                        PlayerComposables.setAutoplayFlag(mutableState22, true);
                         // The category comes from selectedCategory, falling back to
                         // channelHolder.categoryId when that is null.
                         String value = (String) selectedCategory.getValue();
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function1 {
                         }
                     }
                 } else {
-                    PlaybackUtils.setAutoplayFlag(mutableState22, true);
+                    PlayerComposables.setAutoplayFlag(mutableState22, true);
                 }
                 return Unit.INSTANCE;
             default:

@@ -200,12 +200,12 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     String title = app.search.TitleCleaner.cleanDisplayName(series.name);
                     String cover = series.cover;
                     String rating = series.rating;
-                    if (detailState.itemStates.get("s" + seriesId) != null) {
+                    if (detailState.posterMeta.get("s" + seriesId) != null) {
                         throw new ClassCastException();
                     }
                     String releaseDate = series.releaseDate;
                     String genre = series.genre;
-                    if (detailState.itemStates.get("s" + seriesId) != null) {
+                    if (detailState.posterMeta.get("s" + seriesId) != null) {
                         throw new ClassCastException();
                     }
                     // This "s"-prefixed id is what contentCard receives as the item key. It is
@@ -339,12 +339,12 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     String title = app.search.TitleCleaner.cleanDisplayName(movie.name);
                     String icon = movie.icon;
                     String rating = movie.rating;
-                    if (detailState.itemStates.get("m" + movieId) != null) {
+                    if (detailState.posterMeta.get("m" + movieId) != null) {
                         throw new ClassCastException();
                     }
                     String releaseDate = movie.releaseDate;
                     String genre = movie.genre;
-                    if (detailState.itemStates.get("m" + movieId) != null) {
+                    if (detailState.posterMeta.get("m" + movieId) != null) {
                         throw new ClassCastException();
                     }
                     // Movies pass their duration to the card, where series pass null.

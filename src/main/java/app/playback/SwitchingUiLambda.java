@@ -368,7 +368,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 if (((PlaybackSession) mutableState10.getValue()).activeProgram != null) {
                     Channel sessionChannel = ((PlaybackSession) mutableState10.getValue()).channel;
                     if (sessionChannel != null) {
-                        function15.a(sessionChannel);
+                        function15.invoke(sessionChannel);
                     }
                 }
                 function16.a(contentFilter);
@@ -384,7 +384,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // The order is: id into state, then function17, then the flag reset to 0. So
                 // function17 already sees the new id in mutableState11.
                 mutableState11.setValue(str5);
-                function17.a(channel3);
+                function17.invoke(channel3);
                 mutableFlag.setValue(0);
                 return kotlin.Unit.INSTANCE;
             case 21:
