@@ -2188,8 +2188,8 @@ public abstract class ContentCardsKt {
             }
             MutableState focused = (MutableState) rememberedFocus;
             $composer.endReplaceGroup();
-            long duration = progress.duration;
-            long position = progress.position;
+            long duration = progress.durationMs;
+            long position = progress.positionMs;
             long zero = 0L;
             float fraction = 0.0F;
             // A fraction exists only for a positive duration, and it is clamped to 0..1. Position
@@ -2264,7 +2264,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedRow, setRoot);
-            String posterUrl = progress.posterUrl;
+            String posterUrl = progress.cover;
             Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
             long white = app.compose.ComposeInterop.white();
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
@@ -2293,19 +2293,19 @@ public abstract class ContentCardsKt {
                 app.util.HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
-            String title = progress.title;
+            String title = progress.seriesName;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             float progressFraction = fraction;
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
-            String mediaType = progress.mediaType;
+            String mediaType = progress.contentType;
             String episodeTitle = progress.episodeTitle;
             String detail;
             // An entry counts as an episode unless its mediaType is "movie" or it carries a
             // movieId. Episodes read like "S2 E5 · Title", and the title part is dropped when
             // episodeTitle is blank.
-            if (!Intrinsics.areEqual(mediaType, "movie") && progress.movieId == null) {
+            if (!Intrinsics.areEqual(mediaType, "movie") && progress.movieStreamId == null) {
                 StringBuilder builder = new StringBuilder();
-                builder.append("S" + progress.season + " E" + progress.episode);
+                builder.append("S" + progress.seasonNumber + " E" + progress.episodeNum);
                 if (!kotlin.text.StringsKt.isBlank(episodeTitle)) {
                     builder.append(" \u00b7 ");
                     builder.append(episodeTitle);
@@ -2656,9 +2656,9 @@ public abstract class ContentCardsKt {
             Composer composer,
             int changed) {
 
-        Number runtime = ep.runtimeSeconds;
+        Number runtime = ep.durationSecs;
         boolean isWatched = ep.watched;
-        int episodeNumber = ep.number;
+        int episodeNumber = ep.episodeNumber;
         androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
         // Changing this key would also reset the remembered focus state below.
@@ -2676,17 +2676,17 @@ public abstract class ContentCardsKt {
         } else {
 
             // metadata values win over the episode's own when present and not blank
-            String str         = meta != null ? meta.title : null;
+            String str         = meta != null ? meta.name : null;
             // Title, overview and air date take the metadata value only when it is non-null and
             // not blank. Thumbnail and rating below fall back only on null, so a blank metadata
             // value still wins there.
-            String title       = (str != null && !kotlin.text.StringsKt.isBlank(str)) ? str : ep.title;
+            String title       = (str != null && !kotlin.text.StringsKt.isBlank(str)) ? str : ep.episodeTitle;
             String str2        = meta != null ? meta.overview : null;
             String overview    = (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) ? str2 : ep.overview;
             String str3        = meta != null ? meta.airDate : null;
             String airDate     = (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) ? str3 : ep.airDate;
-            String thumbUrl    = meta != null ? meta.thumbnailUrl : null;
-            if (thumbUrl == null) thumbUrl = ep.thumbnailUrl;
+            String thumbUrl    = meta != null ? meta.still : null;
+            if (thumbUrl == null) thumbUrl = ep.imageUrl;
             // overview2 holds the thumbnail URL, not an overview. It decides between the image and
             // the episode-number placeholder below.
             String overview2   = thumbUrl;
@@ -2742,13 +2742,13 @@ public abstract class ContentCardsKt {
                     // The fraction is clamped to 0..1, so a position past the end shows a full
                     // bar. For example, 1350000 of 2700000 ms gives 0.5. It stays null when the
                     // episode is done, has no position, or has no usable duration.
-                    progressFrac = RetryPolicy.coerceIn(
+                    progressFrac = kotlin.ranges.RangesKt.coerceIn(
                             (float) bestPosition / duration.longValue(), 0.0F, 1.0F);
                 }
             }
 
             float cardWidth = 300;
-            ModifierCompanion card           = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier card = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
@@ -3025,12 +3025,12 @@ public abstract class ContentCardsKt {
 
             // listOfNotNull drops the missing parts, so the row joins only what exists, separated
             // by a spaced middle dot. When all three are missing, the group below draws nothing.
-            ArrayList meta3 = ArraysKt.listOfNotNull(new String[]{durationLabel, shortDate,
+            java.util.List meta3 = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{durationLabel, shortDate,
                     ratingLabel != null ? "\u2605 ".concat(ratingLabel) : null});
 
             composer.startReplaceGroup(1135718055);
             if (!meta3.isEmpty()) {
-                String joinedMeta = CollectionsKt.joinToString(meta3, "   \u00b7   ", null, null, null, 62);
+                String joinedMeta = kotlin.collections.CollectionsKt.joinToString(meta3, "   \u00b7   ", "", "", -1, "...", null);
                 TextStyle card13Style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
 
                 app.compose.ComposeInterop.Text(joinedMeta, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, card13Style, composer, 0, 3120, 55290);
@@ -3086,7 +3086,7 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SeriesItem series = uiState.series;
+            SeriesItem series = uiState.detailSeries;
             // With no series there is nothing to draw. The restart group is closed here and a
             // restart block is registered so the card recomposes once state arrives. Returning
             // skips the shared endRestartGroup at the bottom, which must not run twice.
@@ -3099,7 +3099,7 @@ public abstract class ContentCardsKt {
                 }
                 return;
             }
-            SeriesEpisode selectedEpisode = uiState.selectedEpisode;
+            SeriesEpisode selectedEpisode = uiState.detailEpisode;
             // Same early exit as above, for when no episode is selected. The last ContentWrapper
             // argument (0, 1, 2) tells the three restart points apart.
             if (selectedEpisode == null) {
@@ -3111,31 +3111,31 @@ public abstract class ContentCardsKt {
                 }
                 return;
             }
-            String episodeId = selectedEpisode.id;
+            String episodeId = selectedEpisode.episodeId;
             SeriesInfo seriesInfo = uiState.seriesInfo;
-            Map seasonMeta = (Map) uiState.episodeMeta.get(selectedEpisode.season);
+            Map seasonMeta = (Map) uiState.episodeMeta.get(Integer.valueOf(selectedEpisode.seasonNumber));
             EpisodeMeta meta;
             if (seasonMeta != null) {
-                meta = (EpisodeMeta) seasonMeta.get(selectedEpisode.episodeNum);
+                meta = (EpisodeMeta) seasonMeta.get(Integer.valueOf(selectedEpisode.episodeNumber));
             } else {
                 meta = null;
             }
             // Non-blank metadata values take precedence over the episode's own fields.
             String title;
             if (meta != null) {
-                title = meta.title;
+                title = meta.name;
                 if (title != null) {
                     if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
-                        title = selectedEpisode.title;
+                        title = selectedEpisode.episodeTitle;
                     }
                 } else {
-                    title = selectedEpisode.title;
+                    title = selectedEpisode.episodeTitle;
                 }
             } else {
-                title = selectedEpisode.title;
+                title = selectedEpisode.episodeTitle;
             }
             String plot;
             if (meta != null) {
@@ -3145,13 +3145,13 @@ public abstract class ContentCardsKt {
                         plot = null;
                     }
                     if (plot == null) {
-                        plot = selectedEpisode.plot;
+                        plot = selectedEpisode.overview;
                     }
                 } else {
-                    plot = selectedEpisode.plot;
+                    plot = selectedEpisode.overview;
                 }
             } else {
-                plot = selectedEpisode.plot;
+                plot = selectedEpisode.overview;
             }
             String airDate;
             if (meta != null) {
@@ -3170,7 +3170,7 @@ public abstract class ContentCardsKt {
                 airDate = selectedEpisode.airDate;
             }
             boolean watched = selectedEpisode.watched;
-            Long savedPosition = selectedEpisode.resumePosition;
+            Long savedPosition = Long.valueOf(selectedEpisode.playbackPositionMs);
             // A watched episode never offers resume, so its saved position is dropped. Only a
             // position in progress can still count, and canResume is false for watched episodes
             // anyway.
@@ -3210,12 +3210,12 @@ public abstract class ContentCardsKt {
                 canResume = false;
             }
             // Artwork fallback: episode still, metadata still, episode image, series backdrop, poster, cover.
-            String artwork = selectedEpisode.stillUrl;
+            String artwork = selectedEpisode.backdropUrl;
             // Each step is tried only if everything before it is null. A blank URL is not skipped,
             // and the result can still be null when no source has artwork.
             if (artwork == null) {
                 if (meta != null) {
-                    artwork = meta.stillUrl;
+                    artwork = meta.still;
                 } else {
                     artwork = null;
                 }
@@ -3223,15 +3223,15 @@ public abstract class ContentCardsKt {
                     artwork = selectedEpisode.imageUrl;
                     if (artwork == null) {
                         if (seriesInfo != null) {
-                            artwork = seriesInfo.backdropUrl;
+                            artwork = seriesInfo.backdrop;
                         } else {
                             artwork = null;
                         }
                         if (artwork == null) {
-                            artwork = series.posterUrl;
+                            artwork = series.cover;
                             if (artwork == null) {
                                 if (seriesInfo != null) {
-                                    artwork = seriesInfo.coverUrl;
+                                    artwork = seriesInfo.poster;
                                 } else {
                                     artwork = null;
                                 }
@@ -3565,7 +3565,7 @@ public abstract class ContentCardsKt {
             }
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
-            String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
+            String line = kotlin.collections.CollectionsKt.joinToString(items, "  \u00b7  ", "", "", -1, "...", null);
             TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
             app.compose.ComposeInterop.Text(line, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
