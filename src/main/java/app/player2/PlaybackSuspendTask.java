@@ -7,41 +7,28 @@ import androidx.lifecycle.ViewModelKt;
 import app.playback.AccountsViewModel;
 import app.playback.PlaybackViewModel;
 import app.playback.VodPlaybackItem;
-import collections.CollectionExtensions;
 import kotlin.coroutines.Continuation;
-import core.Failure;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import data.HttpRequestBuilder;
 import app.store.RecordingEntity;
-import app.sync2.ErrorMessages;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.playlist.HomeViewModel;
 import home.PairTask;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import http.HttpResponseBody;
-import io.Closeables;
-import json.JsonCodec;
-import json.JsonElementDeserializer;
-import json.JsonElementExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
-import lists.ListFactory;
-import playback.PlayerController;
-import playback.PlayerState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import plex.MediaType;
 import plex.PlexClient;
 import plex.PlexPin;
-import resources.AutoCloseables;
+import playback.PlayerController;
 import stages.ReachedStage;
 import stages.Stage;
-import strings.StringChecks;
-import suspend.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import uistate.ObservableState;
 
@@ -146,6 +133,20 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
+        try {
+            return run(object);
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included (the network calls' IOException), leaves
+            // unwrapped with its original type, as from the Kotlin body.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object run(Object object) throws Throwable {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(object);
@@ -181,16 +182,16 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                                 // closest to 5 seconds.
                                 result = retriever.getFrameAtTime(5000000L, 2);
                             } catch (Throwable th) {
-                                AutoCloseables.closeFinally(autoCloseable, th);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(autoCloseable, th);
                                 throw th;
                             }
-                            AutoCloseables.closeFinally(autoCloseable, null);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(autoCloseable, null);
                         } catch (Throwable th) {
                             // Any failure, including one from opening the file, yields a null
                             // frame instead of an exception.
                             result = ResultKt.createFailure(th);
                         }
-                        if (!(result instanceof Failure)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             frame = result;
                         }
                     }
@@ -204,48 +205,48 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
                 Object result = null;
                 try {
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url("https://www.gstatic.com/generate_204");
                     builder.method("HEAD", null);
-                    HttpRequest request = builder.build();
-                    HttpResponse response = homeViewModel.httpClient.newCall(request).execute();
+                    Request request = builder.build();
+                    Response response = homeViewModel.getOkHttpClient().newCall(request).execute();
                     try {
                         if (!response.isSuccessful()) {
-                            int code = response.code;
+                            int code = response.code();
                             if (code != 204) {
                                 result = "Proxy responded with HTTP " + code;
                             }
                         }
                     } catch (Throwable th) {
-                        Closeables.closeFinally(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Throwable error = Result.exceptionOrNull(result);
-                return error == null ? (String) result : ErrorMessages.describe("Connection failed", error);
+                Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+                return error == null ? (String) result : app.sync2.ErrorMessagesKt.describeError("Connection failed", error);
             }
             case 4: {
                 ResultKt.throwOnFailure(object);
                 PlexClient plexClient = (PlexClient) this.first;
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                Request.Builder builder = new Request.Builder();
                 builder.url("https://plex.tv/api/v2/pins/".concat(((PlexPin) this.second).id));
                 builder.get();
-                plexClient.applyHeaders(builder, null);
-                HttpRequest request = builder.build();
-                HttpResponse response = plexClient.httpClient.newCall(request).execute();
+                plexClient.addPlexHeaders(builder, null);
+                Request request = builder.build();
+                Response response = plexClient.getClient().newCall(request).execute();
                 Object authToken = null;
                 try {
                     // A non-2xx status throws instead of returning null. The response is closed on
                     // both paths.
                     if (!response.isSuccessful()) {
-                        String message = "Couldn't check Plex sign in (" + response.code + ")";
+                        String message = "Couldn't check Plex sign in (" + response.code() + ")";
                         throw new IllegalStateException(message.toString());
                     }
-                    JsonCodec json = plexClient.json;
-                    HttpResponseBody body = response.body;
+                    kotlinx.serialization.json.Json json = plexClient.getJson();
+                    ResponseBody body = response.body();
                     String bodyText;
                     if (body != null) {
                         bodyText = body.string();
@@ -254,18 +255,18 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                     }
                     // A missing body is decoded as empty text.
                     String content = bodyText == null ? "" : bodyText;
-                    JsonElement tokenElement = (JsonElement) JsonElementExtensions.getJsonObject(
-                            (JsonElement) json.decodeFromString(content, JsonElementDeserializer.INSTANCE)).get("authToken");
+                    JsonElement tokenElement = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                            (JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), content)).get("authToken");
                     if (tokenElement != null) {
-                        String token = JsonElementExtensions.getJsonPrimitive(tokenElement).getContent();
+                        String token = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tokenElement).getContent();
                         // A missing or blank token returns null, which means sign-in is not
                         // finished.
-                        if (token != null && !StringChecks.isBlank(token)) {
+                        if (token != null && !kotlin.text.StringsKt.isBlank(token)) {
                             authToken = token;
                         }
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 response.close();
@@ -284,8 +285,8 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(object);
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.first;
                 MediaType mediaType = (MediaType) this.second;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(accountsViewModel), null, null,
-                        new PairTask(accountsViewModel, mediaType, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PairTask(accountsViewModel, mediaType, null, 20));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -296,12 +297,12 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                 playbackViewModel.currentPlaylistId = playlistId;
                 String preferred = (String) ((Map) playbackViewModel.preferredSources.state.getValue()).get(playlistId);
                 // Blank ids count as unset, so the fallback is used in their place.
-                if (preferred == null || StringChecks.isBlank(preferred)) {
+                if (preferred == null || kotlin.text.StringsKt.isBlank(preferred)) {
                     preferred = null;
                 }
                 String fallback = (String) ((Map) playbackViewModel.fallbackSources.state.getValue()).get(playlistId);
                 String usableFallback = null;
-                if (fallback != null && !StringChecks.isBlank(fallback)) {
+                if (fallback != null && !kotlin.text.StringsKt.isBlank(fallback)) {
                     usableFallback = fallback;
                 }
                 if (preferred == null) {
@@ -310,7 +311,7 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                 List list;
                 // Move the chosen source to the front, keeping the other candidates in order
                 if (preferred != null) {
-                    List leading = ListFactory.of(preferred);
+                    List leading = kotlin.collections.CollectionsKt.listOf(preferred);
                     Iterable candidates = playbackViewModel.candidates;
                     ArrayList remaining = new ArrayList<>();
                     for (Object candidate : candidates) {
@@ -318,7 +319,7 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                             remaining.add(candidate);
                         }
                     }
-                    list = CollectionExtensions.plus(leading, remaining);
+                    list = kotlin.collections.CollectionsKt.plus((java.util.Collection) leading, (Iterable) remaining);
                 } else {
                     list = playbackViewModel.candidates;
                 }
@@ -326,7 +327,7 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
                 // Every reorder restarts at the first candidate. The current candidate is null
                 // when the list is empty.
                 playbackViewModel.candidateIndex = 0;
-                playbackViewModel.currentCandidate = (String) CollectionExtensions.firstOrNull(playbackViewModel.orderedCandidates);
+                playbackViewModel.currentCandidate = (String) kotlin.collections.CollectionsKt.firstOrNull(playbackViewModel.orderedCandidates);
                 return Unit.INSTANCE;
             }
             default: {

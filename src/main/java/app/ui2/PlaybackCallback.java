@@ -84,11 +84,11 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
             case 2:
                 Context context2 = (Context) first;
                 PendingRecording result = (PendingRecording) second;
-                Object value = ((kotlin.Result) argument).n;
+                Object value = app.compose.ComposeInterop.resultGetOrNull(argument);
                 // A null Throwable marks success, and the toast then names the program's title.
                 // Otherwise ErrorMessagesKt.describeError builds the message from the error. Toast length 1
                 // is Toast.LENGTH_LONG.
-                Throwable error = kotlin.Result.b(value);
+                Throwable error = app.compose.ComposeInterop.resultExceptionOrNull(argument);
                 String message;
                 if (error == null) {
                     String scheduledId = (String) value;
