@@ -498,6 +498,67 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    // Typed readers of the screen's state holders (the values of its collected flows and flags).
+    public static final String readSourceUrl(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isLogoDialogShown(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isFolderPickerShown(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final float readZoom(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean readShowGuide(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readShowInfo(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readShowControls(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Map readPrograms(androidx.compose.runtime.MutableState state) {
+        return (Map) state.getValue();
+    }
+
+    public static final RecordingEntity readSelectedRecording(androidx.compose.runtime.MutableState state) {
+        return (RecordingEntity) state.getValue();
+    }
+
+    public static final Channel readPendingChannel(androidx.compose.runtime.MutableState state) {
+        return (Channel) state.getValue();
+    }
+
+    public static final List readMimeVia(androidx.compose.runtime.MutableState state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean readLoading(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Set readFavoriteIds(androidx.compose.runtime.MutableState state) {
+        return (Set) state.getValue();
+    }
+
+    public static final ProgramReminderEntity readConflict(androidx.compose.runtime.MutableState state) {
+        return (ProgramReminderEntity) state.getValue();
+    }
+
+    public static final int readSourceIndex(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static final Boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
@@ -2504,7 +2565,7 @@ public abstract class PlayerComposables {
     public static final void ProvideContentWithDefaults(androidx.compose.runtime.State providedValue, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer) {
         // Forwards to ProvideContent with the fixed final argument 48, so callers need not supply
         // it.
-        ProvideContent(providedValue, content, composer, 48);
+        renderValue(providedValue, content, composer, 48);
     }
 
     public static final GuideSettings readGuideSettingsState(androidx.compose.runtime.MutableState state) {
@@ -2626,7 +2687,7 @@ public abstract class PlayerComposables {
                     }
                     // Categories are walked in the order sortCategories returns for the sorted
                     // flag, so the index follows that ordering.
-                    Iterator iterator = sortCategories(categories, sorted).iterator();
+                    Iterator iterator = sortedIfNeeded(categories, sorted).iterator();
                     index = nextIndex;
                     while (iterator.hasNext()) {
                         if (key.equals(((CategoryEntry) iterator.next()).id)) {
@@ -3089,7 +3150,7 @@ public abstract class PlayerComposables {
             playerBuilder.setBandwidthMeter(bandwidthMeter);
             // Load control is derived from the configured buffer size scaled by the current buffer
             // factor.
-            androidx.media3.exoplayer.DefaultLoadControl loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
+            androidx.media3.exoplayer.DefaultLoadControl loadControl = buildLoadControl(playbackBufferSize, readBufferFactor(mutableState11));
             playerBuilder.setLoadControl(loadControl);
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
