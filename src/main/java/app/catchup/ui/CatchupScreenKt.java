@@ -43,7 +43,6 @@ import app.ui2.MainScreenContent;
 import app.ui2.PlaybackSettingsAction;
 import app.ui2.PlaylistDetailsContent;
 import app.ui2.ProxyTask;
-import app.ui2.StartEarlierAction;
 import app.ui2.StartOffsetUpdater;
 import app.ui2.StateValueSetter;
 import app.ui2.TimeOffsetHandler;
@@ -70,7 +69,6 @@ import androidx.compose.material3.ShapesKt;
 import app.work.d0_2;
 
 
-import r.l1_2;
 
 
 import u8.i0_2;
@@ -846,7 +844,7 @@ public abstract class CatchupScreenKt {
      * earlier toggle is the one local exception.
      */
     public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, CatchupSettings catchupSettings,
-            l1_2 contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
@@ -906,9 +904,8 @@ public abstract class CatchupScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 makes the column take the height left in columnScope; full width is
-            // applied, and then contentScroll is applied through kotlin.coroutines.jvm.internal.ContinuationImpl.Z.
-            androidx.compose.ui.Modifier modifierScroll = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
-                    contentScroll, true);
+            // applied, and then contentScroll is applied through verticalScroll.
+            androidx.compose.ui.Modifier modifierScroll = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(columnScope, companion, 1.0F), 1.0F), contentScroll);
             androidx.compose.foundation.layout.Arrangement.Vertical ignoredArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.verticalPadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -937,9 +934,9 @@ public abstract class CatchupScreenKt {
             composer.startReplaceGroup(268845921);
             // Iterates CatchupMode.ENTRIES with a running index; the index < 0 branch can only be
             // reached if the counter overflows.
-            ub.a_2 entries = CatchupMode.ENTRIES;
+            java.util.List entries = CatchupMode.ENTRIES;
             entries.getClass();
-            cc.b_2 iterator = new cc.b_2(6, entries);
+            java.util.Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -967,7 +964,7 @@ public abstract class CatchupScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.SelectableOption(0, 32, onSelect, optionModifier, title, subtitle, null, composer, selected);
+                AddPlaylistScreenKt.CheckboxSetting(0, 32, onSelect, optionModifier, title, subtitle, null, composer, selected);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1005,7 +1002,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onDaysChange = (kotlin.jvm.functions.Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, gap), composer, 0);
             SectionHeader("Start offset", composer, 6);
             TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -1020,14 +1017,19 @@ public abstract class CatchupScreenKt {
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue4 = composer.rememberedValue();
             if (earlierInvalid || objRememberedValue4 == empty) {
-                StartEarlierAction startEarlierAction = new StartEarlierAction(earlierState, hours, minutes, seconds, channelActions,
-                        savedPlaylist);
-                composer.n0(startEarlierAction);
+                // Flips the sign and sends the same parts again with the new sign.
+                kotlin.jvm.functions.Function0 startEarlierAction = () -> {
+                    boolean negative = !((Boolean) earlierState.getValue()).booleanValue();
+                    earlierState.setValue(Boolean.valueOf(negative));
+                    applyShiftSeconds(0, 0, 0, channelActions, savedPlaylist, earlierState, hours, minutes, seconds, negative, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(startEarlierAction);
                 objRememberedValue4 = startEarlierAction;
             }
             kotlin.jvm.functions.Function0 onToggleEarlier = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.ToggleRow("Start earlier", startEarlier, onToggleEarlier, null, 0, null, composer, 6, 56);
+            AddPlaylistScreenKt.ActionButton("Start earlier", startEarlier, onToggleEarlier, null, 0, null, composer, 6, 56);
             String hoursLabel = TextUtil.withSuffix(hours, " h");
             // All three steppers show the same describeShift text for the whole offset, not just
             // their own part.
@@ -1047,7 +1049,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) objRememberedValue5;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Hours", hoursLabel, onHoursChange, null, hoursDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Hours", hoursLabel, onHoursChange, null, hoursDescription, composer, 6, 8);
             String minutesLabel = TextUtil.withSuffix(minutes, " min");
             String minutesDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268925994);
@@ -1061,7 +1063,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Minutes", minutesLabel, onMinutesChange, null, minutesDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Minutes", minutesLabel, onMinutesChange, null, minutesDescription, composer, 6, 8);
             String secondsLabel = TextUtil.withSuffix(seconds, " s");
             String secondsDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268934090);
@@ -1075,7 +1077,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onSecondsChange = (kotlin.jvm.functions.Function1) objRememberedValue7;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Seconds", secondsLabel, onSecondsChange, null, secondsDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Seconds", secondsLabel, onSecondsChange, null, secondsDescription, composer, 6, 8);
             composer.startReplaceGroup(268937027);
             // Uses the same test as describeArchive's "Automatic" case, so the reset button
             // appears exactly when the summary shows something else.
@@ -1093,7 +1095,7 @@ public abstract class CatchupScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.ActionButton("Reset to automatic", onReset, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                AddPlaylistScreenKt.showStyledButton("Reset to automatic", onReset, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
             composer.endReplaceGroup();
@@ -1135,7 +1137,7 @@ public abstract class CatchupScreenKt {
      * boolean flags, two counters and a coroutine scope, and hands all of it with the callbacks to
      * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
-    public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, l1_2 contentScroll,
+    public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
             androidx.compose.ui.focus.FocusRequester firstItemFocus, EditTarget editTarget, boolean showExtras, String label, ChannelActions channelActions,
             kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
             kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
@@ -1308,7 +1310,7 @@ public abstract class CatchupScreenKt {
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
                     new PlaylistDetailsContent(columnScope, contentScroll, mutableState4, state, savedPlaylist, isCurrent,
                     playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, mutableState,
                     focusRequester2, onOpenAppearance, onOpenCatchup, mutableState2, editTarget, mutableState5, showExtras,
@@ -1912,8 +1914,13 @@ public abstract class CatchupScreenKt {
         if (scope != null) {
             // TitledTextRecompose gets subtitle and badge as resolved here, plus defaults, so an
             // omitted argument is treated as omitted again.
+            final var str_ = str;
+            final var subtitle_ = subtitle;
+            final var badge_ = badge;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                TitledText(str, subtitle, badge, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TitledText(str_, subtitle_, badge_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
