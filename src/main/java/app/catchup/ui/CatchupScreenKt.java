@@ -48,7 +48,6 @@ import app.ui2.StateValueSetter;
 import app.ui2.TimeOffsetHandler;
 import app.ui2.UsageState;
 
-import okhttp3.Response;
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 
 import androidx.media3.common.Player.Commands;
@@ -66,12 +65,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.work.d0_2;
 
 
 
 
-import u8.i0_2;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,23 +82,16 @@ public abstract class CatchupScreenKt {
      */
     public static Commands filterSelection(Commands trackSelectionParameters, Commands trackSelectionParameters2) {
         if (trackSelectionParameters != null) {
-            androidx.media3.common.FlagSet trackIndexSet = trackSelectionParameters.a;
             if (trackSelectionParameters2 != null) {
-                // Keys are appended in the order the source set yields them;
-                // SparseBooleanArray.append is cheap for rising keys and falls back to an ordered
-                // insert otherwise, so the result stays sorted either way.
-                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-                for (int i = 0; i < trackIndexSet.a.size(); i++) {
-                    if (trackSelectionParameters2.a(trackIndexSet.b(i))) {
-                        int iKeyAt = trackIndexSet.b(i);
-                        androidx.media3.common.util.Assertions.checkState(!false);
-                        sparseBooleanArray.append(iKeyAt, true);
+                // Commands are added in the order the source set yields them.
+                Commands.Builder builder = new Commands.Builder();
+                for (int i = 0; i < trackSelectionParameters.size(); i++) {
+                    if (trackSelectionParameters2.contains(trackSelectionParameters.get(i))) {
+                        int iKeyAt = trackSelectionParameters.get(i);
+                        builder.add(iKeyAt);
                     }
                 }
-                Object obj = Commands.EMPTY;
-                androidx.media3.common.util.Assertions.checkState(!false);
-                androidx.media3.common.FlagSet flags = new androidx.media3.common.FlagSet(sparseBooleanArray);
-                return new Commands(flags);
+                return builder.build();
             }
         }
         return Commands.EMPTY;
@@ -238,7 +228,7 @@ public abstract class CatchupScreenKt {
         int iIntValue = ((Number) splitSeconds.getFirst()).intValue();
         int iIntValue2 = ((Number) splitSeconds.getSecond()).intValue();
         int iIntValue3 = ((Number) splitSeconds.getThird()).intValue();
-        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
+        java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         if (iIntValue > 0) {
             listBuilder.add(iIntValue + " h");
         }
@@ -250,7 +240,7 @@ public abstract class CatchupScreenKt {
         }
         // With no part above zero the joined text is empty, and the check below replaces it with
         // "0 s", so the output always has a number after the sign.
-        String strJoinToString = ob.n_2.t0(d0_2.f(listBuilder), " ", null, null, null, 62);
+        String strJoinToString = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " ", "", "", -1, "...", null);
         // U+2212 is the Unicode minus sign rather than ASCII '-', so any code that parses or
         // compares this text must expect that character.
         String strConcat = i6 < 0 ? "\u2212" : "+";
@@ -283,7 +273,7 @@ public abstract class CatchupScreenKt {
     // Least-squares polynomial fit (degree up to 2) via QR decomposition; coefficients go to fArr3.
     public static final void fitPolynomial(float[] fArr, float[] fArr2, int i6, float[] fArr3) {
         if (i6 == 0) {
-            y1.a_2.a("At least one point must be provided");
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         // The degree is capped at 2 and at one less than the point count, so the system is never
         // underdetermined: one point fits a constant, two points a line, three or more a parabola.
@@ -398,26 +388,26 @@ public abstract class CatchupScreenKt {
      * item and the position. On both fallback paths, taken when player.p0(20) returns false, the
      * rest of the list and the index are ignored, and an empty list does nothing.
      */
-    public static void playArchive(Player player, y6.r_2 queueRequest) {
-        int i6 = queueRequest.b;
-        long j = queueRequest.c;
-        i0_2 items = queueRequest.a;
+    public static void playArchive(Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition queueRequest) {
+        int i6 = queueRequest.startIndex;
+        long j = queueRequest.startPositionMs;
+        java.util.List items = queueRequest.mediaItems;
         if (i6 == -1) {
             if (player.isCommandAvailable(20)) {
-                player.M0(items);
+                player.setMediaItems(items);
                 return;
             }
             if (!items.isEmpty()) {
-                player.a0((androidx.media3.common.MediaItem) items.get(0));
+                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0));
                 return;
             }
         } else {
             if (player.isCommandAvailable(20)) {
-                player.V(items, queueRequest.b, j);
+                player.setMediaItems(items, queueRequest.startIndex, j);
                 return;
             }
             if (!items.isEmpty()) {
-                player.t((androidx.media3.common.MediaItem) items.get(0), j);
+                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0), j);
             }
         }
     }
@@ -428,27 +418,27 @@ public abstract class CatchupScreenKt {
      * sb.a_2.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
      * coroutine.Z, and an answer of BuildersKt.e also yields the suspended marker.
      */
-    public static final Object runCatchingSuspend(sc.p_2 coroutine, sc.p_2 receiver, kotlin.jvm.functions.Function2 function2) {
+    public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 function2) {
         Object result;
         try {
-            cc.z_2.b(2, function2);
-            result = function2.q(receiver, coroutine);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
+            result = function2.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new nc.t_2(th, false);
+            result = new kotlinx.coroutines.CompletedExceptionally(th, false);
         }
-        Object coroutineSingletons = sb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The assignment inside the condition means coroutine.Z runs only when function2 did not
         // suspend. Swapping the two tests would feed the suspended marker into Z.
-        if (result == coroutineSingletons || (result = coroutine.Z(result)) == BuildersKt.e) {
+        if (result == coroutineSingletons || (result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return coroutineSingletons;
         }
-        if (result instanceof nc.t_2) {
+        if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
             // A failure wrapped on either path is rethrown as the original Throwable through
             // sneakyThrow, so checked exceptions escape without a wrapper. The outer throw is
             // never reached; it only ends the statement for Java's flow rules.
-            throw sneakyThrow(((nc.t_2) result).a);
+            throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) result).cause);
         }
-        return BuildersKt.E(result);
+        return kotlinx.coroutines.JobSupportKt.unboxState(result);
     }
 
     /**
@@ -473,22 +463,22 @@ public abstract class CatchupScreenKt {
                 // test below then selects the raw code instead of objB.
                 objB = kotlin.ResultKt.createFailure(th);
             }
-            return (String) (kotlin.Result.b(objB) == null ? objB : strValidLanguage);
+            return (String) (!(objB instanceof kotlin.Result.Failure) ? objB : strValidLanguage);
         }
         String str2 = trackFormat.label;
         return str2 == null ? str : str2;
     }
 
     /**
-     * Produces a short uppercase tag from a language code or label. After kc.n_2.N0, the text is
-     * cut at its first non-letter, kc.n_2.M0 with 2 gives strPrefix, and that is uppercased.
+     * Produces a short uppercase tag from a language code or label. After trimming, the text is
+     * cut at its first non-letter, take(2) gives strPrefix, and that is uppercased.
      * Character.isLetter accepts letters of any script, so non-Latin labels are kept. When nothing
      * survives, as for "5.1" whose first character is a digit, the en dash U+2013 is returned, so
      * there is always something to show.
      */
     public static final String normalizeLanguage(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "languageOrLabel");
-        String string = kc.n_2.N0(str).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence) str).toString();
         int length = string.length();
         for (int i6 = 0; i6 < length; i6++) {
             if (!Character.isLetter(string.charAt(i6))) {
@@ -497,7 +487,7 @@ public abstract class CatchupScreenKt {
                 break;
             }
         }
-        String strPrefix = kc.n_2.M0(2, string);
+        String strPrefix = kotlin.text.StringsKt.take(string, 2);
         Locale locale = Locale.US;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US makes the uppercasing independent of the device locale; under a Turkish
@@ -534,16 +524,15 @@ public abstract class CatchupScreenKt {
         if ((mask & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        // -2 asks for the default size. With SUSPEND it reads pc.k_2.b; with any other policy, a
+        // -2 asks for the default size. With SUSPEND it reads the channel default capacity; with any other policy, a
         // one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel carries that policy.
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                Object ignoredChannel = kotlinx.coroutines.channels.BufferedChannel.o;
-                pc.l_2.k.getClass();
-                int defaultCapacity = pc.k_2.b;
-                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity);
+                kotlinx.coroutines.channels.Channel.Factory.getClass();
+                int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // -1 is the conflated request, as the message says. It allows only SUSPEND as input and
         // always builds a one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel with DROP_OLDEST.
@@ -551,24 +540,24 @@ public abstract class CatchupScreenKt {
             if (onBufferOverflow != suspend) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
         }
         // With SUSPEND, capacity 0 stays 0. With any other policy it is raised to a one-slot
         // kotlinx.coroutines.channels.ConflatedBufferedChannel.
         if (capacity == 0) {
             if (onBufferOverflow == suspend) {
-                return new kotlinx.coroutines.channels.BufferedChannel(0);
+                return new kotlinx.coroutines.channels.BufferedChannel(0, null);
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // Integer.MAX_VALUE always yields kotlinx.coroutines.channels.BufferedChannel; the policy is ignored on this path.
         if (capacity == Integer.MAX_VALUE) {
-            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE);
+            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
         }
         if (onBufferOverflow == suspend) {
-            return new kotlinx.coroutines.channels.BufferedChannel(capacity);
+            return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
         }
-        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
     }
 
     /**
@@ -737,15 +726,15 @@ public abstract class CatchupScreenKt {
         return (long) i6 << 32 | 0 & 4294967295L;
     }
 
-    public static final bd.c_2 listSerializer(KSerializer kSerializer) {
+    public static final KSerializer listSerializer(KSerializer kSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "elementSerializer");
-        return new bd.c_2(kSerializer, 0);
+        return new kotlinx.serialization.internal.ArrayListSerializer(kSerializer);
     }
 
-    public static final Response mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
+    public static final KSerializer mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "keySerializer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer2, "valueSerializer");
-        return new Response(kSerializer, kSerializer2);
+        return new kotlinx.serialization.internal.LinkedHashMapSerializer(kSerializer, kSerializer2);
     }
 
     /**
@@ -849,7 +838,7 @@ public abstract class CatchupScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
         int offsetSeconds = catchupSettings.offsetSeconds;
-        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
         composer.startRestartGroup(895652582);
@@ -1019,9 +1008,9 @@ public abstract class CatchupScreenKt {
             if (earlierInvalid || objRememberedValue4 == empty) {
                 // Flips the sign and sends the same parts again with the new sign.
                 kotlin.jvm.functions.Function0 startEarlierAction = () -> {
-                    boolean negative = !((Boolean) earlierState.getValue()).booleanValue();
-                    earlierState.setValue(Boolean.valueOf(negative));
-                    applyShiftSeconds(0, 0, 0, channelActions, savedPlaylist, earlierState, hours, minutes, seconds, negative, 0);
+                    boolean earlier = !((Boolean) earlierState.getValue()).booleanValue();
+                    earlierState.setValue(Boolean.valueOf(earlier));
+                    applyShiftSeconds(0, 0, 0, channelActions, savedPlaylist, earlierState, hours, minutes, seconds, earlier, 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(startEarlierAction);
@@ -1144,7 +1133,7 @@ public abstract class CatchupScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         String playlistId = savedPlaylist.id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
@@ -1478,7 +1467,7 @@ public abstract class CatchupScreenKt {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1341584829);
                         composer.endReplaceGroup();
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1341564348);
                     composer.endReplaceGroup();
@@ -1584,7 +1573,7 @@ public abstract class CatchupScreenKt {
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-466126639);
                 composer.endReplaceGroup();
-                background = focusHighlight.background;
+                background = focusHighlight.fill;
             } else if (selected) {
                 composer.startReplaceGroup(-466122302);
                 background = FocusIndicators.focusedBackground(composer);
@@ -2007,7 +1996,7 @@ public abstract class CatchupScreenKt {
         if (mode == CatchupMode.AUTO && number == null && i6 == 0) {
             return "Automatic";
         }
-        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
+        java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         listBuilder.add(mode.label);
         if (number != null) {
             int iIntValue = number.intValue();
@@ -2016,7 +2005,7 @@ public abstract class CatchupScreenKt {
         if (i6 != 0) {
             listBuilder.add(formatShift(i6));
         }
-        return ob.n_2.t0(d0_2.f(listBuilder), " \u00b7 ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " \u00b7 ", "", "", -1, "...", null);
     }
 
     public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float f, float f6) {
@@ -2044,12 +2033,12 @@ public abstract class CatchupScreenKt {
 
     public static final KSerializer nullableSerializer(KSerializer kSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
-        // Returns the serializer itself when its descriptor's c() is true; otherwise it wraps it
-        // in bd.java.lang.Object.
-        if (kSerializer.getDescriptor().c()) {
+        // Returns the serializer itself when its descriptor is nullable; otherwise it wraps it
+        // in a NullableSerializer.
+        if (kSerializer.getDescriptor().isNullable()) {
             return kSerializer;
         }
-        return new bd.java.lang.Object(kSerializer);
+        return new kotlinx.serialization.internal.NullableSerializer(kSerializer);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
