@@ -1565,7 +1565,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 2;
-            androidx.compose.ui.Modifier modifierClip = x3.f_2.p(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding),
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding), 
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
@@ -1762,7 +1762,7 @@ public abstract class CatchupScreenKt {
                 long progressColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
                         : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.a(modifierProgress, progressColor, verticalPadding, 0L, 0, composer, 390, 24);
+                app.compose.ComposeInterop.circularProgress(modifierProgress, progressColor, verticalPadding, composer, 0);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21631914);
@@ -1787,9 +1787,9 @@ public abstract class CatchupScreenKt {
                     TextUtil.bindWithIndex(compoundKeyHash5, composer, compoundKeyHash5, setCompoundHash2);
                 }
                 app.compose.ComposeInterop.set(composer, materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.graphics.vector.ImageVector checkIcon = QuickConnectKt.checkIcon();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.white();
-                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
+                app.compose.ComposeInterop.Icon(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
