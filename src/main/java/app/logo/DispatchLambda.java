@@ -324,8 +324,8 @@ public final class DispatchLambda implements Function1 {
                     activityWindow = null;
                 }
                 WindowFlagHandler playerListener = new WindowFlagHandler(display, activityWindow);
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
-                playbackPlayer.d1(playerListener);
+                ExoPlayer playbackPlayer = (ExoPlayer) player;
+                playbackPlayer.addListener(playerListener);
                 // The effect result is given the same player, listener and window that were
                 // registered above.
                 return new DisposableEffectResult(playbackPlayer, playerListener, activityWindow, 4);
@@ -439,8 +439,8 @@ public final class DispatchLambda implements Function1 {
                 // Same steps as case 14, but the handler takes the window first and a
                 // MutableState, and the result gets 4 as its last argument in case 14 and 6 here.
                 WindowFlagHandler windowFlagHandler = new WindowFlagHandler(window, display2);
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer2 = (androidx.media3.exoplayer.ExoPlayerImpl) player2;
-                playbackPlayer2.d1(windowFlagHandler);
+                ExoPlayer playbackPlayer2 = (ExoPlayer) player2;
+                playbackPlayer2.addListener(windowFlagHandler);
                 return new DisposableEffectResult(playbackPlayer2, windowFlagHandler, window, 6);
             case 22:
                 ExoPlayer player3 = (ExoPlayer) first;

@@ -228,12 +228,9 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     } else {
                         strategy = Integer.MIN_VALUE;
                     }
-                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
-                    playerImpl.I1();
                     // Only touch the player when the value actually changes
-                    if (playerImpl.Y != strategy) {
-                        playerImpl.Y = strategy;
-                        playerImpl.y1(2, 5, strategy);
+                    if (player.getVideoChangeFrameRateStrategy() != strategy) {
+                        player.setVideoChangeFrameRateStrategy(strategy);
                     }
                     return Unit.INSTANCE;
                 }

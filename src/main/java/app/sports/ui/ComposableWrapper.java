@@ -31,7 +31,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      */
     public final int variant;
     /**
-     * handler is a click callback in most variants, but it is a ContentFilter in 2, an r.l1_2 in
+     * handler is a click callback in most variants, but it is a ContentFilter in 2, an androidx.compose.foundation.ScrollState in
      * 4, the current Program in 6 and a List in 7. detail likewise is a String, callback, Program
      * or SettingsToggleHandler depending on variant.
      */
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObj).getClass();
                 // drawOrderingOptions takes flag first, matching the boolean-first constructor;
                 // subject is the focus requester and detail the SettingsToggleHandler.
-                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (androidx.compose.ui.focus.FocusRequester) this.subject, (r.l1_2) this.handler, (SettingsToggleHandler) this.detail, (androidx.compose.ui.Modifier) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.foundation.ScrollState) this.handler, (SettingsToggleHandler) this.detail, (androidx.compose.ui.Modifier) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 5:
                 // handler is passed as the first callback and detail as the second, matching

@@ -10,7 +10,6 @@ package app.sports.ui;
 
 import android.view.KeyEvent;
 
-import app.catchup.ui.CatchupScreenKt;
 import app.playback.ScrollListTask;
 import app.ui2.SportsGuideKt;
 
@@ -19,17 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Callback;
-import java.net.http.HttpResponse;
-import jd.HttpCall;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import nc.Builders;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import r.ListState;
-import t1.KeyCodes;
-import t1.KeyEventUtils;
-import t1.KeyEventWrapper;
 
 import java.io.IOException;
 
@@ -45,16 +37,16 @@ public final class KeyEventHandler3 implements Function1, Callback {
     }
 
     @Override // okhttp3.Callback
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // A failure on a call that was already canceled is dropped, so the continuation is not
         // resumed after cancellation.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((CancellableContinuation) this.second).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override // okhttp3.Callback
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((CancellableContinuation) this.second).resumeWith(response);
     }
 
@@ -77,13 +69,13 @@ public final class KeyEventHandler3 implements Function1, Callback {
                 return unit;
             }
             case 2: {
-                KeyEvent event = ((KeyEventWrapper) arg).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 Function1 onSeek = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean handled;
                 // Only events whose key type equals 2 are considered. Every other event is
                 // reported as not handled.
-                if (KeyEventUtils.getKeyType(event) == 2) {
+                if (app.compose.ComposeInterop.keyEventType(event) == 2) {
                     // the seek step depends on how long the key has been held
                     int repeatCount = event.getRepeatCount();
                     // Worked steps: a first press (repeat 0) moves 10000 ms, repeats 1 to 9 move
@@ -97,13 +89,14 @@ public final class KeyEventHandler3 implements Function1, Callback {
                             step = repeatCount < 45 ? 30000L : 60000L;
                         }
                     }
-                    long keyCodeToKey = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
+                    // 89 = media rewind, 90 = media fast forward, 23 = D-pad centre (select)
+                    int keyCode = event.getKeyCode();
                     boolean consumed = true;
-                    if (KeyCodes.matches(keyCodeToKey, KeyCodes.REWIND)) {
+                    if (keyCode == 89) {
                         onSeek.invoke(Long.valueOf(-step));
-                    } else if (KeyCodes.matches(keyCodeToKey, KeyCodes.FAST_FORWARD)) {
+                    } else if (keyCode == 90) {
                         onSeek.invoke(Long.valueOf(step));
-                    } else if (KeyCodes.matches(keyCodeToKey, KeyCodes.SELECT)) {
+                    } else if (keyCode == 23) {
                         // Select is consumed only when a select callback was given. Without one,
                         // the key returns false and stays available to other handlers.
                         Function0 onSelect = (Function0) this.second;
@@ -124,15 +117,15 @@ public final class KeyEventHandler3 implements Function1, Callback {
             case 3: {
                 Throwable cause = (Throwable) arg;
                 try {
-                    ((HttpCall) this.first).cancel();
+                    ((okhttp3.Call) this.first).cancel();
                 } catch (Throwable ignored) {
                 }
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                KeyEvent event = ((KeyEventWrapper) arg).event;
-                ListState listState = (ListState) this.second;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean handled;
                 // Only ACTION_DOWN events scroll. Releases and other actions return false.
@@ -161,7 +154,7 @@ public final class KeyEventHandler3 implements Function1, Callback {
             default:
                 // Hands the event to the sports guide's D-pad handler, with the callbacks in first
                 // and second, and returns its verdict.
-                KeyEvent it = ((KeyEventWrapper) arg).event;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(SportsGuideKt.handleDpadKey(it, (Function0) this.first, (Function0) this.second));
         }

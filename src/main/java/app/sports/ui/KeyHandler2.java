@@ -7,21 +7,11 @@ package app.sports.ui;
 
 import android.view.KeyEvent;
 
-import app.catchup.ui.CatchupScreenKt;
-
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import input.KeyCodes;
-import input.KeyEventUtils;
-import input.KeyEventWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.Set;
-
-import playback.LayoutConstants;
-
-import app.common.CommonUtilsKt;
 
 import androidx.compose.runtime.MutableState;
 /**
@@ -55,8 +45,7 @@ public final class KeyHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Clears the shared index only if it still equals this index when focus is held,
                 // so another item's stored index stays untouched.
-                if (focusState.hasFocus()) {
-                    Set trackedKeys = SportsEventViews.trackedKeys;
+                if (focusState.getHasFocus()) {
                     Integer value = (Integer) mutableState.getValue();
                     if (value != null && value.intValue() == index) {
                         mutableState.setValue(null);
@@ -70,7 +59,6 @@ public final class KeyHandler2 implements Function1 {
                 // earlier value.
                 if (focusState2.isFocused()) {
                     MutableState mutableState2 = (MutableState) third;
-                    float itemWidth = LayoutConstants.itemWidth;
                     mutableState2.setValue(Integer.valueOf(index));
                 }
                 return unit;
@@ -79,39 +67,39 @@ public final class KeyHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState3, "it");
                 if (focusState3.isFocused()) {
                     MutableState mutableState3 = (MutableState) third;
-                    float itemWidth2 = LayoutConstants.itemWidth;
                     mutableState3.setValue(Integer.valueOf(index));
                 }
                 return unit;
             default:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Function1 function1 = (Function1) third;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Events whose type is not 2 return false, so the event is not consumed and other
                 // handlers still see it.
-                if (KeyEventUtils.getType(keyEvent) != 2) {
+                if (app.compose.ComposeInterop.keyEventType(keyEvent) != 2) {
                     return Boolean.FALSE;
                 }
                 // Key-down steps the value by 15 within 15..720 or confirms it
-                long key = CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode());
-                boolean isLeft = KeyCodes.matches(key, KeyCodes.dpadLeft);
+                // 21 = D-pad left, 22 = D-pad right, 23 = D-pad centre, 66 = Enter
+                int keyCode = keyEvent.getKeyCode();
+                boolean isLeft = keyCode == 21;
                 if (isLeft) {
                     // Example: index 100 gives 85; index 15 gives 0, clamped to 15, which equals
                     // index, so no callback fires but the key is still consumed.
-                    int coerced = CommonUtilsKt.coerceInInt(index - 15, 15, 720);
+                    int coerced = kotlin.ranges.RangesKt.coerceIn(index - 15, 15, 720);
                     if (coerced != index) {
                         function1.invoke(Integer.valueOf(coerced));
                     }
                     return Boolean.TRUE;
-                } else if (KeyCodes.matches(key, KeyCodes.dpadRight)) {
+                } else if (keyCode == 22) {
                     // Example: index 710 gives 725, clamped to 720, which is reported; index 720
                     // stays 720, so nothing is reported.
-                    int coerced2 = CommonUtilsKt.coerceInInt(index + 15, 15, 720);
+                    int coerced2 = kotlin.ranges.RangesKt.coerceIn(index + 15, 15, 720);
                     if (coerced2 != index) {
                         function1.invoke(Integer.valueOf(coerced2));
                     }
                     return Boolean.TRUE;
-                } else if (KeyCodes.matches(key, KeyCodes.dpadCenter) || KeyCodes.matches(key, KeyCodes.enter)) {
+                } else if (keyCode == 23 || keyCode == 66) {
                     // Centre or Enter reports the current index unchanged, even though it did not
                     // move.
                     function1.invoke(Integer.valueOf(index));

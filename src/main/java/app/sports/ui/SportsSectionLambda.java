@@ -66,7 +66,7 @@ import app.theme.LocalAppColors;
 import app.theme.LocalShapes;
 import androidx.compose.material.Shapes;
 import android.app.smartspace.uitemplatedata.Text;
-import app.ui.ItemScope;
+
 import app.ui.screens.UiHelpers;
 import app.ui.draw.ModifierClip;
 import app.util.DownloadUtils;
@@ -123,7 +123,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.caseIndex) {
             case 0: {
-                ItemScope itemScope = (ItemScope) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
@@ -285,7 +285,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
             // Watch-progress card (case 2) inside a box: payload is the IndexRequest, onSelect a
             // List used only for its last index and scope a Map from playlist id to display name.
             case 2: {
-                ItemScope itemScope = (ItemScope) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
@@ -365,7 +365,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
             // given to each row's action, payload the requester passed to every row and onSelect
             // the requester for the current one.
             case 3: {
-                ItemScope itemScope = (ItemScope) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
@@ -422,7 +422,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
             // RecordingViewModel, onAction the Function1 and onSelect the requester for the first
             // host.
             case 4: {
-                ItemScope itemScope = (ItemScope) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
@@ -501,7 +501,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
             // Download row (default): onAction and payload are the two row actions, scope is the
             // list of WatchProgress entries and onSelect the requester for the first row.
             default: {
-                ItemScope itemScope = (ItemScope) o1;
+                LazyItemScope itemScope = (LazyItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();

@@ -18,9 +18,9 @@ import java.time.Instant;
 import app.dao.ChannelOrderEntity;
 import app.epg.TitleMatcher;
 import app.epg.data.Program;
-import app.sports2.RailState;
+import app.sports.SportsLayout;
 import app.player2.SearchProgramMatch;
-import app.util.ComposeUtils;
+import app.util.LeagueFilters;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -53,22 +53,22 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
         case 0: {
-            RailState state = (RailState)value;
+            SportsLayout state = (SportsLayout)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             // Both rail branches normalize first, so their checks run against the normalized order
             // and hidden set, and an unchanged result is still the normalized state.
-            RailState normalized = ComposeUtils.normalize(state);
+            SportsLayout normalized = LeagueFilters.normalize(state);
             Set hidden = normalized.hidden;
             // Changes only an item that is in the order and not yet hidden. An unknown or already
             // hidden id returns the normalized state as it is.
-            return normalized.order.contains(id) && !hidden.contains(id) ? RailState.copy$default(normalized, null, kotlin.collections.SetsKt.plus(hidden, id), 1) : normalized;
+            return normalized.order.contains(id) && !hidden.contains(id) ? new SportsLayout(normalized.order, kotlin.collections.SetsKt.plus(hidden, id)) : normalized;
         }
         case 1: {
-            RailState state = (RailState)value;
+            SportsLayout state = (SportsLayout)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-            RailState normalized = ComposeUtils.normalize(state);
+            SportsLayout normalized = LeagueFilters.normalize(state);
             Iterable order = normalized.order;
             Set hidden = normalized.hidden;
             if (hidden.contains(id)) {
@@ -90,7 +90,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
                 // For order [a, b, c, d] with b and d hidden, handling d gives visible [a, c] and
                 // otherHidden [b], so the new order is [a, c, d, b].
-                normalized = new RailState((java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)(java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)visible, id), otherHidden), kotlin.collections.SetsKt.minus(hidden, id));
+                normalized = new SportsLayout((java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)(java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)visible, id), otherHidden), kotlin.collections.SetsKt.minus(hidden, id));
             }
 
             return normalized;
@@ -206,7 +206,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             // True when any of the four kc.n_2.e0 checks with true passes. The last one tests the
             // combined "Home vs Away" text, e.g. "Lakers vs Celtics" for home "Lakers" and away
             // "Celtics", and the checks stop at the first hit.
-            return kotlin.text.StringsKt.contains(homeTeam, id, true) || kotlin.text.StringsKt.contains(awayTeam, id, true) || kotlin.text.StringsKt.contains(event.title, id, true) || kotlin.text.StringsKt.contains(homeTeam + " vs " + awayTeam, id, true);
+            return kotlin.text.StringsKt.contains(homeTeam, id, true) || kotlin.text.StringsKt.contains(awayTeam, id, true) || kotlin.text.StringsKt.contains(event.leagueName, id, true) || kotlin.text.StringsKt.contains(homeTeam + " vs " + awayTeam, id, true);
         }
         case 14: {
             Set set = (Set)value;

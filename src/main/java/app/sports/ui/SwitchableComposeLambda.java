@@ -98,11 +98,11 @@ public final class SwitchableComposeLambda implements Function2 {
                 CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 3:
-                // Cases 3 and 4 read a modifier from slot 1 and an r.l1_2 from slot 2, which are
+                // Cases 3 and 4 read a modifier from slot 1 and an androidx.compose.foundation.ScrollState from slot 2, which are
                 // the slots filled by the third constructor's second and third parameters.
                 LogoSourcePriority logoSourcePriority = (LogoSourcePriority) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) captured0;
-                r.l1_2 listState = (r.l1_2) captured2;
+                androidx.compose.foundation.ScrollState listState = (androidx.compose.foundation.ScrollState) captured2;
                 SettingsToggleHandler settingsToggleHandler = (SettingsToggleHandler) captured4;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
@@ -112,7 +112,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 4:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) captured0;
-                r.l1_2 listState2 = (r.l1_2) captured2;
+                androidx.compose.foundation.ScrollState listState2 = (androidx.compose.foundation.ScrollState) captured2;
                 Function2 function22 = (Function2) captured4;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
