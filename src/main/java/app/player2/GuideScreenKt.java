@@ -412,7 +412,7 @@ public abstract class GuideScreenKt {
             boolean scrollStale = composer.changedInstance(visibleChannels) | currentIdBits == 16384 | composer.changed(channelListState);
             Object scrollSlot = composer.rememberedValue();
             if (scrollStale || scrollSlot == empty) {
-                scrollSlot = new androidx.lifecycle.h0_2(visibleChannels, currentChannelId, channelListState, null, 21);
+                scrollSlot = GuideEffects.scrollToCurrentChannel(visibleChannels, currentChannelId, channelListState);
                 composer.updateRememberedValue(scrollSlot);
             }
             kotlin.jvm.functions.Function2 scrollToCurrent = (kotlin.jvm.functions.Function2) scrollSlot;
@@ -426,7 +426,7 @@ public abstract class GuideScreenKt {
             // SportsListReset is rebuilt only for a new channelListState. It is then handed to
             // r0.b_2.h with the sports-mode flag and the selected sport.
             if (listStateChanged || resetSlot == empty) {
-                resetSlot = new SportsListReset(sportsMode, channelListState, null);
+                resetSlot = GuideEffects.sportsListReset(sportsMode, channelListState);
                 composer.updateRememberedValue(resetSlot);
             }
             kotlin.jvm.functions.Function2 sportsListReset = (kotlin.jvm.functions.Function2) resetSlot;
@@ -499,8 +499,8 @@ public abstract class GuideScreenKt {
                     | composer.changed(channelListState);
             Object restoreSlot = composer.rememberedValue();
             if (restoreStaleAll || restoreSlot == empty) {
-                restoreSlot = new RestoreFocusEffect(visible, events, focusRequester, focusChannelId, activeCategoryId,
-                        visibleChannels, initialFocusDone, sportsMode, currentChannelId, channelListState, null);
+                restoreSlot = GuideEffects.restoreGuideFocus(visible, events, focusRequester, focusChannelId, activeCategoryId,
+                        visibleChannels, initialFocusDone, sportsMode, currentChannelId, channelListState);
                 composer.updateRememberedValue(restoreSlot);
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreSlot;
@@ -590,8 +590,8 @@ public abstract class GuideScreenKt {
                 selectedId = selectedCategoryId;
             } else {
                 selectedId = selectedCategoryId;
-                scrollCategoriesSlot = new CategoryScrollEffect(categoryPanelOpen, categoryListState, categoryIndex,
-                        categoryListFocus, null);
+                scrollCategoriesSlot = GuideEffects.categoryPanelScroll(categoryPanelOpen, categoryListState, categoryIndex,
+                        categoryListFocus);
                 composer.updateRememberedValue(scrollCategoriesSlot);
             }
             kotlin.jvm.functions.Function2 scrollCategories = (kotlin.jvm.functions.Function2) scrollCategoriesSlot;
@@ -741,8 +741,8 @@ public abstract class GuideScreenKt {
             // The Sports rail action is built once and never rebuilt, because it captures only
             // state holders that are themselves created once.
             if (sportsSlot == empty) {
-                RailAction openSports = new RailAction(sportsMode, categoryPanelOpen, channelListActive,
-                        panelOpenCount, 2);
+                kotlin.jvm.functions.Function0 openSports = GuideEffects.openSportsAction(sportsMode, categoryPanelOpen, channelListActive,
+                        panelOpenCount);
                 composer.updateRememberedValue(openSports);
                 sportsSlot = openSports;
             }
@@ -765,7 +765,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(1648130205);
                 Object panelKeySlot = composer.rememberedValue();
                 if (panelKeySlot == empty) {
-                    panelKeySlot = new PanelKeyHandler(allFocus, 0);
+                    panelKeySlot = GuideEffects.panelKeyHandler(allFocus);
                     composer.updateRememberedValue(panelKeySlot);
                 }
                 kotlin.jvm.functions.Function1 panelKeyHandler = (kotlin.jvm.functions.Function1) panelKeySlot;
@@ -1894,7 +1894,7 @@ public abstract class GuideScreenKt {
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new TopBarContent(icon, 0), composer, 0), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(contentColor)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461884254, true, new TopBarContent(icon, 0), composer, 0), composer, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();

@@ -20,7 +20,7 @@ import app.player2.ChannelListPanels;
 import app.nav.PersonDetail2;
 import app.nav.VodDestination;
 import app.store.ActionCallbackFactory;
-import app.store.EpgChannelIconEntity;
+import app.dao.EpgChannelIconEntity;
 import app.epg.AppHelpers;
 import app.compose.ProviderSetupViewModel;
 import app.di.MainViewModel;
