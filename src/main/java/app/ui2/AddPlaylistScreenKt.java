@@ -22,7 +22,6 @@ import android.provider.DocumentsContract;
 import app.settings.LogoSourcePriority;
 import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsUiState;
-import app.ui.ContentHostRestart;
 import app.sports.ui.SwitchableComposeLambda;
 import java.util.List;
 
@@ -67,11 +66,9 @@ import tvdata.LanguageLabels;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.common.RestartLambda;
 import app.dispatch.StorageLocator;
 import app.iptv.model.PlaylistType;
 import app.jellyfin.repository.ComposeUtils;
-import app.playback.ButtonRestartLambda;
 import app.playback.UiEventHandler;
 import app.recording.RecordingStorageLocation;
 import app.theme.AppTheme;
@@ -80,12 +77,10 @@ import app.theme.FocusHighlight;
 import app.ui.CategoryIcons;
 
 import callbacks.CallbackAction;
-import callbacks.LabelRestart;
 import components.BringIntoViewEffect;
 import components.KeyHandlers;
 import components.MoveKeyHandler;
 import effects.FocusScrollHandler;
-import rows.NumberStepperRestart;
 import theme.AppColors;
 import theme.ThemeLocals;
 
@@ -105,7 +100,6 @@ import app.settings.SettingsLambda;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.library.sync.KeyProvider;
 import app.navigation.NavigateAction;
 import app.profiles.RememberProfileViewModel;
 import app.theme.FocusColors;
@@ -142,7 +136,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.ComposerHelpers;
 import app.sports.ui.ActionDispatcher3;
 import app.sports.ui.ComposableRestartLambda;
 import app.sports.ui.ContentLambda;
@@ -157,7 +150,6 @@ import app.common.DialogDismissContent;
 import app.common.FolderChosenLambda;
 import app.common.ItemActions;
 import app.common.RequestFocusEffect;
-import app.common.TextPairRestart;
 import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
 import app.state.StateResetLambda;
@@ -165,7 +157,6 @@ import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.compose.runtime.CompositionLocals;
-import app.sports.ui.GeneralSettingsRecompose;
 import app.sports.ui.ToggleCallback;
 import app.player2.SelectionCallback;
 import callbacks.StateCallback;
@@ -175,15 +166,12 @@ import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import material.ThemeTypography;
-import node.ComposeNodeFactories;
 import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import app.playback.DigitsFilterLambda;
 import actions.PlaylistSelectionAction;
 import app.sports.ui.DefaultValueProvider;
-import common.TwoLineItemRestart;
 import focus.BringIntoViewOnFocus;
 import focushelpers.FocusHelpers;
 import layouthelpers.ModifierHelpers;
@@ -206,7 +194,6 @@ import app.compose.runtime.CompositionLocalKey;
 import app.compose.ui.Alignments;
 import app.datastore.ValueCallback;
 import app.multiview.AppUtils;
-import app.player.callbacks.RenderLambda;
 import app.settings.LanguageEntry;
 import app.theme.LocalFocusHighlight;
 import androidx.compose.foundation.layout.BoxKt;
@@ -9130,7 +9117,10 @@ public abstract class AddPlaylistScreenKt {
             if (bootChanged || bootCallback == empty) {
                 // The toggle captures the settings instance it was built with, which is why a new
                 // settings object forces a new callback; 27 is the tag passed with it.
-                bootCallback = new ToggleCallback(onAutoStartOnBootChange, 27, settings);
+                bootCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoStartOnBootChange.invoke(Boolean.valueOf(!settings.autoStartOnBoot));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(bootCallback);
             }
             Function0 onBootToggle = (Function0) bootCallback;
@@ -9145,7 +9135,10 @@ public abstract class AddPlaylistScreenKt {
             boolean wakeChanged = (dirty & 0x70000) == 131072 | composer.changed(settings);
             Object wakeCallback = composer.rememberedValue();
             if (wakeChanged || wakeCallback == empty) {
-                wakeCallback = new ToggleCallback(onAutoStartOnWakeChange, 28, settings);
+                wakeCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoStartOnWakeChange.invoke(Boolean.valueOf(!settings.autoStartOnWake));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(wakeCallback);
             }
             Function0 onWakeToggle = (Function0) wakeCallback;
@@ -9158,7 +9151,10 @@ public abstract class AddPlaylistScreenKt {
             boolean lastChannelChanged = (dirty & 0x380000) == 1048576 | composer.changed(settings);
             Object lastChannelCallback = composer.rememberedValue();
             if (lastChannelChanged || lastChannelCallback == empty) {
-                lastChannelCallback = new ToggleCallback(onPlayLastChannelChange, 29, settings);
+                lastChannelCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onPlayLastChannelChange.invoke(Boolean.valueOf(!settings.playLastChannelOnStart));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(lastChannelCallback);
             }
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
@@ -9173,7 +9169,10 @@ public abstract class AddPlaylistScreenKt {
             boolean pipChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(settings);
             Object pipCallback = composer.rememberedValue();
             if (pipChanged || pipCallback == empty) {
-                pipCallback = new SettingToggleAction(onPipOnHomeChange, 0, settings);
+                pipCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onPipOnHomeChange.invoke(Boolean.valueOf(!settings.pipOnHomeButton));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(pipCallback);
             }
             Function0 onPipToggle = (Function0) pipCallback;
@@ -9186,7 +9185,10 @@ public abstract class AddPlaylistScreenKt {
             boolean confirmExitChanged = (dirty1 & 0x70) == 32 | composer.changed(settings);
             Object confirmExitCallback = composer.rememberedValue();
             if (confirmExitChanged || confirmExitCallback == empty) {
-                confirmExitCallback = new SettingToggleAction(onConfirmExitChange, 1, settings);
+                confirmExitCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onConfirmExitChange.invoke(Boolean.valueOf(!settings.confirmExitOnBack));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(confirmExitCallback);
             }
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
@@ -9199,7 +9201,10 @@ public abstract class AddPlaylistScreenKt {
             boolean reminderChanged = (dirty1 & 0x380) == 256 | composer.changed(settings);
             Object reminderCallback = composer.rememberedValue();
             if (reminderChanged || reminderCallback == empty) {
-                reminderCallback = new SettingToggleAction(onAutoSwitchOnReminderChange, 2, settings);
+                reminderCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onAutoSwitchOnReminderChange.invoke(Boolean.valueOf(!settings.remindersAutoSwitch));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(reminderCallback);
             }
             Function0 onReminderToggle = (Function0) reminderCallback;
@@ -9228,7 +9233,10 @@ public abstract class AddPlaylistScreenKt {
             boolean sportsChanged = (dirty & 0x70000000) == 536870912 | composer.changed(settings);
             Object sportsCallback = composer.rememberedValue();
             if (sportsChanged || sportsCallback == empty) {
-                sportsCallback = new SettingToggleAction(onSportsSectionChange, 4, settings);
+                sportsCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onSportsSectionChange.invoke(Boolean.valueOf(!settings.sportsEnabled));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(sportsCallback);
             }
             Function0 onSportsToggle = (Function0) sportsCallback;
@@ -9264,10 +9272,10 @@ public abstract class AddPlaylistScreenKt {
         // with identical inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GeneralSettingsRecompose(settings, focusRequester, listState, onProxySelected,
-                    onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange,
-                    onNavigationSoundsChange, onSportsSectionChange, onCustomizeSports, onConfirmExitChange,
-                    onAutoSwitchOnReminderChange, modifier, changedFlags);
+            scope.updateScope((c, i) -> {
+                showGeneralSettings(settings, focusRequester, listState, onProxySelected, onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange, onNavigationSoundsChange, onSportsSectionChange, onCustomizeSports, onConfirmExitChange, onAutoSwitchOnReminderChange, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9346,7 +9354,10 @@ public abstract class AddPlaylistScreenKt {
             Object numbersCallback = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (numbersChanged || numbersCallback == empty) {
-                numbersCallback = new ChannelOptionToggle(showChannelNumbers, settings, 0);
+                numbersCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showChannelNumbers.invoke(Boolean.valueOf(!settings.guideShowChannelNumbers));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(numbersCallback);
             }
             Function0 onNumbersToggle = (Function0) numbersCallback;
@@ -9360,7 +9371,10 @@ public abstract class AddPlaylistScreenKt {
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
             Object namesCallback = composer.rememberedValue();
             if (namesChanged || namesCallback == empty) {
-                namesCallback = new ChannelOptionToggle(showChannelNames, settings, 1);
+                namesCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showChannelNames.invoke(Boolean.valueOf(!settings.guideShowChannelNames));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(namesCallback);
             }
             Function0 onNamesToggle = (Function0) namesCallback;
@@ -9377,7 +9391,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean wrapNamesChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
                 Object wrapNamesCallback = composer.rememberedValue();
                 if (wrapNamesChanged || wrapNamesCallback == empty) {
-                    wrapNamesCallback = new ChannelOptionToggle(wrapChannelNames, settings, 2);
+                    wrapNamesCallback = (kotlin.jvm.functions.Function0) () -> {
+                        wrapChannelNames.invoke(Boolean.valueOf(!settings.guideTwoLineChannelNames));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(wrapNamesCallback);
                 }
                 Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
@@ -9390,7 +9407,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean cleanNamesChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
                 Object cleanNamesCallback = composer.rememberedValue();
                 if (cleanNamesChanged || cleanNamesCallback == empty) {
-                    cleanNamesCallback = new ChannelOptionToggle(cleanChannelNames, settings, 3);
+                    cleanNamesCallback = (kotlin.jvm.functions.Function0) () -> {
+                        cleanChannelNames.invoke(Boolean.valueOf(!settings.cleanChannelNames));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(cleanNamesCallback);
                 }
                 Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
@@ -9405,7 +9425,10 @@ public abstract class AddPlaylistScreenKt {
             boolean catchupChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(settings);
             Object catchupCallback = composer.rememberedValue();
             if (catchupChanged || catchupCallback == empty) {
-                catchupCallback = new ChannelOptionToggle(showCatchupBadge, settings, 4);
+                catchupCallback = (kotlin.jvm.functions.Function0) () -> {
+                    showCatchupBadge.invoke(Boolean.valueOf(!settings.guideShowCatchupIcon));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(catchupCallback);
             }
             Function0 onCatchupToggle = (Function0) catchupCallback;
@@ -9419,7 +9442,10 @@ public abstract class AddPlaylistScreenKt {
             boolean playingDotChanged = (0xe000000 & dirty) == 67108864 | composer.changed(settings);
             Object playingDotCallback = composer.rememberedValue();
             if (playingDotChanged || playingDotCallback == empty) {
-                playingDotCallback = new ChannelOptionToggle(highlightPlaying, settings, 5);
+                playingDotCallback = (kotlin.jvm.functions.Function0) () -> {
+                    highlightPlaying.invoke(Boolean.valueOf(!settings.colorPlayingDot));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(playingDotCallback);
             }
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
@@ -9431,7 +9457,10 @@ public abstract class AddPlaylistScreenKt {
             boolean titlesChanged = (0x70000000 & dirty) == 536870912 | composer.changed(settings);
             Object titlesCallback = composer.rememberedValue();
             if (titlesChanged || titlesCallback == empty) {
-                titlesCallback = new ChannelOptionToggle(wrapProgramTitles, settings, 6);
+                titlesCallback = (kotlin.jvm.functions.Function0) () -> {
+                    wrapProgramTitles.invoke(Boolean.valueOf(!settings.guideTwoLineProgramTitles));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(titlesCallback);
             }
             Function0 onTitlesToggle = (Function0) titlesCallback;
@@ -9443,7 +9472,10 @@ public abstract class AddPlaylistScreenKt {
             boolean airedChanged = (dirty1 & 0xe) == 4 | composer.changed(settings);
             Object airedCallback = composer.rememberedValue();
             if (airedChanged || airedCallback == empty) {
-                airedCallback = new ChannelOptionToggle(shadeAired, settings, 7);
+                airedCallback = (kotlin.jvm.functions.Function0) () -> {
+                    shadeAired.invoke(Boolean.valueOf(!settings.shadeAiredPart));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(airedCallback);
             }
             Function0 onAiredToggle = (Function0) airedCallback;
@@ -9457,9 +9489,10 @@ public abstract class AddPlaylistScreenKt {
         // of this pane.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NamedItem(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
-                    cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
-                    modifier, changedFlags);
+            scope.updateScope((c, i) -> {
+                showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames, cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -9554,7 +9587,10 @@ public abstract class AddPlaylistScreenKt {
             boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.changed(settings);
             Object enabledCallback = composer.rememberedValue();
             if (enabledChanged || enabledCallback == empty) {
-                enabledCallback = new SettingToggleAction(onEnabledClick, 9, settings);
+                enabledCallback = (kotlin.jvm.functions.Function0) () -> {
+                    onEnabledClick.invoke(Boolean.valueOf(!settings.guidePreviewEnabled));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(enabledCallback);
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
@@ -9573,7 +9609,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean transitionsChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
                 Object transitionsCallback = composer.rememberedValue();
                 if (transitionsChanged || transitionsCallback == empty) {
-                    transitionsCallback = new SettingToggleAction(onSmoothScrollClick, 10, settings);
+                    transitionsCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onSmoothScrollClick.invoke(Boolean.valueOf(!settings.smoothGuideScroll));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(transitionsCallback);
                 }
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
@@ -9585,7 +9624,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean autoplayChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
                 Object autoplayCallback = composer.rememberedValue();
                 if (autoplayChanged || autoplayCallback == empty) {
-                    autoplayCallback = new SettingToggleAction(onAutoplayOnStart, 11, settings);
+                    autoplayCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onAutoplayOnStart.invoke(Boolean.valueOf(!settings.guideAutoplayChannels));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(autoplayCallback);
                 }
                 Function0 onAutoplayToggle = (Function0) autoplayCallback;
@@ -9598,7 +9640,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean stayChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
                 Object stayCallback = composer.rememberedValue();
                 if (stayChanged || stayCallback == empty) {
-                    stayCallback = new SettingToggleAction(onStayOnGuideWhenSwitching, 12, settings);
+                    stayCallback = (kotlin.jvm.functions.Function0) () -> {
+                        onStayOnGuideWhenSwitching.invoke(Boolean.valueOf(!settings.guideStayOnGuideWhenSwitching));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(stayCallback);
                 }
                 Function0 onStayToggle = (Function0) stayCallback;
@@ -9639,9 +9684,9 @@ public abstract class AddPlaylistScreenKt {
         if (scope != null) {
             // ScreenContentBuilder keeps every argument and the original changedFlags so the
             // runtime can re-invoke this pane.
-            scope.updateScope = new ScreenContentBuilder(settings, focusRequester, listState, onEnabledClick,
+            scope.updateScope(new ScreenContentBuilder(settings, focusRequester, listState, onEnabledClick,
                     onSmoothScrollClick, onAutoplayOnStart, onStayOnGuideWhenSwitching, onSetFullscreenSwitchTimeout,
-                    modifier, changedFlags);
+                    modifier, changedFlags));
         }
     }
 
@@ -10419,7 +10464,10 @@ public abstract class AddPlaylistScreenKt {
         // the original arguments and flags, letting it recompose on its own.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, changed);
+            endRestartGroup.updateScope((c, i) -> {
+                renderTrackList(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -10514,7 +10562,7 @@ public abstract class AddPlaylistScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original content and changed flags, so a
             // self-recomposition rebuilds the row exactly as the caller first asked.
-            endRestartGroup.block = new GridActionLambda(hasLogo, onSelect, modifier, content, changed);
+            endRestartGroup.updateScope(new GridActionLambda(hasLogo, onSelect, modifier, content, changed));
         }
     }
 
