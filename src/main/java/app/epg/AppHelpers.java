@@ -1250,7 +1250,7 @@ public abstract class AppHelpers {
                         ? "Spotlight — D-pad to change focus · OK or Back to finish"
                         : "Arranging — D-pad to swap · OK or Back to finish";
                 androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(baseStyle, weight);
 
                 long labelColor = app.compose.ComposeInterop.white();
@@ -1268,7 +1268,7 @@ public abstract class AppHelpers {
                         ? "OK options  ·  hold OK exit spotlight  ·  D-pad move"
                         : "OK options  ·  hold OK spotlight  ·  D-pad move";
                 androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle lastHintWasOverlay = app.compose.ComposeInterop.copy(baseStyle, weight);
 
                 long calendarColors3 = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.92F);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.AppButtonKt;
-import effects.InitialFocusEffect;
 import menus.ResultMenuRestart;
 import app.epg.data.Program;
 import app.epg.data.Channel;
@@ -16,7 +15,6 @@ import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import ui.DismissButtonContent;
 import ui.RequestFocusEffect;
-import ui.ResetSelectionEffect;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -119,7 +117,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState vodExpanded = (androidx.compose.runtime.MutableState) vodExpandedSlot;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Focus requesters of the individual areas
             composer.startReplaceGroup(-1980211474);
             Object textFieldFocusSlot = composer.rememberedValue();
@@ -212,7 +210,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focusRestoreTick = (androidx.compose.runtime.MutableState) focusRestoreTickSlot;
             composer.endReplaceGroup();
             // Voice search launcher
-            g.a_2 speechContract = new g.a_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult speechContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1980152763);
             // This is true only when onQueryChange added the first value of its pair, 8388608 (bit
             // 23, in the group at bits 22-24). The speech callback captures onQueryChange, so it
@@ -220,12 +218,12 @@ public abstract class SearchScreenKt {
             int queryChangeChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
             Object speechCallbackSlot = composer.rememberedValue();
             if (queryChangeChanged != 0 || speechCallbackSlot == empty) {
-                speechCallbackSlot = new SpeechResultCallback(onQueryChange, voiceError, 2);
+                speechCallbackSlot = SearchEffects.speechResultCallback(onQueryChange, voiceError);
                 composer.updateRememberedValue(speechCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) speechCallbackSlot;
             composer.endReplaceGroup();
-            d.i_2 speechLauncher = android.support.v4.media.session.b_2.H(speechContract, onSpeechResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher speechLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(speechContract, onSpeechResult, composer, 0);
             // Playlists that can be searched (Jellyfin libraries are left out)
             composer.startReplaceGroup(-1980118119);
             boolean playlistsChanged = composer.changed(playlists);
@@ -239,7 +237,7 @@ public abstract class SearchScreenKt {
                     Object candidate = playlistIterator.next();
                     // Jellyfin playlists never reach the playlist tabs, the selected playlist or
                     // the channel results shown.
-                    if (((SavedPlaylist) candidate).getSource().getType() != jellyfin) {
+                    if (((SavedPlaylist) candidate).account.provider != jellyfin) {
                         filtered.add(candidate);
                     }
                 }
@@ -261,8 +259,8 @@ public abstract class SearchScreenKt {
                         // A playlist counts only with includeVod set. Plex is excluded here but,
                         // unlike Jellyfin, still appears in searchablePlaylists, its tabs and its
                         // channel results.
-                        if (playlist.includeVod && playlist.getSource().getType() != jellyfin
-                                && playlist.getSource().getType() != PlaylistType.PLEX) {
+                        if (playlist.vodEnabled && playlist.account.provider != jellyfin
+                                && playlist.account.provider != PlaylistType.PLEX) {
                             found = true;
                             break;
                         }
@@ -284,7 +282,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980097510);
             Object resetSelectionSlot = composer.rememberedValue();
             if (resetSelectionSlot == empty) {
-                resetSelectionSlot = new ResetSelectionEffect(6, null, selectedPlaylistIdState);
+                resetSelectionSlot = SearchEffects.resetPlaylistSelection(selectedPlaylistIdState);
                 composer.updateRememberedValue(resetSelectionSlot);
             }
             kotlin.jvm.functions.Function2 resetSelection = (kotlin.jvm.functions.Function2) resetSelectionSlot;
@@ -421,7 +419,7 @@ public abstract class SearchScreenKt {
                         upcomingRows.add(item);
                     }
                 }
-                programRowsSlot = kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.Q0(upcomingRows, kotlin.ranges.RangesKt.q(new a8.d0_2(query, 9), new ProgramOrder(7))),
+                programRowsSlot = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(upcomingRows, SearchEffects.programMatchOrder(query)),
                         80);
                 composer.updateRememberedValue(programRowsSlot);
             }
@@ -431,7 +429,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980044393);
             Object initialFocusSlot = composer.rememberedValue();
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new InitialFocusEffect(1, searchRowFocus, null);
+                initialFocusSlot = SearchEffects.initialSearchFocus(searchRowFocus);
                 composer.updateRememberedValue(initialFocusSlot);
             }
             kotlin.jvm.functions.Function2 initialFocus = (kotlin.jvm.functions.Function2) initialFocusSlot;
@@ -441,7 +439,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980041040);
             Object editFocusSlot = composer.rememberedValue();
             if (editFocusSlot == empty) {
-                editFocusSlot = new EditModeFocusEffect(searchRowFocus, isEditing, textFieldFocus, pendingRowFocus, null);
+                editFocusSlot = SearchEffects.editModeFocus(searchRowFocus, isEditing, textFieldFocus, pendingRowFocus);
                 composer.updateRememberedValue(editFocusSlot);
             }
             kotlin.jvm.functions.Function2 editFocus = (kotlin.jvm.functions.Function2) editFocusSlot;
@@ -452,8 +450,8 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980018009);
             Object restoreFocusSlot = composer.rememberedValue();
             if (restoreFocusSlot == empty) {
-                restoreFocusSlot = new androidx.lifecycle.j0_2(textFieldFocus, searchRowFocus, focusRestoreTick, menuTarget,
-                        screenFocused, isEditing, null, 9);
+                restoreFocusSlot = SearchEffects.restoreSearchFocus(textFieldFocus, searchRowFocus, focusRestoreTick, menuTarget,
+                        screenFocused, isEditing);
                 composer.updateRememberedValue(restoreFocusSlot);
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreFocusSlot;
@@ -475,7 +473,7 @@ public abstract class SearchScreenKt {
             // Rebuilt whenever channelResults changes, so the effect always holds the current
             // list.
             if (channelResultsChanged || resultsEffectSlot == empty) {
-                resultsEffectSlot = new androidx.lifecycle.h0_2(channelResults, resultsShown, channelListFocus, null, 22);
+                resultsEffectSlot = SearchEffects.channelResultsShown(channelResults, resultsShown);
                 composer.updateRememberedValue(resultsEffectSlot);
             }
             kotlin.jvm.functions.Function2 resultsEffect = (kotlin.jvm.functions.Function2) resultsEffectSlot;
@@ -520,7 +518,7 @@ public abstract class SearchScreenKt {
             boolean resultsStateChanged = composer.changed(resultsListState);
             Object scrollToTopSlot = composer.rememberedValue();
             if (resultsStateChanged || scrollToTopSlot == empty) {
-                scrollToTopSlot = new ScrollToTopEffect(resultsListState, null, 1);
+                scrollToTopSlot = SearchEffects.scrollResultsToTop(resultsListState);
                 composer.updateRememberedValue(scrollToTopSlot);
             }
             kotlin.jvm.functions.Function2 scrollToTop = (kotlin.jvm.functions.Function2) scrollToTopSlot;
@@ -529,7 +527,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1979903081);
             Object screenFocusChangeSlot = composer.rememberedValue();
             if (screenFocusChangeSlot == empty) {
-                screenFocusChangeSlot = new ScreenFocusChange(screenFocused, focusRestoreTick, 2);
+                screenFocusChangeSlot = SearchEffects.screenFocusChange(screenFocused, focusRestoreTick);
                 composer.updateRememberedValue(screenFocusChangeSlot);
             }
             kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
@@ -633,7 +631,6 @@ public abstract class SearchScreenKt {
                 kotlin.jvm.functions.Function1 onFieldKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier keyedTextFieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(textFieldModifier, onFieldKey);
-                androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
                 composer.startReplaceGroup(-1821852101);
                 // The IME action also holds onRecordSearch (first value 536870912, at bits 28-30
                 // of dirty1) and query. A change in either rebuilds it.
@@ -650,14 +647,13 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) imeActionSlot;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onImeSearch, 47);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeInterop.searchKeyboardActions(onImeSearch);
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = SearchScreenSlots.fieldPlaceholder;
                 androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = SearchScreenSlots.fieldLeadingIcon;
                 // dirty1 >> 18 & 0x70 moves onQueryChange's group from bits 22-24 down to bits
                 // 4-6. It then sits beside query, which queryBits already supplies at bits 1-3.
-                o0.g1_2.a(query, onQueryChange, keyedTextFieldModifier, false, false, null, null, placeholder, leadingIcon,
-                        null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
-                        queryBits | 0x6c00000 | dirty1 >> 18 & 0x70, 12779520, 0, 8158840);
+                app.compose.ComposeInterop.searchField(query, onQueryChange, keyedTextFieldModifier, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon,
+                        keyboardActions, composer, queryBits | dirty1 >> 18 & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-642213492);
@@ -695,19 +691,18 @@ public abstract class SearchScreenKt {
             boolean launcherChanged = composer.changedInstance(speechLauncher);
             Object voiceClickSlot = composer.rememberedValue();
             if (launcherChanged || voiceClickSlot == empty) {
-                voiceClickSlot = new VoiceSearchClick(voiceError, speechLauncher);
+                voiceClickSlot = SearchEffects.voiceSearchClick(voiceError, speechLauncher);
                 composer.updateRememberedValue(voiceClickSlot);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl voiceClickRef = (kotlin.jvm.internal.FunctionReferenceImpl) voiceClickSlot;
+            kotlin.jvm.functions.Function0 voiceClickRef = (kotlin.jvm.functions.Function0) voiceClickSlot;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onVoiceClick = (kotlin.jvm.functions.Function0) voiceClickRef;
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
-            o0.o_2 voiceButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F), 0L,
-                    composer, 14);
+            androidx.compose.material3.ButtonColors voiceButtonColors = app.compose.ComposeInterop.buttonColors(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F),
+                    app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.unspecified(), app.compose.ComposeInterop.unspecified());
             float horizontalPadding = 16;
             float verticalPadding = 12;
             androidx.compose.material3.MaterialTheme.b(onVoiceClick, null, false, null, voiceButtonColors, null, null,
-                    new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                    app.compose.ComposeInterop.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     SearchScreenSlots.voiceButtonContent, composer, 817889280, 366);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -798,7 +793,7 @@ public abstract class SearchScreenKt {
                 SectionToggle("Movies & Series", vodSelected, null, onVodChipDown, onToggleVod, composer, 24966);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // onClose's group is at bits 10-12 of dirty2. Shifting by 6 and masking 0x70 moves it
             // to bits 4-6, the group of AppButton's second argument. Both the Close and the Watch
             // fullscreen buttons reuse this value.
@@ -809,7 +804,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer, 0);
             // Body: results column and preview column
             androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier bodyModifier = columnScope.weight(bodyFillWidth, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -867,7 +862,7 @@ public abstract class SearchScreenKt {
             // The voice error line sits above the history and results and appears only while
             // voiceError is set.
             if (voiceErrorText != null) {
-                app.compose.ComposeInterop.Text(voiceErrorText, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(voiceErrorText, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821745148);
@@ -896,13 +891,12 @@ public abstract class SearchScreenKt {
                     composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
-                long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long mutedColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432, 0);
-                int colorKey = androidx.compose.ui.graphics.Color.h;
                 long white = app.compose.ComposeInterop.white();
-                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(smallSpacing);
@@ -974,8 +968,8 @@ public abstract class SearchScreenKt {
                     }
                     summary = builder.toString();
                 }
-                long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
+                long mutedColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 app.compose.ComposeInterop.Text(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1008,8 +1002,8 @@ public abstract class SearchScreenKt {
                         composer.apply(Integer.valueOf(emptyBoxHash), emptyBoxSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a();
-                    app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text("Start typing to search", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1071,15 +1065,14 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // 1.7777778 is 16 / 9.
             androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
-            int colorKey = androidx.compose.ui.graphics.Color.h;
-            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(videoFrameModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(videoFrameModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 14), composer, 0);
             if (currentChannel != null) {
                 composer.startReplaceGroup(-618958749);
-                String channelTitle = currentChannel.getDisplayName();
+                String channelTitle = currentChannel.name;
                 long white = app.compose.ComposeInterop.white();
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e();
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(titleStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 384, 3120, 55290);
                 // Program airing now and the next one to start
                 Object airingItem = null;
@@ -1092,7 +1085,7 @@ public abstract class SearchScreenKt {
                     // Both lookups walk nowPlayingPrograms in list order and stop at the first
                     // hit. If the list is unsorted, "Next" is the first later program in the list,
                     // not necessarily the earliest one.
-                    if (program.getStartMillis() <= now && program.getEndMillis() > now) {
+                    if (program.getStartMillis() <= now && program.getStopMillis() > now) {
                         airingItem = candidate;
                         break;
                     }
@@ -1113,21 +1106,21 @@ public abstract class SearchScreenKt {
                 // channel title shows under the frame.
                 if (airing != null) {
                     String nowText = ("Now \u00b7 " + (airing.getTitle()));
-                    long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
-                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
+                    long mutedColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.ComposeInterop.Text(nowText, app.compose.ComposeInterop.padding(base, 0.0f, 4, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (upcoming != null) {
                     String nextText = ("Next \u00b7 " + (upcoming.getTitle()));
-                    long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
-                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
+                    long mutedColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.ComposeInterop.Text(nextText, app.compose.ComposeInterop.padding(base, 0.0f, 2, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617452552);
-                app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Live preview", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
@@ -1267,7 +1260,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-118567871);
                 Channel channel = ((ChannelSearchResult) result).channel;
                 title = channel.name;
-                subtitle = ("Channel " + channel.number);
+                subtitle = ("Channel " + channel.sortOrder);
                 boolean isFavorite = favoriteIds.contains(channel.id);
                 androidx.compose.ui.graphics.vector.ImageVector watchIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973648219);
@@ -1283,7 +1276,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973640370);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1292,7 +1285,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973637042);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1301,7 +1294,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973633034);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1311,7 +1304,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973628437);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1338,7 +1331,7 @@ public abstract class SearchScreenKt {
                 Program program = programResult.program;
                 title = program.title;
                 long start = program.startMillis;
-                int number = channel.number;
+                int number = channel.sortOrder;
                 String channelId = channel.id;
                 subtitle = number + " \u00b7 " + channel.name;
                 boolean isFavorite = favoriteIds.contains(channelId);
@@ -1366,7 +1359,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973595529);
                 // The reminder and record entries also depend on program, because they act on that
                 // program and not only on its channel.
@@ -1384,7 +1377,7 @@ public abstract class SearchScreenKt {
                 if (started != 0) {
                     recordItem = null;
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = kb.c0_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-973584433);
                     boolean recordChanged = actionsBits == 16384 | composer.changed(channel) | composer.changed(program);
                     Object recordSlot = composer.rememberedValue();
@@ -1396,7 +1389,7 @@ public abstract class SearchScreenKt {
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973575186);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1405,7 +1398,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973571858);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1414,7 +1407,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973567850);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1424,7 +1417,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973563253);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1441,7 +1434,7 @@ public abstract class SearchScreenKt {
                     lockSlot = new ChannelMenuAction(actions, channel, 4);
                     composer.updateRememberedValue(lockSlot);
                 }
-                ArrayList programItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{openItem, reminderItem, recordItem, favoriteItem,
+                List programItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{openItem, reminderItem, recordItem, favoriteItem,
                         multiviewItem, externalItem, hideItem,
                         app.ui2.ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
                 composer.endReplaceGroup();
@@ -1452,7 +1445,7 @@ public abstract class SearchScreenKt {
                 if (!(result instanceof VodSearchResult)) {
                     composer.startReplaceGroup(-973654698);
                     composer.endReplaceGroup();
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-115478380);
                 VodItem item = ((VodSearchResult) result).item;
@@ -1475,7 +1468,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973533936);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(item);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1484,7 +1477,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973530778);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(item);
                 Object hideSlot = composer.rememberedValue();
@@ -1549,8 +1542,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The card is a fixed 238 × 104, the same size as VodCard. A null focusRequester
             // leaves the card without one.
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -1575,7 +1567,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick (bits 13-18)
             // as bits 1-6.
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float smallSpacing = Spacing.small;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -1619,7 +1611,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 36.0F, composer, 3072);
-            String number = String.valueOf(channel.number);
+            String number = String.valueOf(channel.sortOrder);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -1727,7 +1719,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector searchIcon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = app.epg.AppHelpers.resolveHighlightColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
@@ -1806,8 +1798,7 @@ public abstract class SearchScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -1896,8 +1887,7 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             float borderWidth = 1;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
@@ -1941,7 +1931,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = app.epg.AppHelpers.resolveHighlightColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
@@ -2088,8 +2078,7 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -2103,7 +2092,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 9 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick, which sit at
             // bits 10-15 here, as bits 1-6.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
@@ -2159,14 +2148,14 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(programTitle, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel rowChannel = row.channel;
-            String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
+            String channelLabel = rowChannel.sortOrder + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(channelLabel, null, app.epg.AppHelpers.resolveRippleColor(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
-            long end = program.endMillis;
+            long end = program.stopMillis;
             long now = System.currentTimeMillis();
             ZonedDateTime startTime = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault());
             // Locale.US keeps English day names and the 12-hour clock with AM/PM whatever the
@@ -2183,8 +2172,8 @@ public abstract class SearchScreenKt {
                 // Other rows compare calendar dates in the device zone and read, for example,
                 // "Today · 9:30 PM", "Tomorrow · 7:00 AM" or "Sat · 6:00 PM". A program that ended
                 // earlier today also reads "Today".
-                LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
-                LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
+                LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+                LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).toLocalDate();
                 when = ((kotlin.jvm.internal.Intrinsics.areEqual(startDay, today) ? "Today"
                         : kotlin.jvm.internal.Intrinsics.areEqual(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
@@ -2227,8 +2216,7 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -2252,8 +2240,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // As in ProgramRow, onClick and onLongClick sit at bits 10-15 and are shifted down to
             // bits 1-6.
-            androidx.compose.ui.Modifier interactive = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey)
-                    .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
+            androidx.compose.ui.Modifier interactive = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -2302,7 +2289,7 @@ public abstract class SearchScreenKt {
             if (posterUrl != null) {
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                a8.t_2.b(posterUrl, null, fillMax, null, crop, composer, 1573296, 4024);
+                app.compose.ComposeInterop.asyncImage(posterUrl, null, fillMax, crop, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2379,7 +2366,7 @@ public abstract class SearchScreenKt {
         // Catches Throwable, so errors as well as exceptions end in false instead of leaving this
         // method.
         try {
-            outcome = focusRequester.a(new i1.n_2(1, 3));
+            outcome = app.compose.ComposeInterop.requestFocus(focusRequester);
         } catch (Throwable e1) {
             outcome = kotlin.ResultKt.createFailure(e1);
         }
