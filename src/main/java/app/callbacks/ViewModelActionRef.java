@@ -217,7 +217,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                 String profileId;
                 // A missing profile or profile id is reported as false through the callback, and
                 // no coroutine is started.
@@ -259,11 +259,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // The PendingHiddenCategory is read from pendingReorder. Each of the cases 9 to 13
                 // reads a different flow, and this pairing must stay as it is.
-                PendingHiddenCategory pending = (PendingHiddenCategory) viewModel.pendingReorder.getValue();
+                PendingHiddenCategory pending = (PendingHiddenCategory) viewModel.pendingHiddenCategory.getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -288,11 +288,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingBlockedCategory pending = (PendingBlockedCategory) viewModel.pendingMove.getValue();
+                PendingBlockedCategory pending = (PendingBlockedCategory) viewModel.pendingBlockedCategory.getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -314,11 +314,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingLockedChannel pending = (PendingLockedChannel) viewModel.pendingHide.getValue();
+                PendingLockedChannel pending = (PendingLockedChannel) viewModel.getPendingLockedChannel().getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -340,11 +340,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.pendingRename.getValue();
+                PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.getPendingLockedVod().getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -366,11 +366,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingUnlockCategory pending = (PendingUnlockCategory) viewModel.pendingSelection.getValue();
+                PendingUnlockCategory pending = (PendingUnlockCategory) viewModel.pendingUnlockCategory.getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
