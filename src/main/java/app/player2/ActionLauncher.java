@@ -103,13 +103,13 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
                 SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 7:
-                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentCardsKt.drawProgressCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
                 ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentCardsKt.drawContinueWatching((List) this.subject, (Map) this.callback, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         // Every kind only draws and always returns unit.

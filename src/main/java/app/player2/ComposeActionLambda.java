@@ -404,7 +404,7 @@ public final class ComposeActionLambda implements Function2 {
                 intValue = ((Number) obj2).intValue();
 
                 if ((intValue & 3) != 2 || !composerMain2.getSkipping()) {
-                    ContentCardsKt.drawContinueWatchingRow((List) this.first, (Map) this.second, (Function1) this.third, (Function1) this.fourth, composerMain2, 0);
+                    ContentCardsKt.drawContinueWatching((List) this.first, (Map) this.second, (Function1) this.third, (Function1) this.fourth, composerMain2, 0);
                 } else {
                     composerMain2.skipToGroupEnd();
                 }

@@ -10,7 +10,6 @@ import gestures.ScrollNode;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.ComposableLambda;
 import screens.ScreenViewModel;
 import unit.PackedOffset;
 
@@ -65,7 +64,7 @@ public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference im
                 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
-                    ((ComposableLambda) this.receiver).render(changed, composer);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.receiver).invoke(composer, Integer.valueOf(changed));
                     return Unit.INSTANCE;
                 }
         }

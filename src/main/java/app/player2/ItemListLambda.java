@@ -460,7 +460,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 refreshAllChannels = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
 
-                    ContentCardsKt.drawContinueWatchingCard(entry, finalPlaylistName, thumbnailContent, refreshAllChannels, composer, 0);
+                    ContentCardsKt.drawProgressCard(entry, finalPlaylistName, thumbnailContent, refreshAllChannels, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

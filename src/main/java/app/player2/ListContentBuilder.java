@@ -1,6 +1,5 @@
 package app.player2;
 
-import composables.ComposableLambda;
 import app.download.DownloadItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +39,11 @@ public final class ListContentBuilder implements Function1 {
                 List items = this.$items;
                 int size = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, 15, items);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(2, items);
+                app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(2, items);
                 ItemRowContent content = new ItemRowContent(1, items, this.$onItemClick);
                 // Registers one entry per element of items. An empty list adds no rows. Rows read
                 // the list captured here, so a changed list needs a new builder.
-                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             case 1: {
@@ -62,9 +61,9 @@ public final class ListContentBuilder implements Function1 {
                 List items = this.$items;
                 int size = items.size();
                 RowKeyLambda key = new RowKeyLambda(keySelector, items, 8);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(21, items);
+                app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(21, items);
                 ItemRowContent content = new ItemRowContent(3, items, this.$onItemClick);
-                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             case 3: {
@@ -74,9 +73,9 @@ public final class ListContentBuilder implements Function1 {
                 List items = this.$items;
                 int size = items.size();
                 RowKeyLambda key = new RowKeyLambda(keySelector, items, 9);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(22, items);
+                app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(22, items);
                 ItemRowContent content = new ItemRowContent(4, items, this.$onItemClick);
-                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             default: {
@@ -84,11 +83,11 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List items = this.$items;
                 int size = items.size();
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(18, items);
+                app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(18, items);
                 ItemRowContent content = new ItemRowContent(2, items, this.$onItemClick);
                 // A null key makes rows keyed by position. Reordering the list therefore rebinds
                 // row state to other items.
-                scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
         }

@@ -22,7 +22,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final Object viewModel;
 
-    public final jb.e_2 onSelect;
+    public final kotlin.Function onSelect;
 
     public final Object onDismiss;
 
@@ -34,7 +34,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.ui.Modifier registry;
 
-    public MultiActionLambda(androidx.media3.common.Tracks host, h5.j_2 viewModel, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.ui.Modifier registry, int changed) {
+    public MultiActionLambda(androidx.media3.common.Tracks host, androidx.media3.common.TrackSelectionParameters viewModel, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.ui.Modifier registry, int changed) {
         // Kind 5 has no case label and is handled by the default branch.
         kind = 5;
         this.host = host;
@@ -82,7 +82,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             default:
                 ((Integer) changedObj).getClass();
                 int bits5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.channels.TrackUtils.TrackSelectionPanel((androidx.media3.common.Tracks) host, (h5.j_2) viewModel, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function2) onDismiss, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, composer, bits5);
+                app.ui.channels.TrackUtils.TrackSelectionPanel((androidx.media3.common.Tracks) host, (androidx.media3.common.TrackSelectionParameters) viewModel, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function2) onDismiss, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, composer, bits5);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
      * The caller's kind decides whether n reads these fields as branch 0 or branch 2. Those two
      * branches cast onSelect and onDismiss to different types.
      */
-    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, jb.e_2 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier registry, int changed, int kind) {
+    public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, kotlin.Function onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier registry, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.navigator = navigator;

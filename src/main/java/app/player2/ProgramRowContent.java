@@ -2,13 +2,13 @@ package app.player2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.selection.StateRef;
+import androidx.compose.runtime.MutableState;
 import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import java.util.Map;
 
@@ -22,13 +22,13 @@ public final class ProgramRowContent extends Lambda implements Function4 {
     public final boolean highlighted;
     public final boolean collapsed;
     public final Map names;
-    public final StateRef navActions;
+    public final MutableState navActions;
     public final EpgGridNavActions epgState;
-    public final StateRef paneState;
-    public final StateRef expandedState;
+    public final MutableState paneState;
+    public final MutableState expandedState;
     public final String footer;
 
-    public ProgramRowContent(List list, String footer, PlayerCategoryActions actions, boolean collapsed, Map names, boolean highlighted, EpgGridNavActions epgState, StateRef navActions, StateRef paneState, StateRef expandedState) {
+    public ProgramRowContent(List list, String footer, PlayerCategoryActions actions, boolean collapsed, Map names, boolean highlighted, EpgGridNavActions epgState, MutableState navActions, MutableState paneState, MutableState expandedState) {
         super(4);
         this.items = list;
         this.footer = footer;
@@ -44,7 +44,7 @@ public final class ProgramRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -67,7 +67,7 @@ public final class ProgramRowContent extends Lambda implements Function4 {
             String detail = savedPlaylist.detail;
             Long detailValue = savedPlaylist.detailValue;
             float rowSize = LockedPlanCard.rowSize;
-            StateRef navActions = this.navActions;
+            MutableState navActions = this.navActions;
             // Highlighted when the value in navActions equals this playlist's id, and current when
             // footer equals it. Both can be true at once.
             boolean isHighlighted = Intrinsics.areEqual((String) navActions.getValue(), str2);
