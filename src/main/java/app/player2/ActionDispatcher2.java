@@ -303,7 +303,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     result.add(row);
                 }
                 // The sync job starts only after the new list has been written.
-                state.l(null, result);
+                state.setValue(result);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSyncContinuation(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
                         list.add(target, list.remove(fromIndex));
                         // The state is published before the save is launched, so the new order
                         // shows without waiting for persistence.
-                        items.updateState(null, list);
+                        items.setValue(list);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairTask(sportsViewModel, list, null, 13));
                     }
                 }

@@ -70,7 +70,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          // rule.
          do {
             current = uiState.getValue();
-            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8355839);
+            updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8355839);
          } while(!uiState.compareAndSet(current, updated));
          break;
       }
@@ -124,7 +124,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
 
          do {
             current = uiState.getValue();
-            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603);
+            updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388603);
          } while(!uiState.compareAndSet(current, updated));
          break;
       }
@@ -150,7 +150,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
 
          do {
             current = uiState.getValue();
-            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388559);
+            updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388559);
          } while(!uiState.compareAndSet(current, updated));
          break;
       }
@@ -179,7 +179,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                      current = uiState.getValue();
                      // This writes the same field as the failure message below, reset to IdleState
                      // before the task is launched.
-                     updated = SettingsLocalState.copy((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
+                     updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605);
                   } while(!uiState.compareAndSet(current, updated));
 
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(5, null, homeViewModel));
@@ -194,7 +194,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
 
             do {
                current = uiState.getValue();
-               updated = SettingsLocalState.copy((SettingsLocalState)current, null, new FailureMessage("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
+               updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, new FailureMessage("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605);
             } while(!uiState.compareAndSet(current, updated));
          }
          break;
@@ -257,7 +257,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
             current = stateFlow.getValue();
             // Cases 25 and 26 differ only in the flag written: true here, false in case 26.
             updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, true, null, 65535);
-         } while(!stateFlow.h(current, updated));
+         } while(!stateFlow.compareAndSet(current, updated));
          break;
       }
       case 26: {
@@ -268,7 +268,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          do {
             current = stateFlow.getValue();
             updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, 65535);
-         } while(!stateFlow.h(current, updated));
+         } while(!stateFlow.compareAndSet(current, updated));
          break;
       }
       case 27: {
@@ -284,7 +284,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
             do {
                current = stateFlow.getValue();
                updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, new SportsLayout(3, null), false, null, 98303);
-            } while(!stateFlow.h(current, updated));
+            } while(!stateFlow.compareAndSet(current, updated));
 
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(sportsViewModel, leagueId, null, 14));
          }
@@ -313,7 +313,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                current = uiState.getValue();
                // The error is passed to describeError together with "Enter a valid server URL",
                // and the result is stored in the state.
-               updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, ErrorMessagesKt.describeError("Enter a valid server URL", error), false, null, 0, 959);
+               updated = JellyfinConnectState.copy$default((JellyfinConnectState)current, null, null, null, null, null, false, ErrorMessagesKt.describeError("Enter a valid server URL", error), false, null, 0, 959);
             } while(!uiState.compareAndSet(current, updated));
          }
          break;
@@ -333,7 +333,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
 
             do {
                current = uiState.getValue();
-               updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, "Username and password are required", false, null, 0, 959);
+               updated = JellyfinConnectState.copy$default((JellyfinConnectState)current, null, null, null, null, null, false, "Username and password are required", false, null, 0, 959);
             } while(!uiState.compareAndSet(current, updated));
          }
       }
