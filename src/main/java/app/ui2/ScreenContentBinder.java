@@ -30,7 +30,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
    public final Set saved;
    public final Set favs;
    public final Set expanded;
-   public final MenuActions menuActions;
+   public final ChannelActions menuActions;
    public final kotlin.jvm.functions.Function1 onQueryChange;
    public final kotlin.jvm.functions.Function1 onHide;
    public final kotlin.jvm.functions.Function1 onTrack;
@@ -44,7 +44,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
     * The parameter order matches SearchResults except for the trailing changed, which is not kept.
     * Adding a parameter means updating the constructor, the field list and the call in q together.
     */
-   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, MenuActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onTrack, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onOptions, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onInfo, androidx.compose.ui.Modifier modifier, int changed) {
+   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, ChannelActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onTrack, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onOptions, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onInfo, androidx.compose.ui.Modifier modifier, int changed) {
       this.query = query;
       this.results = results;
       this.counts = counts;
