@@ -1,8 +1,9 @@
 /*
  * Supplies the body of three Compose scopes, chosen by mode. Modes 0 and 1 fill a lazy column with
- * one item per list element, and each item is drawn by an EpisodeTitleLambda built from the two
- * strings and the enabled flag. Mode 2 registers a window-focus listener on a View and returns a
- * EffectDisposer built from the view, code 14 and that listener as the effect's result.
+ * one item per list element, and each item is drawn by an ItemRow (a category or channel reorder
+ * row) built from the two strings and the enabled flag. Mode 2 registers a window-focus listener
+ * on a View and returns an EffectDisposer built from the view, code 14 and that listener as the
+ * effect's result.
  */
 package app.ui2;
 
@@ -41,7 +42,7 @@ public final class ScreenEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             // Modes 0 and 1 differ only in the receiver name checked, the KeyProvider, ItemFactory
-            // and ChannelDatabase codes, and the EpisodeTitleLambda mode.
+            // and ChannelDatabase codes, and the ItemRow mode.
             case 0: {
                 List list = (List) this.source;
                 String first = (String) this.value;
@@ -53,7 +54,7 @@ public final class ScreenEffect implements Function1 {
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
-                EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 0);
+                app.player2.ItemRow episodeTitleLambda = new app.player2.ItemRow(list, first, this.enabled, second, 0);
                 listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ScreenEffect implements Function1 {
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
-                EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 1);
+                app.player2.ItemRow episodeTitleLambda = new app.player2.ItemRow(list, first, this.enabled, second, 1);
                 listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
