@@ -11,7 +11,7 @@ package app.ui2;
 import app.player2.SettingsScreen;
 
 import app.epg.data.Channel;
-import app.epg.data.ChannelRef;
+import app.iptv.model.CustomEpgSource;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.playback.ProfileFunctionReference;
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 18: {
                 EpgActions epgActions = (EpgActions) receiver;
-                ChannelRef channelRef = (ChannelRef) argument;
+                CustomEpgSource channelRef = (CustomEpgSource) argument;
                 epgActions.onRemoveCustomSource.invoke(channelRef.id);
                 return unit;
             }
