@@ -279,7 +279,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 float showDoneButton = BrowseHelpers.LargeWidth;
                 // Sends the category's playlist id, its own id and the current text from the state
                 // to onRenameCategory, then clears the holder in fourth.
-                values.i(str4, str5, (String) flag2.getValue());
+                values.invoke(str4, str5, (String) flag2.getValue());
                 signedIn.setValue(null);
                 break;
             case 10:

@@ -32,41 +32,41 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(17);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 0, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(18, list);
+                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 0, list);
+                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(18, list);
                 RowItemLambda rowItemLambda = new RowItemLambda(1, function1, list);
                 // Cases 0 and 1 differ only in the selector, key and content-type numbers and in
                 // the RowItemLambda variant. The item count is always the list size, so an empty
                 // list yields no items.
-                scope.n(list.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda));
+                scope.items(list.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda));
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 KeySelector keySelector2 = new KeySelector(18);
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keySelector2, 1, list);
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(19, list);
+                app.ui2.ItemFactory itemKeyLambda2 = new app.ui2.ItemFactory(keySelector2, 1, list);
+                app.ui2.ChannelDatabase contentTypeLambda2 = new app.ui2.ChannelDatabase(19, list);
                 RowItemLambda rowItemLambda2 = new RowItemLambda(2, function1, list);
-                scope2.n(list.size(), itemKeyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda2));
+                scope2.items(list.size(), itemKeyLambda2, contentTypeLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda2));
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
-                ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(12, list);
+                app.ui2.ChannelDatabase contentTypeLambda3 = new app.ui2.ChannelDatabase(12, list);
                 RowItemLambda rowItemLambda3 = new RowItemLambda(0, function1, list);
                 // Case 2 passes a null key function, so its items get a content type but no key
                 // from this class.
-                scope3.n(list.size(), null, contentTypeLambda3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda3));
+                scope3.items(list.size(), null, contentTypeLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda3));
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
                 // The column case takes keys from ItemKeyMapper and content types from
                 // ListItemAccessor, instead of the row helpers.
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(new SelectorMapper(9), 17, list);
+                app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new SelectorMapper(9), 17, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
                 RowItemLambda rowItemLambda4 = new RowItemLambda(4, function1, list);
-                scope4.n(list.size(), itemKeyMapper, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda4));
+                scope4.items(list.size(), itemKeyMapper, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda4));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) obj;

@@ -186,13 +186,13 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                                     // The filters list is added whenever either flag is set, sized
                                     // from filters.size(), and is closed with onSubmit under tag
                                     // 1.
-                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1)));
+                                    lazyGridScope.items(filters.size(), new app.ui2.ItemFactory(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1)));
                                 }
                                 if (!hasFilters) {
                                     // selected is added only without filters, after filters when
                                     // hasSelection is also set, and is closed with onCancel under
                                     // tag 0.
-                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0)));
+                                    lazyGridScope.items(selected.size(), new app.ui2.ItemFactory(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0)));
                                 }
                             } else {
                                 lazyGridScope.item(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, true, new EmptyStateLambda(this.headerText, 2)));

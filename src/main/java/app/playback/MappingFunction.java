@@ -23,9 +23,7 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
-import kotlin.text.MatcherMatchResult;
 import kotlin.Pair;
 import kotlin.Unit;
 import settings.SettingValue;
@@ -105,8 +103,8 @@ public final class MappingFunction implements Function1 {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The channel's names, skipping missing ones
-                Sequence sequence = jc.n_2.z0(new String[]{channel.name, channel.altName, channel.epgId});
-                return new FilteringSequence(sequence, false, jc.q_2.t);
+                Sequence sequence = kotlin.sequences.SequencesKt.sequenceOf(new String[]{channel.name, channel.altName, channel.epgId});
+                return kotlin.sequences.SequencesKt.filterNotNull(sequence);
             case 13:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -139,11 +137,11 @@ public final class MappingFunction implements Function1 {
                 // True for any non-empty string, including one made only of spaces.
                 return Boolean.valueOf(str9.length() > 0);
             case 19:
-                MatcherMatchResult matchResult = (MatcherMatchResult) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
                 // Takes the whole matched text rather than a capture group, and hands it with a
                 // single space to EventChecks.PATTERN.e.
-                String group = matchResult.matcher.group();
+                String group = matchResult.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return EventChecks.PATTERN.e(group, " ");
             case 20:
@@ -160,8 +158,8 @@ public final class MappingFunction implements Function1 {
             case 23:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                String str10 = (String) pair.first;
-                String str11 = (String) pair.second;
+                String str10 = (String) pair.getFirst();
+                String str11 = (String) pair.getSecond();
                 try {
                     // Each side is percent-encoded separately before joining. For example, ("a b",
                     // "x&y") yields "a+b=x%26y", so a literal = or & inside a value cannot split
@@ -179,12 +177,12 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Kinds 24, 25, 27 and 28 all do the same thing: set field a on the builder to
                 // true and return Unit.
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.a = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 26:
                 Byte byteValue = (Byte) obj;
@@ -194,12 +192,12 @@ public final class MappingFunction implements Function1 {
             case 27:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.a = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 28:
                 JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                jsonBuilder4.a = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;

@@ -186,12 +186,12 @@ public final class ScreenContentLambda implements Function1 {
                 // The count is read from the list now, and the other three lambdas each capture
                 // the same list object.
                 int size = list.size();
-                TaskLambda taskLambda = new TaskLambda(selectorFunction, 29, list);
+                app.ui2.ItemFactory taskLambda = new app.ui2.ItemFactory(selectorFunction, 29, list);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(17, list);
                 // The list is passed twice to RowItemContent, together with the focus state, the
                 // map and the two callbacks.
                 RowItemContent rowItemContent = new RowItemContent(list, focusState, list, map, function1, function12);
-                lazyListScope.n(size, taskLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemContent));
+                lazyListScope.items(size, taskLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemContent));
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj2;
@@ -206,12 +206,12 @@ public final class ScreenContentLambda implements Function1 {
                 ComposeHelpers.addSectionItem(lazyListScope2, "home", new androidx.compose.runtime.internal.ComposableLambdaImpl(-251923587, true, new ItemContentLambda(1, function0)), 2);
                 ExtractorFunction extractorFunction = new ExtractorFunction(19);
                 int size2 = list2.size();
-                TaskLambda taskLambda2 = new TaskLambda(extractorFunction, 28, list2);
+                app.ui2.ItemFactory taskLambda2 = new app.ui2.ItemFactory(extractorFunction, 28, list2);
                 IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(16, list2);
                 // Each element's content receives str, function13 and the focus requester; the
                 // trailing 3 is passed through as given.
                 HomeScreenContent homeScreenContent = new HomeScreenContent(list2, str, function13, focusRequester, 3);
-                lazyListScope2.n(size2, taskLambda2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, homeScreenContent));
+                lazyListScope2.items(size2, taskLambda2, indexAccessLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, homeScreenContent));
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) obj4;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function1 {
                 // The timestamp is set first, then floatRef is updated, and then mergeFunction
                 // receives the new value with the current contents of both refs.
                 atomicLong3.set(System.currentTimeMillis());
-                floatRef.n = floatValue;
+                floatRef.element = floatValue;
                 mergeFunction.emit(f, valueRef.element, valueRef2.element);
                 return Unit.INSTANCE;
             case 5:
@@ -288,12 +288,12 @@ public final class ScreenContentLambda implements Function1 {
                 // Same pattern as the other list branches: the size comes from list3, and every
                 // per-item lambda is built over list3.
                 int size4 = list3.size();
-                ListBuilderLambda listBuilderLambda = new ListBuilderLambda(projectionFunction, 24, list3);
-                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(8, list3);
+                app.ui2.ItemFactory listBuilderLambda = new app.ui2.ItemFactory(projectionFunction, 24, list3);
+                app.ui2.ChannelDatabase indexedItemLambda = new app.ui2.ChannelDatabase(8, list3);
                 ColumnItemContent columnItemContent = new ColumnItemContent(list3, changelogRelease, mutableState10, focusRequester2, focusRequester3);
                 // Each item's content gets the release, the state holder and both focus requesters
                 // along with the list.
-                lazyListScope3.n(size4, listBuilderLambda, indexedItemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, columnItemContent));
+                lazyListScope3.items(size4, listBuilderLambda, indexedItemLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, columnItemContent));
                 return Unit.INSTANCE;
             case 6:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.TvTextField;
@@ -356,19 +356,19 @@ public final class ScreenContentLambda implements Function1 {
                 placed:
                 {
                     if (num != null) {
-                        hc.b_2 indices = kotlin.collections.CollectionsKt.N((List) mutableState18.getValue());
+                        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((java.util.Collection) mutableState18.getValue());
                         int intValue = num;
                         // The slot is used only when it lies between 0 and indices.o inclusive; a
                         // null or out-of-range index falls through to the append path.
-                        if (intValue >= 0 && intValue <= indices.o) {
+                        if (intValue >= 0 && intValue <= indices.getLast()) {
                             // Replace the channel at the pending slot unless it already sits in another slot.
                             Iterable indexedChannels = kotlin.collections.CollectionsKt.withIndex((List) mutableState18.getValue());
                             if (!(indexedChannels instanceof Collection) || !((Collection) indexedChannels).isEmpty()) {
                                 Iterator it = indexedChannels.iterator();
                                 while (it.hasNext()) {
                                     IndexedValue indexedValue = (IndexedValue) it.next();
-                                    int i6 = indexedValue.a;
-                                    Channel channel4 = (Channel) indexedValue.b;
+                                    int i6 = indexedValue.getIndex();
+                                    Channel channel4 = (Channel) indexedValue.getValue();
                                     // If the same channel id sits in a different slot, the whole
                                     // block is left and nothing is replaced or appended. Example:
                                     // with [A, B] and slot 1, picking A leaves the list unchanged.
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function1 {
                             // The list from J0 gets the channel at the slot through ArrayList.set,
                             // is written back to the state, and the selected slot becomes that
                             // index.
-                            ArrayList J0 = kotlin.collections.CollectionsKt.toMutableList((List) mutableState18.getValue());
+                            List J0 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) mutableState18.getValue());
                             J0.set(num, channel3);
                             mutableState18.setValue(J0);
                             mutableState19.setValue(num);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function1 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new IllegalStateError(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else {
                                 PlayerComposables.setAutoplayFlag(mutableState22, true);
@@ -479,12 +479,12 @@ public final class ScreenContentLambda implements Function1 {
                 List list6 = savedVodGroup.items;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
                 int size5 = list6.size();
-                SizeLambda sizeLambda = new SizeLambda(itemKeyLambda, 29, list6);
+                app.ui2.ItemFactory sizeLambda = new app.ui2.ItemFactory(itemKeyLambda, 29, list6);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(11, list6);
                 ColumnItemContent columnItemContent2 = new ColumnItemContent(list6, function16, function17, focusRequester4, list5, 6);
                 // Builds one entry per saved item. Both callbacks, the focus requester and list5
                 // are handed to ColumnItemContent, and the trailing 6 is passed through as given.
-                lazyListScope4.n(size5, sizeLambda, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, columnItemContent2));
+                lazyListScope4.items(size5, sizeLambda, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, columnItemContent2));
                 return Unit.INSTANCE;
         }
     }

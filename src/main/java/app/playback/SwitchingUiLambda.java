@@ -168,13 +168,13 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(23);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 5, list9);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(23, list9);
+                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 5, list9);
+                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, list9);
                 ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
                 // Adds one item per element of list9. Keys come from ItemKeyLambda over
                 // KeySelector(23), content types come from ContentTypeLambda(23), and each item is
                 // drawn by ContentRowLambda with the captured season and state.
-                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
+                scope.items(list9.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
@@ -202,7 +202,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // Unlike the neighbouring list cases, no key function is passed here, so items get
                 // only a content type and their ContentRowLambda content.
-                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list10, focusRequester, mutableState5)));
+                scope2.items(list10.size(), null, new app.ui2.ChannelDatabase(29, list10), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list10, focusRequester, mutableState5)));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.secondary;
@@ -214,9 +214,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // The lookup runs in three steps, cheapest first: the exact lower-cased name, then
                 // the normalized key, then a scan. Locale.US keeps lower-casing the same under
                 // every device locale, so "TITLE" always becomes "title".
-                String lowerCase = program.channelName.toLowerCase(locale);
+                String lowerCase = program.channelKey.toLowerCase(locale);
                 Channel channel = (Channel) linkedHashMap.get(lowerCase);
-                if (channel == null && (channel = (Channel) linkedHashMap.get(TitleNormalizer.normalizeKey(program.channelName))) == null) {
+                if (channel == null && (channel = (Channel) linkedHashMap.get(TitleNormalizer.normalizeKey(program.channelKey))) == null) {
                     // The scan asks matchChannelsToEpg about one channel and this one program at a
                     // time. It keeps the first channel, in list order, whose id maps to a
                     // non-empty match list, and reaching the end sets channel to null.
@@ -227,8 +227,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                             break;
                         }
                         Channel channel2 = (Channel) it.next();
-                        List listA = p7.d0_2.A(channel2);
-                        List listA2 = p7.d0_2.A(program);
+                        List listA = kotlin.collections.CollectionsKt.listOf(channel2);
+                        List listA2 = kotlin.collections.CollectionsKt.listOf(program);
                         List list11 = (List) ChannelEpgRepository.matchChannelsToEpg(listA, listA2).get(channel2.id);
                         if (list11 != null && !list11.isEmpty()) {
                             channel = channel2;
@@ -258,9 +258,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // is built from whatever list the state holds at that moment. Its size sets the
                 // item count.
                 List list12 = (List) mutableState6.getValue();
-                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(new KeyProvider(8), 21, list12);
-                ItemContentTypeLambda itemContentTypeLambda = new ItemContentTypeLambda(6, list12);
-                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list12, function13, focusRequester2, 4)));
+                app.ui2.ItemFactory keyedItemLambda = new app.ui2.ItemFactory(new KeyProvider(8), 21, list12);
+                app.ui2.ChannelDatabase itemContentTypeLambda = new app.ui2.ChannelDatabase(6, list12);
+                scope3.items(list12.size(), keyedItemLambda, itemContentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list12, function13, focusRequester2, 4)));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ArrayList arrayList2 = (ArrayList) this.secondary;
@@ -268,12 +268,12 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.tertiary;
                 androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
-                KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(new EpgKeySelector(8), 23, arrayList2);
+                app.ui2.ItemFactory keyedItemLambda2 = new app.ui2.ItemFactory(new EpgKeySelector(8), 23, arrayList2);
                 IndexedItemBlock items = new IndexedItemBlock(8, arrayList2);
                 ContentRowLambda customContentLambda = new ContentRowLambda(arrayList2, l, function14, 5);
                 // Items follow arrayList2 in order. The captured Long, which may be null, is
                 // handed to every row's ContentRowLambda along with function14.
-                scope4.n(arrayList2.size(), keyedItemLambda2, items, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, customContentLambda));
+                scope4.items(arrayList2.size(), keyedItemLambda2, items, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, customContentLambda));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 Context context2 = (Context) this.secondary;
@@ -311,12 +311,12 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$LazyColumn");
                 KeyProvider keyProvider = new KeyProvider(11);
-                KeyedItemLambda keyedItemLambda3 = new KeyedItemLambda(keyProvider, 18, list13);
-                ItemContentTypeLambda itemContentTypeLambda2 = new ItemContentTypeLambda(3, list13);
+                app.ui2.ItemFactory keyedItemLambda3 = new app.ui2.ItemFactory(keyProvider, 18, list13);
+                app.ui2.ChannelDatabase itemContentTypeLambda2 = new app.ui2.ChannelDatabase(3, list13);
                 // Follows the same pattern as the other list cases: the size of list13 sets the
                 // count, KeyProvider(11) drives the keys, and each row gets the profile reference
                 // and the focus requester.
-                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3)));
+                scope5.items(list13.size(), keyedItemLambda3, itemContentTypeLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3)));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 EpgActions epgActions = (EpgActions) this.secondary;
@@ -326,7 +326,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 bool.getClass();
                 // The incoming Boolean is forwarded unchanged, together with the playlist id and
                 // the captured string.
-                epgActions.onMoveSource.i(savedPlaylist.id, str4, bool);
+                epgActions.onMoveSource.invoke(savedPlaylist.id, str4, bool);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.secondary;
@@ -405,7 +405,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 if (iCoerceInInt > 0) {
                     interval = Integer.valueOf(iCoerceInInt);
                 }
-                epgActionFunction.q(str6, interval);
+                epgActionFunction.invoke(str6, interval);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 PlaylistActions playlistActions2 = (PlaylistActions) this.secondary;
