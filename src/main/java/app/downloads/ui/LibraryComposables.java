@@ -85,17 +85,13 @@ import app.ui2.sc_2;
 import app.ui2.ti;
 import app.ui2.ui;
 import app.ui2.vh;
-import app.ui2.w9_2;
 import app.ui2.wi;
-import app.ui2.xb_2;
 import app.ui2.xi;
 import app.ui2.z5_2;
 
 import app.recorder.l1_2;
-import app.recorder.p0_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import z1.m0;
 
 /**
  * Declared abstract; every member is static and needs no instance.
@@ -434,7 +430,7 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focused holder is created once with FALSE and never rebuilt, so it survives
-            // argument changes; the p0_2 focus block built next receives it.
+            // argument changes; the focus block built next receives it.
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -446,7 +442,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-225891428);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new p0_2(focused, 8);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
@@ -663,12 +659,12 @@ public abstract class LibraryComposables {
                 int durationDialogChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissSlot = composer.rememberedValue();
                 if (durationDialogChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new w9_2(recordingDurationDialog, 15);
+                    dismissSlot = new app.library.SetFlagAction(recordingDurationDialog, 15);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                // The dialog receives w9_2 as onDismiss and composable lambdas built from ab.x_2,
+                // The dialog receives that SetFlagAction as onDismiss and composable lambdas built from ab.x_2,
                 // db.b0_2 and wi. Only the wi lambda gets storageOptions, settings and the focus
                 // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
                 // and storage holders.
@@ -728,7 +724,7 @@ public abstract class LibraryComposables {
                 int cancelChanged = stopDialogBits == 16384 ? 1 : 0;
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelSlot == empty) {
-                    cancelSlot = new w9_2(recordingStopDialog, 16);
+                    cancelSlot = new app.library.SetFlagAction(recordingStopDialog, 16);
                     composer.updateRememberedValue(cancelSlot);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
@@ -782,7 +778,7 @@ public abstract class LibraryComposables {
             // getValue() may be null, and null selects the fallback branch below.
             androidx.compose.runtime.State thumbnail = androidx.compose.runtime.SnapshotStateKt.produceState(null, thumbnailPath, thumbnailKey, loader, composer, 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (bitmap != null) {
                 composer.startReplaceGroup(2033800439);
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
@@ -916,11 +912,11 @@ public abstract class LibraryComposables {
             // to r0.b_2.i along with the db.a3_2 block.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(-650601552);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new p0_2(focused, 7);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-650596953, (kotlin.jvm.functions.Function1) focusSlot, modifier, composer, false);
@@ -1124,7 +1120,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1728730670);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new xb_2(focused, 16);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
@@ -1191,7 +1187,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-22124438);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new xb_2(focused, 15);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
@@ -1439,9 +1435,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
-            MutableState showRemote = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
+            MutableState showRemote = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
             composer.startReplaceGroup(-1902685472);
-            // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
+            // While showRemote is true, only l1_2.q is drawn; its close holder SetFlagAction is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
             // registering app.library.ScreenHost with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
@@ -1449,7 +1445,7 @@ public abstract class LibraryComposables {
                 boolean showRemoteChanged = composer.changed(showRemote);
                 Object closeSlot = composer.rememberedValue();
                 if (showRemoteChanged || closeSlot == empty) {
-                    closeSlot = new w9_2(showRemote, 28);
+                    closeSlot = new app.library.SetFlagAction(showRemote, 28);
                     composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onCloseRemote = (kotlin.jvm.functions.Function0) closeSlot;
@@ -2117,7 +2113,7 @@ public abstract class LibraryComposables {
             app.downloads.SavedVodGroup groupForActions = (app.downloads.SavedVodGroup) groupActions.getValue();
             composer.startReplaceGroup(723816936);
             // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
-            // passed to r0.b_2.g with the group key, and dismissal goes through a w9_2 that holds
+            // passed to r0.b_2.g with the group key, and dismissal goes through a SetFlagAction that holds
             // groupActions.
             if (groupForActions != null) {
                 composer.startReplaceGroup(1778943861);
@@ -2141,7 +2137,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1778949391);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new w9_2(groupActions, 27);
+                    dismissSlot = new app.library.SetFlagAction(groupActions, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -2348,7 +2344,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1957220878);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new p0_2(focused, 5);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
@@ -2418,11 +2414,11 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(1352413529);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new p0_2(focused, 6);
+                focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
@@ -2708,7 +2704,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-130634733);
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
-                deleteSlot = new w9_2(confirmDelete, 29);
+                deleteSlot = new app.library.SetFlagAction(confirmDelete, 29);
                 composer.updateRememberedValue(deleteSlot);
             }
             kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) deleteSlot;
