@@ -80,7 +80,7 @@ import app.playback.ProfileFunctionReference;
 import app.playback.ScreenContentLambda;
 import app.playback.TuneChannelReference;
 import app.player.callbacks.PlayerCallbackAdapter;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.settings.PlaylistRefreshJob;
 import app.sorting.SelectorComparator;
 import app.sports.ui.ActionDispatcher3;
@@ -1119,7 +1119,7 @@ public abstract class PlayerComposables {
             Function1 onOpenVod, Function1 onOpenSeries, Function2 onPlayStream, Function0 onOpenJellyfin,
             Function0 onOpenPlex, Function0 onOpenRecordings, Function0 onOpenSports, Function1 onPlayerAction,
             Function0 onOpenSearch, Function0 onOpenSettings, NavDestination initialDestination,
-            LiveTvViewModel viewModel, MainViewModel mainViewModel, SportsViewModel sportsViewModel,
+            LiveTvViewModel viewModel, HomeViewModel mainViewModel, SportsViewModel sportsViewModel,
             Composer composer, int changed) {
         // Starts as the caller's destination. Further down it is set to null when the caller
         // passed null or Sports, so Sports never reaches LiveTvContent as a destination.
@@ -1152,7 +1152,7 @@ public abstract class PlayerComposables {
         // These hold the view models actually used in this pass. The restart lambda at the end
         // re-invokes the function with these instances rather than with the raw parameters.
         LiveTvViewModel resolvedViewModel;
-        MainViewModel resolvedMainViewModel;
+        HomeViewModel resolvedMainViewModel;
         SportsViewModel resolvedSportsViewModel;
         // Skip the whole body when no parameter changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (0x492491 & dirty1) == 4793488 && composer.getSkipping()) {
@@ -1222,10 +1222,10 @@ public abstract class PlayerComposables {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
+                androidx.lifecycle.ViewModel created2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, owner2, null, factory2, extras2, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                resolvedMainViewModel = (MainViewModel) created2;
+                resolvedMainViewModel = (HomeViewModel) created2;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner3 == null) {

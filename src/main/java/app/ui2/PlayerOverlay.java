@@ -15,8 +15,6 @@ import app.di.TextUtil;
 import app.effects.StateEffect;
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.focus.FocusModifiers;
-import app.logos.LogoViews;
 import app.playback.PlaybackSeekLambda;
 import app.playback.RescheduleToggleJob;
 import app.task.StringUtils;
@@ -790,9 +788,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         androidx.compose.ui.focus.FocusRequester initialFocus = this.contentColor;
-        // The bottom row is the focus entry target, using contentColor as the requester, or
-        // androidx.compose.ui.focus.FocusRequester.b when it is null.
-        androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : initialFocus);
+        // The bottom row restores focus on entry, falling back to contentColor as the requester, or
+        // FocusRequester.Default when it is null.
+        androidx.compose.ui.Modifier bottomRowFocus = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : initialFocus);
         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -845,7 +843,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         String logoUrl = channel.logoUrl;
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
-        LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
+        app.ui.ChannelLogo.Logo(channelName, logoUrl, null, compactSize, composer, 3072);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 16), composer, 0);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.columnWeight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
