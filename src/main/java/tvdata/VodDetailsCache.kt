@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 class VodDetailsCache(context: Context) {
-    private val dir = File(context.filesDir, "vod_details")
+    val dir = File(context.filesDir, "vod_details")
     private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
 
     /**

@@ -412,39 +412,26 @@ public final Object invokeSuspend(Object obj) {
                 // checks pass.
                 Response execute = ((ProviderRepository) this.subject).client.c(ProviderRepository.buildRequest((StoredAccount) this.captured)).f();
                 try {
-                    if (!execute.d()) {
+                    if (!execute.isSuccessful()) {
                         // A response that fails this check ends the validation with a
-                        // ProviderHttpException built from execute.q; the body is never read.
-                        throw new ProviderHttpException(execute.q);
+                        // ProviderHttpException built from the status code; the body is never read.
+                        throw new ProviderHttpException(execute.code());
                     }
-                    ResponseBody responseBody = execute.t;
+                    ResponseBody responseBody = execute.body();
                     if (responseBody == null) {
                         // A missing body is reported with the same message as a body that holds
                         // only blank lines.
                         throw new IllegalStateException("Provider returned an empty response.");
                     }
-                    // The body's reader is built once and cached in responseBody.n, so a later use
-                    // of the same body reuses it rather than wrapping the source again.
-                    e0_2 bodyReader = responseBody.n;
-                    if (bodyReader == null) {
-                        td.j_2 source = responseBody.f();
-                        okhttp3.MediaType contentType = responseBody.contentType();
-                        Charset charset;
-                        // The charset comes from the content type when it names one; kotlin.text.Charsets.a
-                        // serves both as the default passed in and as the fallback when there is
-                        // no content type.
-                        if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
-                            charset = kotlin.text.Charsets.UTF_8;
-                        }
-                        bodyReader = new e0_2(source, charset);
-                        responseBody.n = bodyReader;
-                    }
+                    // The body's reader (charset from the content type, UTF-8 by default) is built once and
+                    // cached by the body, so a later use of the same body reuses it.
+                    java.io.Reader bodyReader = responseBody.charStream();
                     // Lines are read only up to the first non-blank one; the rest of the body is
                     // left unread when the response is closed.
                     BufferedReader reader = new BufferedReader(bodyReader, 8192);
                     String str;
                     // Skip leading blank lines
-                    for (str = reader.readLine(); str != null && kc.n_2.p0(str); str = reader.readLine()) {
+                    for (str = reader.readLine(); str != null && kotlin.text.StringsKt.isBlank(str); str = reader.readLine()) {
                     }
                     // Reached with str null when the body is empty or holds nothing but blank
                     // lines.
@@ -452,7 +439,7 @@ public final Object invokeSuspend(Object obj) {
                         throw new IllegalStateException("Provider returned an empty response.");
                     }
                     // The first line, without a byte order mark, must start with '#'
-                    if (!u.a0(kc.n_2.R0(kc.n_2.x0(str, String.valueOf((char) 65279))).toString(), "#", false)) {
+                    if (!kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart((CharSequence) kotlin.text.StringsKt.removePrefix(str, (CharSequence) String.valueOf((char) 65279))).toString(), "#", false)) {
                         // A body of two blank lines followed by a line that starts with '#' passes
                         // at its third line, while a body whose first content line starts with '<'
                         // throws here. Passing means only that this one line was accepted; no
@@ -465,7 +452,7 @@ public final Object invokeSuspend(Object obj) {
                         // response with it, so the caller sees the failure that first occurred.
                         throw th;
                     } finally {
-                        CloseUtil.closeFinally(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(execute, th);
                     }
                 }
                 execute.close();
@@ -500,12 +487,12 @@ public final Object invokeSuspend(Object obj) {
                 // Overrides are looked up by playlist id in two maps, and a null or blank entry
                 // counts as absent.
                 String str2 = (String) ((Map) playbackViewModel.playerQuality.n.getValue()).get(playlistId);
-                if (str2 == null || kc.n_2.p0(str2)) {
+                if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = null;
                 }
                 String str3 = (String) ((Map) playbackViewModel.subtitleSize.n.getValue()).get(playlistId);
                 String fallback = null;
-                if (str3 != null && !kc.n_2.p0(str3)) {
+                if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
                     fallback = str3;
                 }
                 // The playerQuality entry wins, and the subtitleSize entry is used only when the
@@ -517,14 +504,14 @@ public final Object invokeSuspend(Object obj) {
                 List iterable;
                 if (str2 != null) {
                     // The preferred agent goes first, followed by the remaining ones
-                    List listOfNotNull = p7.d0_2.A(str2);
+                    List listOfNotNull = kotlin.collections.CollectionsKt.listOfNotNull(str2);
                     ArrayList arrayList = new ArrayList();
                     for (Object str4 : playbackViewModel.userAgents) {
                         if (!Intrinsics.areEqual((String) str4, str2)) {
                             arrayList.add(str4);
                         }
                     }
-                    iterable = ob.n_2.x0(listOfNotNull, arrayList);
+                    iterable = kotlin.collections.CollectionsKt.plus((java.util.Collection) listOfNotNull, (Iterable) arrayList);
                 } else {
                     // With no override, the shared list itself is used, not a copy.
                     iterable = playbackViewModel.userAgents;
@@ -533,7 +520,7 @@ public final Object invokeSuspend(Object obj) {
                 // The index resets to 0, so the stored position matches the head of the newly
                 // ordered list before userAgent is derived from it.
                 playbackViewModel.activeUserAgentIndex = 0;
-                playbackViewModel.userAgent = (String) ob.n_2.l0(playbackViewModel.activeUserAgents);
+                playbackViewModel.userAgent = (String) kotlin.collections.CollectionsKt.first((java.util.List) playbackViewModel.activeUserAgents);
                 return Unit.INSTANCE;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -564,10 +551,10 @@ public final Object invokeSuspend(Object obj) {
                 String str5 = (String) preferences.get(prefKey);
                 // A missing global agent becomes the empty string, so it takes the blank path
                 // below.
-                if (str5 == null || (str5 = kc.n_2.N0(str5).toString()) == null) {
+                if (str5 == null || (str5 = kotlin.text.StringsKt.trim((CharSequence) str5).toString()) == null) {
                     str5 = "";
                 }
-                if (kc.n_2.p0(str5)) {
+                if (kotlin.text.StringsKt.isBlank(str5)) {
                     // A blank global value is removed, and no playlist key is touched.
                     preferences.get(prefKey);
                 } else if (!arrayList2.isEmpty()) {
@@ -575,17 +562,17 @@ public final Object invokeSuspend(Object obj) {
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
                         String str6 = (String) it.next();
-                        if (!kc.n_2.p0(str6)) {
+                        if (!kotlin.text.StringsKt.isBlank(str6)) {
                             // Keys are built from the playlist id. An explicit
                             // playlist_user_agent_ value wins, and an existing discovered value is
                             // never overwritten. With ids [a, blank] and global value G, where
                             // neither key exists for a, playlist_discovered_user_agent_a becomes
                             // G, and the blank id is skipped.
-                            androidx.datastore.preferences.core.Preferences.Key prefKey2 = x3.f_2.L("playlist_discovered_user_agent_".concat(str6));
-                            String str7 = (String) preferences.c(x3.f_2.L("playlist_user_agent_".concat(str6)));
-                            if (str7 == null || kc.n_2.p0(str7)) {
+                            androidx.datastore.preferences.core.Preferences.Key prefKey2 = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_discovered_user_agent_".concat(str6));
+                            String str7 = (String) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_user_agent_".concat(str6)));
+                            if (str7 == null || kotlin.text.StringsKt.isBlank(str7)) {
                                 CharSequence str8 = (CharSequence) preferences.get(prefKey2);
-                                if (str8 == null || kc.n_2.p0(str8)) {
+                                if (str8 == null || kotlin.text.StringsKt.isBlank(str8)) {
                                     preferences.set(prefKey2, str5);
                                 }
                             }
@@ -593,42 +580,42 @@ public final Object invokeSuspend(Object obj) {
                     }
                     // The global key is removed only after the copy and only when the id list is
                     // non-empty. With an empty list and a non-blank value, the global key stays.
-                    preferences.d(PreferenceKeys.streamUserAgent);
+                    preferences.remove(PreferenceKeys.streamUserAgent);
                 }
                 return unit2;
             // Tags 7 to 14 and 17 each store one enum setting by its name(), so renaming a
             // constant leaves values already saved unmatched.
             case 7:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode) this.captured).name());
                 return Unit.INSTANCE;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
                 return Unit.INSTANCE;
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
                 return Unit.INSTANCE;
             case 12:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
                 return Unit.INSTANCE;
             case 13:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 14:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
                 return Unit.INSTANCE;
             case 15:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -637,9 +624,9 @@ public final Object invokeSuspend(Object obj) {
                 // An empty set removes the key rather than storing an empty set, so readers see
                 // the setting as absent.
                 if (set.isEmpty()) {
-                    preferences2.d(PreferenceKeys.strictConnectionPlaylists);
+                    preferences2.remove(PreferenceKeys.strictConnectionPlaylists);
                 } else {
-                    preferences2.e(PreferenceKeys.strictConnectionPlaylists, set);
+                    preferences2.set(PreferenceKeys.strictConnectionPlaylists, set);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -647,13 +634,13 @@ public final Object invokeSuspend(Object obj) {
                 androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                 // Three separate keys are written, one for each part of the subtitle appearance,
                 // each as its enum name.
-                preferences3.e(PreferenceKeys.subtitleTextSize, ((SubtitleAppearance) this.captured).textSize.name());
-                preferences3.e(PreferenceKeys.subtitleBackground, ((SubtitleAppearance) this.captured).background.name());
-                preferences3.e(PreferenceKeys.subtitleEdge, ((SubtitleAppearance) this.captured).edge.name());
+                preferences3.set(PreferenceKeys.subtitleTextSize, ((SubtitleAppearance) this.captured).textSize.name());
+                preferences3.set(PreferenceKeys.subtitleBackground, ((SubtitleAppearance) this.captured).background.name());
+                preferences3.set(PreferenceKeys.subtitleEdge, ((SubtitleAppearance) this.captured).edge.name());
                 return Unit.INSTANCE;
             case 17:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 18:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -681,17 +668,17 @@ public final Object invokeSuspend(Object obj) {
                 // later, replaces any entry with the same key.
                 HashMap hashMap = new HashMap();
                 LogoSyncer logoSyncer = (LogoSyncer) this.subject;
-                Context context = logoSyncer.context;
+                Context context = logoSyncer.getContext();
                 File externalFilesDir = context.getExternalFilesDir(null);
                 // Falls back to internal files storage when getExternalFilesDir returns null.
                 if (externalFilesDir == null) {
                     externalFilesDir = context.getFilesDir();
                 }
                 String absolutePath = new File(externalFilesDir, "Logos").getAbsolutePath();
-                hashMap.putAll(LogoSyncer.scanLogoDirectory(logoSyncer, absolutePath));
+                hashMap.putAll(LogoSyncer.scanLogoDirectory(absolutePath));
                 // A null or blank location leaves only the logos found in the Logos folder.
-                if (str9 != null && !kc.n_2.p0(str9)) {
-                    if (u.a0(str9, "content://", false)) {
+                if (str9 != null && !kotlin.text.StringsKt.isBlank(str9)) {
+                    if (kotlin.text.StringsKt.startsWith(str9, "content://", false)) {
                         // A document tree picked through the storage access framework
                         HashMap hashMap2 = new HashMap();
                         try {
@@ -719,8 +706,8 @@ public final Object invokeSuspend(Object obj) {
                                                     // value is the document's URI built inside the tree.
                                                     // An empty key is dropped, and the loop stops either
                                                     // way.
-                                                    if (u.S(string2, (String) str10, true)) {
-                                                        String normalizeKey = LogoSyncer.normalizeKey(kc.n_2.L0(string2, '.'));
+                                                    if (kotlin.text.StringsKt.endsWith(string2, (String) str10, true)) {
+                                                        String normalizeKey = LogoSyncer.normalizeKey(kotlin.text.StringsKt.substringBeforeLast(string2, '.', string2));
                                                         if (normalizeKey.length() > 0) {
                                                             hashMap2.put(normalizeKey, DocumentsContract.buildDocumentUriUsingTree(parse, string).toString());
                                                         }
@@ -734,7 +721,7 @@ public final Object invokeSuspend(Object obj) {
                                     try {
                                         throw th2;
                                     } catch (Throwable th3) {
-                                        CloseUtil.closeFinally(query, th2);
+                                        kotlin.io.CloseableKt.closeFinally(query, th2);
                                         throw th3;
                                     }
                                 }
@@ -748,7 +735,7 @@ public final Object invokeSuspend(Object obj) {
                         }
                         hashMap.putAll(hashMap2);
                     } else {
-                        hashMap.putAll(LogoSyncer.scanLogoDirectory(logoSyncer, str9));
+                        hashMap.putAll(LogoSyncer.scanLogoDirectory(str9));
                     }
                 }
                 return hashMap;
@@ -775,9 +762,9 @@ public final Object invokeSuspend(Object obj) {
                 VodDetailsCache vodDetailsCache = (VodDetailsCache) this.captured;
                 Object deleteResult;
                 try {
-                    File file = vodDetailsCache.directory;
+                    File file = vodDetailsCache.getDir();
                     // Deletes children before their parent directory
-                    ob.b_2 walker = new yb.f_2(new jc.c_2(file, kotlin.jvm.internal.FunctionReferenceImpl.BOTTOM_UP));
+                    java.util.Iterator walker = kotlin.io.FilesKt.walkBottomUp(file).iterator();
                     // Starts true and turns false once any file is neither deleted nor already
                     // gone. If one of three files stays, the Result holds false, but the other two
                     // are still deleted.
@@ -843,7 +830,7 @@ public final Object invokeSuspend(Object obj) {
                     try {
                         j = rawQuery.moveToFirst() ? rawQuery.getLong(0) : 0L;
                     } catch (Throwable th) {
-                        CloseUtil.closeFinally(rawQuery, th);
+                        kotlin.io.CloseableKt.closeFinally(rawQuery, th);
                         throw th;
                     }
                     rawQuery.close();
@@ -852,7 +839,7 @@ public final Object invokeSuspend(Object obj) {
                     try {
                         j2 = rawQuery2.moveToFirst() ? rawQuery2.getLong(0) : 0L;
                     } catch (Throwable th) {
-                        CloseUtil.closeFinally(rawQuery2, th);
+                        kotlin.io.CloseableKt.closeFinally(rawQuery2, th);
                         throw th;
                     }
                     rawQuery2.close();

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  *   - Background refresh job cancellation
  */
 class LogoSyncer(
-    private val context: Context,
+    val context: Context,
     private val dao: ChannelDao,
     private val settingsRepository: SettingsAccess,
     private val logoStore: LogoCache,
@@ -149,11 +149,13 @@ class LogoSyncer(
     }
 
     companion object {
-        private val imageExtensions = listOf(".png", ".jpg", ".jpeg", ".webp", ".gif", ".bmp")
+        @JvmField
+        val imageExtensions = listOf(".png", ".jpg", ".jpeg", ".webp", ".gif", ".bmp")
         /**
          * Maps normalized base names of image files to absolute paths; for example, "BBC One
          * HD.PNG" gives the key "bbconehd".
          */
+        @JvmStatic
         fun scanLogoDirectory(folder: String): Map<String, String> {
             val dir = File(folder)
             if (!dir.isDirectory) return emptyMap()
@@ -175,6 +177,7 @@ class LogoSyncer(
          * The same normalization builds both file keys and channel keys, so case, spaces and
          * punctuation never affect a match.
          */
+        @JvmStatic
         fun normalizeKey(s: String): String =
             s.lowercase().filter { it.isLetterOrDigit() }
     }
