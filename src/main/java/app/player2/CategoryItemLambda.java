@@ -1,49 +1,26 @@
 package app.player2;
 
-import app.compose.ComposeSupport;
 import kotlin.Unit;
 import app.theme.Spacing;
-import app.draw.ClipModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.DefaultShape;
-import app.images.RemoteImages;
-import app.intrinsics.Checks;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.actions.IndexedAction;
 import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.lazygrid.GroupEnds;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import app.material.ColorLocals;
-import app.material.ColorSet;
-import app.material.ShapeLocals;
-import app.material.ShapeSet;
-import app.material.Texts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.modifier.ModifierRoot;
-import app.node.HashSetter;
-import app.node.NodeFactory;
-import app.node.UiNodeSetters;
 import app.plexstate.PlexBrowseState;
-import app.scale.ContentScales;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.CompositionLocalKey;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import app.shapes.RoundedShape;
 import kotlin.collections.CollectionsKt;
 import app.widgets.PickerButtons;
 import plex.PlexMediaItem;
@@ -66,13 +43,13 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
     public final MutableState selection;
 
     public CategoryItemLambda(List list, FocusRequester focusRequester, MutableState browseState, Function1 onSelect, MutableState selection) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.focusRequester = focusRequester;
         this.browseState = browseState;
         this.onSelect = onSelect;
         this.selection = selection;
-        super(4);
     }
 
     @Override
@@ -95,7 +72,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // The index is handled the same way in bits 16 and 32: 32 means changed, 16
                     // means same.
                     if (($changed & 0x30) == 0) {
-                        $dirty |= composer3.changedInt(index) ? 32 : 16;
+                        $dirty |= composer3.changed(index) ? 32 : 16;
                     }
                     boolean isCategorySelected = true;
                     // The row is skipped only when the masked bits equal 146: scope 2 and index 16
@@ -107,7 +84,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         composer3.startReplaceGroup(-475198803);
                         final SavedPlaylist playlistVal = row.playlist;
                         final CategoryEntry categoryVal = row.category;
-                        final EmptyMarker rowVal = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        final Object rowVal = androidx.compose.runtime.Composer.Companion.getEmpty();
                         final Function1 action = this.onSelect;
                         final State browse = this.browseState;
                         // A row with neither a playlist nor a category is the Favorites entry. It
@@ -151,13 +128,13 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                             composer3.startReplaceGroup(-474376033);
                             // Category cannot be null here: the playlist is null, and the first
                             // branch already took the case where both are null.
-                            Checks.checkNotNull(categoryVal);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(categoryVal);
                             final String categoryName = categoryVal.name;
                             // A category is selected only when the section is BROWSE and its
                             // categoryId equals this category's id. isCategorySelected is read
                             // only in this branch.
                             if (((MultiviewPickerBrowseState) browse.getValue()).section != BrowseTab.BROWSE
-                                    || !Checks.areEqual(((MultiviewPickerBrowseState) browse.getValue()).categoryId, categoryVal.id)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(((MultiviewPickerBrowseState) browse.getValue()).categoryId, categoryVal.id)) {
                                 isCategorySelected = false;
                             }
                             composer3.startReplaceGroup(-292386514);
@@ -196,17 +173,17 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         $dirty2 = $changed2;
                     }
                     if (($changed2 & 0x30) == 0) {
-                        $dirty2 |= sectionComposer.changedInt(sectionIndex) ? 32 : 16;
+                        $dirty2 |= sectionComposer.changed(sectionIndex) ? 32 : 16;
                     }
                     if (sectionComposer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                         final PlexMediaItem mediaItem = (PlexMediaItem) this.items.get(sectionIndex);
                         sectionComposer.startReplaceGroup(-1529214200);
-                        final CompositionLocalKey paletteKey = ShapeLocals.LOCAL_SHAPES;
-                        final RoundedShape containerShape = ((ShapeSet) sectionComposer.consume(paletteKey)).containerShape;
-                        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        final androidx.compose.runtime.CompositionLocal paletteKey = androidx.compose.material3.ShapesKt.getLocalShapes();
+                        final androidx.compose.ui.graphics.Shape containerShape = ((androidx.compose.material3.Shapes) sectionComposer.consume(paletteKey)).getMedium();
+                        final Modifier modifierRoot = Modifier.Companion;
                         // The tile is clipped to the theme's container shape before the background
                         // is applied, so the fill follows that shape.
-                        final Modifier modifier = app.compose.ComposeInterop.background(ClipModifiers.clip(modifierRoot, containerShape), Color.copy(Color.BASE, 0.06F, 0.0F, 0.0F, 0.0F, 14), DefaultShape.INSTANCE);
+                        final Modifier modifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierRoot, containerShape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         sectionComposer.startReplaceGroup(1474697318);
                         final boolean itemChanged = sectionComposer.changed(mediaItem);
                         final Function1 actionCallback = this.onSelect;
@@ -222,50 +199,52 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         sectionComposer.endReplaceGroup();
                         // The first item of the current list takes the initial focus.
                         final Modifier clickableItem = app.compose.ComposeInterop.clickable(modifier, openAction)
-                                .then(Checks.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexBrowseState) this.selection.getValue()).items))
+                                .then(kotlin.jvm.internal.Intrinsics.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexBrowseState) this.selection.getValue()).items))
                                 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot);
-                        final float gap = Spacing.GAP;
+                        final float gap = Spacing.small;
                         final Modifier focusedItem = app.compose.ComposeInterop.padding(clickableItem, gap);
                         // The same GAP value feeds both the modifier above and the spacing between
                         // the children.
-                        final MeasurePolicy columnMeasure = BoxLayout.measurePolicy(ArrangementSpec.spacedBy(gap), Alignment.START, sectionComposer, 6);
-                        final int columnHash = sectionComposer.compoundKeyHash;
-                        final ComposeNode columnPositioner = sectionComposer.currentLocalMap();
-                        final Modifier columnModifier = ModifierMaterializer.materialize(focusedItem, sectionComposer);
+                        final MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer, 6);
+                        final int columnHash = sectionComposer.getCompoundKeyHash();
+                        final androidx.compose.runtime.CompositionLocalMap columnPositioner = sectionComposer.getCurrentCompositionLocalMap();
+                        final Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(sectionComposer, focusedItem);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final NodeFactory columnFactory = UiNodeSetters.CONSTRUCTOR;
-                        sectionComposer.startNode();
-                        if (sectionComposer.inserting) {
+                        final Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        sectionComposer.startReusableNode();
+                        if (sectionComposer.getInserting()) {
                             sectionComposer.createNode(columnFactory);
                         } else {
                             sectionComposer.useNode();
                         }
-                        Updater.set(columnMeasure, sectionComposer, UiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(columnPositioner, sectionComposer, UiNodeSetters.SET_LOCALS);
-                        final HashSetter columnSnapshot = UiNodeSetters.SET_KEY_HASH;
-                        if (sectionComposer.inserting || !Checks.areEqual(sectionComposer.rememberedValue(), columnHash)) {
-                            ComposeSupport.applyKeyHash(columnHash, sectionComposer, columnHash, columnSnapshot);
+                        app.compose.ComposeInterop.set(sectionComposer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(sectionComposer, columnPositioner, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        final kotlin.jvm.functions.Function2 columnSnapshot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (sectionComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                            sectionComposer.updateRememberedValue(Integer.valueOf(columnHash)); sectionComposer.apply(Integer.valueOf(columnHash), columnSnapshot);
                         }
-                        Updater.set(columnModifier, sectionComposer, UiNodeSetters.SET_MODIFIER);
+                        app.compose.ComposeInterop.set(sectionComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         final String posterUrl = mediaItem.artworkUrl;
                         final String title = mediaItem.title;
                         // The artwork falls back to mediaUrl when artworkUrl is null, and the
                         // image is clipped to the theme's image shape.
-                        RemoteImages.image(posterUrl == null ? mediaItem.mediaUrl : posterUrl, title,
-                                ClipModifiers.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 150), ((ShapeSet) sectionComposer.consume(paletteKey)).imageShape), null, ContentScales.CROP, sectionComposer, 1572864, 4024);
-                        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, sectionComposer, 0, 3072,
+                        app.compose.ComposeInterop.asyncImage(posterUrl == null ? mediaItem.mediaUrl : posterUrl, title,
+                                androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 150), ((androidx.compose.material3.Shapes) sectionComposer.consume(paletteKey)).getSmall()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), sectionComposer, 0);
+                        app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, sectionComposer, 0, 3072,
                                 122878);
                         final String subtitle = mediaItem.subtitle;
                         // This group is opened even when the subtitle is null, so the slot
                         // structure stays the same with or without it.
                         sectionComposer.startReplaceGroup(-1980284823);
                         if (subtitle != null) {
-                            Texts.text(subtitle, null, ((ColorSet) sectionComposer.consume(ColorLocals.LOCAL_COLORS)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) sectionComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                     0, null, null, sectionComposer, 0, 3072, 122874);
                         }
                         // Closes, in order, the subtitle group, the column node and the item group
                         // opened at the top of this branch.
-                        GroupEnds.endGroups(sectionComposer, false, true, false);
+                        sectionComposer.endReplaceGroup();
+                        sectionComposer.endNode();
+                        sectionComposer.endReplaceGroup();
                     } else {
                         sectionComposer.skipToGroupEnd();
                     }
@@ -278,12 +257,12 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
      * Builds the kind 1 grid tile lambda.
      */
     public CategoryItemLambda(List list, Function1 onSelect, FocusRequester focusRequester, MutableState browseState, MutableState selection) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.onSelect = onSelect;
         this.focusRequester = focusRequester;
         this.browseState = browseState;
         this.selection = selection;
-        super(4);
     }
 }
