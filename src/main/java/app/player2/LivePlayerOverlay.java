@@ -144,7 +144,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // changing it moves both.
             float compactGap = 18;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, isCompact ? (float) 16 : 32, compactGap);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), start, composer, 6);
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -179,7 +179,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 inCatchUp = false;
             }
             composer.startReplaceGroup(595419835);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Program program = this.currentSegment;
             boolean seekable = this.showSeekButtons;
             Channel channel = this.channelInfo;
@@ -247,7 +247,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 float progress;
                 if (shown != null) {
                     progress = kotlin.ranges.RangesKt.l((float) (position - shown.getStartMillis())
-                            / kotlin.ranges.RangesKt.h(shown.getStopMillis() - shown.getStartMillis(), 1L), 0.0F, 1.0F);
+                            / kotlin.ranges.RangesKt.coerceAtLeast(shown.getStopMillis() - shown.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }
@@ -255,7 +255,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // catch-up it is the gap to the clock, e.g. clock 12:00:00 and position 11:45:00
                 // give 900,000 ms.
                 long behind = clockTimeOf(clock) - position;
-                long behindLive = kotlin.ranges.RangesKt.h(behind, 0L);
+                long behindLive = kotlin.ranges.RangesKt.coerceAtLeast(behind, 0L);
                 composer.startReplaceGroup(595442370);
                 long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
                 composer.startReplaceGroup(595448669);
@@ -338,7 +338,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // Example: scrub position 20 minutes into a 40-minute programme gives 0.5.
                 if (scrubbingOf(scrubbing) && canScrub && scrubProgram != null) {
                     progress = kotlin.ranges.RangesKt.l((float) (scrubTimeOf(scrubPosition) - scrubProgram.getStartMillis())
-                            / kotlin.ranges.RangesKt.h(scrubProgram.getStopMillis() - scrubProgram.getStartMillis(), 1L), 0.0F, 1.0F);
+                            / kotlin.ranges.RangesKt.coerceAtLeast(scrubProgram.getStopMillis() - scrubProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 }
                 long barColor;
                 // The bar uses a different colour from the accent only while scrubbing outside
@@ -360,12 +360,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Float liveProgress;
                 if (liveProgram != null) {
                     liveProgress = kotlin.ranges.RangesKt.l((float) (clockTimeOf(clock) - liveProgram.getStartMillis())
-                            / kotlin.ranges.RangesKt.h(liveProgram.getStopMillis() - liveProgram.getStartMillis(), 1L), 0.0F, 1.0F);
+                            / kotlin.ranges.RangesKt.coerceAtLeast(liveProgram.getStopMillis() - liveProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     liveProgress = null;
                 }
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
                 int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -406,8 +406,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         label = channel.getName();
                     }
                 }
-                r0.j2_2 typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typography)).getBodyLarge();
+                androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyLarge();
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
                 long labelColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Text(label, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120, 55288);
@@ -417,11 +417,11 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // into another programme the label switches to that programme but the range
                     // stays on the one playing.
                     String timeRange = ((PlayerOverlays.formatClockTime(shown.getStartMillis())) + " \u2013 " + (PlayerOverlays.formatClockTime(shown.getStopMillis())));
-                    androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
+                    androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).c();
                     app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.Spacer(t1.a_2.y(rowScope, 1.0F), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
                 composer.startReplaceGroup(1619972827);
                 if (inCatchUp) {
                     PlaybackControlsKt.JumpToLiveButton(this.onGoLive, null, composer, 0);
@@ -501,7 +501,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // in catch-up, else nothing.
                     if (scrubbingOf(scrubbing)) {
                         composer.startReplaceGroup(1285967933);
-                        androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -531,7 +531,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         // The behind-live figure in the hint is the clock minus the scrub
                         // position. Scrubbing to 11:50 at 12:00 gives 600,000 ms.
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
-                        androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L,
+                        androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typography)).d(), 0L, 0L,
                                 o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
                         app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
@@ -539,13 +539,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                                 ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                                 : o8.y_2.p("\u00b7 ", PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition)),
                                 " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
-                        androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typography)).d();
+                        androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).d();
                         app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (inCatchUp) {
                         composer.startReplaceGroup(1287196990);
-                        androidx.compose.ui.layout.MeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -573,7 +573,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
                         app.compose.ComposeInterop.Text(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
-                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
+                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                                         null, 16777211), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -593,10 +593,10 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier controlsBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
             androidx.compose.ui.focus.FocusRequester playFocus = this.focusModifier;
-            // With no focusModifier, androidx.compose.ui.focus.FocusRequester.b is used, so the controls row always gets a value
+            // With no focusModifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault() is used, so the controls row always gets a value
             // here.
             androidx.compose.ui.Modifier controlsModifier = android.support.v4.media.session.b_2.m(controlsBase,
-                    playFocus == null ? androidx.compose.ui.focus.FocusRequester.b : playFocus);
+                    playFocus == null ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : playFocus);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -621,7 +621,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.apply(Integer.valueOf(controlsKeyHash), controlsSetter);
             }
             app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
+            androidx.compose.ui.Modifier channelRowModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int channelRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -652,8 +652,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 16), composer, 0);
-            androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
             int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -676,7 +676,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetter);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemCompactGap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -732,8 +732,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (program == null || (heading = program.getTitle()) == null) {
                 heading = channel.getName();
             }
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
             androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
@@ -742,14 +742,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (upNext != null) {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();
-                androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                 app.compose.ComposeInterop.Text(upNextLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(isCompact ? compactGap : 26), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(isCompact ? compactGap : 26), centerVertically, composer, 48);
             int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -799,7 +799,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.Modifier actionsModifier = t1.a_2.y(rowScope, 1.0F);
+            androidx.compose.ui.Modifier actionsModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
             int actionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
