@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                 ListItemBinder listItemBinder = new ListItemBinder(channels, firstFocusRequester, localMediaItems, 0);
                 // A null key makes rows keyed by position, so row state follows the index, not the
                 // channel, when the list changes.
-                LazyColumn.items(size, null, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemBinder, true));
+                LazyColumn.items(size, null, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemBinder));
                 return unit;
             case 6:
                 EpgRepository epgRepository = (EpgRepository) first;
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec = new LazyItemSpec(selectorFunction, 20, channels3);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(8, channels3);
                 ChannelRowContent channelRowContent = new ChannelRowContent(channels3, fallbackSelector, firstFocusRequester2);
-                LazyColumn2.items(size2, lazyItemSpec, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, channelRowContent, true));
+                LazyColumn2.items(size2, lazyItemSpec, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, channelRowContent));
                 return unit;
             case 9:
                 ArrayList series = (ArrayList) first;
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec2 = new LazyItemSpec(epgFieldSelector, 22, series);
                 ListKeyLambda listKeyLambda = new ListKeyLambda(6, series);
                 ListItemBinder listItemBinder2 = new ListItemBinder(series, selectedId, onSelect, 2);
-                LazyRow.items(size3, lazyItemSpec2, listKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemBinder2, true));
+                LazyRow.items(size3, lazyItemSpec2, listKeyLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemBinder2));
                 return unit;
             case 10:
                 Context context = (Context) first;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec3 = new LazyItemSpec(selectorFunction2, 17, groups);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(5, groups);
                 ListItemBinder listItemBinder3 = new ListItemBinder(groups, selectedGroup, onOpenGroup, 1);
-                LazyColumn3.items(size4, lazyItemSpec3, listIndexAccessor3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemBinder3, true));
+                LazyColumn3.items(size4, lazyItemSpec3, listIndexAccessor3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemBinder3));
                 return unit;
             case 12:
                 EpgActions epgActions = (EpgActions) first;
@@ -423,7 +423,7 @@ public final class DispatchLambda implements Function1 {
                 ListGetLambda listGetLambda = new ListGetLambda(11, positions);
                 ChannelRowContent channelRowContent2 = new ChannelRowContent(positions, focusRequester, onPick);
                 // The null third argument leaves each item the grid's default span.
-                LazyVerticalGrid.items(size5, sportsIndexedAction, null, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, channelRowContent2, true));
+                LazyVerticalGrid.items(size5, sportsIndexedAction, null, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, channelRowContent2));
                 return unit;
             case 21:
                 Context context3 = (Context) first;
@@ -483,7 +483,7 @@ public final class DispatchLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(selectorMapper, details, 13);
                 ListGetLambda listGetLambda2 = new ListGetLambda(26, details);
                 ListItemBinder listItemBinder4 = new ListItemBinder(details, selected, labels, 4);
-                LazyRow2.items(size6, sportsIndexedAction2, listGetLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemBinder4, true));
+                LazyRow2.items(size6, sportsIndexedAction2, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemBinder4));
                 return unit;
         }
     }

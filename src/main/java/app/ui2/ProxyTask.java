@@ -17,13 +17,12 @@ import android.media.MediaMetadataRetriever;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dao.RecordingEntity;
-import app.dao.RequestBuilder;
 import app.iptv.model.SavedPlaylist;
 import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;
 import app.playlist.HomeViewModel;
-import app.session.PlexRepository;
+import plex.PlexClient;
 import plex.PlexPin;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
@@ -176,7 +175,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 return task;
             }
             case 8:
-                return new ProxyTask((PlexRepository) this.first, (PlexPin) this.second, completion, 8);
+                return new ProxyTask((PlexClient) this.first, (PlexPin) this.second, completion, 8);
             default: {
                 ProxyTask task = new ProxyTask(9, (HomeViewModel) this.second, completion);
                 task.first = value;
@@ -445,40 +444,39 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 // null while no token has been issued.
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    PlexRepository repository = (PlexRepository) this.first;
-                    RequestBuilder builder = new RequestBuilder();
+                    PlexClient repository = (PlexClient) this.first;
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     builder.url("https://plex.tv/api/v2/pins/".concat(((PlexPin) this.second).id));
                     builder.get();
                     // The repository's headers are added before build, since the request cannot
                     // change once built.
-                    repository.applyHeaders(builder, null);
+                    repository.addPlexHeaders(builder, null);
                     okhttp3.Request request = builder.build();
                     // This call blocks until the response arrives, so the coroutine waits on the
                     // network here.
-                    okhttp3.Response response = repository.client.c(request).f();
+                    okhttp3.Response response = repository.getClient().newCall(request).execute();
                     Object authToken = null;
                     try {
                         // A non-success status throws with the status code in its message, for
                         // example code 404 gives Couldn't check Plex sign in (404).
-                        if (!response.d()) {
-                            String message = "Couldn't check Plex sign in (" + response.q + ")";
+                        if (!response.isSuccessful()) {
+                            String message = "Couldn't check Plex sign in (" + response.code() + ")";
                             throw new IllegalStateException(message.toString());
                         }
-                        kotlinx.serialization.json.Json json = repository.json;
-                        okhttp3.ResponseBody body = response.t;
+                        kotlinx.serialization.json.Json json = repository.getJson();
+                        okhttp3.ResponseBody body = response.body();
                         String bodyText;
                         if (body != null) {
-                            bodyText = body.g();
+                            bodyText = body.string();
                         } else {
                             bodyText = null;
                         }
                         // A missing body is read as an empty string, which then goes to the same
                         // JSON parse as a real body.
                         String content = bodyText != null ? bodyText : "";
-                        kotlinx.serialization.json.b_2 tokenElement = (kotlinx.serialization.json.b_2) kotlinx.serialization.json.JsonElementKt.f((kotlinx.serialization.json.b_2) json.a(content,
-                                cd.k_2.a_3)).get("authToken");
+                        kotlinx.serialization.json.JsonElement tokenElement = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("authToken");
                         if (tokenElement != null) {
-                            String token = kotlinx.serialization.json.JsonElementKt.g(tokenElement).a();
+                            String token = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tokenElement));
                             // A blank token counts as absent, so the caller gets null rather than
                             // an empty string.
                             if (token != null && !StringsKt.isBlank(token)) {
@@ -506,16 +504,16 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     Object outcome = null;
                     try {
-                        RequestBuilder builder = new RequestBuilder();
+                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                         builder.url("https://www.gstatic.com/generate_204");
                         builder.method("HEAD", null);
                         okhttp3.Request request = builder.build();
-                        okhttp3.Response response = viewModel.client.c(request).f();
+                        okhttp3.Response response = viewModel.client.newCall(request).execute();
                         try {
                             // Only a non-success response whose code is not 204 sets a message,
                             // such as Proxy responded with HTTP 407 for a 407.
-                            if (!response.d()) {
-                                int code = response.q;
+                            if (!response.isSuccessful()) {
+                                int code = response.code();
                                 if (code != 204) {
                                     outcome = "Proxy responded with HTTP " + code;
                                 }

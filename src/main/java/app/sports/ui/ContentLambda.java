@@ -102,7 +102,7 @@ public final class ContentLambda implements Function1 {
                 List rail = uiState.rail;
                 ListKeyAccessor listKeyAccessor = new ListKeyAccessor(new SelectorFunction(0), 2, rail);
                 IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
-                lazyListScope.n(rail.size(), listKeyAccessor, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue), true));
+                lazyListScope.items(rail.size(), listKeyAccessor, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue)));
                 return unit;
             case 1:
                 // The receiver is not otherwise used; the result is the effect object itself. The
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function1 {
                 ListKeyLambda listKeyLambda = new ListKeyLambda(new KeyProvider(7), 20, rankItems);
                 ContentTypeLambda rankContentType = new ContentTypeLambda(5, rankItems);
                 ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
-                rankScope.n(size, listKeyLambda, rankContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemLambda, true));
+                rankScope.items(size, listKeyLambda, rankContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemLambda));
                 return unit;
             case 3:
                 // Handles a picked search result: fullscreen is turned off on stateHolder and
@@ -232,11 +232,11 @@ public final class ContentLambda implements Function1 {
                 ItemFactory listKeyFactory = new ItemFactory(new SelectorMapper(11), 20, profiles);
                 ListItemAccessor profileContentType = new ListItemAccessor(3, profiles);
                 ListItemLambda listItemLambda2 = new ListItemLambda(profiles, profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function1) callbackValue, (Function1) onSelectValue, 3);
-                lazyListScope2.n(profiles.size(), listKeyFactory, profileContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemLambda2, true));
+                lazyListScope2.items(profiles.size(), listKeyFactory, profileContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemLambda2));
                 // Added after the profile items, under the key "add"; its content, PlayerUiLambda
                 // variant 10, shares profilesState, both mutable states and the Function0 held in
                 // options.
-                ComposeHelpers.addSectionItem(lazyListScope2, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(1184100180, new PlayerUiLambda(profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function0) optionsValue, 10), true), 2);
+                lazyListScope2.item("add", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1184100180, true, new PlayerUiLambda(profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function0) optionsValue, 10)));
                 return unit;
         }
     }

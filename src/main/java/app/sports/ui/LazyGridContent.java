@@ -64,7 +64,7 @@ public final class LazyGridContent implements Function1 {
         // Likewise source becomes its viewModel, header its onOpen, and isLoading, hasError and
         // isRefreshing become its onPlay, onFavorite and onInfo; focusedItem becomes its pressed.
         // Reordering either parameter list silently rewires them.
-        lazyVerticalGridA.n(count, itemsA, null, keyProviderA, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem), true));
+        lazyVerticalGridA.items(count, itemsA, null, keyProviderA, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem)));
         return Unit.INSTANCE;
     }
 }

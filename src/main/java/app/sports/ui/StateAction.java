@@ -8,7 +8,6 @@
 package app.sports.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.common.CommonUtilsKt;
 import app.guide.ComposeUtils;
 import app.library.sync.KeyProvider;
 import app.playback.ConnectKt;
@@ -76,7 +75,7 @@ public final class StateAction implements Function1 {
                 if (fromIndex >= 0) {
                     // The target is clamped to the visible range: with visible [a,b,c], moving c
                     // by -5 gives 2-5=-3, clamped to 0, so the result is [c,a,b].
-                    int toIndex = CommonUtilsKt.coerceInInt(this.index + fromIndex, 0, CollectionsKt.getLastIndex(visible));
+                    int toIndex = kotlin.ranges.RangesKt.coerceIn(this.index + fromIndex, 0, CollectionsKt.getLastIndex(visible));
                     if (toIndex != fromIndex) {
                         visible.add(toIndex, visible.remove(fromIndex));
                         // Hidden entries are collected again in their original order so the
@@ -111,12 +110,12 @@ public final class StateAction implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 // The two fixed rows use reserved keys so they cannot clash with the keys made for
                 // the per-row items below.
-                ComposeHelpers.addItem(scope, "__show_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, new EpisodeRowLambda(playerIndex, 0), true), 2);
-                ComposeHelpers.addItem(scope, "__hide_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, new EpisodeRowLambda(playerIndex, 1), true), 2);
+                scope.item("__show_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, true, new EpisodeRowLambda(playerIndex, 0)));
+                scope.item("__hide_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, true, new EpisodeRowLambda(playerIndex, 1)));
                 KeyProvider keyProvider = new KeyProvider(20);
                 // One lazy item per entry in rows; key, content type and content are all built
                 // from the same captured list and player index.
-                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ContentTypeLambda(15, rows), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new RowContentLambda(playerIndex, 1, rows), true));
+                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ContentTypeLambda(15, rows), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowContentLambda(playerIndex, 1, rows)));
                 return Unit.INSTANCE;
             }
         }

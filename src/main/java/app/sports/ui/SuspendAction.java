@@ -20,7 +20,6 @@ import app.channels.LiveTvState;
 import app.cloud.CloudSyncRepository;
 import app.common.CommonUtilsKt;
 import app.coroutine2.Dismisser;
-import app.dao.RequestBuilder;
 import app.di.MainState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
@@ -30,7 +29,7 @@ import app.playback.MappingFunction;
 import androidx.media3.common.MediaItem;
 import app.playback.PlaybackConstants;
 import app.playlist2.SettingsUiState;
-import app.session.PlexRepository;
+import plex.PlexClient;
 import app.plex.PlexUtils;
 import tvdata.ProgressRepository;
 import app.recorder.RecordingViewModel;
@@ -358,7 +357,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 19:
                 return new SuspendAction((RecordingViewModel) this.firstArg, (String) this.secondArg, (UUID) this.thirdArg, (String) this.fourthArg, continuation, 19);
             case 20:
-                return new SuspendAction((PlexRepository) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, continuation, 20);
+                return new SuspendAction((PlexClient) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, continuation, 20);
             default:
                 // The default branch builds with index 21 explicitly. Every later dispatch then
                 // keeps landing in the default branches.
@@ -917,51 +916,45 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 20: {
                 ResultKt.throwOnFailure($result);
-                PlexRepository plexRepository =
-                        (PlexRepository) this.firstArg;
-                RequestBuilder requestUrl =
-                        new RequestBuilder();
+                PlexClient plexRepository =
+                        (PlexClient) this.firstArg;
+                okhttp3.Request.Builder requestUrl =
+                        new okhttp3.Request.Builder();
                 // The user id is URL-encoded with PlexUtils.urlEncode before it is placed in the
                 // path, so reserved characters cannot change the path.
                 requestUrl.url("https://plex.tv/api/home/users/" + PlexUtils.urlEncode((String) this.secondArg) + "/switch");
-                ArrayList names = new ArrayList<>();
-                ArrayList values = new ArrayList<>();
                 String pin = (String) this.thirdArg;
-                // Field names and values are paired by index. Both pass through fd.k_2.b with the
-                // same arguments, and the pin from thirdArg is the only field.
-                names.add(fd.k_2.b(0, 0, 91, "pin", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                values.add(fd.k_2.b(0, 0, 91, pin, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                // The pin from thirdArg is the only form field; the form body encodes name and
+                // value alike.
                 requestUrl.method(
                         "POST",
-                        new fd.m_2(names, values)
+                        new okhttp3.FormBody.Builder().add("pin", pin).build()
                 );
                 // The account token from fourthArg is added before build, so it is part of the
                 // request that is sent.
-                plexRepository.addToken(
+                plexRepository.addPlexHeaders(
                         requestUrl,
                         (String) this.fourthArg
                 );
                 okhttp3.Request request = requestUrl.build();
                 okhttp3.Response execute =
-                        plexRepository.client.c(
-                                request
-                        ).f();
+                        plexRepository.getClient().newCall(request).execute();
                 String userToken;
                 try {
-                    // A reply that fails execute.d throws with execute.q in the message. An absent
+                    // A reply that fails execute.d throws with execute.code() in the message. An absent
                     // body throws too. Both are caught below and rethrown.
-                    if (!execute.d()) {
+                    if (!execute.isSuccessful()) {
                         throw new IllegalStateException(
                                 (
                                         "Couldn't switch Plex Home user (" +
-                                                execute.q +
+                                                execute.code() +
                                                 ")"
                                 ).toString()
                         );
                     }
 
                     okhttp3.ResponseBody body2 =
-                            execute.t;
+                            execute.body();
                     if (body2 == null) {
                         throw new IllegalStateException("Plex returned an empty user session");
                     }
@@ -969,30 +962,29 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     // The body bytes are read once and reused. They become text for the JSON
                     // check, or go to the XML parser when the text does not match.
                     byte[] responseBytes =
-                            body2.a();
+                            body2.bytes();
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     String trim =
                             kotlin.text.StringsKt.trim(new String(responseBytes,
                                             charset
                                     )).toString();
 
-                    // Text that kotlin.text.StringsKt.a0 matches against "{" is parsed as JSON and the authToken
+                    // Text that starts with "{" is parsed as JSON and the authToken
                     // member is read. Any other text is parsed as XML and the same attribute is
                     // read from the root element.
                     if (kotlin.text.StringsKt.startsWith(trim, "{", false)) {
 
-                        kotlinx.serialization.json.Json payloadJson = plexRepository.json;
-                        kotlinx.serialization.json.b_2 element =
-                                (kotlinx.serialization.json.b_2) kotlinx.serialization.json.JsonElementKt.f(
-                                        (kotlinx.serialization.json.b_2) payloadJson.a(
-                                                trim,
-                                                cd.k_2.a_3
+                        kotlinx.serialization.json.Json payloadJson = plexRepository.getJson();
+                        kotlinx.serialization.json.JsonElement element =
+                                kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                                        payloadJson.parseToJsonElement(
+                                                trim
                                         )
                                 ).get("authToken");
 
                         // A missing member, or a null from reading its value, throws, so a caller
                         // never receives a null token.
-                        if (element == null || (userToken = kotlinx.serialization.json.JsonElementKt.g(element).a()) == null) {
+                        if (element == null || (userToken = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element))) == null) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     } else {
@@ -1007,13 +999,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                     }
                 } catch (Throwable th) {
-                    // On any throw inside the try, pa.x1_2.i receives the response and the
+                    // On any throw inside the try, closeFinally receives the response and the
                     // throwable before the throwable leaves this action. The success path closes
                     // the response itself before returning the token.
                     try {
                         throw th;
                     } finally {
-                        pa.x1_2.i(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(execute, th);
                     }
                 }
                 execute.close();
