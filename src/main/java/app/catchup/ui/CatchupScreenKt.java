@@ -43,13 +43,11 @@ import app.ui2.MainScreenContent;
 import app.ui2.PlaybackSettingsAction;
 import app.ui2.PlaylistDetailsContent;
 import app.ui2.ProxyTask;
-import app.ui2.StartEarlierAction;
 import app.ui2.StartOffsetUpdater;
 import app.ui2.StateValueSetter;
 import app.ui2.TimeOffsetHandler;
 import app.ui2.UsageState;
 
-import okhttp3.Response;
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 
 import androidx.media3.common.Player.Commands;
@@ -67,13 +65,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.work.d0_2;
 
 
-import r.l1_2;
 
 
-import u8.i0_2;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,23 +82,16 @@ public abstract class CatchupScreenKt {
      */
     public static Commands filterSelection(Commands trackSelectionParameters, Commands trackSelectionParameters2) {
         if (trackSelectionParameters != null) {
-            androidx.media3.common.FlagSet trackIndexSet = trackSelectionParameters.a;
             if (trackSelectionParameters2 != null) {
-                // Keys are appended in the order the source set yields them;
-                // SparseBooleanArray.append is cheap for rising keys and falls back to an ordered
-                // insert otherwise, so the result stays sorted either way.
-                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-                for (int i = 0; i < trackIndexSet.a.size(); i++) {
-                    if (trackSelectionParameters2.a(trackIndexSet.b(i))) {
-                        int iKeyAt = trackIndexSet.b(i);
-                        androidx.media3.common.util.Assertions.checkState(!false);
-                        sparseBooleanArray.append(iKeyAt, true);
+                // Commands are added in the order the source set yields them.
+                Commands.Builder builder = new Commands.Builder();
+                for (int i = 0; i < trackSelectionParameters.size(); i++) {
+                    if (trackSelectionParameters2.contains(trackSelectionParameters.get(i))) {
+                        int iKeyAt = trackSelectionParameters.get(i);
+                        builder.add(iKeyAt);
                     }
                 }
-                Object obj = Commands.EMPTY;
-                androidx.media3.common.util.Assertions.checkState(!false);
-                androidx.media3.common.FlagSet flags = new androidx.media3.common.FlagSet(sparseBooleanArray);
-                return new Commands(flags);
+                return builder.build();
             }
         }
         return Commands.EMPTY;
@@ -240,7 +228,7 @@ public abstract class CatchupScreenKt {
         int iIntValue = ((Number) splitSeconds.getFirst()).intValue();
         int iIntValue2 = ((Number) splitSeconds.getSecond()).intValue();
         int iIntValue3 = ((Number) splitSeconds.getThird()).intValue();
-        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
+        java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         if (iIntValue > 0) {
             listBuilder.add(iIntValue + " h");
         }
@@ -252,7 +240,7 @@ public abstract class CatchupScreenKt {
         }
         // With no part above zero the joined text is empty, and the check below replaces it with
         // "0 s", so the output always has a number after the sign.
-        String strJoinToString = ob.n_2.t0(d0_2.f(listBuilder), " ", null, null, null, 62);
+        String strJoinToString = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " ", "", "", -1, "...", null);
         // U+2212 is the Unicode minus sign rather than ASCII '-', so any code that parses or
         // compares this text must expect that character.
         String strConcat = i6 < 0 ? "\u2212" : "+";
@@ -285,7 +273,7 @@ public abstract class CatchupScreenKt {
     // Least-squares polynomial fit (degree up to 2) via QR decomposition; coefficients go to fArr3.
     public static final void fitPolynomial(float[] fArr, float[] fArr2, int i6, float[] fArr3) {
         if (i6 == 0) {
-            y1.a_2.a("At least one point must be provided");
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         // The degree is capped at 2 and at one less than the point count, so the system is never
         // underdetermined: one point fits a constant, two points a line, three or more a parabola.
@@ -400,26 +388,26 @@ public abstract class CatchupScreenKt {
      * item and the position. On both fallback paths, taken when player.p0(20) returns false, the
      * rest of the list and the index are ignored, and an empty list does nothing.
      */
-    public static void playArchive(Player player, y6.r_2 queueRequest) {
-        int i6 = queueRequest.b;
-        long j = queueRequest.c;
-        i0_2 items = queueRequest.a;
+    public static void playArchive(Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition queueRequest) {
+        int i6 = queueRequest.startIndex;
+        long j = queueRequest.startPositionMs;
+        java.util.List items = queueRequest.mediaItems;
         if (i6 == -1) {
             if (player.isCommandAvailable(20)) {
-                player.M0(items);
+                player.setMediaItems(items);
                 return;
             }
             if (!items.isEmpty()) {
-                player.a0((androidx.media3.common.MediaItem) items.get(0));
+                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0));
                 return;
             }
         } else {
             if (player.isCommandAvailable(20)) {
-                player.V(items, queueRequest.b, j);
+                player.setMediaItems(items, queueRequest.startIndex, j);
                 return;
             }
             if (!items.isEmpty()) {
-                player.t((androidx.media3.common.MediaItem) items.get(0), j);
+                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0), j);
             }
         }
     }
@@ -430,27 +418,27 @@ public abstract class CatchupScreenKt {
      * sb.a_2.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
      * coroutine.Z, and an answer of BuildersKt.e also yields the suspended marker.
      */
-    public static final Object runCatchingSuspend(sc.p_2 coroutine, sc.p_2 receiver, kotlin.jvm.functions.Function2 function2) {
+    public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 function2) {
         Object result;
         try {
-            cc.z_2.b(2, function2);
-            result = function2.q(receiver, coroutine);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
+            result = function2.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new nc.t_2(th, false);
+            result = new kotlinx.coroutines.CompletedExceptionally(th, false);
         }
-        Object coroutineSingletons = sb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The assignment inside the condition means coroutine.Z runs only when function2 did not
         // suspend. Swapping the two tests would feed the suspended marker into Z.
-        if (result == coroutineSingletons || (result = coroutine.Z(result)) == BuildersKt.e) {
+        if (result == coroutineSingletons || (result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return coroutineSingletons;
         }
-        if (result instanceof nc.t_2) {
+        if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
             // A failure wrapped on either path is rethrown as the original Throwable through
             // sneakyThrow, so checked exceptions escape without a wrapper. The outer throw is
             // never reached; it only ends the statement for Java's flow rules.
-            throw sneakyThrow(((nc.t_2) result).a);
+            throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) result).cause);
         }
-        return BuildersKt.E(result);
+        return kotlinx.coroutines.JobSupportKt.unboxState(result);
     }
 
     /**
@@ -475,22 +463,22 @@ public abstract class CatchupScreenKt {
                 // test below then selects the raw code instead of objB.
                 objB = kotlin.ResultKt.createFailure(th);
             }
-            return (String) (kotlin.Result.b(objB) == null ? objB : strValidLanguage);
+            return (String) (!(objB instanceof kotlin.Result.Failure) ? objB : strValidLanguage);
         }
         String str2 = trackFormat.label;
         return str2 == null ? str : str2;
     }
 
     /**
-     * Produces a short uppercase tag from a language code or label. After kc.n_2.N0, the text is
-     * cut at its first non-letter, kc.n_2.M0 with 2 gives strPrefix, and that is uppercased.
+     * Produces a short uppercase tag from a language code or label. After trimming, the text is
+     * cut at its first non-letter, take(2) gives strPrefix, and that is uppercased.
      * Character.isLetter accepts letters of any script, so non-Latin labels are kept. When nothing
      * survives, as for "5.1" whose first character is a digit, the en dash U+2013 is returned, so
      * there is always something to show.
      */
     public static final String normalizeLanguage(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "languageOrLabel");
-        String string = kc.n_2.N0(str).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence) str).toString();
         int length = string.length();
         for (int i6 = 0; i6 < length; i6++) {
             if (!Character.isLetter(string.charAt(i6))) {
@@ -499,7 +487,7 @@ public abstract class CatchupScreenKt {
                 break;
             }
         }
-        String strPrefix = kc.n_2.M0(2, string);
+        String strPrefix = kotlin.text.StringsKt.take(string, 2);
         Locale locale = Locale.US;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US makes the uppercasing independent of the device locale; under a Turkish
@@ -536,16 +524,15 @@ public abstract class CatchupScreenKt {
         if ((mask & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        // -2 asks for the default size. With SUSPEND it reads pc.k_2.b; with any other policy, a
+        // -2 asks for the default size. With SUSPEND it reads the channel default capacity; with any other policy, a
         // one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel carries that policy.
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                Object ignoredChannel = kotlinx.coroutines.channels.BufferedChannel.o;
-                pc.l_2.k.getClass();
-                int defaultCapacity = pc.k_2.b;
-                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity);
+                kotlinx.coroutines.channels.Channel.Factory.getClass();
+                int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // -1 is the conflated request, as the message says. It allows only SUSPEND as input and
         // always builds a one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel with DROP_OLDEST.
@@ -553,24 +540,24 @@ public abstract class CatchupScreenKt {
             if (onBufferOverflow != suspend) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
         }
         // With SUSPEND, capacity 0 stays 0. With any other policy it is raised to a one-slot
         // kotlinx.coroutines.channels.ConflatedBufferedChannel.
         if (capacity == 0) {
             if (onBufferOverflow == suspend) {
-                return new kotlinx.coroutines.channels.BufferedChannel(0);
+                return new kotlinx.coroutines.channels.BufferedChannel(0, null);
             }
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // Integer.MAX_VALUE always yields kotlinx.coroutines.channels.BufferedChannel; the policy is ignored on this path.
         if (capacity == Integer.MAX_VALUE) {
-            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE);
+            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
         }
         if (onBufferOverflow == suspend) {
-            return new kotlinx.coroutines.channels.BufferedChannel(capacity);
+            return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
         }
-        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
     }
 
     /**
@@ -739,15 +726,15 @@ public abstract class CatchupScreenKt {
         return (long) i6 << 32 | 0 & 4294967295L;
     }
 
-    public static final bd.c_2 listSerializer(KSerializer kSerializer) {
+    public static final KSerializer listSerializer(KSerializer kSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "elementSerializer");
-        return new bd.c_2(kSerializer, 0);
+        return new kotlinx.serialization.internal.ArrayListSerializer(kSerializer);
     }
 
-    public static final Response mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
+    public static final KSerializer mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "keySerializer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer2, "valueSerializer");
-        return new Response(kSerializer, kSerializer2);
+        return new kotlinx.serialization.internal.LinkedHashMapSerializer(kSerializer, kSerializer2);
     }
 
     /**
@@ -846,12 +833,12 @@ public abstract class CatchupScreenKt {
      * earlier toggle is the one local exception.
      */
     public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, CatchupSettings catchupSettings,
-            l1_2 contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
         int offsetSeconds = catchupSettings.offsetSeconds;
-        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
         composer.startRestartGroup(895652582);
@@ -906,9 +893,8 @@ public abstract class CatchupScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 makes the column take the height left in columnScope; full width is
-            // applied, and then contentScroll is applied through kotlin.coroutines.jvm.internal.ContinuationImpl.Z.
-            androidx.compose.ui.Modifier modifierScroll = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
-                    contentScroll, true);
+            // applied, and then contentScroll is applied through verticalScroll.
+            androidx.compose.ui.Modifier modifierScroll = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(columnScope, companion, 1.0F), 1.0F), contentScroll);
             androidx.compose.foundation.layout.Arrangement.Vertical ignoredArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.verticalPadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -937,9 +923,9 @@ public abstract class CatchupScreenKt {
             composer.startReplaceGroup(268845921);
             // Iterates CatchupMode.ENTRIES with a running index; the index < 0 branch can only be
             // reached if the counter overflows.
-            ub.a_2 entries = CatchupMode.ENTRIES;
+            java.util.List entries = CatchupMode.ENTRIES;
             entries.getClass();
-            cc.b_2 iterator = new cc.b_2(6, entries);
+            java.util.Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -967,7 +953,7 @@ public abstract class CatchupScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.SelectableOption(0, 32, onSelect, optionModifier, title, subtitle, null, composer, selected);
+                AddPlaylistScreenKt.CheckboxSetting(0, 32, onSelect, optionModifier, title, subtitle, null, composer, selected);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1005,7 +991,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onDaysChange = (kotlin.jvm.functions.Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, gap), composer, 0);
             SectionHeader("Start offset", composer, 6);
             TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -1020,14 +1006,19 @@ public abstract class CatchupScreenKt {
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue4 = composer.rememberedValue();
             if (earlierInvalid || objRememberedValue4 == empty) {
-                StartEarlierAction startEarlierAction = new StartEarlierAction(earlierState, hours, minutes, seconds, channelActions,
-                        savedPlaylist);
-                composer.n0(startEarlierAction);
+                // Flips the sign and sends the same parts again with the new sign.
+                kotlin.jvm.functions.Function0 startEarlierAction = () -> {
+                    boolean earlier = !((Boolean) earlierState.getValue()).booleanValue();
+                    earlierState.setValue(Boolean.valueOf(earlier));
+                    applyShiftSeconds(0, 0, 0, channelActions, savedPlaylist, earlierState, hours, minutes, seconds, earlier, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(startEarlierAction);
                 objRememberedValue4 = startEarlierAction;
             }
             kotlin.jvm.functions.Function0 onToggleEarlier = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.ToggleRow("Start earlier", startEarlier, onToggleEarlier, null, 0, null, composer, 6, 56);
+            AddPlaylistScreenKt.ActionButton("Start earlier", startEarlier, onToggleEarlier, null, 0, null, composer, 6, 56);
             String hoursLabel = TextUtil.withSuffix(hours, " h");
             // All three steppers show the same describeShift text for the whole offset, not just
             // their own part.
@@ -1047,7 +1038,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) objRememberedValue5;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Hours", hoursLabel, onHoursChange, null, hoursDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Hours", hoursLabel, onHoursChange, null, hoursDescription, composer, 6, 8);
             String minutesLabel = TextUtil.withSuffix(minutes, " min");
             String minutesDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268925994);
@@ -1061,7 +1052,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Minutes", minutesLabel, onMinutesChange, null, minutesDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Minutes", minutesLabel, onMinutesChange, null, minutesDescription, composer, 6, 8);
             String secondsLabel = TextUtil.withSuffix(seconds, " s");
             String secondsDescription = describeShift(offsetSeconds);
             composer.startReplaceGroup(268934090);
@@ -1075,7 +1066,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function1 onSecondsChange = (kotlin.jvm.functions.Function1) objRememberedValue7;
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.StepperRow("Seconds", secondsLabel, onSecondsChange, null, secondsDescription, composer, 6, 8);
+            AddPlaylistScreenKt.NumberStepper("Seconds", secondsLabel, onSecondsChange, null, secondsDescription, composer, 6, 8);
             composer.startReplaceGroup(268937027);
             // Uses the same test as describeArchive's "Automatic" case, so the reset button
             // appears exactly when the summary shows something else.
@@ -1093,7 +1084,7 @@ public abstract class CatchupScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.ActionButton("Reset to automatic", onReset, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                AddPlaylistScreenKt.showStyledButton("Reset to automatic", onReset, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
             composer.endReplaceGroup();
@@ -1135,14 +1126,14 @@ public abstract class CatchupScreenKt {
      * boolean flags, two counters and a coroutine scope, and hands all of it with the callbacks to
      * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
-    public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, l1_2 contentScroll,
+    public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
             androidx.compose.ui.focus.FocusRequester firstItemFocus, EditTarget editTarget, boolean showExtras, String label, ChannelActions channelActions,
             kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
             kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         String playlistId = savedPlaylist.id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
@@ -1308,7 +1299,7 @@ public abstract class CatchupScreenKt {
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
                     new PlaylistDetailsContent(columnScope, contentScroll, mutableState4, state, savedPlaylist, isCurrent,
                     playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, mutableState,
                     focusRequester2, onOpenAppearance, onOpenCatchup, mutableState2, editTarget, mutableState5, showExtras,
@@ -1476,7 +1467,7 @@ public abstract class CatchupScreenKt {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1341584829);
                         composer.endReplaceGroup();
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1341564348);
                     composer.endReplaceGroup();
@@ -1574,7 +1565,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 2;
-            androidx.compose.ui.Modifier modifierClip = x3.f_2.p(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding),
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding), 
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
@@ -1582,7 +1573,7 @@ public abstract class CatchupScreenKt {
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-466126639);
                 composer.endReplaceGroup();
-                background = focusHighlight.background;
+                background = focusHighlight.fill;
             } else if (selected) {
                 composer.startReplaceGroup(-466122302);
                 background = FocusIndicators.focusedBackground(composer);
@@ -1771,7 +1762,7 @@ public abstract class CatchupScreenKt {
                 long progressColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
                         : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.a(modifierProgress, progressColor, verticalPadding, 0L, 0, composer, 390, 24);
+                app.compose.ComposeInterop.circularProgress(modifierProgress, progressColor, verticalPadding, composer, 0);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21631914);
@@ -1796,9 +1787,9 @@ public abstract class CatchupScreenKt {
                     TextUtil.bindWithIndex(compoundKeyHash5, composer, compoundKeyHash5, setCompoundHash2);
                 }
                 app.compose.ComposeInterop.set(composer, materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.graphics.vector.ImageVector checkIcon = QuickConnectKt.checkIcon();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = app.compose.ComposeInterop.white();
-                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
+                app.compose.ComposeInterop.Icon(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1912,8 +1903,13 @@ public abstract class CatchupScreenKt {
         if (scope != null) {
             // TitledTextRecompose gets subtitle and badge as resolved here, plus defaults, so an
             // omitted argument is treated as omitted again.
+            final var str_ = str;
+            final var subtitle_ = subtitle;
+            final var badge_ = badge;
+            final var changed_ = changed;
+            final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                TitledText(str, subtitle, badge, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TitledText(str_, subtitle_, badge_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -2000,7 +1996,7 @@ public abstract class CatchupScreenKt {
         if (mode == CatchupMode.AUTO && number == null && i6 == 0) {
             return "Automatic";
         }
-        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
+        java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         listBuilder.add(mode.label);
         if (number != null) {
             int iIntValue = number.intValue();
@@ -2009,7 +2005,7 @@ public abstract class CatchupScreenKt {
         if (i6 != 0) {
             listBuilder.add(formatShift(i6));
         }
-        return ob.n_2.t0(d0_2.f(listBuilder), " \u00b7 ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " \u00b7 ", "", "", -1, "...", null);
     }
 
     public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float f, float f6) {
@@ -2037,12 +2033,12 @@ public abstract class CatchupScreenKt {
 
     public static final KSerializer nullableSerializer(KSerializer kSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
-        // Returns the serializer itself when its descriptor's c() is true; otherwise it wraps it
-        // in bd.java.lang.Object.
-        if (kSerializer.getDescriptor().c()) {
+        // Returns the serializer itself when its descriptor is nullable; otherwise it wraps it
+        // in a NullableSerializer.
+        if (kSerializer.getDescriptor().isNullable()) {
             return kSerializer;
         }
-        return new bd.java.lang.Object(kSerializer);
+        return new kotlinx.serialization.internal.NullableSerializer(kSerializer);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
