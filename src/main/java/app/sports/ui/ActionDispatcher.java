@@ -94,7 +94,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.RecordModeOption(mode, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    SportsEventViews.modeSelector(mode, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.SportsEventCard(event, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    SportsEventViews.sportsEventCard(event, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:

@@ -1,18 +1,15 @@
 /*
  * Binds one-argument UI callbacks to a receiver object, choosing the behaviour by `id`, so one
- * class serves many method references for sports, quick-connect, Plex sign-in, focus and playlist
+ * class serves many method references for sports, quick-connect, Plex sign-in and playlist
  * screens. Most branches cast `receiver` to a view model and either replace its `MutableStateFlow`
  * value through a compareAndSet retry loop or launch a coroutine in that view model's scope. Each
  * state update rebuilds the new value from the freshly read current one, so concurrent writers are
- * never overwritten. Branches return `Unit.INSTANCE`, except the focus search (a Boolean) and the
- * retry handlers (the next `Channel` or null). Any id not matched by a case falls through to the
+ * never overwritten. Branches return `Unit.INSTANCE`, except the retry handlers (the next `Channel` or
+ * null); ids 9 and 10, the Compose view's own focus callbacks, are left to the library. Any id not matched by a case falls through to the
  * sort-order handler at the end.
  */
 package app.sports.ui;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -36,16 +33,10 @@ import app.playback.VodTitleSource;
 import plex.PlexHomeUser;
 import kotlin.text.StringsKt;
 import app.sports2.RaceWeekend;
-import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
-import focus.FocusRequest;
-import focus.FocusUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.CharBox;
 import kotlin.jvm.internal.Intrinsics;
-import platform.FocusGrid;
-import androidx.media3.common.util.ListenerSet;
 /**
  * Function1 whose `invoke` switches on `id`; the receiver, owner, name and signature given to the
  * constructor are passed unchanged to `Invokable`, and `invoke` reads the receiver back through
@@ -159,44 +150,6 @@ implements Function1 {
                     state = (SportsUiState)value;
                 } while (!uiState.compareAndSet(value, SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                FocusGrid focusGrid = (FocusGrid)this.receiver;
-                Function0 callback = (Function0)p1;
-                ListenerSet callbacks = focusGrid.pendingCallbacks;
-                // Registers the callback only if it is not already in `pendingCallbacks`, so
-                // repeated calls with the same function add one entry.
-                if (callbacks.indexOf(callback) < 0) {
-                    callbacks.add(callback);
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                int direction = ((FocusRequest)p1).value;
-                FocusGrid focusGrid = (FocusGrid)this.receiver;
-                focusGrid.getClass();
-                // Requests 7 and 8 are answered false without searching. Any other value must map
-                // to a view direction, or an IllegalStateException is thrown.
-                if (!(direction == 7 || direction == 8)) {
-                    Number viewDirection = FocusUtils.toViewDirection(direction);
-                    if (viewDirection != null) {
-                        int intValue = viewDirection.intValue();
-                        CharBox focusedRect = focusGrid.getFocusedRect();
-                        Rect rect = focusedRect != null ? ColorKt.toAndroidRect(focusedRect) : null;
-                        FocusFinder finder = FocusFinder.getInstance();
-                        // With a known focused rectangle the search starts from that rectangle;
-                        // without one it starts from the view that currently holds focus inside
-                        // the grid.
-                        View next = rect == null ? finder.findNextFocus(focusGrid, focusGrid.findFocus(), intValue) : finder.findNextFocusFromRect(focusGrid, rect, intValue);
-                        // A candidate found by `FocusFinder` still has to pass `isValidTarget`.
-                        // The method reports whether a move is possible; it does not request focus
-                        // itself.
-                        boolean moved = next != null && FocusUtils.isValidTarget(next, intValue, rect);
-                        return moved;
-                    }
-                    throw new IllegalStateException("Invalid focus direction");
-                }
-                return false;
             }
             case 11: {
                 LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;

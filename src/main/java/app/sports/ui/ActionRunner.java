@@ -2,8 +2,8 @@
  * Runs zero-argument actions captured in a `target` and an `argument`, with `id` choosing what to
  * do, so one class covers many click handlers, dismiss handlers and lazily built values. Most
  * branches invoke a captured callback, write a Compose `MutableState`, or update a view model's
- * state flow and then navigate. A few compute and return a value: an enum serial descriptor, or a
- * map from alternative JSON names to element indices. Each constructor stores `target` and
+ * state flow and then navigate. (Steps 1 and 17, the serialization library's own enum descriptor and
+ * JSON-names map, are left to the library.) Each constructor stores `target` and
  * `argument`; the field names do not fix their types, and each branch casts them as it needs.
  */
 package app.sports.ui;
@@ -44,30 +44,17 @@ import app.task.SuspendAction;
 import app.ui2.ChannelActionDispatcher;
 import app.ui2.ComposeHelpers;
 import app.ui2.SettingsToggleHandler;
-import kotlin.collections.EmptyMap;
-import collections.ListsKt;
-import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import crash.CrashReporter;
-import descriptors.EnumKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonNames;
-import kotlinx.serialization.json.internal.JsonException;
-import jsonsupport.JsonNamingSupport;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Zero-argument action with `id` selecting the behaviour. The same object can be invoked
@@ -101,18 +88,6 @@ implements Function0 {
                     onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
-            }
-            case 1: {
-                EnumSerializer serializer = (EnumSerializer)this.target;
-                String serialName = (String)this.argument;
-                Enum[] enumArray = serializer.values;
-                // Builds a descriptor sized to the enum and adds each constant's `name()` in the
-                // order of `values`, all marked as not optional.
-                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, enumArray.length);
-                for (Enum enum_ : enumArray) {
-                    descriptor.addElement(enum_.name(), false);
-                }
-                return descriptor;
             }
             case 2: {
                 Function0 onDismiss = (Function0)this.argument;
@@ -170,7 +145,7 @@ implements Function0 {
             }
             case 8: {
                 SeriesSeason season = (SeriesSeason)this.target;
-                ((MutableState)this.argument).setValue(season.id);
+                ((MutableState)this.argument).setValue(season.seasonNumber);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -238,55 +213,6 @@ implements Function0 {
             case 16: {
                 ((PlaylistViewModel)this.target).openMovie((VodMovie)this.argument);
                 return Unit.INSTANCE;
-            }
-            case 17: {
-                SerialDescriptor descriptor = (SerialDescriptor)this.target;
-                Json json = (Json)this.argument;
-                // Builds a map from each alternative JSON name to the index of the element that
-                // declares it.
-                Map map = new LinkedHashMap<>();
-                JsonConfiguration configuration = json.configuration;
-                JsonNamingSupport.validate(json, descriptor);
-                int count = descriptor.getElementsCount();
-                for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.getElementAnnotations(i);
-                    ArrayList list = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            list.add(annotation);
-                        }
-                    }
-                    // `singleOrNull` gives null when an element has no `JsonNames` annotation, and
-                    // also when it has more than one; in both cases the element adds no names.
-                    JsonNames jsonNames = (JsonNames)ListsKt.singleOrNull(list);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                String kind;
-                                if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
-                                    kind = "enum value";
-                                } else {
-                                    kind = "property";
-                                }
-                                // A name that appears on two elements is rejected. For example, if
-                                // element 0 lists "a" and "b" and element 1 lists "b", a
-                                // JsonException naming both elements is thrown. Only alternative
-                                // names are compared, not the elements' own names.
-                                if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
-                                            + " is already one of the names for " + kind + " "
-                                            + descriptor.getElementName(((Number)MapsKt.getValue(name, map)).intValue()) + " in " + descriptor;
-                                    throw new JsonException(message);
-                                }
-                                map.put(name, i);
-                            }
-                        }
-                    }
-                }
-                // When no element declares names, the shared `EmptyMap.INSTANCE` is returned
-                // instead of the new map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
             }
             case 18: {
                 CustomizeSports customizeSports = (CustomizeSports)this.target;

@@ -76,7 +76,7 @@ public final class DeferredCallLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // arg5 is read as the FocusRequester and arg2 as the callback, the order produced
                 // by the constructor that takes a Function0 second.
-                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.EventCard((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -2,8 +2,8 @@
  * Runs one of twenty-eight no-argument actions, chosen by kind, on the payload and target captured
  * at construction. Most kinds either pass one object, or a field of it, to a Function1 held in the
  * other, or write a value into a Compose MutableState. Which of payload and target plays which
- * role differs per kind, as the casts in each branch show. Kind 6 loops on an Http2Reader and
- * reports the outcome to an Http2Connection. Kind 21 returns a Boolean, and every other kind
+ * role differs per kind, as the casts in each branch show. (Kind 6, okhttp's own HTTP/2 reader
+ * loop, is left to the library.) Kind 21 returns a Boolean, and every other kind
  * returns Unit.
  */
 package app.sports.ui;
@@ -45,15 +45,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.playback.DetailsHelpers;
 import app.playback.DetailsStyle;
 import app.playback.ProfileFunctionReference;
-import gd.b_2;
 import androidx.compose.ui.focus.FocusRequester;
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Reader;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
-import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
@@ -116,30 +112,6 @@ public final class ThunkAction implements Function0 {
                 Integer num = ((SeriesSeason) obj2).seasonNumber;
                 DetailsStyle style = DetailsHelpers.style;
                 mutableState3.setValue(num);
-                return unit;
-            case 6:
-                Http2Connection frameSink = (Http2Connection) obj;
-                Http2Reader frameSource = (Http2Reader) obj2;
-                try {
-                    // The first call, with true, must return true or an IOException is raised.
-                    // Calls with false then repeat until one returns false.
-                    if (frameSource.a(true, this)) {
-                        while (frameSource.a(false, this)) {
-                        }
-                    } else {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                } catch (IOException e) {
-                    frameSink.a(2, 2, e);
-                    b_2.closeQuietly(frameSource);
-                    return unit;
-                } catch (Throwable th) {
-                    frameSink.a(3, 3, null);
-                    b_2.closeQuietly(frameSource);
-                    throw th;
-                }
-                frameSink.a(1, 9, null);
-                b_2.closeQuietly(frameSource);
                 return unit;
             case 7:
                 MutableState mutableState4 = (MutableState) obj;
@@ -268,15 +240,5 @@ public final class ThunkAction implements Function0 {
                 ((Function1) obj2).invoke((RecordingEntity) obj);
                 return unit;
         }
-    }
-
-    /**
-     * Fixed to kind 6. It stores the connection as target and the reader as payload, which is the
-     * arrangement that branch's casts expect.
-     */
-    public ThunkAction(Http2Connection connection, Http2Reader reader) {
-        this.kind = 6;
-        this.target = connection;
-        this.payload = reader;
     }
 }
