@@ -10,9 +10,6 @@ import app.settings.SortMode;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -98,7 +95,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4<Obj
                     boolean hideAdult = this.flag;
                     // The lookup map is sized for the override count but never below 16. For
                     // example, 30 overrides give mapCapacity(30) = 30 / 0.75 + 1 = 41.
-                    int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(overrides, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overrides, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap overridesById = new LinkedHashMap<>(initialCapacity);
                     for (Object override : overrides) {
@@ -106,7 +103,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4<Obj
                         overridesById.put(((CategoryOverride) override).categoryId, override);
                     }
                     // Categories are flattened in the iteration order of the map's values.
-                    List categories = CollectionsKt__IterablesKt.flatten((Iterable) categoriesByGroup.values());
+                    List categories = kotlin.collections.CollectionsKt.flatten((Iterable) categoriesByGroup.values());
                     ArrayList result = new ArrayList<>();
                     int size = categories.size();
                     int index = 0;
@@ -151,14 +148,14 @@ public final class ProfileMapping extends SuspendLambda implements Function4<Obj
                     Map categoriesByGroup = (Map) this.source;
                     Iterable overrides = this.items;
                     boolean hideAdult = this.flag;
-                    int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(overrides, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overrides, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap overridesById = new LinkedHashMap<>(initialCapacity);
                     for (Object override : overrides) {
                         overridesById.put(((CategoryOverride) override).categoryId, override);
                     }
                     // A LinkedHashMap keeps the groups in their original order.
-                    Map result = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(categoriesByGroup.size()));
+                    Map result = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(categoriesByGroup.size()));
                     for (Object entryObj : categoriesByGroup.entrySet()) {
                         Map.Entry entry = (Map.Entry) entryObj;
                         Object key = entry.getKey();
@@ -189,7 +186,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4<Obj
                         // Each group is sorted on its own. A group whose categories are all
                         // filtered out stays in the result as an empty list.
                         SortSelector selector = new SortSelector(10);
-                        result.put(key, CollectionsKt___CollectionsKt.sortedWith(visible, new ComparatorAdapter(14, selector)));
+                        result.put(key, kotlin.collections.CollectionsKt.sortedWith(visible, new ComparatorAdapter(14, selector)));
                     }
                     return result;
                 }

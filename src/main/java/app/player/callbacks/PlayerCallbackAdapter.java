@@ -13,16 +13,13 @@ import app.sports.ui.SportsViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import catchup.CatchupSeekTask;
 
 import kotlin.collections.EmptyList;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.common.CommonUtilsKt;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 import dispatch.CoroutineScopeHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,28 +31,22 @@ import app.recording.HeaderInterceptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import jobs.CollectJob;
 
 import app.work.MediaUtils;
 
-import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 
-import player.CategoryLockRequest;
 import player.ChannelLockRequest;
-import player.ChannelTask;
 import app.ui2.HiddenLockedRow;
-import player.HiddenRowTask;
 import player.LiveTvTask;
 import app.ui2.LiveTvViewModel;
 import player.MultiviewPickerBrowseState;
 import app.ui2.PendingLockedVodItem;
 import player.PlayerVodSearchResult;
-import player.SearchTask;
 import player.VodItemTask;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +60,6 @@ import app.stream.StreamUrls;
 
 import app.regex.StringPrefixChecker;
 import kotlin.text.StringsKt;
-import text.SearchResultsCleared;
 import text.TitleNormalizer;
 
 import util.Timeouts;
@@ -129,11 +119,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
             case 2: {
                 HiddenLockedRow hiddenLockedRow = (HiddenLockedRow) obj;
                 Intrinsics.checkNotNullParameter(hiddenLockedRow, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                // getClass() is called only for its side effect: it throws NullPointerException
-                // when the receiver is null, before any work is launched.
-                viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HiddenRowTask(viewModel, hiddenLockedRow, null));
+                ((LiveTvViewModel) this.receiver).restoreHiddenLockedItem(hiddenLockedRow);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -348,43 +334,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
             case 19: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.getClass();
-                MutableStateFlow searchQuery = viewModel.searchQuery;
-                searchQuery.getClass();
-                // The raw, untrimmed text is stored for display. Only the trimmed copy drives the
-                // search.
-                searchQuery.setValue(query);
-                String trimmed = StringsKt.trim(query).toString();
-                Job searchQueryJob = viewModel.searchQueryJob;
-                // Any earlier search job is cancelled before the length check, so a short query
-                // also stops a search still running.
-                if (searchQueryJob != null) {
-                    searchQueryJob.cancel(null);
-                }
-                // Below two characters after trimming, all four search flows are reset and no task
-                // starts. For example, " a " trims to "a", length 1, and clears the results.
-                if (trimmed.length() < 2) {
-                    MutableStateFlow searchState = viewModel.searchState;
-                    SearchResultsCleared cleared = new SearchResultsCleared();
-                    searchState.getClass();
-                    searchState.setValue(cleared);
-                    MutableStateFlow searchChannelResults = viewModel.searchChannelResults;
-                    searchChannelResults.getClass();
-                    EmptyList empty = EmptyList.INSTANCE;
-                    searchChannelResults.setValue(empty);
-                    MutableStateFlow isSearching = viewModel.isSearching;
-                    Boolean bool = Boolean.FALSE;
-                    isSearching.getClass();
-                    isSearching.setValue(bool);
-                    MutableStateFlow searchVodResults = viewModel.searchVodResults;
-                    searchVodResults.getClass();
-                    searchVodResults.setValue(empty);
-                } else {
-                    // The job is kept so the next query can cancel it, which leaves only the
-                    // newest query's search running.
-                    viewModel.searchQueryJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTask(viewModel, trimmed, null));
-                }
+                ((LiveTvViewModel) this.receiver).updateSearchQuery(query);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -431,31 +381,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
             }
             case 23: {
                 long longValue = ((Number) obj).longValue();
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.getProfileSummary.getValue();
-                // The seek is ignored unless a current channel exists and it supports catch-up.
-                if (channel != null && channel.catchupSupported) {
-                    long currentTimeMillis = System.currentTimeMillis();
-                    Integer num = viewModel.getStreamSettings(channel).catchupDaysOverride;
-                    // A per-channel override of catch-up days wins over the channel's own value.
-                    int days = num != null ? num.intValue() : channel.catchupDays;
-                    // Forces a window of at least one day. For example, with 3 days and now = T,
-                    // the target is clamped to between T − 259,200,000 and T − 60,000. A zero or
-                    // negative day count still gives T − 86,400,000 as the floor.
-                    if (days < 1) {
-                        days = 1;
-                    }
-                    // Keep the seek target inside the catch-up window and at least a minute behind live.
-                    long coerceInLong = CommonUtilsKt.coerceInLong(longValue, currentTimeMillis - (days * 86400000L), currentTimeMillis - 60000L);
-                    // Cancels the job stored in searchJob before launching the new seek, so only
-                    // the latest seek runs. That field is shared with any other code writing
-                    // searchJob.
-                    Job job = viewModel.searchJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatchupSeekTask(viewModel, coerceInLong, null, 2));
-                }
+                ((LiveTvViewModel) this.receiver).seekCatchup(longValue);
                 unit = Unit.INSTANCE;
                 break;
             }
