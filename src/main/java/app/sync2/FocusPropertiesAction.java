@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.iptv.model.CategoryOverride;
-import app.store.ContentOverrideEntity;
+import app.dao.ContentOverrideEntity;
 import androidx.compose.ui.focus.FocusProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +27,11 @@ public final class FocusPropertiesAction implements Function1 {
             case 0:
                 CategoryOverride model = (CategoryOverride) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
-                return CategoryOverride.copy(model, null, false, this.enabled, false, null, null, null, 0L, 2031);
+                return CategoryOverride.copy$default(model, null, false, this.enabled, false, null, null, null, 0L, 2031);
             case 1:
                 CategoryOverride model2 = (CategoryOverride) obj;
                 Intrinsics.checkNotNullParameter(model2, "it");
-                return CategoryOverride.copy(model2, null, false, false, this.enabled, null, null, null, 0L, 2015);
+                return CategoryOverride.copy$default(model2, null, false, false, this.enabled, null, null, null, 0L, 2015);
             // Kinds 2 and 3 do the same for ContentOverrideEntity, again pairing the argument
             // position with its trailing number.
             case 2:
@@ -65,7 +65,7 @@ public final class FocusPropertiesAction implements Function1 {
                 FocusProperties focusProperties4 = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties4, "$this$focusProperties");
                 if (this.enabled) {
-                    focusProperties4.d(androidx.compose.ui.focus.FocusRequester.c);
+                    focusProperties4.setNext(androidx.compose.ui.focus.FocusRequester.Companion.getCancel());
                 }
                 return Unit.INSTANCE;
         }
