@@ -46,7 +46,6 @@ import coil.request.ImageRequest;
 import app.sync2.EpgSyncRepository;
 import app.sync.SyncTimestampStore;
 
-import jb.LongSettingPair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.BufferedReader;
@@ -61,7 +60,6 @@ import app.jellyfin.repository.JellyfinRepository;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.status.RetryPolicy;
 
 import app.download.DownloadItem;
 
@@ -199,7 +197,7 @@ public final class ResultSupplier implements Function0 {
                 case 12:
                     // Keeps the reported fraction in 0..1 even if progress overshoots or goes
                     // negative.
-                    return RetryPolicy.clamp(((EpgRefreshProgress) this.payload).fraction, 0.0f, 1.0f);
+                    return kotlin.ranges.RangesKt.coerceIn(((EpgRefreshProgress) this.payload).fraction, 0.0f, 1.0f);
                 case 13:
                     return ((StateFlow) this.payload).getValue();
                 case 14:
@@ -207,7 +205,7 @@ public final class ResultSupplier implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     PlaylistScreenState playlistScreenState = (PlaylistScreenState) this.payload;
-                    return new LongSettingPair(playlistScreenState.timestamp.getValue(), playlistScreenState.counter.getValue());
+                    return new kotlin.Pair(playlistScreenState.timestamp.getValue(), playlistScreenState.counter.getValue());
                 case 16:
                     CancelableJob cancelableJob = (CancelableJob) this.payload;
                     try {
@@ -221,7 +219,7 @@ public final class ResultSupplier implements Function0 {
                 case 17:
                     // Converts a percentage to a 0..1 fraction, e.g. 42 gives 0.42 and 150 is
                     // clamped to 1.0.
-                    return RetryPolicy.clamp(((DownloadItem) this.payload).percent / 100.0f, 0.0f, 1.0f);
+                    return kotlin.ranges.RangesKt.coerceIn(((DownloadItem) this.payload).percent / 100.0f, 0.0f, 1.0f);
                 case 18:
                     return new vc.b_2(BaseDecoder.createDescriptor("kotlinx.serialization.Polymorphic", vc.c_2.b, new SerialDescriptor[0], new LambdaAdapter(9, (PolymorphicHolder) this.payload)), ((PolymorphicHolder) this.payload).baseClass);
                 case 19:
@@ -247,7 +245,7 @@ public final class ResultSupplier implements Function0 {
                     }
                     // The connect action is launched only after the state change has been
                     // published.
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(openSubtitlesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1));
                     return Unit.INSTANCE;
                 case 23:
                     OkHttpClient httpClient2 = ((HttpClientProvider) this.payload).baseClient;
