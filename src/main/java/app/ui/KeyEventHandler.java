@@ -30,18 +30,18 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object keyEventArg) {
-        KeyEvent event = ((t1.c_2) keyEventArg).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-        long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
-        boolean isFirstKey = androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k);
+        int key = event.getKeyCode();
+        boolean isFirstKey = key == KeyEvent.KEYCODE_ENTER;
         boolean handled = true;
-        // Only three androidx.compose.ui.input.key.Key keys and codes accepted by a.a_2.G are handled; any other key returns
+        // Only Enter, keypad Enter, D-pad center and the other confirm keys (CommonUtilsKt.isConfirmKey) are handled; any other key returns
         // false so it passes on.
-        if (!isFirstKey && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g) && !a.a_2.G(event.getKeyCode())) {
+        if (!isFirstKey && key != KeyEvent.KEYCODE_NUMPAD_ENTER && key != KeyEvent.KEYCODE_DPAD_CENTER && !app.common.CommonUtilsKt.isConfirmKey(event.getKeyCode())) {
             return Boolean.FALSE;
         }
         // Action 0 is ACTION_DOWN in Android's KeyEvent, so either signal counts as a press.
-        boolean isDown = androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2 || event.getAction() == 0;
+        boolean isDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == 0;
         if (isDown) {
             Boolean pressed = Boolean.TRUE;
             isPressed.setValue(pressed);
@@ -75,7 +75,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             if (event.isLongPress() && !(Boolean) isLongPressed.getValue()) {
                 PlexUtils.resetState(onLongPress, isLongPressed, longPressJob, releaseJob, isHeld, isPressed);
             }
-        } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 1 || event.getAction() == 1) {
+        } else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == 1) {
             isPressed.setValue(Boolean.FALSE);
             long pressDuration = System.currentTimeMillis() - ((Number) pressTime.getValue()).longValue();
             kotlinx.coroutines.Job pendingRelease = (kotlinx.coroutines.Job) releaseJob.getValue();
