@@ -3,8 +3,6 @@ package app.compose;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.epg.AppHelpers;
-import app.material.LocalTypographyKey;
-import app.material.TypographyScheme;
 import app.pairing.ui.PairingUi;
 import app.player2.ActionDispatcher;
 import app.player2.ChannelListPanels;
@@ -286,13 +284,13 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 composer9.startReplaceableGroup(1554251941);
                 // A null color falls back to the theme background, so callers may pass null to get
                 // the default.
-                long j10 = colorValue == null ? ((TypographyScheme) composer9.consume(LocalTypographyKey.LOCAL)).backgroundColor : app.compose.ComposeInterop.colorValue(colorValue);
+                long j10 = colorValue == null ? app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer9.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.colorValue(colorValue);
                 composer9.endReplaceableGroup();
-                long j11 = ((TypographyScheme) composer9.consume(LocalTypographyKey.LOCAL)).borderColor;
+                long j11 = app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer9.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 // The order is color filter, then background, then a 1-unit border in the theme
                 // border color. All three steps use the same shape argument.
-                androidx.compose.ui.Modifier b11 = app.compose.ComposeInterop.background(PairingUi.withColorFilter(composed, epgQueryCallable), j10, epgQueryCallable);
-                androidx.compose.ui.Modifier withBorder = AppHelpers.withBorder(b11, 1, j11, epgQueryCallable);
+                androidx.compose.ui.Modifier b11 = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(composed, epgQueryCallable), j10, epgQueryCallable);
+                androidx.compose.ui.Modifier withBorder = app.compose.ComposeInterop.border(b11, 1, j11, epgQueryCallable);
                 composer9.endReplaceableGroup();
                 return withBorder;
         }
