@@ -105,7 +105,7 @@ public final class ClickActionRunner implements Function0 {
                 // id in the view model, and other groups are shown directly.
                 if (((DownloadItem) CollectionsKt.first(group.items)).isEpisode()) {
                     RecordingsViewModel viewModel = (RecordingsViewModel) value;
-                    String groupId = group.id;
+                    String groupId = group.key;
                     viewModel.selectedGroupId.setValue(groupId);
                 } else {
                     ((MutableState) extra).setValue(group);

@@ -290,7 +290,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // Without FAVORITES_SYNC nothing is launched.
-                if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
+                if (liveTvViewModel.getEntitlementManager().requireFeature(Feature.FAVORITES_SYNC, "Favorites")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 Channel liveChannel = (Channel) liveTvViewModel.currentChannel.getValue();
                 // A seek needs a current channel with tvArchive set and the CATCHUP feature.
                 // Otherwise the value is dropped.
-                if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.entitlements.ensureFeature(Feature.CATCHUP, "Catch-up playback")) {
+                if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.getEntitlementManager().requireFeature(Feature.CATCHUP, "Catch-up playback")) {
                     long currentTimeMillis = System.currentTimeMillis();
                     Integer num = liveTvViewModel.getChannelOverride(liveChannel).archiveDays;
                     // Clamp the seek target between the oldest archived day and one minute ago
@@ -408,7 +408,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
-                if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel, booleanValue, null, 26));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 27: {
                 long longValue = ((Number) obj).longValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel, longValue, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // When the feature is not allowed, nothing is launched and the call still returns
                 // Unit.
-                if (homeViewModel.featureGate.allows(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntStringTask(intValue, str, null, homeViewModel));
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                if (homeViewModel.featureGate.allows(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiTask(homeViewModel, str2, str, null, 19));
                 }
                 return Unit.INSTANCE;
