@@ -138,10 +138,10 @@ public final class ActionDispatcher implements Function0 {
             case 15: {
                 Function0 action = (Function0) receiver;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) argument;
-                // A throw from focusRequester.requestFocus is turned into a failure value and dropped, so the action
-                // below runs whether or not that call completed.
+                // A throw from the focus request is turned into a failure value and dropped, so
+                // the action below runs whether or not that call completed.
                 try {
-                    focusRequester.requestFocus();
+                    app.compose.ComposeInterop.requestFocus(focusRequester);
                 } catch (Throwable throwable) {
                     ResultKt.createFailure(throwable);
                 }
