@@ -63,7 +63,6 @@ import app.border.Borders;
 import app.corners.RoundedCorners;
 import app.image.RemoteImage;
 import app.input.KeyClickHandlers;
-import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import app.plex.ui.ComposeHelpers;
@@ -77,8 +76,6 @@ import kotlin.ranges.RangesKt;
 import app.player2.ListContentBuilder;
 import app.player2.SettingsEntryLambda;
 
-import app.status.RetryPolicy;
-import app.streamutil.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.ui.ScreenContentLambda2;
 import brush.Brushes;
@@ -3253,7 +3250,7 @@ public abstract class ContentCardsKt {
             boolean focusChanged = composer.changed(focusRequester);
             Object effect = composer.rememberedValue();
             if (focusChanged || effect == empty) {
-                effect = new FocusRequestEffect(3, focusRequester, null);
+                effect = new DialogAction(3, focusRequester, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;

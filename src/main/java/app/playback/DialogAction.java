@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The launched effect of a playback dialog or screen that moves focus to its first control once it
  * is composed: kind 0 the action sheet, 1 the source picker, 2 the server-removal dialog of the
- * connect screen, 3 the Plex PIN screen, 4 the Plex library's Movies button.
+ * connect screen, 3 the Plex PIN screen, 4 the Plex library's Movies button, 5 the player options menu
+ * when it opens (other screens pass their own numbers; the kind only tells the call sites apart).
  */
 public final class DialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

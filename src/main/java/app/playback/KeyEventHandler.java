@@ -49,11 +49,11 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     // Key codes: 4 back, 111 escape, 82 menu, 165 info, 85/126/127 play-pause, 89 rewind, 90 fast forward
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((t1.b_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
             int nativeKeyCode = keyEvent.getKeyCode();
-            boolean isBackKey = androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.b);
+            boolean isBackKey = keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK;
             androidx.compose.runtime.State inputBlocked = this.inputBlocked;
             boolean alwaysShowControls = this.alwaysShowControls;
             androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
@@ -63,8 +63,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
             // A key counts as back when it maps to androidx.compose.ui.input.key.Key.b or androidx.compose.ui.input.key.Key.l, or has code 4 or 111;
             // such keys skip straight to the closing chain further down.
-            if (!isBackKey && !androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.l) && nativeKeyCode != 4 && nativeKeyCode != 111) {
-                boolean isMenuKey = androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.m);
+            if (!isBackKey && !keyEvent.getKeyCode() == KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != 4 && nativeKeyCode != 111) {
+                boolean isMenuKey = keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU;
                 boolean handled = true;
                 // Keys that map to androidx.compose.ui.input.key.Key.m or have code 82 or 165 toggle the menu; every other
                 // key continues to the playback handling.
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                         // With controls always shown, any other key only raises the counter and is
                         // consumed.
                         if (alwaysShowControls) {
-                            ua.b_2.y((Number) interactionCount.getValue(), 1, interactionCount);
+                            interactionCount.setValue(Integer.valueOf(((Number) interactionCount.getValue()).intValue() + 1));
                             return Boolean.TRUE;
                         }
                         ExoPlayer player = this.player;
@@ -90,11 +90,11 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                             if (nativeKeyCode == 89) {
                                 // Rewind and fast forward pass signed offsets of -10000 and 10000
                                 // to seekBy, together with the controls and counter holders.
-                                PlayerScreenKt.seekBy(player, seekPosition, controlsVisible, interactionCount, -10000L);
+                                EpisodePickerKt.seekBy(player, seekPosition, controlsVisible, interactionCount, -10000L);
                                 return Boolean.TRUE;
                             }
                             if (nativeKeyCode == 90) {
-                                PlayerScreenKt.seekBy(player, seekPosition, controlsVisible, interactionCount, 10000L);
+                                EpisodePickerKt.seekBy(player, seekPosition, controlsVisible, interactionCount, 10000L);
                                 return Boolean.TRUE;
                             }
                             // Any other key raises the counter but is consumed only if it made the
@@ -111,16 +111,16 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                         // Play-pause toggles on l0, calling b when it reports true and d
                         // otherwise; l0 is then read again, so isPlaying stores the state after
                         // the toggle.
-                        androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) player;
-                        if (basePlayer.l0()) {
-                            basePlayer.b();
+                        androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) player;
+                        if (basePlayer.isPlaying()) {
+                            basePlayer.pause();
                         } else {
-                            basePlayer.d();
+                            basePlayer.play();
                         }
-                        Boolean playing = basePlayer.l0();
+                        Boolean playing = basePlayer.isPlaying();
                         this.isPlaying.setValue(playing);
-                        PlayerScreenKt.setBooleanState(controlsVisible, true);
-                        interactionCount.setValue(PlayerScreenKt.getIntState(interactionCount) + 1);
+                        EpisodePickerKt.writeBoolean(controlsVisible, true);
+                        interactionCount.setValue(EpisodePickerKt.readInt(interactionCount) + 1);
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;

@@ -75,7 +75,7 @@ public abstract class PlexLibraryScreens {
             if (remembered2 == empty) {
                 // Built only on first use with the remembered focusRequester. Both come from the
                 // same slot history, so the effect never holds a different requester.
-                remembered2 = new FocusRequestEffect(1, focusRequester, null);
+                remembered2 = new DialogAction(1, focusRequester, null);
                 composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered2;
@@ -132,7 +132,7 @@ public abstract class PlexLibraryScreens {
             composer.startReplaceGroup(1353316290);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new FocusRequestEffect(2, focusRequester, null);
+                remembered2 = new DialogAction(2, focusRequester, null);
                 composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered2;
