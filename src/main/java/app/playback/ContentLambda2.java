@@ -104,7 +104,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // below and the selected entry both use this same requester.
                     Object rememberedFocusRequester = composer.rememberedValue();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.getEmpty()
-                            ? a0.e0_2.m(composer)
+                            ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                             : rememberedFocusRequester);
                     // ContentLambda1 with case 1 is built only when the stored value is the
                     // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
@@ -113,7 +113,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(1375256712);
                     Object effectBlock = composer.rememberedValue();
                     if (effectBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        effectBlock = new ContentLambda1(1, focusRequester, null);
+                        effectBlock = new DialogAction(1, focusRequester, null);
                         composer.updateRememberedValue(effectBlock);
                     }
                     kotlin.jvm.functions.Function2 launchedEffectBlock = (kotlin.jvm.functions.Function2) effectBlock;
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 
                         // The selected entry also receives the focus requester
                         androidx.compose.ui.Modifier modifiedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 6, 2)
-                                .a(isPlaylistSelected
+                                .then(isPlaylistSelected
                                         ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester)
                                         : androidx.compose.ui.Modifier.Companion);
                         // Arguments follow the same StatusItem order that ComposableForward case 0
@@ -326,7 +326,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The grid's two selections come from the callback and value slots. These are
                     // separate from the state slot used in the visibility test.

@@ -92,7 +92,7 @@ public final class DetailContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.i_2 scope = (p.i_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         DetailPage targetPage = (DetailPage) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
@@ -295,7 +295,7 @@ public final class DetailContent implements Function4 {
                                 Object next2 = it4.next();
                                 // Takes the first download whose id equals the content key. The
                                 // result is null when no download matches or there is no key.
-                                if (Intrinsics.areEqual(((DownloadItem) next2).id, buildKey)) {
+                                if (Intrinsics.areEqual(((DownloadItem) next2).itemId, buildKey)) {
                                     obj5 = next2;
                                     break;
                                 }
@@ -344,12 +344,12 @@ public final class DetailContent implements Function4 {
                             // stays emptyList.
                             String normalizeForSearch = TitleCleaner.normalizeForSearch(seriesItem2.name);
                             if (!kotlin.text.StringsKt.isBlank(normalizeForSearch)) {
-                                fc.i_2 matches = fc.n_2.E(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
+                                kotlin.sequences.Sequence matches = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
                                 SeriesSortComparator comparator = new SeriesSortComparator(17);
-                                similarSeries = fc.n_2.L(new fc.c_2(matches, 2, comparator));
+                                similarSeries = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(matches, comparator));
                             }
                         }
-                        ArrayList plus = kotlin.collections.CollectionsKt.plus(similarSeries, list4);
+                        List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) similarSeries, (Iterable) list4);
                         HashSet hashSet = new HashSet();
                         ArrayList arrayList = new ArrayList();
                         int size = plus.size();
@@ -562,7 +562,7 @@ public final class DetailContent implements Function4 {
                     // buildSimilarItems reads view-model state, so only the keys above (movie
                     // list, detail, fallback movie, versions) decide when it runs again. A change
                     // elsewhere in the view model leaves the cached list as it is.
-                    ArrayList plus = kotlin.collections.CollectionsKt.K0(catalogViewModel.buildSimilarItems(), list6);
+                    List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) catalogViewModel.buildSimilarItems(), (Iterable) list6);
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList2 = new ArrayList();
                     int size2 = plus.size();
@@ -646,7 +646,7 @@ public final class DetailContent implements Function4 {
                     while (true) {
                         if (it6.hasNext()) {
                             Object next4 = it6.next();
-                            if (Intrinsics.areEqual(((DownloadItem) next4).id, buildKey2)) {
+                            if (Intrinsics.areEqual(((DownloadItem) next4).itemId, buildKey2)) {
                                 foundDownload = next4;
                                 break;
                             }

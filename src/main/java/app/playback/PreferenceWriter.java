@@ -16,7 +16,7 @@ import options.OptionKeys;
 import settings.SettingsKeys;
 import storage.StorageKeys;
 
-public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set only by t on the copy it returns, and v casts it per variant, so v must run on an object
      * produced by t, never on the original.
@@ -50,75 +50,75 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((PreferenceWriter) t((PlaylistUiState) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
+                return ((PreferenceWriter) create((PlaylistUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 7:
-                return ((PreferenceWriter) t((Set) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
+                return ((PreferenceWriter) create((Set) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             case 11:
-                return ((PreferenceWriter) t((Map) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
+                return ((PreferenceWriter) create((Map) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                PreferenceWriter preferenceWriter = (PreferenceWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                preferenceWriter.v(unit);
+                preferenceWriter.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -129,7 +129,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
      * reaches the default branches in q and v.
      */
     @Override
-    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PreferenceWriter preferenceWriter = new PreferenceWriter(this.value, 0, continuation);
@@ -195,7 +195,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
      * through the receiver's e(key, text) and removals through d(key).
      */
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -210,9 +210,9 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 // Variant 1 stores value under OPTIONAL_TEXT unless it is null or kotlin.text.StringsKt.p0
                 // accepts it; in those cases the key is removed instead of writing that string.
                 if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-                    preferences.e(SettingsKeys.OPTIONAL_TEXT, str);
+                    preferences.set(SettingsKeys.OPTIONAL_TEXT, str);
                 } else {
-                    preferences.d(SettingsKeys.OPTIONAL_TEXT);
+                    preferences.remove(SettingsKeys.OPTIONAL_TEXT);
                 }
                 return unit;
             case 2:
@@ -238,9 +238,9 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                     upperCase = null;
                 }
                 if (upperCase == null) {
-                    preferences2.d(SettingsKeys.UPPERCASE_TEXT);
+                    preferences2.remove(SettingsKeys.UPPERCASE_TEXT);
                 } else {
-                    preferences2.e(SettingsKeys.UPPERCASE_TEXT, upperCase);
+                    preferences2.set(SettingsKeys.UPPERCASE_TEXT, upperCase);
                 }
                 return unit;
             case 3:
@@ -249,21 +249,21 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 androidx.datastore.preferences.core.Preferences.Key settingsKey = SettingsKeys.DEFAULT_KEY;
                 // Variant 3 always writes N0 of value under TRIMMED_TEXT; unlike variants 1 and 2
                 // it has no removal path.
-                preferences3.e(SettingsKeys.TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
+                preferences3.set(SettingsKeys.TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
                 return unit;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key settingsKey2 = SettingsKeys.DEFAULT_KEY;
                 // Variant 4 writes value unchanged under RAW_TEXT.
-                preferences4.e(SettingsKeys.RAW_TEXT, this.value);
+                preferences4.set(SettingsKeys.RAW_TEXT, this.value);
                 return unit;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key settingsKey3 = SettingsKeys.DEFAULT_KEY;
                 // Variant 5 mirrors variant 3 but targets SECOND_TRIMMED_TEXT.
-                preferences5.e(SettingsKeys.SECOND_TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
+                preferences5.set(SettingsKeys.SECOND_TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
                 return unit;
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -271,7 +271,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.value, "leagueId");
                 // Variant 6 only removes: the key is built by x3.f_2.L from the prefix plus value,
                 // so value "42" removes the key made from "conf_order_42".
-                preferences6.d(x3.f_2.L("conf_order_" + this.value));
+                preferences6.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_" + this.value));
                 return unit;
             case 7:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -284,19 +284,19 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 androidx.datastore.preferences.core.Preferences.Key storageKey = StorageKeys.VALUE;
                 // Variants 8, 9 and 10 behave identically: each writes value unchanged under
                 // StorageKeys.VALUE, so the latest call wins.
-                preferences8.e(StorageKeys.VALUE, this.value);
+                preferences8.set(StorageKeys.VALUE, this.value);
                 return unit;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences9 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key storageKey2 = StorageKeys.VALUE;
-                preferences9.e(StorageKeys.VALUE, this.value);
+                preferences9.set(StorageKeys.VALUE, this.value);
                 return unit;
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences10 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key storageKey3 = StorageKeys.VALUE;
-                preferences10.e(StorageKeys.VALUE, this.value);
+                preferences10.set(StorageKeys.VALUE, this.value);
                 return unit;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -309,13 +309,13 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 androidx.datastore.preferences.core.Preferences.Key optionKey = OptionKeys.DEFAULT_KEY;
                 // Variant 12 writes under PRIMARY_TEXT, while the default branch writes the same
                 // value under SECONDARY_TEXT.
-                preferences12.e(OptionKeys.PRIMARY_TEXT, this.value);
+                preferences12.set(OptionKeys.PRIMARY_TEXT, this.value);
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences13 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key optionKey2 = OptionKeys.DEFAULT_KEY;
-                preferences13.e(OptionKeys.SECONDARY_TEXT, this.value);
+                preferences13.set(OptionKeys.SECONDARY_TEXT, this.value);
                 return unit;
         }
     }

@@ -70,8 +70,8 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                             // Loaded seasons are reused only when the detail view shows the same
                             // series on the same playlist.
                             if (detailSeries != null && detailSeries.seriesId == progress.seriesId && kotlin.jvm.internal.Intrinsics.areEqual(uiState.selectedPlaylistId, playlistId)) {
-                                fc.j_2 episodeSeq = fc.n_2.G(kotlin.collections.CollectionsKt.asSequence(uiState.seasons), new SelectorMapper(14));
-                                fc.h_2 iterator = new fc.h_2(episodeSeq);
+                                kotlin.sequences.Sequence episodeSeq = kotlin.sequences.SequencesKt.flatMapIterable(kotlin.collections.CollectionsKt.asSequence(uiState.seasons), new SelectorMapper(14));
+                                java.util.Iterator iterator = episodeSeq.iterator();
                                 Object candidate;
                                 // Linear search for the first episode whose episodeId matches. If
                                 // none matches, candidate ends up null.
