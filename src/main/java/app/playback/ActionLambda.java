@@ -27,7 +27,7 @@ import app.library.sync.LibraryActionJob;
 import app.media.SelectedMedia;
 import app.multiview.UiSupport;
 import app.pin.VerifyPinCoroutine;
-import app.profiles.ProfilesMode;
+import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.recorder.RecorderHost;
@@ -392,7 +392,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState profileCount = (androidx.compose.runtime.MutableState) this.fourth;
                 // Switches back to Profiles mode, stores the current profile count from the UI
                 // state, then runs onSuccess2.
-                mode.setValue(ProfilesMode.Profiles);
+                mode.setValue(PickerFocus.Profiles);
                 UiSupport.setIntValue(profileCount, sel.profiles.size());
                 onSuccess2.invoke();
                 break;

@@ -120,12 +120,12 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(-989192653);
                     // The label comes from StringUtils.prefixed with the season number and the
                     // "Season " text.
-                    String label = StringUtils.prefixed(season.number, "Season ");
+                    String label = StringUtils.prefixed(season.seasonNumber, "Season ");
                     int episodeCount = season.episodes.size();
                     SeriesSeason selected = (SeriesSeason) aux;
                     // Seasons match by number, not by identity. A null aux means no badge is shown
                     // as active.
-                    boolean active = selected != null && season.number == selected.number;
+                    boolean active = selected != null && season.seasonNumber == selected.seasonNumber;
                     androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) modifier;
                     composer.startReplaceGroup(522288661);
                     // The non-short-circuit | makes both f and h run on every call.
@@ -209,7 +209,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     PlayerCategorySetting setting = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(540794971);
-                    String label = setting.title;
+                    String label = setting.name;
                     SettingRowHandler handler = (SettingRowHandler) aux;
                     composer.startReplaceGroup(1125828363);
                     // The ThunkAction with tag 10 is rebuilt when either the handler check or the
@@ -255,13 +255,13 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     HiddenLockedRow row = (HiddenLockedRow) items.get(index);
                     composer.startReplaceGroup(979629463);
                     boolean isLocked = row.locked;
-                    String name = row.title;
+                    String name = row.name;
                     // Locked rows get two spaces and a lock emoji appended to the title before
                     // display.
                     if (isLocked) {
                         name = StringUtils.concat(name, "  🔒");
                     }
-                    String type = row.type;
+                    String type = row.kind;
                     String typeLabel;
                     // The hashCode switch narrows the candidate and equals confirms it, so a
                     // colliding string keeps its raw value. Example: "movie" becomes "Movie",
@@ -281,7 +281,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                             break;
                     }
                     // Example: a type of channel with detail HD yields "Channel · HD".
-                    String subtitle = typeLabel + " · " + row.detail;
+                    String subtitle = typeLabel + " · " + row.playlistName;
                     kotlin.jvm.functions.Function1 lockCb = (kotlin.jvm.functions.Function1) aux;
                     composer.startReplaceGroup(1832723145);
                     boolean changed = composer.changed(lockCb) | composer.changed(row);

@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import player2.ArgAction;
-import player2.FloatArgAction;
-import player2.TwoArgAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;

@@ -7,7 +7,6 @@
 package app.playback;
 
 import app.download.DownloadItem;
-import app.sports.ui.ContentTypeLambda;
 import app.sports.ui.KeySelector;
 import app.ui.PlayerUiHelpers;
 import app.ui2.ItemKeyMapper;

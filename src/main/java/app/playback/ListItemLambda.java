@@ -18,13 +18,12 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.model.WatchProgress;
 import app.dao.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
-import helpers.ComposeNodeUpdater;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 import app.multiview.UiSupport;
 import app.profiles.ProfileActionRunnable;
-import app.profiles.ProfilesMode;
+import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
 import settings.CategoryOrderController;
 import app.ui2.AddPlaylistScreenKt;
@@ -50,7 +49,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final List items;
     /**
      * Like payload, lookup and fallback, this field has no fixed meaning. It holds an IndexRequest
-     * in case 0, a String in case 2, a ProfilesMode state in case 3 and a focus requester in the
+     * in case 0, a String in case 2, a PickerFocus state in case 3 and a focus requester in the
      * default branch.
      */
     public final Object resultState;
@@ -177,7 +176,8 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // not match compositeHash under kotlin.jvm.internal.Intrinsics.a. An unchanged hash is not written
                     // again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
-                        ComposeNodeUpdater.setCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeHash));
+                        composer.apply(Integer.valueOf(compositeHash), hashSetter);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = watchProgress.playlistId;
@@ -382,13 +382,13 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // profilesFocused and tileFocused are true and editFocused is false. In
                     // EditPencil, tileFocused and editFocused are true and profilesFocused is
                     // false. In any other mode all three are false.
-                    boolean profilesFocused = ((ProfilesMode) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == ProfilesMode.Profiles && focused;
-                    boolean tileFocused = focused && (((ProfilesMode) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == ProfilesMode.Profiles || ((ProfilesMode) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == ProfilesMode.EditPencil);
-                    ProfilesMode profilesMode = ProfilesMode.EditPencil;
-                    boolean editFocused = focused && ((ProfilesMode) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == profilesMode;
+                    boolean profilesFocused = ((PickerFocus) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == PickerFocus.Profiles && focused;
+                    boolean tileFocused = focused && (((PickerFocus) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == PickerFocus.Profiles || ((PickerFocus) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == PickerFocus.EditPencil);
+                    PickerFocus profilesMode = PickerFocus.EditPencil;
+                    boolean editFocused = focused && ((PickerFocus) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == profilesMode;
                     // A profile without a color entry gets a null tile color. A present Long is
                     // narrowed to int before androidx.compose.ui.graphics.ColorKt.c.
-                    androidx.compose.ui.graphics.Color tileColor = color != null ? new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color((int) color.longValue())) : null;
+                    androidx.compose.ui.graphics.Color tileColor = color != null ? ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color((int) color.longValue()))) : null;
                     composer4.startReplaceGroup(859850822);
                     boolean changed = composer4.changed((androidx.compose.runtime.MutableState) this.resultState) | composer4.changed((androidx.compose.runtime.MutableState) this.lookup) | composer4.changed(profileIndex) | composer4.changed((kotlin.jvm.functions.Function1) this.callback) | composer4.changedInstance(cloudProfile);
                     Object remembered = composer4.rememberedValue();

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.FrameRateMatching;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

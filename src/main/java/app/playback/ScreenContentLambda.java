@@ -9,7 +9,6 @@
  */
 package app.playback;
 
-import app.task.TaskLambda;
 import app.sports.ui.ColumnItemContent;
 import app.sports.ui.ExtractorFunction;
 import app.sports.ui.HomeScreenContent;
@@ -43,7 +42,6 @@ import kotlin.Unit;
 import nd.SportsEventMapper;
 import kotlin.collections.IndexedValue;
 import app.ui.KeyEventRouter;
-import app.multiview.ListBuilderLambda;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.epg.MergeFunction;
@@ -51,12 +49,10 @@ import app.epg.ProjectionFunction;
 import app.ui2.ChannelHolder;
 import app.ui2.ChannelViewModel;
 import app.ui2.ComposeHelpers;
-import app.ui2.IndexedItemLambda;
 import app.ui2.ItemKeyLambda;
 import app.ui2.ListItemAccessor;
 import app.ui2.PaneKind;
 import app.ui2.PlayerComposables;
-import app.ui2.SizeLambda;
 import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
 import app.library.SavedVodGroup;

@@ -14,7 +14,6 @@ import app.sports.ui.ActionLambda;
 import app.sports.ui.DefaultValueProvider;
 import app.theme.Spacing;
 import com.ralvavo.tv.data.metadata.EnrichedMetadata;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 

@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.LiveTvViewModel;
 import app.playlist2.MainViewModel;
 import main.MainViewModelTask;
-import model.LiveChannel;
 import app.epg.data.SeriesItem;
 import recordings.RecordingsTask;
 import app.library.RecordingsViewModel;
 
-public final class TuneChannelReference extends cc.a_2 implements Function1 {
+public final class TuneChannelReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     /**
      * Chooses which cast and call invoke performs. A mode that does not match the runtime type
      * held in n makes the cast throw ClassCastException.
@@ -27,9 +26,7 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
 
     public TuneChannelReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mode) {
-        // The superclass takes arity and flags before owner and receiver, so the arguments are
-        // reordered from this constructor's own parameter list.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
@@ -41,13 +38,13 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
             case 0:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((CatalogViewModel) this.n).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.receiver).openSeriesEpisodes(series, null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((CatalogViewModel) this.n).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.receiver).openSeriesEpisodes(series, null);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -55,19 +52,19 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
                     // Mode 2 casts the argument to i2.i_2 and hands it to b on the t0.b_2
                     // receiver.
                     i2.i_2 value = (i2.i_2) arg;
-                    ((t0.b_2) this.n).b(value);
+                    ((t0.b_2) this.receiver).b(value);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    LiveChannel channel = (LiveChannel) arg;
-                    ((LiveTvViewModel) this.n).tuneChannel(channel, null);
+                    app.epg.data.Channel channel = (app.epg.data.Channel) arg;
+                    ((LiveTvViewModel) this.receiver).tuneChannel(channel);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) arg;
-                    MainViewModel viewModel = (MainViewModel) this.n;
+                    MainViewModel viewModel = (MainViewModel) this.receiver;
                     // Mode 4 launches a MainViewModelTask that carries the text and the view
                     // model, in that view model's viewModelScope; invoke returns before the task
                     // runs.
@@ -77,14 +74,14 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
             case 5:
                 {
                     String text = (String) arg;
-                    RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
+                    RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 0));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
-                    RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
+                    RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 1));
                     return Unit.INSTANCE;
                 }
@@ -94,8 +91,8 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
     public TuneChannelReference(LiveTvViewModel viewModel) {
         // Arity 1 and flags 0 are fixed here, and the signature string must match tuneChannel's
         // two-argument form for the reference metadata.
-        super(1, 0, LiveTvViewModel.class, viewModel, "tuneChannel",
-                "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/RecentSportsGame;)V");
+        super(1, viewModel, LiveTvViewModel.class, "tuneChannel",
+                "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/RecentSportsGame;)V", 0);
         this.mode = 3;
     }
 }
