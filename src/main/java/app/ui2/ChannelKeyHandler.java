@@ -8,25 +8,24 @@
 package app.ui2;
 
 import android.view.KeyEvent;
-import app.compose.runtime.CounterState;
-import app.compose.runtime.TimeShiftWindow;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import input.KeyEventWrapper;
 
 public final class ChannelKeyHandler implements Function1 {
     public final boolean seekEnabled;
     public final boolean isPlaying;
     public final boolean controlsEnabled;
-    public final CounterState state;
+    public final MutableIntState state;
     public final Long liveOffset;
     public final long timeShiftMillis;
-    public final TimeShiftWindow window;
+    public final MutableLongState window;
     public final Function0 onPlay;
     public final Function1 onSeek;
 
-    public ChannelKeyHandler(boolean seekEnabled, boolean isPlaying, boolean controlsEnabled, CounterState state, Long liveOffset, long timeShiftMillis, TimeShiftWindow window, Function0 onPlay, Function1 onSeek) {
+    public ChannelKeyHandler(boolean seekEnabled, boolean isPlaying, boolean controlsEnabled, MutableIntState state, Long liveOffset, long timeShiftMillis, MutableLongState window, Function0 onPlay, Function1 onSeek) {
         this.seekEnabled = seekEnabled;
         this.isPlaying = isPlaying;
         this.controlsEnabled = controlsEnabled;
@@ -40,12 +39,12 @@ public final class ChannelKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object wrapper) {
-        KeyEvent event = ((KeyEventWrapper) wrapper).event;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         // Action 0 is KeyEvent.ACTION_DOWN; every other action, including up, counts as not down.
         boolean down = event.getAction() == 0;
         int keyCode = event.getKeyCode();
-        CounterState state = this.state;
+        MutableIntState state = this.state;
         boolean controls = this.controlsEnabled;
         // 4 = back, 85/126 = play-pause/play, 89 = rewind, 90 = fast forward
         if (keyCode != 4) {
@@ -63,7 +62,7 @@ public final class ChannelKeyHandler implements Function1 {
                         return Boolean.FALSE;
                     }
                     if (down && event.getRepeatCount() == 0) {
-                        TimeShiftWindow window = this.window;
+                        MutableLongState window = this.window;
                         // Direction 1 moves the offset forward; the matching call below passes -1
                         // to move it back.
                         PlayerOverlay.updateOffset(this.state, this.isPlaying, this.liveOffset, this.timeShiftMillis, window, 1);
@@ -75,7 +74,7 @@ public final class ChannelKeyHandler implements Function1 {
                         return Boolean.FALSE;
                     }
                     if (down && event.getRepeatCount() == 0) {
-                        TimeShiftWindow window = this.window;
+                        MutableLongState window = this.window;
                         PlayerOverlay.updateOffset(this.state, this.isPlaying, this.liveOffset, this.timeShiftMillis, window, -1);
                     }
                 }
@@ -85,7 +84,7 @@ public final class ChannelKeyHandler implements Function1 {
                 }
                 if (down && event.getRepeatCount() == 0) {
                     Function1 onSeek = this.onSeek;
-                    TimeShiftWindow window = this.window;
+                    MutableLongState window = this.window;
                     // Toggling is delegated along with the window and the counter state; this
                     // handler never calls onPlay or onSeek itself.
                     PlayerOverlay.checkSeekWindow(playing, this.onPlay, onSeek, window, state);
