@@ -404,7 +404,7 @@ public abstract class LibraryComposables {
             // when item.isFailed() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
             androidx.compose.material3.ButtonKt.TextButton(retryItem, item.isFailed() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new app.library.PauseButtonContent(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new app.library.PauseButtonContent(item, 1), composer, 0), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -512,7 +512,7 @@ public abstract class LibraryComposables {
             int season = recording.seasonNumber;
             int episode = recording.episodeNum;
             String title = recording.title;
-            app.compose.ComposeInterop.Text(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(new StringBuilder("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
             Number duration = recording.durationSecs;
@@ -534,7 +534,7 @@ public abstract class LibraryComposables {
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", null, null, null, 62), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -1841,13 +1841,13 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(723574635);
             Object speedsSlot = composer.rememberedValue();
             if (speedsSlot == empty) {
-                speedsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyMap.n, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                speedsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(speedsSlot);
             }
             MutableState downloadSpeeds = (MutableState) speedsSlot;
             // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
             // block stores in it persists across compositions. downloadSpeeds starts from
-            // kotlin.collections.EmptyMap.n.
+            // kotlin.collections.MapsKt.emptyMap().
             composer.endReplaceGroup();
             composer.startReplaceGroup(723576974);
             Object lastBytesSlot = composer.rememberedValue();
@@ -1911,10 +1911,10 @@ public abstract class LibraryComposables {
                 if (!activeDownloads.isEmpty()) {
                     firstItemKey = ("" + "dl:" + ((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).itemId);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = ("" + "saved:" + ((app.downloads.SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).a);
+                    firstItemKey = ("" + "saved:" + ((app.downloads.SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!recordingState.recordings.isEmpty()) {
-                firstItemKey = ("" + "rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.firstOrNull(recordingState.recordings)).a);
+                firstItemKey = ("" + "rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.firstOrNull(recordingState.recordings)).id);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -2101,7 +2101,7 @@ public abstract class LibraryComposables {
                 // directions. The app.library.LibraryGridContent content receives the lists, the view model, firstItemKey,
                 // contentFocus, the download callbacks, the speeds, and the groupActions,
                 // actionRecording and actionInProgress holders.
-                androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = app.compose.ComposeInterop.adaptiveGridCells(280);
                 float gridSpacing = app.theme.Spacing.large;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
                 a.a_2.d(columns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, false, null,
@@ -2488,7 +2488,7 @@ public abstract class LibraryComposables {
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(center), 52), white, composer, 3120, 0);
+            app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
