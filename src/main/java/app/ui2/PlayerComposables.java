@@ -13,8 +13,6 @@ import app.player2.ChannelHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
-import functions.EffectBlock;
-import functions.ItemCallback;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -195,10 +193,10 @@ public abstract class PlayerComposables {
             }
             if (!isFullscreen(fullscreenState)) {
                 if (isReady(readyState)) {
-                    // While ready, the count is passed to StateCounters.adjust with a step of 1
+                    // While ready, the count is passed to ComposeHelpers.incrementState with a step of 1
                     // rather than a flag being cleared, so readyState stays true and later calls
                     // keep landing here.
-                    StateCounters.adjust((Number) counterState.getValue(), 1, counterState);
+                    ComposeHelpers.incrementState((Number) counterState.getValue(), 1, counterState);
                     return;
                 }
                 if (isPrepared(preparedState)) {
@@ -623,10 +621,10 @@ public abstract class PlayerComposables {
      * The progress flag is raised before onSelect runs, and the counter cell is reset to 0
      * afterwards.
      */
-    public static final void selectChannel(ItemCallback onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState progressState,
+    public static final void selectChannel(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState closeTimeState, Channel channel) {
         setProgressFlag(progressState, true);
-        onSelect.accept(channel);
+        onSelect.invoke(channel);
         counterState.setValue(0);
         // With delayedClose, the current time in milliseconds is stored and onClose is not invoked
         // here, leaving the close to whatever reads closeTimeState.
@@ -643,7 +641,7 @@ public abstract class PlayerComposables {
      * not restart the effect.
      */
     public static final void playbackEffect(boolean enabled, androidx.compose.runtime.MutableState stateOwner, List items,
-            String selectedId, ItemCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+            String selectedId, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1939166288);
         // Each input adds one of two bits: the higher bit when it changed and the lower bit when
         // it did not. For example, enabled adds 4 or 2, and onSelect adds 16384 or 8192. The five
@@ -673,7 +671,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            EffectBlock block = (EffectBlock) remembered;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, stateOwner, block, composer, 0);
         }
