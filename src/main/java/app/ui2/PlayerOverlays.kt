@@ -7,6 +7,8 @@
  * collectDeviceDiagnostics must be called from a coroutine, because it waits between two
  * /proc/stat samples to get CPU load, and it adds memory figures.
  */
+@file:JvmName("PlayerOverlays")
+
 package app.ui2
 
 import android.app.ActivityManager
@@ -43,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.epg.data.Channel
 import app.epg.data.Program
+import app.icons.historyIcon
 import app.theme.Dimens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -109,7 +112,7 @@ private fun CatchUpBadge(compact: Boolean = false) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            imageVector = ha.p_2.u(),
+            imageVector = historyIcon,
             contentDescription = "Catch-up available",
             modifier = Modifier.size(if (compact) 12.dp else 14.dp),
             tint = catchUpColor,
@@ -350,6 +353,9 @@ fun formatDuration(millis: Long): String {
         else -> "<1m"
     }
 }
+
+/** One /proc/stat sample: all CPU time and the idle part of it, in clock ticks. */
+data class CpuSample(val total: Long, val idle: Long)
 
 /**
  * Reads the aggregate CPU line of /proc/stat. Idle time counts both the
