@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class LiveStreamDataSource implements DataSource {
-    private static final Companion Companion = new Companion();
     /**
      * Null until the first non-empty chunk after open, then fixed; TRUE enables packet alignment
      * and timestamp handling, FALSE passes bytes through unchanged.
@@ -112,7 +111,7 @@ public final class LiveStreamDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // closed is set first so loops running in read or reconnectAfterStall stop at their next
         // check; staged and partial bytes are discarded.
         this.closed = true;
@@ -128,7 +127,7 @@ public final class LiveStreamDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws o4.x_2 {
+    public final long open(DataSpec dataSpec) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         this.dataSpec = dataSpec;
         this.closed = false;
@@ -173,8 +172,8 @@ public final class LiveStreamDataSource implements DataSource {
     public final Map getResponseHeaders() {
         DataSource source = this.currentSource;
         Map responseHeaders = source != null ? source.getResponseHeaders() : null;
-        // Falls back to kotlin.collections.EmptyMap.n when there is no source or it reports no headers.
-        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
+        // Falls back to kotlin.collections.MapsKt.emptyMap() when there is no source or it reports no headers.
+        return responseHeaders == null ? kotlin.collections.MapsKt.emptyMap() : responseHeaders;
     }
 
     @Override
@@ -187,7 +186,7 @@ public final class LiveStreamDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int readLength) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public final int read(byte[] buffer, int offset, int readLength) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(buffer, "buffer");
             // A zero-length request returns 0 without touching the inner source.
@@ -205,7 +204,7 @@ public final class LiveStreamDataSource implements DataSource {
                     int min = Math.min(readLength, end - readPos);
                     byte[] packets = this.packetBuffer;
                     int start = this.bufferReadPos;
-                    kotlin.collections.ArraysKt.copyInto(offset, start, start + min, packets, buffer);
+                    kotlin.collections.ArraysKt.copyInto(packets, buffer, offset, start, start + min);
                     this.bufferReadPos += min;
                     return min;
                 }
@@ -254,9 +253,9 @@ public final class LiveStreamDataSource implements DataSource {
                                 // The playlist test looks at no more than the first 64 bytes of
                                 // this chunk.
                                 int headerLength = Math.min(read, 64);
-                                nd.l_2.O(0, headerLength, input.length);
-                                playlist = kotlin.text.StringsKt.a0(kc.n_2.S0(new String(input, 0, headerLength, kotlin.text.Charsets.UTF_8), '\ufeff', ' ', '\t', '\r',
-                                        '\n'), "#EXTM3U", true);
+                                java.util.Objects.checkFromToIndex(0, headerLength, input.length);
+                                playlist = kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(new String(input, 0, headerLength, kotlin.text.Charsets.UTF_8), new char[]{'\ufeff', ' ', '\t', '\r',
+                                        '\n'}), "#EXTM3U", true);
                             }
                             this.isPlaylist = playlist;
                             // TS needs the 0x47 sync byte at offsets 0, 188 and 376 wherever the
@@ -267,7 +266,7 @@ public final class LiveStreamDataSource implements DataSource {
                         }
                         // Non-TS data is staged unchanged as one batch of read bytes.
                         if (!Intrinsics.areEqual(this.isTransportStream, Boolean.TRUE)) {
-                            kotlin.collections.ArraysKt.copyInto(0, 0, read, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(input, packets, 0, 0, read);
                             this.bufferEnd = read;
                             continue;
                         }
@@ -276,7 +275,7 @@ public final class LiveStreamDataSource implements DataSource {
                         // Under one packet in total: the bytes join the held partial packet and
                         // nothing is staged, e.g. 100 held + 50 read leaves 150 held.
                         if (total < 188) {
-                            kotlin.collections.ArraysKt.copyInto(pending, 0, read, input, scratch);
+                            kotlin.collections.ArraysKt.copyInto(input, scratch, pending, 0, read);
                             this.pendingBytes += read;
                             this.bufferEnd = 0;
                             continue;
@@ -289,8 +288,8 @@ public final class LiveStreamDataSource implements DataSource {
                         if (pending > 0) {
                             // Complete the partial packet left over from the previous read
                             inputPos = 188 - pending;
-                            kotlin.collections.ArraysKt.copyInto(0, 0, pending, scratch, packets);
-                            kotlin.collections.ArraysKt.copyInto(this.pendingBytes, 0, inputPos, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(scratch, packets, 0, 0, pending);
+                            kotlin.collections.ArraysKt.copyInto(input, packets, this.pendingBytes, 0, inputPos);
                             this.pendingBytes = 0;
                         } else {
                             filled = 0;
@@ -301,7 +300,7 @@ public final class LiveStreamDataSource implements DataSource {
                         int remaining = alignedTotal - filled;
                         if (remaining > 0) {
                             int copyEnd = inputPos + remaining;
-                            kotlin.collections.ArraysKt.copyInto(filled, inputPos, copyEnd, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(input, packets, filled, inputPos, copyEnd);
                             filled += remaining;
                             inputPos = copyEnd;
                         }
@@ -524,7 +523,7 @@ public final class LiveStreamDataSource implements DataSource {
                             }
                             // No move is needed until a packet has been dropped.
                             if (writePos != pos) {
-                                kotlin.collections.ArraysKt.copyInto(writePos, pos, next, packets, packets);
+                                kotlin.collections.ArraysKt.copyInto(packets, packets, writePos, pos, next);
                             }
                             writePos += 188;
                         }
@@ -534,7 +533,7 @@ public final class LiveStreamDataSource implements DataSource {
                         int leftover = total - alignedTotal;
                         // The unaligned tail is held for the next read.
                         if (leftover > 0) {
-                            kotlin.collections.ArraysKt.copyInto(0, inputPos, inputPos + leftover, input, scratch);
+                            kotlin.collections.ArraysKt.copyInto(input, scratch, 0, inputPos, inputPos + leftover);
                             this.pendingBytes = leftover;
                         }
                     }
@@ -553,7 +552,7 @@ public final class LiveStreamDataSource implements DataSource {
                     Intrinsics.areEqual(this.isTransportStream, Boolean.TRUE);
                     long dropped = this.trackState.droppedPackets;
                     if (this.emptyResponseCount > 3) {
-                        throw new IOException(p5.f0_2.k(this.emptyResponseCount, "Live stream returned ", " consecutive empty responses"));
+                        throw new IOException("Live stream returned " + this.emptyResponseCount + " consecutive empty responses");
                     }
                     DataSource source2 = this.currentSource;
                     if (source2 != null) {
@@ -642,24 +641,24 @@ public final class LiveStreamDataSource implements DataSource {
      * IOException closes the failed source and searches the whole cause chain for an HTTP status;
      * a close during the loop ends with IOException.
      */
-    public final void openSource(DataSpec dataSpec) throws o4.x_2 {
+    public final void openSource(DataSpec dataSpec) throws java.io.IOException {
         try {
             int i = 0;
             while (!this.closed) {
                 DataSource dataSource = this.sourceFactory.createInnerFactory();
                 Iterator it = this.transferListeners.iterator();
                 while (it.hasNext()) {
-                    ((o4.c_2) dataSource).addTransferListener((TransferListener) it.next());
+                    dataSource.addTransferListener((TransferListener) it.next());
                 }
                 try {
-                    ((q4.a_2) dataSource).open(dataSpec);
+                    dataSource.open(dataSpec);
                     this.currentSource = dataSource;
                     this.lastOpenTimeMs = SystemClock.elapsedRealtime();
                     this.bytesReceived = 0L;
                     return;
                 } catch (IOException e) {
                     try {
-                        ((q4.a_2) dataSource).close();
+                        dataSource.close();
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

@@ -14,7 +14,6 @@ import app.core.Holder;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
-import app.library.sync.h1_2;
 
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -22,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 public final class SessionDataSource implements DataSource {
     /**
      * Null before open and after close; while null, read throws, getUri returns null and
@@ -59,7 +57,7 @@ public final class SessionDataSource implements DataSource {
     }
 
     @Override // androidx.media3.datasource.DataSource
-    public final void close() {
+    public final void close() throws java.io.IOException {
         // The finally block runs even when the delegate's close throws, so the bookkeeping below
         // is always undone.
         try {
@@ -75,10 +73,10 @@ public final class SessionDataSource implements DataSource {
                 // Only the close that takes the count from 1 to 0 sets loading to TRUE; with two
                 // open sources, loading stays FALSE after the first one closes.
                 if (this.owner.activeCount.decrementAndGet() == 0) {
-                    h1_2 mutableStateFlow = this.owner.loading;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.loading;
                     Boolean bool = Boolean.TRUE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.k(null, bool);
+                    mutableStateFlow.setValue(bool);
                 }
             }
         }
@@ -88,7 +86,7 @@ public final class SessionDataSource implements DataSource {
     public final Map getResponseHeaders() {
         DataSource dataSource = this.delegate;
         Map responseHeaders = dataSource != null ? dataSource.getResponseHeaders() : null;
-        return responseHeaders == null ? EmptyMap.INSTANCE : responseHeaders;
+        return responseHeaders == null ? kotlin.collections.MapsKt.emptyMap() : responseHeaders;
     }
 
     @Override // androidx.media3.datasource.DataSource
@@ -101,7 +99,7 @@ public final class SessionDataSource implements DataSource {
     }
 
     @Override // androidx.media3.datasource.DataSource
-    public final long open(DataSpec dataSpec) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public final long open(DataSpec dataSpec) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Once the owner is marked closed, new opens skip cachedFactory and use upstreamFactory
         // directly.
@@ -121,10 +119,10 @@ public final class SessionDataSource implements DataSource {
         if (!this.opened) {
             this.opened = true;
             this.owner.activeCount.incrementAndGet();
-            h1_2 mutableStateFlow = this.owner.loading;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.loading;
             Boolean bool = Boolean.FALSE;
             mutableStateFlow.getClass();
-            mutableStateFlow.k(null, bool);
+            mutableStateFlow.setValue(bool);
         }
         // openSources is a set, so repeated opens add this instance once.
         this.owner.openSources.add(this);
@@ -133,17 +131,17 @@ public final class SessionDataSource implements DataSource {
         // unchanged.
         if (!map.isEmpty()) {
             // extra headers are merged into the request's own headers
-            androidx.compose.ui.unit.TextUnitKt buildUpon = dataSpec.buildUpon();
+            DataSpec.Builder buildUpon = dataSpec.buildUpon();
             Map map2 = dataSpec.httpRequestHeaders;
             Intrinsics.checkNotNullExpressionValue(map2, "httpRequestHeaders");
-            buildUpon.e = kotlin.collections.MapsKt.plus(map2, map);
-            dataSpec = buildUpon.a();
+            buildUpon.setHttpRequestHeaders(kotlin.collections.MapsKt.plus(map2, map));
+            dataSpec = buildUpon.build();
         }
         return delegate.open(dataSpec);
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public final int read(byte[] bArr, int i, int i2) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         Intrinsics.checkNotNullParameter(bArr, "buffer");
         DataSource dataSource = this.delegate;
         if (dataSource != null) {

@@ -6,18 +6,16 @@
  */
 package app.stream;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.Holder;
 import androidx.media3.datasource.DataSource;
-import kotlin.collections.EmptyMap;
-import app.library.sync.h1_2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class StreamDataSourceFactory implements o4.g_2 {
+public final class StreamDataSourceFactory implements DataSource.Factory {
     public final AtomicInteger activeCount;
     public final Holder cachedFactory;
     /**
@@ -25,13 +23,13 @@ public final class StreamDataSourceFactory implements o4.g_2 {
      */
     public volatile boolean closed;
     public volatile Map headers;
-    public final h1_2 loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
     public final ConcurrentHashMap.KeySetView openSources;
     public final Holder upstreamFactory;
 
     public StreamDataSourceFactory(Holder holder) {
         this.upstreamFactory = holder;
-        this.headers = EmptyMap.INSTANCE;
+        this.headers = kotlin.collections.MapsKt.emptyMap();
         // reading the field makes sure EmptyDestination is loaded
         EmptyDestination emptyDestination = EmptyDestination.INSTANCE;
         // Built around the same upstream holder; sessions use it while closed is false.
@@ -39,7 +37,7 @@ public final class StreamDataSourceFactory implements o4.g_2 {
         this.activeCount = new AtomicInteger(0);
         // loading starts at TRUE, the same value that is restored when activeCount returns to
         // zero.
-        this.loading = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
+        this.loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         ConcurrentHashMap.KeySetView newKeySet = ConcurrentHashMap.newKeySet();
         Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
         this.openSources = newKeySet;

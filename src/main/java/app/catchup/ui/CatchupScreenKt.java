@@ -1565,7 +1565,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 2;
-            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding), 
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(modifierFill, 0.0F, verticalPadding),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
