@@ -29,6 +29,18 @@ public final class Spacing {
     public static final float spacing = medium;
     public static final float verticalPadding = small;
     public static final float horizontalPadding = medium;
+    /** Further named gaps of the live, guide and player screens, on the same scale. */
+    public static final float regular = medium;
+    public static final float screenPadding = large;
+    public static final float panelGap = medium;
+    public static final float groupSpacing = large;
+    public static final float gridSpacing = medium;
+    public static final float rowSpacing = small;
+    public static final float listSpacing = small;
+    public static final float listGap = small;
+    public static final float iconSpacing = small;
+    public static final float iconSmallGap = extraSmall;
+    public static final float itemCompactGap = extraSmall;
 
     private Spacing() {
     }

@@ -676,7 +676,7 @@ public abstract class ChannelCategoryKt {
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), ((Boolean) focused.getValue()).booleanValue() ? colors.background
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), ((Boolean) focused.getValue()).booleanValue() ? colors.fill
                     : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F) : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(-21647215);
                 long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
-                androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
+                app.compose.ComposeInterop.circularProgress(indicatorModifier, indicatorColor, strokeWidth, composer, 0);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
@@ -1063,7 +1063,7 @@ public abstract class ChannelCategoryKt {
     public static final String resolveChannelCategory(LiveChannel channel, String category, Set favoriteIds, String syntheticCategoryId) {
         // listOfNotNull drops null ids, so the synthetic id is tried before the given category,
         // and nulls are never matched.
-        for (Object element : kotlin.collections.ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
+        for (Object element : kotlin.collections.CollectionsKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
             String id = (String) element;
             boolean matchesSynthetic = Objects.equals(id, "__favorites__") || (id != null && StringsKt.startsWith(id, "__favorites__:", false));
             if (matchesSynthetic) {
@@ -1128,7 +1128,7 @@ public abstract class ChannelCategoryKt {
     // Fits a polynomial of degree up to 2 through the points by Gram-Schmidt QR and back-substitution.
     public static final void solveLeastSquares(float[] xs, float[] ys, int numPoints, float[] output) {
         if (!(numPoints != 0)) {
-            PointPreconditions.throwIllegalArgument("At least one point must be provided");
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         // The degree is capped by the point count: one point gives a constant, two give a line,
         // three or more give a quadratic. The output must hold at least n values.
@@ -1342,7 +1342,7 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final String getLanguageDisplayName(androidx.media3.common.Format format, String fallback) {
-        String language = validLanguage(format);
+        String language = app.catchup.ui.CatchupScreenKt.validLanguage(format);
         Object original = language;
         if (original != null) {
             Object result;
