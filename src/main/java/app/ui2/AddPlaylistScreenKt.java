@@ -8447,7 +8447,11 @@ public abstract class AddPlaylistScreenKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
-                    clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
+                    final Object selectedMode = mode;
+                    clickValue = (kotlin.jvm.functions.Function0) () -> {
+                        onSortModeChange.invoke(selectedMode);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -8470,12 +8474,15 @@ public abstract class AddPlaylistScreenKt {
             boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.changedInstance(state);
             Object favoritesValue = composer.rememberedValue();
             if (favoritesInvalid || favoritesValue == empty) {
-                favoritesValue = new SettingsActionLambda(onFavoritesFirstChange, 6, state);
+                favoritesValue = (kotlin.jvm.functions.Function0) () -> {
+                    onFavoritesFirstChange.invoke(Boolean.valueOf(!state.sortFavoriteChannelsFirst));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(favoritesValue);
             }
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.endReplaceGroup();
-            SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
+            ActionButton("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
             boolean groupByPlaylist = state.groupAllPlaylistsByPlaylist;
             composer.startReplaceGroup(1198431727);
             // This follows the same pattern as the favourites switch, keyed on the
@@ -8483,12 +8490,15 @@ public abstract class AddPlaylistScreenKt {
             boolean groupInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(state);
             Object groupValue = composer.rememberedValue();
             if (groupInvalid || groupValue == empty) {
-                groupValue = new SettingsActionLambda(onGroupByPlaylistChange, 7, state);
+                groupValue = (kotlin.jvm.functions.Function0) () -> {
+                    onGroupByPlaylistChange.invoke(Boolean.valueOf(!state.groupAllPlaylistsByPlaylist));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(groupValue);
             }
             kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupValue;
             composer.endReplaceGroup();
-            SwitchSetting("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
+            ActionButton("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
                     null, composer, 6, 56);
             // The label is derived from the remembered flag: false, its initial value, gives
             // "Reset watch time", and true gives "Watch time reset".
