@@ -2860,7 +2860,7 @@ public abstract class AddPlaylistScreenKt {
             // otherwise.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1345143230);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(1345144394);
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -3051,7 +3051,7 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     // With no matching location the label comes from kc.n_2.I0 of the directory.
                     // The full directory is used instead when that result satisfies kc.n_2.p0.
-                    String folder = kc.n_2.I0(directory, '/', directory);
+                    String folder = kotlin.text.StringsKt.substringAfterLast(directory, '/', directory);
                     label = !kotlin.text.StringsKt.isBlank(folder) ? folder : directory;
                 }
             } else {
@@ -3123,7 +3123,7 @@ public abstract class AddPlaylistScreenKt {
             // not the accent.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1351188122);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1351189577);
@@ -4005,7 +4005,10 @@ public abstract class AddPlaylistScreenKt {
             if (focusSetterValue == empty) {
                 // The focus setter writes into the same focused holder that was created above;
                 // since that holder never changes, this setter is also created only once.
-                focusSetterValue = new FocusStateSetter(focused, 3);
+                focusSetterValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusSetterValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSetterValue;
@@ -4181,7 +4184,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(197795899);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
-                focusSetterValue = new FocusStateSetter(focused, 6);
+                focusSetterValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusSetterValue);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(197798184, (kotlin.jvm.functions.Function1) focusSetterValue, highlighted, composer, false);
