@@ -4888,7 +4888,6 @@ public abstract class AddPlaylistScreenKt {
      * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
-    public static final float DefaultWeight;
 
     /**
      * Looks up the playlist named originalName in state and, when found, lays out a weighted
@@ -5008,7 +5007,7 @@ public abstract class AddPlaylistScreenKt {
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(columnScope, companion, 1.0F), 1.0F),
                     scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -5453,7 +5452,6 @@ public abstract class AddPlaylistScreenKt {
      * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
      * restart lambda that calls it again with the same arguments.
      */
-    public static final float edgePadding;
 
     /**
      * Draws the add-playlist form or, if channelInfo is non-null, only the adding-status column,
@@ -5559,20 +5557,20 @@ public abstract class AddPlaylistScreenKt {
             // They are the backup-link list (starting from kotlin.collections.EmptyList.n), the playlist type (starting
             // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
             // caller never sees them.
-            Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
+            Object backupLinksSlot = app.di.TextUtil.nextGroupValue(-1360413488, composer, false);
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backupLinksSlot == empty) {
                 backupLinksSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(backupLinksSlot);
             }
             androidx.compose.runtime.MutableState backupLinkState = (androidx.compose.runtime.MutableState) backupLinksSlot;
-            Object typeSlot = ComposerOutlines.replaceGroupSlot(-1360411233, composer, false);
+            Object typeSlot = app.di.TextUtil.nextGroupValue(-1360411233, composer, false);
             if (typeSlot == empty) {
                 typeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlaylistType.XTREAM, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState playlistType = (androidx.compose.runtime.MutableState) typeSlot;
-            Object expandedSlot = ComposerOutlines.replaceGroupSlot(-1360407547, composer, false);
+            Object expandedSlot = app.di.TextUtil.nextGroupValue(-1360407547, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
@@ -5904,7 +5902,7 @@ public abstract class AddPlaylistScreenKt {
                 labelAndColor = new kotlin.Pair("Active", badgeColor);
             }
             String label = (String) labelAndColor.getFirst();
-            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.getSecond()).a;
+            long color = app.compose.ComposeInterop.colorValue(labelAndColor.getSecond());
             // The dot is left out only for a hidden playlist that is not updating. updating=true
             // together with hidden=true still shows the dot.
             int showDot = hidden && !updating ? 0 : 1;
@@ -6732,7 +6730,6 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Shared row size; showLabeledRow uses it for both fixed-height and growable rows.
      */
-    public static final float edgePadding;
 
     /**
      * Shows the categories of the selected playlist, or a prompt plus a "Go to Playlists" action
@@ -7058,7 +7055,7 @@ public abstract class AddPlaylistScreenKt {
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocatable, onFocusScroll), 1.0F);
-            float rowSize = edgePadding;
+            float rowSize = EdgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
             Modifier highlighted = focusHighlight(multiLine != 0
