@@ -92,7 +92,6 @@ import app.catalog2.SyncStep;
 import app.common.StateToggle;
 import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
-import app.compose.ComposerOutlines;
 import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
@@ -121,13 +120,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import app.comparators.SelectorComparator;
-import app.groups.GroupEnds;
 import app.playback.CallbackAdapters;
 import app.playback.EffectLambdas;
 import app.playback.ListContentLambdas;
 import app.playback.SwitchingUiLambda;
 import app.sorting.SortSelectors;
-import app.text.Strings;
 import app.ui.StateTransitionAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -157,7 +154,6 @@ import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.compose.runtime.CompositionLocals;
-import app.sports.ui.ToggleCallback;
 import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
@@ -6620,14 +6616,14 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             Integer integer = 54;
-            composableLambda.i(androidx.compose.foundation.layout.ColumnScope.a, composer, integer);
+            composableLambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatch(composableLambda, i, 1));
+            scope.updateScope(new ActionDispatch((androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda, i, 1));
         }
     }
 
@@ -7018,7 +7014,7 @@ public abstract class AddPlaylistScreenKt {
             MutableState focused = (MutableState) remembered;
             // The requester is created once and reused; it links the relocation modifier to the
             // focus-triggered scroll action below.
-            Object rememberedRequester = app.outlines.ComposerOutlines.nextRememberedValue(-2056182074, composer, false);
+            Object rememberedRequester = app.di.TextUtil.nextGroupValue(-2056182074, composer, false);
             if (rememberedRequester == emptyMarker) {
                 rememberedRequester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -7163,7 +7159,9 @@ public abstract class AddPlaylistScreenKt {
                     TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(subtitle, null, panelTextColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
-                GroupEnds.endGroups(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The focus value is read once more here so trailingContent sees the same state as the
             // colors above.
@@ -7325,7 +7323,7 @@ public abstract class AddPlaylistScreenKt {
                 if (selected == null || (emptyName = selected.name) == null) {
                     emptyName = "this playlist";
                 }
-                String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
+                String emptyMessage = "Nothing is hidden in " + emptyName + " right now.";
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
                 app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
@@ -7668,7 +7666,7 @@ public abstract class AddPlaylistScreenKt {
 			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
 			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 			app.compose.ComposeInterop.Text(hint$iv, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
-			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
+			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
 			$composer.startReplaceGroup(678544599);
 			boolean tierChanged = $composer.changed(focusTier);
 			Object value$iv$iv = $composer.rememberedValue();
