@@ -153,7 +153,6 @@ import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
-import app.compose.runtime.CompositionLocals;
 import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
@@ -2978,9 +2977,9 @@ public abstract class AddPlaylistScreenKt {
             // place.
             if (loading) {
                 composer.startReplaceGroup(665190173);
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, 18),
-                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 0L, 0,
-                        composer, 390, 24);
+                app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(base, 18), 
+                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 
+                        composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(665431043);
@@ -7992,8 +7991,8 @@ public abstract class AddPlaylistScreenKt {
                     }
                 } else {
                     composer.startReplaceGroup(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
-                            composer, 390, 24);
+                    app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 
+                            composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -8278,7 +8277,7 @@ public abstract class AddPlaylistScreenKt {
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-                o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
@@ -8296,7 +8295,7 @@ public abstract class AddPlaylistScreenKt {
                 // distinguishes them.
                 DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
-                o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.material3.TextFieldColors secondColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
@@ -8963,7 +8962,7 @@ public abstract class AddPlaylistScreenKt {
                 Object focusValue = composer.rememberedValue();
                 // One focus object serves both the focus effect and the confirm content, so the
                 // effect targets the dialog's confirm slot.
-                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
+                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? app.task.StringUtils.rememberFocusRequester(composer) : focusValue);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1550629189);
                 Object effectValue = composer.rememberedValue();
@@ -9080,7 +9079,7 @@ public abstract class AddPlaylistScreenKt {
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
@@ -9348,7 +9347,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
@@ -9583,7 +9582,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
