@@ -157,12 +157,9 @@ import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import material.ThemeTypography;
 import androidx.compose.ui.Alignment;
-import ui.ModifierCompanion;
 
 import app.playback.DigitsFilterLambda;
 import actions.PlaylistSelectionAction;
@@ -173,27 +170,13 @@ import layouthelpers.ModifierHelpers;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.theme.FocusHighlight;
 
-import app.channels.ChannelListScreenKt;
-import app.compose.border.BorderModifiers;
 import app.player2.ComposableLambda;
-import app.compose.material.AppTypography;
-import app.compose.material.LocalAppColors;
-import app.compose.material.LocalShapes;
-import app.compose.material.LocalTheme;
-import app.compose.material.ShapeLocals;
-import app.compose.material.TextKt2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.ComposeUiRoot;
-import app.compose.node.NodeConstructor;
-import app.compose.runtime.CompositionLocalKey;
 import app.compose.ui.Alignments;
 import app.datastore.ValueCallback;
-import app.multiview.AppUtils;
 import app.settings.LanguageEntry;
-import app.theme.LocalFocusHighlight;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutScope;
-import layout.VerticalArrangement;
 
 
 /**
@@ -9614,7 +9597,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
             composer.endReplaceGroup();
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
             ActionButton("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
@@ -9896,7 +9879,7 @@ public abstract class AddPlaylistScreenKt {
             // the focus background.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(2104135648);
-                unhideColor = ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).focusedTextColor;
+                unhideColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(2104136896);
                 unhideColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -10403,15 +10386,15 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // Scrolling is tied to the caller's listState, so the caller owns and can restore the
             // scroll position.
-            Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
-            VerticalArrangement vertical = Arrangement2.defaultFactory;
+            Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Rows are stacked start-aligned with Spacing.spacing between them.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(app.compose.ComposeInterop.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and just its measure policy, locals and modifier are set again.
             composer.startReusableNode();
@@ -10429,9 +10412,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
-            TextKt2.text("Used when a stream offers it. You can still pick another track while watching.", null,
-                    ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("Used when a stream offers it. You can still pick another track while watching.", null,
+                    app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             boolean isSelected = currentCode == null;
             composer.startReplaceableGroup(352054462);
             // Bits of the onSelect parameter in the dirty mask; 256 means it changed.
@@ -10517,27 +10500,27 @@ public abstract class AddPlaylistScreenKt {
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceGroup();
             Modifier sized = app.compose.ComposeInterop.height(modifier, 50);
-            CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
+            androidx.compose.runtime.CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             // The same medium shape is used for the clip, the background and the border, so their
             // corners match.
-            Modifier clipped = ChannelListScreenKt.clip(sized, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long fill;
             // A focused row takes the focus-highlight fill, and an unfocused one takes the theme
             // surface colour.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1007532299);
-                fill = ((FocusHighlight) composer.consume(LocalFocusHighlight.INSTANCE)).fill;
+                fill = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceableGroup(-1007531131);
-                fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
+                fill = app.compose.ComposeInterop.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
-            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             composer.startReplaceableGroup(-1007520574);
             Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
-            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
+            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? app.compose.ComposeInterop.border(companion, 2, app.compose.ComposeInterop.outline(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()) : companion;
             composer.endReplaceGroup();
             // The border is appended after the clip and background, so it draws on the already
             // shaped card.
@@ -10557,8 +10540,8 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
