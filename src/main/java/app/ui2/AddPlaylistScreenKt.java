@@ -172,9 +172,7 @@ import app.theme.FocusHighlight;
 
 import app.player2.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.ui.Alignments;
 import app.datastore.ValueCallback;
-import app.settings.LanguageEntry;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutScope;
 
@@ -10437,8 +10435,8 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
-            for (LanguageEntry language : (List<LanguageEntry>) LanguageCatalog.languages) {
-                String str3 = language.region;
+            for (LanguageOption language : (List<LanguageOption>) LanguageCatalog.languages) {
+                String str3 = language.nativeName;
                 // Example: name "English" with region "UK" gives "English · UK", while a region
                 // equal to the name shows the name alone.
                 String labelText = str3.equals(language.name) ? language.name : StringUtils.joinWith(language.name, " · ", str3);
@@ -10536,7 +10534,7 @@ public abstract class AddPlaylistScreenKt {
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
             Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), onSelect);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
