@@ -249,7 +249,7 @@ public abstract class AddPlaylistScreenKt {
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -379,7 +379,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -869,7 +869,7 @@ public abstract class AddPlaylistScreenKt {
         // counted.
         int size = orphanedTrashed.size();
         int deletedCount = 0;
-        for (DeletedCloudPlaylist deletedCloudPlaylist : settingsUiState.deletedCloudPlaylists) {
+        for (DeletedCloudPlaylist deletedCloudPlaylist : (List<DeletedCloudPlaylist>) settingsUiState.deletedCloudPlaylists) {
             if (!accountPlaylistIds.contains(deletedCloudPlaylist.id) && !orphanedTrashedIds.contains(deletedCloudPlaylist.id)) {
                 deletedCount++;
                 // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
@@ -944,7 +944,7 @@ public abstract class AddPlaylistScreenKt {
     public static final SavedPlaylist findPlaylistByName(SettingsUiState settingsUiState, String playlistId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         SavedPlaylist savedPlaylist = null;
-        for (SavedPlaylist savedPlaylist2 : settingsUiState.allAccountPlaylists) {
+        for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) settingsUiState.allAccountPlaylists) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(savedPlaylist2.id, playlistId)) {
                 savedPlaylist = savedPlaylist2;
                 break;
@@ -1449,7 +1449,7 @@ public abstract class AddPlaylistScreenKt {
                         // when nothing is chosen.
                         LanguageOption audioLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredAudioLanguage);
-                        String audioLanguageLabel = audioLanguage != null ? audioLanguage.displayName
+                        String audioLanguageLabel = audioLanguage != null ? audioLanguage.name
                                 : "No preference";
                         composer.startReplaceGroup(1484035293);
                         Object audioLanguageClick = composer.rememberedValue();
@@ -1465,7 +1465,7 @@ public abstract class AddPlaylistScreenKt {
                         // page 57 passes to LanguagePage.
                         LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredSubtitleLanguage);
-                        String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.displayName : "Off";
+                        String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.name : "Off";
                         composer.startReplaceGroup(1484044608);
                         Object subtitleLanguageClick = composer.rememberedValue();
                         if (subtitleLanguageClick == emptyGroup) {
@@ -2827,7 +2827,7 @@ public abstract class AddPlaylistScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
             androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
