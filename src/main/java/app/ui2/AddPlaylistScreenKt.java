@@ -2830,7 +2830,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
-            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.AlphaKt.alpha(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, Float.NaN), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
             long background;
             // The background is the themed focus highlight while focused and theme color F
             // otherwise.
@@ -2917,13 +2917,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // Title, status and detail colors come from ComposeUtils helpers fed the current focus
             // value, so the text recolors with focus.
-            app.compose.ComposeInterop.Text(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
                 composer.startReplaceGroup(-60119141);
                 androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                app.compose.ComposeInterop.Text(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
+                app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
@@ -2944,7 +2944,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(kotlin.collections.CollectionsKt.build(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer),
+                DetailLine(kotlin.collections.CollectionsKt.build(details), app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0),
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -2959,13 +2959,13 @@ public abstract class AddPlaylistScreenKt {
             if (loading) {
                 composer.startReplaceGroup(665190173);
                 app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(base, 18), 
-                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 
+                        app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), lineGap, 
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(665431043);
                 androidx.compose.ui.text.TextStyle chevronStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-                app.compose.ComposeInterop.Text("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u203a", null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3114,7 +3114,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // Selected buttons get an accent border while not focused
             androidx.compose.ui.Modifier decorated = app.compose.ComposeInterop.background(clipped, background, shape)
-                    .a(!((Boolean) focused.getValue()).booleanValue() && selected
+                    .then(!((Boolean) focused.getValue()).booleanValue() && selected
                     ? app.compose.ComposeInterop.border(base, (float) ((float) 1.5), app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
             Object focusCallback = composer.rememberedValue();
