@@ -81,8 +81,6 @@ import components.BringIntoViewEffect;
 import components.KeyHandlers;
 import components.MoveKeyHandler;
 import effects.FocusScrollHandler;
-import theme.AppColors;
-import theme.ThemeLocals;
 
 import android.text.format.DateFormat;
 
@@ -3703,7 +3701,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.startReplaceGroup(1095933223);
-        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+        long color = app.compose.ComposeInterop.colorOrDefault(isdebug, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
         composer.endReplaceGroup();
         return color;
     }
@@ -3951,7 +3949,7 @@ public abstract class AddPlaylistScreenKt {
                 long borderColor;
                 if ((Boolean) focused.getValue()) {
                     composer.startReplaceGroup(530042179);
-                    borderColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedBorder;
+                    borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent;
                 } else {
                     composer.startReplaceGroup(530043582);
                     borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -4043,7 +4041,7 @@ public abstract class AddPlaylistScreenKt {
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-679109251);
-                    movingColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedAccent;
+                    movingColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent;
                 } else {
                     composer.startReplaceGroup(-679108003);
                     movingColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
