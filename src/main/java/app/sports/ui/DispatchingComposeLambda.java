@@ -147,7 +147,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function1 function13 = (Function1) fourth;
                 androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsGuideKt.TitledSection(str4, channelGroup, modifier3, function13, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SportsGuideKt.ListPanel(str4, channelGroup, modifier3, function13, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 PendingRecording pendingRecording = (PendingRecording) first;

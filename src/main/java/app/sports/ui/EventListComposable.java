@@ -454,9 +454,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // progress is the Long stored under this item's id in the map held by
                     // selected, and it is null when that map has no entry.
                     Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.selected).getValue()).get(downloadItem.itemId);
-                    // Only the item whose a0.e0_2.F("dl:", itemId) result equals extra gets lookup
+                    // Only the item whose "dl:" + itemId key equals extra gets lookup
                     // as its focus requester; all others get null.
-                    androidx.compose.ui.focus.FocusRequester focusRequester = Intrinsics.areEqual(a0.e0_2.F("dl:", downloadItem.itemId), (String) this.extra) ? (androidx.compose.ui.focus.FocusRequester) this.lookup : null;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = Intrinsics.areEqual("dl:" + downloadItem.itemId, (String) this.extra) ? (androidx.compose.ui.focus.FocusRequester) this.lookup : null;
                     composer.startReplaceGroup(-992223662);
                     Function1 select = this.onSelect;
                     boolean invalid = composer.changed(select) | composer.changed(downloadItem);

@@ -3,22 +3,19 @@
  * caseIndex choosing which one. Each constructor fixes its case and stores its arguments in the
  * shared generic slots items, map, first, second, third, holder and onClick, whose meaning differs
  * per case; invoke casts them back. In every case invoke receives the column builder and registers
- * one item per list element through index-based lambdas, wrapped in a ComposableLambda.
+ * one item per list element through index-based lambdas, wrapped in a ComposableLambdaImpl.
  */
 package app.sports.ui;
 
-import app.player2.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.LazyListBuilder;
-import app.task.IndexedKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui2.ItemFactory;
 import app.ui2.ItemKeyLambda;
-import app.ui2.LazyScopes;
 import app.ui2.ListItemAccessor;
 
 import app.playback.SeriesEpisodeLambda;
@@ -101,7 +98,7 @@ public final class LazyListContent implements Function1 {
                 MutableState mutableState = (MutableState) this.first;
                 MutableState playbackStartedState = (MutableState) this.second;
                 Function0 function0 = (Function0) this.third;
-                LazyListBuilder LazyColumn = (LazyListBuilder) p0;
+                LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List leagues = sportsUiState.leagues;
                 int size = leagues.size();
@@ -109,11 +106,11 @@ public final class LazyListContent implements Function1 {
                 EventListComposable eventList = new EventListComposable(leagues, sportsUiState, this.holder, set, this.onClick, mutableState, playbackStartedState);
                 // One item per league with a null key, so items are identified by position; the
                 // composable gets the whole list and finds its own entry by index.
-                LazyColumn.items(size, null, indexAccessLambda, new ComposableLambda(-1091073711, eventList, true));
+                LazyColumn.items(size, null, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList));
                 ItemContentLambda itemContentLambda = new ItemContentLambda(0, function0);
                 // A single extra item added after all the leagues runs function0 through
                 // ItemContentLambda, so it always sits at the end of the column.
-                LazyScopes.item(LazyColumn, null, new ComposableLambda(-1194339973, itemContentLambda, true), 3);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1194339973, true, itemContentLambda));
                 break;
             case 1:
                 List series = (List) this.items;
@@ -121,18 +118,19 @@ public final class LazyListContent implements Function1 {
                 Function1 onSelect = (Function1) this.first;
                 Function1 onUnfavorite = (Function1) this.second;
                 Function1 onWatchLater = (Function1) this.third;
-                LazyListBuilder LazyColumn2 = (LazyListBuilder) p0;
+                LazyListScope LazyColumn2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 SelectorFunction selectorFunction = new SelectorFunction(12);
                 int size2 = series.size();
                 // Unlike case 0, a key lambda built from selectorFunction over the series list is
                 // passed to items.
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(selectorFunction, 24, series);
+                final List keySource = series;
+                kotlin.jvm.functions.Function1 keyLambda = index -> selectorFunction.invoke(index, keySource.get(((Number) index).intValue()));
                 IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(11, series);
                 // The series list is passed twice and onClick comes before onSelect; this argument
                 // order must match SeriesEpisodeLambda's constructor.
                 SeriesEpisodeLambda seriesEpisodeLambda = new SeriesEpisodeLambda(series, episodeDrafts, this.onClick, onSelect, onUnfavorite, series, onWatchLater, this.holder);
-                LazyColumn2.items(size2, keyLambda, indexAccessLambda2, new ComposableLambda(-1091073711, seriesEpisodeLambda, true));
+                LazyColumn2.items(size2, keyLambda, indexAccessLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, seriesEpisodeLambda));
                 break;
             default:
                 List items = (List) this.items;
@@ -140,7 +138,7 @@ public final class LazyListContent implements Function1 {
                 Map episodeDrafts2 = (Map) this.first;
                 Map recentEpisodeIds = (Map) this.second;
                 String episodeId = (String) this.third;
-                LazyListBuilder LazyColumn3 = (LazyListBuilder) p0;
+                LazyListScope LazyColumn3 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
                 int size3 = items.size();
@@ -152,7 +150,7 @@ public final class LazyListContent implements Function1 {
                 // constructor, which takes the maps and the current episode id instead of the
                 // leagues state.
                 EventListComposable eventList2 = new EventListComposable(items, favoriteIds, episodeDrafts2, recentEpisodeIds, episodeId, this.holder, this.onClick);
-                LazyColumn3.items(size3, itemFactory, listItemAccessor, new ComposableLambda(-1091073711, eventList2, true));
+                LazyColumn3.items(size3, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList2));
                 break;
         }
         // Every case returns Unit; the builder is changed in place, not returned.

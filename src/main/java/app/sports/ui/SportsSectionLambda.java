@@ -36,12 +36,12 @@ import app.di.TextUtil;
 import app.theme.DimensionProvider;
 import app.download.DownloadItem;
 import app.downloads.ui.LibraryComposables;
-import app.functions.ActionFourArg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.image.NetworkImage;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.library.ActionCallback;
 import app.library.LibraryController;
@@ -82,7 +82,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SportsSectionLambda extends Lambda implements ActionFourArg {
+public final class SportsSectionLambda extends Lambda implements Function4 {
     /**
      * Chooses the branch in invoke; constructors fix it to 0, 1 or 3, the two generic constructors
      * take any value, and any value other than 0 to 5 falls through to the default download-row

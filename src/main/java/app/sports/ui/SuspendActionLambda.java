@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import app.collections.EmptyLookup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.ReadableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import app.coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
@@ -192,7 +192,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 3: {
                 Function0 onEmpty = (Function0) this.capturedC;
-                ReadableState listState = (MutableState) this.capturedB;
+                State listState = (MutableState) this.capturedB;
                 MutableState visible = (MutableState) this.capturedA;
                 // An empty list calls `onEmpty`, and the visibility state is left alone. A
                 // non-empty list only sets visibility to false.
@@ -219,8 +219,8 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 1: {
                 LoginViewModel viewModel = (LoginViewModel) this.capturedB;
-                ReadableState usernameState = (MutableState) this.capturedA;
-                ReadableState passwordState = (MutableState) this.capturedC;
+                State usernameState = (MutableState) this.capturedA;
+                State passwordState = (MutableState) this.capturedC;
                 String username = (String) usernameState.getValue();
                 String password = (String) passwordState.getValue();
                 MutableStateFlow state = viewModel.state;
@@ -321,7 +321,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 13: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
-                ReadableState valueState = (MutableState) this.capturedC;
+                State valueState = (MutableState) this.capturedC;
                 ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, (String) valueState.getValue());
                 invokeSuspend = Unit.INSTANCE;
                 break;
@@ -342,7 +342,7 @@ public final class SuspendActionLambda implements Function0 {
             case 5: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.capturedB;
                 MutableStateFlow uiState = viewModel.uiState;
-                ReadableState detailState = (MutableState) this.capturedA;
+                State detailState = (MutableState) this.capturedA;
                 MutableState showPrompt = (MutableState) this.capturedC;
                 // Four outcomes, checked in order. A pending item only clears loading. A movie
                 // cancels the movie jobs and resets state. Otherwise a series cancels the series
@@ -462,10 +462,10 @@ public final class SuspendActionLambda implements Function0 {
                 // The Favorites tab adds one to the count in A. Every other tab adds one to the
                 // index in C instead, for example 2 becomes 3.
                 if (((Tab) this.capturedB) == Tab.Favorites) {
-                    ((MutableState) this.capturedA).setValue(SportsGuideKt.readCount(((MutableState) this.capturedA)) + 1);
+                    ((MutableState) this.capturedA).setValue(SportsGuideKt.channelFocusRequest(((MutableState) this.capturedA)) + 1);
                 }
                 else {
-                    ((MutableState) this.capturedC).setValue(SportsGuideKt.readIndex(((MutableState) this.capturedC)) + 1);
+                    ((MutableState) this.capturedC).setValue(SportsGuideKt.categoryFocusRequest(((MutableState) this.capturedC)) + 1);
                 }
 
                 invokeSuspend = Unit.INSTANCE;
@@ -498,7 +498,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 7: {
                 VodDetailState detail = (VodDetailState) this.capturedB;
-                ReadableState channelState = (MutableState) this.capturedA;
+                State channelState = (MutableState) this.capturedA;
                 Channel value = (Channel) channelState.getValue();
                 destination = null;
                 // Maps the detail kind by ordinal: 0 goes to Movies, 1 to Shows, and 2 leaves the
