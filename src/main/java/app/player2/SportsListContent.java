@@ -139,7 +139,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
 
          kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1)remembered;
          composer.endReplaceGroup();
-         o3.g_2.c(rowModifier, null, null, rowArrangement, null, null, false, null, rowContent, composer, 24582, 494);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, false, rowArrangement, null, null, false, null, rowContent, composer, 24582, 494);
          // Closes the column opened above.
          composer.endNode();
       }

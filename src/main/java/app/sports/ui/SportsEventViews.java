@@ -425,7 +425,7 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             }
             composer.endReplaceGroup();
-            String weekendSubtitle = weekend.subtitle();
+            String weekendSubtitle = weekend.leagueName;
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
             app.compose.ComposeInterop.Text(weekendSubtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
@@ -4173,10 +4173,10 @@ public abstract class SportsEventViews {
                         icon = builder.build();
                         sportsBaseballIcon = icon;
                     }
-                    app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 56), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
+                    app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 56), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
                     app.compose.ComposeInterop.Text("No upcoming games", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
@@ -4296,7 +4296,7 @@ public abstract class SportsEventViews {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(6088757);
-                            app.compose.ComposeInterop.Text("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null,
+                            app.compose.ComposeInterop.Text("No upcoming games in this league", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         }
