@@ -19,7 +19,6 @@ import app.playback.ListItemLambda;
 import app.playback.PlaybackViewModel;
 import app.playback.PlayerDisposeEffect;
 import app.profiles.ProfilesUiState;
-import app.task.ListKeyAccessor;
 import app.ui.PlayerUiLambda;
 import app.ui2.ComposeHelpers;
 import app.ui2.ContentTypeLambda;
@@ -100,7 +99,8 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UiState uiState = (UiState) stateValue;
                 List rail = uiState.rail;
-                ListKeyAccessor listKeyAccessor = new ListKeyAccessor(new SelectorFunction(0), 2, rail);
+                final SelectorFunction railKey = new SelectorFunction(0);
+                kotlin.jvm.functions.Function1 listKeyAccessor = index -> railKey.invoke(index, rail.get(((Number) index).intValue()));
                 IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
                 lazyListScope.items(rail.size(), listKeyAccessor, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue)));
                 return unit;

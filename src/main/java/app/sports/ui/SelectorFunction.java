@@ -12,15 +12,9 @@ import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.settings.ChannelNumbersReader;
-import app.settings.NameEditorReader;
 import app.settings.PlayerBarActions;
 import app.settings.PreferenceKeys;
-import app.settings.PrefixesReader;
 import app.settings.ProfileSettingsStore;
-import app.settings.StayOnGuideReader;
-import app.settings.SuffixesReader;
-import app.settings.SwitchTimeoutReader;
 import app.sports2.SourceFilter;
 
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -195,7 +189,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideStayOnGuideWhenSwitching, StayOnGuideReader.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideStayOnGuideWhenSwitching, name -> PreferencesKeys.booleanKey(name));
                 // When nothing is stored, the stay-on-guide setting defaults to true.
                 if (bool != null) {
                     return Boolean.valueOf(bool.booleanValue());
@@ -206,7 +200,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs2, "prefs");
                 Intrinsics.checkNotNullParameter(profileId2, "profileId");
-                Integer num = (Integer) ProfileSettingsStore.readWithFallback(prefs2, profileId2, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, SwitchTimeoutReader.INSTANCE);
+                Integer num = (Integer) ProfileSettingsStore.readWithFallback(prefs2, profileId2, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, name -> PreferencesKeys.intKey(name));
                 if (num != null) {
                     return Integer.valueOf(num.intValue());
                 }
@@ -217,7 +211,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs3, "prefs");
                 Intrinsics.checkNotNullParameter(profileId3, "profileId");
-                Boolean bool2 = (Boolean) ProfileSettingsStore.readWithFallback(prefs3, profileId3, PreferenceKeys.channelNameEditorEnabled, NameEditorReader.INSTANCE);
+                Boolean bool2 = (Boolean) ProfileSettingsStore.readWithFallback(prefs3, profileId3, PreferenceKeys.channelNameEditorEnabled, name -> PreferencesKeys.booleanKey(name));
                 if (bool2 != null) {
                     return Boolean.valueOf(bool2.booleanValue());
                 }
@@ -238,7 +232,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId5 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs5, "prefs");
                 Intrinsics.checkNotNullParameter(profileId5, "profileId");
-                String prefixes = (String) ProfileSettingsStore.readWithFallback(prefs5, profileId5, PreferenceKeys.channelNamePrefixesToRemove, PrefixesReader.INSTANCE);
+                String prefixes = (String) ProfileSettingsStore.readWithFallback(prefs5, profileId5, PreferenceKeys.channelNamePrefixesToRemove, name -> PreferencesKeys.stringKey(name));
                 // A missing prefix setting becomes the empty string, so callers always receive a
                 // non-null String. Kind 28 does the same for suffixes.
                 return prefixes == null ? "" : prefixes;
@@ -247,7 +241,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId6 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs6, "prefs");
                 Intrinsics.checkNotNullParameter(profileId6, "profileId");
-                String suffixes = (String) ProfileSettingsStore.readWithFallback(prefs6, profileId6, PreferenceKeys.channelNameSuffixesToRemove, SuffixesReader.INSTANCE);
+                String suffixes = (String) ProfileSettingsStore.readWithFallback(prefs6, profileId6, PreferenceKeys.channelNameSuffixesToRemove, name -> PreferencesKeys.stringKey(name));
                 return suffixes == null ? "" : suffixes;
             // This branch handles every kind not listed above. Show-channel-numbers defaults to
             // true when nothing is stored.
@@ -256,7 +250,7 @@ public final class SelectorFunction implements Function2 {
                 String profileId7 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs7, "prefs");
                 Intrinsics.checkNotNullParameter(profileId7, "profileId");
-                Boolean bool3 = (Boolean) ProfileSettingsStore.readWithFallback(prefs7, profileId7, PreferenceKeys.guideShowChannelNumbers, ChannelNumbersReader.INSTANCE);
+                Boolean bool3 = (Boolean) ProfileSettingsStore.readWithFallback(prefs7, profileId7, PreferenceKeys.guideShowChannelNumbers, name -> PreferencesKeys.booleanKey(name));
                 if (bool3 != null) {
                     return Boolean.valueOf(bool3.booleanValue());
                 }

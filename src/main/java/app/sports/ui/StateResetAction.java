@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import app.playback.ConnectKt;
 import app.playback.ConnectScreenKt;
 import app.playback.IndexRequest;
-import app.playback.PlaybackStateSetters;
 import app.playback.PlaybackTarget;
 import app.screen.EpgDestination;
 import kotlin.Unit;
@@ -67,21 +66,20 @@ public final class StateResetAction implements Function0 {
                 state.setValue(false);
                 return unit;
             case 8:
-                // Kinds 8 to 12 hand the state to PlaybackStateSetters with false instead of
-                // writing it directly.
-                PlaybackStateSetters.setMenuShown(state, false);
+                // Kinds 8 to 12 hide their panel (menu, details, options, info, picker).
+                state.setValue(false);
                 return unit;
             case 9:
-                PlaybackStateSetters.setDetailsShown(state, false);
+                state.setValue(false);
                 return unit;
             case 10:
-                PlaybackStateSetters.setOptionsShown(state, false);
+                state.setValue(false);
                 return unit;
             case 11:
-                PlaybackStateSetters.setInfoShown(state, false);
+                state.setValue(false);
                 return unit;
             case 12:
-                PlaybackStateSetters.setPickerShown(state, false);
+                state.setValue(false);
                 return unit;
             case 13:
                 state.setValue(false);

@@ -442,7 +442,6 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     Set set = PlaybackConstants.values;
                     mutableState2.setValue("No playable URL is available.");
                 } else if (kotlin.Result.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
-                    Set set2 = PlaybackConstants.values;
                     mutableState2.setValue("No external video player is installed.");
                 }
                 return Unit.INSTANCE;

@@ -43,7 +43,6 @@ import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
 import app.playback.CategorySettingAction;
 import app.playback.PickerItem;
-import app.playback.PlaybackDefaults;
 import app.playback.PlaybackPosition;
 import app.playback.PlaylistViewModel;
 import app.playback.SeriesDetailState;
@@ -76,7 +75,6 @@ import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadHost;
 
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -209,9 +207,8 @@ public final class SuspendActionLambda implements Function0 {
                 PlaybackPosition position = (PlaybackPosition) this.capturedA;
                 MutableState positionState = (MutableState) this.capturedC;
                 long seekPosition = position.positionMs;
-                ((androidx.lifecycle.p_2) player).b1(5, seekPosition);
+                player.seekTo(seekPosition);
                 long shownPosition = position.positionMs;
-                Set items = PlaybackDefaults.items;
                 positionState.setValue(shownPosition);
                 // Returns directly instead of through the shared exit, with the same `Unit`
                 // result.

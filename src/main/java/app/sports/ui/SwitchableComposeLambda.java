@@ -53,7 +53,7 @@ public final class SwitchableComposeLambda implements Function2 {
      * a view model from slot 3 and a CatalogViewModel from slot 4, matching this constructor's last
      * two object parameters.
      */
-    public SwitchableComposeLambda(Function1 addable, Function0 onClose, Function1 onAdd, androidx.lifecycle.w0_2 vm, CatalogViewModel sa, int focus, int index) {
+    public SwitchableComposeLambda(Function1 addable, Function0 onClose, Function1 onAdd, androidx.lifecycle.ViewModel vm, CatalogViewModel sa, int focus, int index) {
         this.dispatchKind = index;
         this.captured0 = addable;
         this.captured1 = onClose;
@@ -185,7 +185,7 @@ public final class SwitchableComposeLambda implements Function2 {
      * order differs from the slot order, so callers must follow the names rather than the
      * positions.
      */
-    public SwitchableComposeLambda(Object target, Object first, Object third, nb.Function content, Object second, int flags, int index) {
+    public SwitchableComposeLambda(Object target, Object first, Object third, kotlin.Function content, Object second, int flags, int index) {
         this.dispatchKind = index;
         this.captured3 = target;
         this.captured0 = first;
