@@ -1,5 +1,8 @@
 package app.player2;
 
+import app.player2.PlayerSearchResult.ChannelSearchResult;
+import app.player2.PlayerSearchResult.ProgramSearchResult;
+import app.player2.PlayerSearchResult.VodSearchResult;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1448,13 +1451,13 @@ public abstract class SearchScreenKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-115478380);
-                VodItem item = ((VodSearchResult) result).item;
+                PlayerVodSearchResult item = ((VodSearchResult) result).item;
                 title = item.title;
                 boolean isSeries = item.isSeries;
                 subtitle = isSeries ? "Series" : "Movie";
                 // VOD favorites are looked up as "series:" or "movie:" plus sourceId and itemId,
                 // each joined with ":", for example "movie:3:42".
-                boolean isFavorite = vodFavoriteIds.contains((isSeries ? "series" : "movie") + ":" + item.sourceId + ":"
+                boolean isFavorite = vodFavoriteIds.contains((isSeries ? "series" : "movie") + ":" + item.playlistId + ":"
                         + item.itemId);
                 String openLabel = isSeries ? "Open series" : "Open movie";
                 androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -2192,7 +2195,7 @@ public abstract class SearchScreenKt {
      * A movie or series card: a 56-wide poster box on the left, with title and type/rating text in
      * a weighted column.
      */
-    public static final void VodCard(VodItem item, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
+    public static final void VodCard(PlayerVodSearchResult item, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1657139166);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -2283,7 +2286,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(posterHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, posterNode, setModifier);
-            String posterUrl = item.posterUrl;
+            String posterUrl = item.poster;
             composer.startReplaceGroup(-184980864);
             // Without a posterUrl the poster box keeps only its background.
             if (posterUrl != null) {
