@@ -67,7 +67,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
-import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 import app.ui.ScreenContentLambda2;
 import app.ui.channels.ChannelCategoryKt;
@@ -1678,8 +1677,8 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             float width = 180;
-            CompositionLocal scaleLocal = SurfaceColorsKt.LocalDefaultAlpha;
-            // The 180 and 240 bases are each multiplied by the float read from LocalDefaultAlpha.
+            CompositionLocal scaleLocal = AppTheme.LocalUiScale;
+            // The 180 and 240 bases are each multiplied by the float read from LocalUiScale.
             // At 1.5 they become 270 and 360.
             androidx.compose.ui.Modifier modifierE = app.compose.ComposeInterop.size(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
             long background = androidx.compose.ui.graphics.ColorKt.Color(4027322648L);
@@ -2344,7 +2343,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(697088887);
             // The highlight fill from LocalAppColors is used only while the row is focused.
             // Otherwise it uses androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : app.compose.ComposeInterop.transparent();
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             Modifier backgroundModifier = app.compose.ComposeInterop.background(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(697093997);

@@ -11,9 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.playlist.AccountRefresher;
 import app.playlist.EpgChannelAction;
 import app.playlist.EpgSourceVerifyJob;
-import app.playlist.FailureResult;
 import app.playlist.HomeViewModel;
-import app.playlist.IdleResult;
 import app.playlist.PlaylistSyncJob;
 import app.playlist.ScheduledSyncJob;
 import app.playlist2.SettingsLocalState;
@@ -74,16 +72,16 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                             // copy parameters except the third, so only the result slot changes.
                             // The loop retries when another writer changes the state between
                             // getValue and compareAndSet, so that writer's fields are kept.
-                            if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new FailureResult("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
+                            if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new app.playlist.EpgVerifyOutcome.Failure("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
                                 break;
                             }
                         }
                     } else {
-                        // Any earlier failure message is cleared to IdleResult before the job is
+                        // Any earlier failure message is cleared to EpgVerifyOutcome.Idle before the job is
                         // created, so this reset cannot land after anything the job writes.
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
-                            if (mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, IdleResult.instance, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
+                            if (mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
                                 break;
                             }
                         }

@@ -17,8 +17,8 @@ import app.player2.LiveChannelSource;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerSearchActions;
 import app.player2.ChannelListPanels;
-import app.nav.PersonDetail2;
-import app.nav.VodDestination;
+import app.screen.PersonDetail2;
+import app.screen.Vod;
 import app.store.ActionCallbackFactory;
 import app.dao.EpgChannelIconEntity;
 import app.epg.AppHelpers;
@@ -31,7 +31,7 @@ import app.playback.SourceDialogsKt;
 import app.playback.EpisodePickerKt;
 import app.ui.screens.UiHelpers;
 import app.epg.data.Channel;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.ui.screens.ComposeSupport;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class MultiFunction implements Function2 {
         return volume;
       }
       case 1: {
-        VodDestination entryId = (VodDestination) this.first;
+        Vod entryId = (Vod) this.first;
         androidx.compose.runtime.MutableState row = (androidx.compose.runtime.MutableState) this.second;
         // Any Number is accepted and narrowed to int, so a Long 4294967301 becomes 5.
         int id = ((Number) arg0).intValue();
@@ -181,7 +181,7 @@ public final class MultiFunction implements Function2 {
         PlayerSearchActions searchActions = (PlayerSearchActions) this.first;
         Context context = (Context) this.second;
         Channel channel = (Channel) arg0;
-        EpgProgram program = (EpgProgram) arg1;
+        Program program = (Program) arg1;
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(program, "program");
         // The same program goes to both the scheduler and the callback. context is not

@@ -15,7 +15,7 @@ import app.channels.CategoryResolver;
 import app.epg.ChannelEpgRepository;
 import app.epg.data.Channel;
 import app.playlist2.SettingsUiState;
-import app.sync.SyncSettingsObserver;
+import app.sync2.SyncSettingsStore;
 import app.ui2.ContentSection;
 import app.ui2.LiveTvViewModel;
 import app.ui2.SectionNavigator;
@@ -33,7 +33,7 @@ import java.util.Set;
 public final class PlaylistRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $checked;
     /**
-     * Its real type depends on $switch: a playlist id string for 0, SyncSettingsObserver for 1,
+     * Its real type depends on $switch: a playlist id string for 0, SyncSettingsStore for 1,
      * ChannelEpgRepository for 2, androidx.compose.runtime.MutableState for 3, SectionNavigator for 4, and Channel for 5 and 6.
      */
     public final Object $target;
@@ -53,7 +53,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 return job;
             }
             case 1: {
-                PlaylistRefreshJob job = new PlaylistRefreshJob((SyncSettingsObserver) this.$target, this.$checked, continuation, 1);
+                PlaylistRefreshJob job = new PlaylistRefreshJob((SyncSettingsStore) this.$target, this.$checked, continuation, 1);
                 ((PlaylistRefreshJob) job).receiver = receiver;
                 return job;
             }
@@ -124,7 +124,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(((SyncSettingsObserver) this.$target).syncEnabledKey, this.$checked);
+                ((MutablePreferences) this.receiver).set(((SyncSettingsStore) this.$target).syncEnabledKey, this.$checked);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.common.SharedContentKt;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.player2.HiddenLockedRow;
@@ -242,7 +242,7 @@ public final class SelectorFunction implements Function2 {
         }
         case 28: {
           int index = ((Number) arg0).intValue();
-          LiveCategory category = (LiveCategory) arg1;
+          CategoryEntry category = (CategoryEntry) arg1;
           Intrinsics.checkNotNullParameter(category, "c");
           return category.id;
         }
