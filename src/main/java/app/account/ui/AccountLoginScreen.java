@@ -1233,7 +1233,7 @@ public abstract class AccountLoginScreen {
             Companion companion = Modifier.Companion;
             // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
             // which is SidePanel's onClose parameter.
-            AccountPanels.SidePanel("Audio & Subtitles", onClose, companion, content, composer, dirty >> 12 & 0x70 | 0x186);
+            AccountPanels.SidePanel("Audio & Subtitles", onClose, companion, (kotlin.jvm.functions.Function3) content, composer, dirty >> 12 & 0x70 | 0x186);
 
             usedModifier = companion;
         }
