@@ -81,8 +81,6 @@ import components.BringIntoViewEffect;
 import components.KeyHandlers;
 import components.MoveKeyHandler;
 import effects.FocusScrollHandler;
-import theme.AppColors;
-import theme.ThemeLocals;
 
 import android.text.format.DateFormat;
 
@@ -92,7 +90,6 @@ import app.catalog2.SyncStep;
 import app.common.StateToggle;
 import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
-import app.compose.ComposerOutlines;
 import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
@@ -121,13 +118,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import app.comparators.SelectorComparator;
-import app.groups.GroupEnds;
 import app.playback.CallbackAdapters;
 import app.playback.EffectLambdas;
 import app.playback.ListContentLambdas;
 import app.playback.SwitchingUiLambda;
 import app.sorting.SortSelectors;
-import app.text.Strings;
 import app.ui.StateTransitionAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -156,18 +151,13 @@ import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
-import app.compose.runtime.CompositionLocals;
-import app.sports.ui.ToggleCallback;
 import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import material.ThemeTypography;
 import androidx.compose.ui.Alignment;
-import ui.ModifierCompanion;
 
 import app.playback.DigitsFilterLambda;
 import actions.PlaylistSelectionAction;
@@ -178,27 +168,11 @@ import layouthelpers.ModifierHelpers;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.theme.FocusHighlight;
 
-import app.channels.ChannelListScreenKt;
-import app.compose.border.BorderModifiers;
 import app.player2.ComposableLambda;
-import app.compose.material.AppTypography;
-import app.compose.material.LocalAppColors;
-import app.compose.material.LocalShapes;
-import app.compose.material.LocalTheme;
-import app.compose.material.ShapeLocals;
-import app.compose.material.TextKt2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.ComposeUiRoot;
-import app.compose.node.NodeConstructor;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.ui.Alignments;
 import app.datastore.ValueCallback;
-import app.multiview.AppUtils;
-import app.settings.LanguageEntry;
-import app.theme.LocalFocusHighlight;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutScope;
-import layout.VerticalArrangement;
 
 
 /**
@@ -273,7 +247,7 @@ public abstract class AddPlaylistScreenKt {
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -403,7 +377,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -893,7 +867,7 @@ public abstract class AddPlaylistScreenKt {
         // counted.
         int size = orphanedTrashed.size();
         int deletedCount = 0;
-        for (DeletedCloudPlaylist deletedCloudPlaylist : settingsUiState.deletedCloudPlaylists) {
+        for (DeletedCloudPlaylist deletedCloudPlaylist : (List<DeletedCloudPlaylist>) settingsUiState.deletedCloudPlaylists) {
             if (!accountPlaylistIds.contains(deletedCloudPlaylist.id) && !orphanedTrashedIds.contains(deletedCloudPlaylist.id)) {
                 deletedCount++;
                 // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
@@ -968,7 +942,7 @@ public abstract class AddPlaylistScreenKt {
     public static final SavedPlaylist findPlaylistByName(SettingsUiState settingsUiState, String playlistId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         SavedPlaylist savedPlaylist = null;
-        for (SavedPlaylist savedPlaylist2 : settingsUiState.allAccountPlaylists) {
+        for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) settingsUiState.allAccountPlaylists) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(savedPlaylist2.id, playlistId)) {
                 savedPlaylist = savedPlaylist2;
                 break;
@@ -1473,7 +1447,7 @@ public abstract class AddPlaylistScreenKt {
                         // when nothing is chosen.
                         LanguageOption audioLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredAudioLanguage);
-                        String audioLanguageLabel = audioLanguage != null ? audioLanguage.displayName
+                        String audioLanguageLabel = audioLanguage != null ? audioLanguage.name
                                 : "No preference";
                         composer.startReplaceGroup(1484035293);
                         Object audioLanguageClick = composer.rememberedValue();
@@ -1489,7 +1463,7 @@ public abstract class AddPlaylistScreenKt {
                         // page 57 passes to LanguagePage.
                         LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredSubtitleLanguage);
-                        String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.displayName : "Off";
+                        String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.name : "Off";
                         composer.startReplaceGroup(1484044608);
                         Object subtitleLanguageClick = composer.rememberedValue();
                         if (subtitleLanguageClick == emptyGroup) {
@@ -2851,16 +2825,16 @@ public abstract class AddPlaylistScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
-            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.AlphaKt.alpha(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, Float.NaN), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
             long background;
             // The background is the themed focus highlight while focused and theme color F
             // otherwise.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1345143230);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(1345144394);
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -2941,13 +2915,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // Title, status and detail colors come from ComposeUtils helpers fed the current focus
             // value, so the text recolors with focus.
-            app.compose.ComposeInterop.Text(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
                 composer.startReplaceGroup(-60119141);
                 androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                app.compose.ComposeInterop.Text(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
+                app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
@@ -2968,7 +2942,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(kotlin.collections.CollectionsKt.build(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer),
+                DetailLine(kotlin.collections.CollectionsKt.build(details), app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0),
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -2982,14 +2956,14 @@ public abstract class AddPlaylistScreenKt {
             // place.
             if (loading) {
                 composer.startReplaceGroup(665190173);
-                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, 18),
-                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 0L, 0,
-                        composer, 390, 24);
+                app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(base, 18), 
+                        app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), lineGap, 
+                        composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(665431043);
                 androidx.compose.ui.text.TextStyle chevronStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-                app.compose.ComposeInterop.Text("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u203a", null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3051,7 +3025,7 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     // With no matching location the label comes from kc.n_2.I0 of the directory.
                     // The full directory is used instead when that result satisfies kc.n_2.p0.
-                    String folder = kc.n_2.I0(directory, '/', directory);
+                    String folder = kotlin.text.StringsKt.substringAfterLast(directory, '/', directory);
                     label = !kotlin.text.StringsKt.isBlank(folder) ? folder : directory;
                 }
             } else {
@@ -3123,7 +3097,7 @@ public abstract class AddPlaylistScreenKt {
             // not the accent.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1351188122);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1351189577);
@@ -3138,7 +3112,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // Selected buttons get an accent border while not focused
             androidx.compose.ui.Modifier decorated = app.compose.ComposeInterop.background(clipped, background, shape)
-                    .a(!((Boolean) focused.getValue()).booleanValue() && selected
+                    .then(!((Boolean) focused.getValue()).booleanValue() && selected
                     ? app.compose.ComposeInterop.border(base, (float) ((float) 1.5), app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
             Object focusCallback = composer.rememberedValue();
@@ -3727,7 +3701,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.startReplaceGroup(1095933223);
-        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+        long color = app.compose.ComposeInterop.colorOrDefault(isdebug, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
         composer.endReplaceGroup();
         return color;
     }
@@ -3975,7 +3949,7 @@ public abstract class AddPlaylistScreenKt {
                 long borderColor;
                 if ((Boolean) focused.getValue()) {
                     composer.startReplaceGroup(530042179);
-                    borderColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedBorder;
+                    borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent;
                 } else {
                     composer.startReplaceGroup(530043582);
                     borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -4005,7 +3979,10 @@ public abstract class AddPlaylistScreenKt {
             if (focusSetterValue == empty) {
                 // The focus setter writes into the same focused holder that was created above;
                 // since that holder never changes, this setter is also created only once.
-                focusSetterValue = new FocusStateSetter(focused, 3);
+                focusSetterValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusSetterValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSetterValue;
@@ -4064,7 +4041,7 @@ public abstract class AddPlaylistScreenKt {
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-679109251);
-                    movingColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedAccent;
+                    movingColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent;
                 } else {
                     composer.startReplaceGroup(-679108003);
                     movingColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -4181,7 +4158,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(197795899);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
-                focusSetterValue = new FocusStateSetter(focused, 6);
+                focusSetterValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusSetterValue);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(197798184, (kotlin.jvm.functions.Function1) focusSetterValue, highlighted, composer, false);
@@ -4882,7 +4862,6 @@ public abstract class AddPlaylistScreenKt {
      * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
-    public static final float DefaultWeight;
 
     /**
      * Looks up the playlist named originalName in state and, when found, lays out a weighted
@@ -5002,7 +4981,7 @@ public abstract class AddPlaylistScreenKt {
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(columnScope, companion, 1.0F), 1.0F),
                     scrollState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -5447,7 +5426,6 @@ public abstract class AddPlaylistScreenKt {
      * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
      * restart lambda that calls it again with the same arguments.
      */
-    public static final float edgePadding;
 
     /**
      * Draws the add-playlist form or, if channelInfo is non-null, only the adding-status column,
@@ -5553,20 +5531,20 @@ public abstract class AddPlaylistScreenKt {
             // They are the backup-link list (starting from kotlin.collections.EmptyList.n), the playlist type (starting
             // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
             // caller never sees them.
-            Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
+            Object backupLinksSlot = app.di.TextUtil.nextGroupValue(-1360413488, composer, false);
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backupLinksSlot == empty) {
                 backupLinksSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(backupLinksSlot);
             }
             androidx.compose.runtime.MutableState backupLinkState = (androidx.compose.runtime.MutableState) backupLinksSlot;
-            Object typeSlot = ComposerOutlines.replaceGroupSlot(-1360411233, composer, false);
+            Object typeSlot = app.di.TextUtil.nextGroupValue(-1360411233, composer, false);
             if (typeSlot == empty) {
                 typeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlaylistType.XTREAM, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState playlistType = (androidx.compose.runtime.MutableState) typeSlot;
-            Object expandedSlot = ComposerOutlines.replaceGroupSlot(-1360407547, composer, false);
+            Object expandedSlot = app.di.TextUtil.nextGroupValue(-1360407547, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
@@ -5898,7 +5876,7 @@ public abstract class AddPlaylistScreenKt {
                 labelAndColor = new kotlin.Pair("Active", badgeColor);
             }
             String label = (String) labelAndColor.getFirst();
-            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.getSecond()).a;
+            long color = app.compose.ComposeInterop.colorValue(labelAndColor.getSecond());
             // The dot is left out only for a hidden playlist that is not updating. updating=true
             // together with hidden=true still shows the dot.
             int showDot = hidden && !updating ? 0 : 1;
@@ -6616,14 +6594,14 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             Integer integer = 54;
-            composableLambda.i(androidx.compose.foundation.layout.ColumnScope.a, composer, integer);
+            composableLambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatch(composableLambda, i, 1));
+            scope.updateScope(new ActionDispatch((androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda, i, 1));
         }
     }
 
@@ -6726,7 +6704,6 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Shared row size; showLabeledRow uses it for both fixed-height and growable rows.
      */
-    public static final float edgePadding;
 
     /**
      * Shows the categories of the selected playlist, or a prompt plus a "Go to Playlists" action
@@ -7015,7 +6992,7 @@ public abstract class AddPlaylistScreenKt {
             MutableState focused = (MutableState) remembered;
             // The requester is created once and reused; it links the relocation modifier to the
             // focus-triggered scroll action below.
-            Object rememberedRequester = app.outlines.ComposerOutlines.nextRememberedValue(-2056182074, composer, false);
+            Object rememberedRequester = app.di.TextUtil.nextGroupValue(-2056182074, composer, false);
             if (rememberedRequester == emptyMarker) {
                 rememberedRequester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -7052,7 +7029,7 @@ public abstract class AddPlaylistScreenKt {
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocatable, onFocusScroll), 1.0F);
-            float rowSize = edgePadding;
+            float rowSize = EdgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
             Modifier highlighted = focusHighlight(multiLine != 0
@@ -7160,7 +7137,9 @@ public abstract class AddPlaylistScreenKt {
                     TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(subtitle, null, panelTextColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
-                GroupEnds.endGroups(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The focus value is read once more here so trailingContent sees the same state as the
             // colors above.
@@ -7322,7 +7301,7 @@ public abstract class AddPlaylistScreenKt {
                 if (selected == null || (emptyName = selected.name) == null) {
                     emptyName = "this playlist";
                 }
-                String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
+                String emptyMessage = "Nothing is hidden in " + emptyName + " right now.";
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
                 app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
@@ -7665,7 +7644,7 @@ public abstract class AddPlaylistScreenKt {
 			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
 			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 			app.compose.ComposeInterop.Text(hint$iv, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
-			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
+			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
 			$composer.startReplaceGroup(678544599);
 			boolean tierChanged = $composer.changed(focusTier);
 			Object value$iv$iv = $composer.rememberedValue();
@@ -7991,8 +7970,8 @@ public abstract class AddPlaylistScreenKt {
                     }
                 } else {
                     composer.startReplaceGroup(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
-                            composer, 390, 24);
+                    app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 
+                            composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -8277,7 +8256,7 @@ public abstract class AddPlaylistScreenKt {
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-                o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
@@ -8295,7 +8274,7 @@ public abstract class AddPlaylistScreenKt {
                 // distinguishes them.
                 DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
-                o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.material3.TextFieldColors secondColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
@@ -8447,7 +8426,11 @@ public abstract class AddPlaylistScreenKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
-                    clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
+                    final Object selectedMode = mode;
+                    clickValue = (kotlin.jvm.functions.Function0) () -> {
+                        onSortModeChange.invoke(selectedMode);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -8470,12 +8453,15 @@ public abstract class AddPlaylistScreenKt {
             boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.changedInstance(state);
             Object favoritesValue = composer.rememberedValue();
             if (favoritesInvalid || favoritesValue == empty) {
-                favoritesValue = new SettingsActionLambda(onFavoritesFirstChange, 6, state);
+                favoritesValue = (kotlin.jvm.functions.Function0) () -> {
+                    onFavoritesFirstChange.invoke(Boolean.valueOf(!state.sortFavoriteChannelsFirst));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(favoritesValue);
             }
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.endReplaceGroup();
-            SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
+            ActionButton("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
             boolean groupByPlaylist = state.groupAllPlaylistsByPlaylist;
             composer.startReplaceGroup(1198431727);
             // This follows the same pattern as the favourites switch, keyed on the
@@ -8483,12 +8469,15 @@ public abstract class AddPlaylistScreenKt {
             boolean groupInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(state);
             Object groupValue = composer.rememberedValue();
             if (groupInvalid || groupValue == empty) {
-                groupValue = new SettingsActionLambda(onGroupByPlaylistChange, 7, state);
+                groupValue = (kotlin.jvm.functions.Function0) () -> {
+                    onGroupByPlaylistChange.invoke(Boolean.valueOf(!state.groupAllPlaylistsByPlaylist));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(groupValue);
             }
             kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupValue;
             composer.endReplaceGroup();
-            SwitchSetting("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
+            ActionButton("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
                     null, composer, 6, 56);
             // The label is derived from the remembered flag: false, its initial value, gives
             // "Reset watch time", and true gives "Watch time reset".
@@ -8952,7 +8941,7 @@ public abstract class AddPlaylistScreenKt {
                 Object focusValue = composer.rememberedValue();
                 // One focus object serves both the focus effect and the confirm content, so the
                 // effect targets the dialog's confirm slot.
-                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
+                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? app.task.StringUtils.rememberFocusRequester(composer) : focusValue);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1550629189);
                 Object effectValue = composer.rememberedValue();
@@ -9069,7 +9058,7 @@ public abstract class AddPlaylistScreenKt {
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
@@ -9337,7 +9326,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
@@ -9572,7 +9561,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
@@ -9604,7 +9593,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
             composer.endReplaceGroup();
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
             ActionButton("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
@@ -9886,7 +9875,7 @@ public abstract class AddPlaylistScreenKt {
             // the focus background.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(2104135648);
-                unhideColor = ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).focusedTextColor;
+                unhideColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(2104136896);
                 unhideColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -10393,15 +10382,15 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // Scrolling is tied to the caller's listState, so the caller owns and can restore the
             // scroll position.
-            Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
-            VerticalArrangement vertical = Arrangement2.defaultFactory;
+            Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Rows are stacked start-aligned with Spacing.spacing between them.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(app.compose.ComposeInterop.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and just its measure policy, locals and modifier are set again.
             composer.startReusableNode();
@@ -10419,9 +10408,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
-            TextKt2.text("Used when a stream offers it. You can still pick another track while watching.", null,
-                    ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("Used when a stream offers it. You can still pick another track while watching.", null,
+                    app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             boolean isSelected = currentCode == null;
             composer.startReplaceableGroup(352054462);
             // Bits of the onSelect parameter in the dirty mask; 256 means it changed.
@@ -10444,8 +10433,8 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
-            for (LanguageEntry language : (List<LanguageEntry>) LanguageCatalog.languages) {
-                String str3 = language.region;
+            for (LanguageOption language : (List<LanguageOption>) LanguageCatalog.languages) {
+                String str3 = language.nativeName;
                 // Example: name "English" with region "UK" gives "English · UK", while a region
                 // equal to the name shows the name alone.
                 String labelText = str3.equals(language.name) ? language.name : StringUtils.joinWith(language.name, " · ", str3);
@@ -10507,27 +10496,27 @@ public abstract class AddPlaylistScreenKt {
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceGroup();
             Modifier sized = app.compose.ComposeInterop.height(modifier, 50);
-            CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
+            androidx.compose.runtime.CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             // The same medium shape is used for the clip, the background and the border, so their
             // corners match.
-            Modifier clipped = ChannelListScreenKt.clip(sized, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long fill;
             // A focused row takes the focus-highlight fill, and an unfocused one takes the theme
             // surface colour.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1007532299);
-                fill = ((FocusHighlight) composer.consume(LocalFocusHighlight.INSTANCE)).fill;
+                fill = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceableGroup(-1007531131);
-                fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
+                fill = app.compose.ComposeInterop.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
-            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             composer.startReplaceableGroup(-1007520574);
             Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
-            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
+            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? app.compose.ComposeInterop.border(companion, 2, app.compose.ComposeInterop.outline(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()) : companion;
             composer.endReplaceGroup();
             // The border is appended after the clip and background, so it draws on the already
             // shaped card.
@@ -10543,12 +10532,12 @@ public abstract class AddPlaylistScreenKt {
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
             Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), onSelect);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
