@@ -83,7 +83,7 @@ public final class DeferredContentCall implements Function2 {
          ((Integer)changedArg).getClass();
          // The dialog variant passes E(49) where the other two pass E(1).
          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-         SourceDialogsKt.SourcePickerDialog(title, this.dismiss, content, selected, digitAction, deleteAction, this.categoryClick, composer, flags);
+         SourceDialogsKt.SourcePickerSheet(title, this.dismiss, content, selected, digitAction, deleteAction, this.categoryClick, composer, flags);
          break;
       }
       }
