@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                SectionNavigator navigator = (SectionNavigator) third;
+                app.player2.EpgGridNavActions navigator = (app.player2.EpgGridNavActions) third;
                 SavedPlaylist playlist = (SavedPlaylist) first;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 0 and 4 matter here. With bit 4 set and bit 0 clear, as in changed 16,
