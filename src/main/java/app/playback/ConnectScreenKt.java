@@ -154,7 +154,7 @@ public abstract class ConnectScreenKt {
                 app.compose.ComposeInterop.Text("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
-                DatabaseTransactions.textField(state.serverUrl, onServerUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.serverUrlLabel, ComposableSingletons.serverUrlPlaceholder, !(!busy), 5, false, null, composer, dirty >> 3 & 0x70 | 0xc06d80, 256);
+                DatabaseTransactions.textField(state.serverUrl, onServerUrlChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), (kotlin.jvm.functions.Function2) ComposableSingletons.serverUrlLabel, (kotlin.jvm.functions.Function2) ComposableSingletons.serverUrlPlaceholder, busy, 5, false, null, composer, dirty >> 3 & 0x70 | 0xc06d80, 256);
                 composer.startReplaceGroup(-1769220911);
                 if (error != null) {
                     ErrorText(error, composer, 0);
@@ -183,8 +183,8 @@ public abstract class ConnectScreenKt {
                 // Connect and Change Server buttons. The flags shift onUsernameChange (bits 10-12,
                 // 0x1c00) by 6 and onPasswordChange (bits 13-15, 0xe000) by 9, so both land at
                 // 0x70. Only the password call passes true as its eighth argument.
-                DatabaseTransactions.textField(username, onUsernameChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.usernameLabel, null, !(enabled), 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 256);
-                DatabaseTransactions.textField(state.password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.passwordLabel, null, !(enabled), 7, false, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 256);
+                DatabaseTransactions.textField(username, onUsernameChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), (kotlin.jvm.functions.Function2) ComposableSingletons.usernameLabel, null, !(enabled), 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 256);
+                DatabaseTransactions.textField(state.password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), (kotlin.jvm.functions.Function2) ComposableSingletons.passwordLabel, null, !(enabled), 7, false, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 256);
                 composer.startReplaceGroup(-1769171503);
                 if (error != null) {
                     ErrorText(error, composer, 0);
@@ -775,14 +775,7 @@ public abstract class ConnectScreenKt {
                 // The dialog call gets, in order: onDismiss; content built from onRemoveServer,
                 // removal, dialogFocus and pendingRemoval; a second action on pendingRemoval; the
                 // icon from ComposableSingletons; and a label from removal and removalHost.
-                androidx.compose.material3.MaterialTheme.a(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(166037567,
-                                new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1),
-                                composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1836074175, new SelectionAction(pendingRemoval, 0), composer),
-                        ComposableSingletons.removeDialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-544274492, new ServerLabelContent(removal, 0, removalHost), composer), null, 0L,
-                        0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(166037567, true, new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1836074175, true, new SelectionAction(pendingRemoval, 0), composer, 0), (kotlin.jvm.functions.Function2) ComposableSingletons.removeDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544274492, true, new ServerLabelContent(removal, 0, removalHost), composer, 0), composer, 0);
             }
         }
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.

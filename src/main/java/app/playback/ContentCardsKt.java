@@ -668,9 +668,7 @@ public abstract class ContentCardsKt {
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
-            androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
+            app.compose.ComposeInterop.AlertDialog(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573089377, true, new CloseButtonLambda(9, onClose), composer, 0), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0), composer, 0);
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1167,11 +1165,7 @@ public abstract class ContentCardsKt {
                 }
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                app.compose.ComposeInterop.AlertDialog(dismissPicker, PickerDialogSingletons.confirmButton, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             VodMovie selectedMovie = ((VodUiState) uiState.getValue()).detailMovieFallback;
@@ -1225,8 +1219,7 @@ public abstract class ContentCardsKt {
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null, (kotlin.jvm.functions.Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
                     onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
                     watchedIds), composer, 0), composer, 1597872, 40);
@@ -1431,7 +1424,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
                 // dirty & 0xe forwards query's bits, which keep the first-argument position.
-                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2021815388, new TextLambda(placeholder, 8), composer), null, ContentCardsSingletons.searchIcon,
+                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2021815388, true, new TextLambda(placeholder, 8), composer, 0), null, ContentCardsSingletons.searchIcon,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x6180000 | shiftedDirty & 0x70, 12779520,
                         0, 8158904);
                 composer.endReplaceGroup();
@@ -2219,12 +2212,12 @@ public abstract class ContentCardsKt {
             $composer.startReplaceableGroup(-1746088151);
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = ((FocusHighlight) $composer.consume(FocusHighlightKey.KEY)).color;
+                borderColor = ((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 borderColor = cardBorderColor;
             }
             $composer.endReplaceGroup();
-            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
+            Modifier withBorder = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             $composer.startReplaceableGroup(-1746083192);
             // This callback captures only the remembered state holder, so it is created once and
             // never needs keys.
@@ -2501,7 +2494,7 @@ public abstract class ContentCardsKt {
 
             androidx.compose.ui.Modifier modifierFactory = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
 
-            ComposeSlots.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
@@ -2514,7 +2507,7 @@ public abstract class ContentCardsKt {
 
             kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, measureFn);
-            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, nodeFactory, measureFn2);
             kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
@@ -2808,7 +2801,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.CompositionLocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier  cardColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusScale);
-            ComposeSlots.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
@@ -2817,7 +2810,7 @@ public abstract class ContentCardsKt {
 
             kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, policy, measureFn);
-            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, nodeFactory2, measureFn2);
             kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
@@ -3263,7 +3256,7 @@ public abstract class ContentCardsKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
-            app.node.ComposeSlots.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3596,7 +3589,7 @@ public abstract class ContentCardsKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            app.node.ComposeSlots.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3660,7 +3653,7 @@ public abstract class ContentCardsKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            app.node.ComposeSlots.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3867,12 +3860,10 @@ public abstract class ContentCardsKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             drawLabel(backdropUrl, null, new LayoutWeightElement(1.0F, true),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1744192562,
-                    new MovieDetailContentLambda(title, detail, fallback, progress, savedMs, isWatched, sourceSelector,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744192562, true, new MovieDetailContentLambda(title, detail, fallback, progress, savedMs, isWatched, sourceSelector,
                     onSourceSelected, selectedSourceId, onSubtitleSelected, state, items, onCancelDownload,
                     downloadItem, onDownload, trailerPlaying, context, hasResumePosition, resumeMs, onPlay,
-                    focusRequester, onStartOver, isFavorite, onToggleFavorite, onTrailer, onRelatedSelected),
-                    composer), composer, 3120, 0);
+                    focusRequester, onStartOver, isFavorite, onToggleFavorite, onTrailer, onRelatedSelected), composer, 0), composer, 3120, 0);
             List cast;
             // A cast list that is present but empty counts as absent, so no cast row is drawn.
             if (detail == null || (cast = detail.cast) == null || cast.isEmpty()) {

@@ -1997,8 +1997,8 @@ public abstract class EpisodePickerKt {
             // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
             // joined to it.
             androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-738657924, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
-                            onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738657924, true, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
+                            onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer, 0),
                     composer, dirty & 0xe | 0x30);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -2165,15 +2165,10 @@ public abstract class EpisodePickerKt {
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
-            androidx.compose.animation.b_2.c(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1388620256,
-                            new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1388620256, true, new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
                                     onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
                                     onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onRestart(onBack),
-                                    onQuality, onPrevious, onNext, onEpisodes, onSettings, onAudio, onSubtitles),
-                            composer),
-                    composer, dirty & 0xe | 0x30d80, 18);
+                                    onQuality, onPrevious, onNext, onEpisodes, onSettings, onAudio, onSubtitles), composer, 0), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -3460,8 +3455,7 @@ public abstract class EpisodePickerKt {
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
             PlayerLayout(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusableModifier, keyEventHandler),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-428201941,
-                    new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428201941, true, new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
                     isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
                     streamUrls, urlIndexState, context, readyState, startPositionState, autoPlayState, errorState,
                     errorDetailState, statusTextState, failedUrls, retryState, onBack, backFocus, activeRange,
@@ -3471,7 +3465,7 @@ public abstract class EpisodePickerKt {
                     activeUrlState, controlsVisibleState, loadingText, settingsPanelState, tracksPanelState,
                     episodesPanelState, infoPanelState, autoHideState, durationState, bufferedState, speedState,
                     interactionState, panelTabState, videoSizeState, resolvedState, continuePromptState,
-                    continuePositionState, continueState, overlayState), composer), composer, 48);
+                    continuePositionState, continueState, overlayState), composer, 0), composer, 48);
         }
         // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
         // including the view model actually used.

@@ -82,7 +82,7 @@ public abstract class PlexLibraryScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, busy, focusEffect, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl singleton = PlexComposableSingletons.lambda1;
-            PlexUtils.ServerConnectionCard(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(840255198, new ScreenContent2(state, onPinChange, onStartSignIn, focusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
+            PlexUtils.ServerConnectionCard(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContent2(state, onPinChange, onStartSignIn, focusRequester, onBack, onCancelSignIn, onSelectUser), composer, 0), composer, 25014);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -102,8 +102,8 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
             // All the callbacks and the shared pin focus requester are captured by
             // ScreenContentLambda2, which the container renders as its content.
-            UiHelpers.ScreenContainer(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(840255198, new ScreenContentLambda2(state, onUpdatePin,
-                    onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
+            UiHelpers.ScreenContainer(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContentLambda2(state, onUpdatePin,
+                    onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer, 0), composer, 25014);
         }
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a
         // HomeUserPickerRestart holding the same arguments and the caller's original changed
