@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.actions.PlaylistSettingAction;
 import app.details.PlaylistDetailsLoader;
 import kotlin.jvm.functions.Function2;
 
@@ -9,39 +8,39 @@ import kotlin.jvm.functions.Function2;
  * every callback is equal by that callback's own equals.
  */
 public final class PlayerPlaylistActions {
-    public final PlaylistCommand onRefreshPlaylist;
-    public final PlaylistIdAction onRefreshPlaylistById;
-    public final PlaylistAssignAction onSetPlaylistAssigned;
-    public final PlaylistFlagsAction onSetPlaylistContentFlags;
-    public final PlaylistFlagsAction onSetPlaylistAppearance;
-    public final PlaylistValueAction onSetPlaylistEpgShift;
-    public final PlaylistValueAction onSetPlaylistEpgUrl;
-    public final PlaylistValueAction onSetPlaylistRefreshOnLaunch;
-    public final PlaylistValueAction onSetPlaylistAutoRefreshInterval;
-    public final PlaylistSettingAction onSetPlaylistVodRefreshInterval;
-    public final PlaylistIdAction onSelectPlaylist;
-    public final PlaylistIdAction onRemovePlaylist;
-    public final PlaylistCommand onLoadDeletedCloudPlaylists;
-    public final PlaylistIdAction onRestoreTrashedPlaylist;
-    public final PlaylistIdAction onRestoreCloudDeletedPlaylist;
+    public final kotlin.jvm.functions.Function0 onRefreshPlaylist;
+    public final kotlin.jvm.functions.Function1 onRefreshPlaylistById;
+    public final Function2 onSetPlaylistAssigned;
+    public final kotlin.jvm.functions.Function3 onSetPlaylistContentFlags;
+    public final kotlin.jvm.functions.Function3 onSetPlaylistAppearance;
+    public final Function2 onSetPlaylistEpgShift;
+    public final Function2 onSetPlaylistEpgUrl;
+    public final Function2 onSetPlaylistRefreshOnLaunch;
+    public final Function2 onSetPlaylistAutoRefreshInterval;
+    public final Function2 onSetPlaylistVodRefreshInterval;
+    public final kotlin.jvm.functions.Function1 onSelectPlaylist;
+    public final kotlin.jvm.functions.Function1 onRemovePlaylist;
+    public final kotlin.jvm.functions.Function0 onLoadDeletedCloudPlaylists;
+    public final kotlin.jvm.functions.Function1 onRestoreTrashedPlaylist;
+    public final kotlin.jvm.functions.Function1 onRestoreCloudDeletedPlaylist;
     public final AddPlaylistAction onAddPlaylist;
-    public final PlaylistCommand onClearAddPlaylistProgress;
+    public final kotlin.jvm.functions.Function0 onClearAddPlaylistProgress;
     public final EditPlaylistAction onEditPlaylist;
     public final PlaylistDetailsLoader onLoadPlaylistDetails;
-    public final PlaylistIdAction onPreloadPlaylistDetails;
-    public final PlaylistCommand onClearPlaylistError;
-    public final PlaylistSettingAction onSetPlaylistCatchupMode;
-    public final PlaylistSettingAction onSetPlaylistCatchupDays;
-    public final PlaylistSettingAction onSetPlaylistCatchupOffsetSeconds;
-    public final PlaylistValueAction onSetPlaylistUserAgent;
-    public final PlaylistIdAction onSetPlaylistSortByName;
-    public final PlaylistIdAction onApplyPlaylistOrder;
+    public final kotlin.jvm.functions.Function1 onPreloadPlaylistDetails;
+    public final kotlin.jvm.functions.Function0 onClearPlaylistError;
+    public final Function2 onSetPlaylistCatchupMode;
+    public final Function2 onSetPlaylistCatchupDays;
+    public final Function2 onSetPlaylistCatchupOffsetSeconds;
+    public final Function2 onSetPlaylistUserAgent;
+    public final kotlin.jvm.functions.Function1 onSetPlaylistSortByName;
+    public final kotlin.jvm.functions.Function1 onApplyPlaylistOrder;
 
     /**
      * No argument is null-checked. equals, hashCode and toString call methods on every field
      * directly, so a null callback makes equals and hashCode throw NullPointerException.
      */
-    public PlayerPlaylistActions(PlaylistCommand onRefreshPlaylist, PlaylistIdAction onRefreshPlaylistById, PlaylistAssignAction onSetPlaylistAssigned, PlaylistFlagsAction onSetPlaylistContentFlags, PlaylistFlagsAction onSetPlaylistAppearance, PlaylistValueAction onSetPlaylistEpgShift, PlaylistValueAction onSetPlaylistEpgUrl, PlaylistValueAction onSetPlaylistRefreshOnLaunch, PlaylistValueAction onSetPlaylistAutoRefreshInterval, PlaylistSettingAction onSetPlaylistVodRefreshInterval, PlaylistIdAction onSelectPlaylist, PlaylistIdAction onRemovePlaylist, PlaylistCommand onLoadDeletedCloudPlaylists, PlaylistIdAction onRestoreTrashedPlaylist, PlaylistIdAction onRestoreCloudDeletedPlaylist, AddPlaylistAction onAddPlaylist, PlaylistCommand onClearAddPlaylistProgress, EditPlaylistAction onEditPlaylist, PlaylistDetailsLoader onLoadPlaylistDetails, PlaylistIdAction onPreloadPlaylistDetails, PlaylistCommand onClearPlaylistError, PlaylistSettingAction onSetPlaylistCatchupMode, PlaylistSettingAction onSetPlaylistCatchupDays, PlaylistSettingAction onSetPlaylistCatchupOffsetSeconds, PlaylistValueAction onSetPlaylistUserAgent, PlaylistIdAction onSetPlaylistSortByName, PlaylistIdAction onApplyPlaylistOrder) {
+    public PlayerPlaylistActions(kotlin.jvm.functions.Function0 onRefreshPlaylist, kotlin.jvm.functions.Function1 onRefreshPlaylistById, Function2 onSetPlaylistAssigned, kotlin.jvm.functions.Function3 onSetPlaylistContentFlags, kotlin.jvm.functions.Function3 onSetPlaylistAppearance, Function2 onSetPlaylistEpgShift, Function2 onSetPlaylistEpgUrl, Function2 onSetPlaylistRefreshOnLaunch, Function2 onSetPlaylistAutoRefreshInterval, Function2 onSetPlaylistVodRefreshInterval, kotlin.jvm.functions.Function1 onSelectPlaylist, kotlin.jvm.functions.Function1 onRemovePlaylist, kotlin.jvm.functions.Function0 onLoadDeletedCloudPlaylists, kotlin.jvm.functions.Function1 onRestoreTrashedPlaylist, kotlin.jvm.functions.Function1 onRestoreCloudDeletedPlaylist, AddPlaylistAction onAddPlaylist, kotlin.jvm.functions.Function0 onClearAddPlaylistProgress, EditPlaylistAction onEditPlaylist, PlaylistDetailsLoader onLoadPlaylistDetails, kotlin.jvm.functions.Function1 onPreloadPlaylistDetails, kotlin.jvm.functions.Function0 onClearPlaylistError, Function2 onSetPlaylistCatchupMode, Function2 onSetPlaylistCatchupDays, Function2 onSetPlaylistCatchupOffsetSeconds, Function2 onSetPlaylistUserAgent, kotlin.jvm.functions.Function1 onSetPlaylistSortByName, kotlin.jvm.functions.Function1 onApplyPlaylistOrder) {
         this.onRefreshPlaylist = onRefreshPlaylist;
         this.onRefreshPlaylistById = onRefreshPlaylistById;
         this.onSetPlaylistAssigned = onSetPlaylistAssigned;
@@ -71,10 +70,6 @@ public final class PlayerPlaylistActions {
         this.onApplyPlaylistOrder = onApplyPlaylistOrder;
     }
 
-    /**
-     * The field is a PlaylistValueAction but the getter returns it as a Function2. This compiles
-     * only while PlaylistValueAction is a Function2.
-     */
     public final Function2 getOnSetPlaylistEpgShift() {
         return this.onSetPlaylistEpgShift;
     }
