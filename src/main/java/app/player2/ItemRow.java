@@ -266,7 +266,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.logoUrl, null, 28, composer, 3072);
+                        app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
                         androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         long nameColor = app.epg.AppHelpers.resolveHighlightColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);

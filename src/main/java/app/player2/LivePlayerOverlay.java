@@ -650,7 +650,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             String channelName = channel.getName();
             String streamIcon = channel.logoUrl;
             float standardSize = 56;
-            ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
+            ChannelLogo.Logo(channelName, streamIcon, null, standardSize, composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 16), composer, 0);
             androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);

@@ -339,7 +339,7 @@ object ComposeHelpers {
             // slot 2 (0x380) to slot 1 (0x70). These are the first two parameters of
             // ChannelLogo.show. 0xc00 marks the constant 40f in slot 3 as static.
             val shiftedFlags = dirty shr 3
-            ChannelLogo.show(
+            ChannelLogo.Logo(
                 background, color, null, 40f, status,
                 (shiftedFlags and 0x70) or ((shiftedFlags and 0xe) or 0xc00)
             )

@@ -2139,7 +2139,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
+            ChannelLogo.Logo(channel.name, channel.streamIcon, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2197,7 +2197,7 @@ public abstract class ChannelCategoryKt {
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
-            androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.ui.Modifier itemsModifier = app.compose.ComposeInterop.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState);
             androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
