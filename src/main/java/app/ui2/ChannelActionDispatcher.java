@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.epg.EpgSuspendTask;
 import app.iptv.model.SavedPlaylist;
 import app.playlist2.DelayedTask;
-import app.playlist2.FailureResult;
-import app.playlist2.IdleResult;
 import app.playlist.HomeViewModel;
 import app.playlist2.PlaylistTask;
 import app.playlist2.ProfileTask;
@@ -118,9 +116,9 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
                 String string = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
-                // An empty result stores a FailureResult in settingsState and starts no task.
-                // Otherwise the third field is reset to IdleResult before the PlaylistTask is
-                // built, so an earlier FailureResult is cleared.
+                // An empty result stores a Failure outcome in settingsState and starts no task.
+                // Otherwise the third field is reset to Idle before the PlaylistTask is
+                // built, so an earlier failure is cleared.
                 if (string.length() == 0) {
                     Object value;
                     // The read-copy loop repeats with a fresh getValue each time i returns false.
@@ -129,12 +127,12 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     // defaults, so they keep their current values.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new FailureResult("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
+                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new app.playlist.EpgVerifyOutcome.Failure("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
                 } else {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, IdleResult.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
+                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(14, string, null, mainViewModel6));
                 }
                 return Unit.INSTANCE;
