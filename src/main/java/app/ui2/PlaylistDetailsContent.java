@@ -287,8 +287,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
-        String subtitle = a0.e0_2.r(PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()), " \u00b7 ",
-                savedPlaylist.getSource().getServer());
+        String subtitle = PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()) + " \u00b7 " + 
+                savedPlaylist.getSource().getServer();
         androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
         app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
@@ -494,7 +494,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 throw null;
             }
             String sourceUrl = (String) nextSource;
-            String sourceLabel = sourcePosition == 0 ? "MAIN" : a0.e0_2.n(sourcePosition, "BACKUP ");
+            String sourceLabel = sourcePosition == 0 ? "MAIN" : "BACKUP " + sourcePosition;
             // Example with activeIndex 2 and no status message: positions 0 and 1 become
             // NOT_RESPONDING, position 2 is IN_USE and later positions stay NONE. With a message
             // set, every row stays NONE.
@@ -607,11 +607,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
             }
             // Exactly one match gives "1 source". Any other count, including 0, goes through
-            // h9.x_2.u together with " sources".
-            String epgHint = epgCount == 1 ? "1 source" : h9.x_2.u(epgCount, " sources");
+            // String.valueOf together with " sources".
+            String epgHint = epgCount == 1 ? "1 source" : String.valueOf(epgCount) + " sources";
             PlaylistDefaults.NavigationRow(6, 52, onEpgClick, null, "EPG sources", epgHint, null, composer, false);
-            Object updatesFocusHolder = h9.x_2.s(-1731871199, composer);
-            androidx.compose.ui.focus.FocusRequester updatesFocus = (androidx.compose.ui.focus.FocusRequester) (updatesFocusHolder == empty ? a0.e0_2.m(composer) : updatesFocusHolder);
+            composer.startReplaceGroup(-1731871199);
+            Object updatesFocusHolder = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester updatesFocus = (androidx.compose.ui.focus.FocusRequester) (updatesFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer) : updatesFocusHolder);
             composer.endReplaceGroup();
             // A playlist without stored update settings gets a freshly constructed UpdateSettings,
             // so the switch and chips always have a value to read.
@@ -652,7 +653,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             CatchupScreenKt.Caption("Update frequency", composer, 6);
             composer.startReplaceGroup(-1731788511);
             Object frequencyFocusHolder = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? a0.e0_2.m(composer)
+            androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer)
                     : frequencyFocusHolder);
             composer.endReplaceGroup();
             ub.a_2 frequencies = UpdateFrequency.ENTRIES;
