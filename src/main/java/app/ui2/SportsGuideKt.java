@@ -51,7 +51,7 @@ public abstract class SportsGuideKt {
      * the low int out of the high half. The same instance is reused by every text style in this
      * file, and several rows pass null instead while they are focused.
      */
-    public static final androidx.compose.ui.graphics.Shadow textShadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.ColorKt.Color(3422552064L),
+    public static final androidx.compose.ui.graphics.Shadow textShadow = app.compose.ComposeInterop.shadow(androidx.compose.ui.graphics.ColorKt.Color(3422552064L),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
     /**
      * Base color of the backdrop in ChannelBrowserContent, used twice there: at 0.95 alpha for the
@@ -1918,7 +1918,7 @@ public abstract class SportsGuideKt {
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
             app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusState.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer, 0), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirtyAll & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer, 0), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) (((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow)), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1979,7 +1979,7 @@ public abstract class SportsGuideKt {
                 // A ranked team gets a "#rank " prefix: awayRank 5 with awayTeam X gives "#5 X".
                 // When showScore is set, a null score shows as 0; otherwise the score is null and
                 // no score text is drawn.
-                teams = kotlin.collections.CollectionsKt.P(new TeamLine[]{
+                teams = kotlin.collections.CollectionsKt.listOf(new TeamLine[]{
                         new TeamLine((awayRank = event.awayRank) != null && 1 <= awayRank && awayRank <= 25 ? "#" + awayRank + " " + awayTeam
                                 : awayTeam,
                                 showScore ? Integer.valueOf(awayScore != null ? awayScore.intValue() : 0) : null),
@@ -3202,7 +3202,7 @@ public abstract class SportsGuideKt {
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
             app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(),
-                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer, 0), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirty & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer, 0), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) (((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow)), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
