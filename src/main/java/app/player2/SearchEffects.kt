@@ -52,10 +52,10 @@ fun resetPlaylistSelection(selectedPlaylistId: MutableState<String?>): suspend C
     selectedPlaylistId.value = null
 }
 
-/** The search row takes focus when the screen opens. */
-fun initialSearchFocus(searchRowFocus: FocusRequester): suspend CoroutineScope.() -> Unit = {
+/** Focus moves to the requester a frame after it is composed: the search row when the screen opens, a menu's first item. */
+fun requestFocusAfterFrame(requester: FocusRequester): suspend CoroutineScope.() -> Unit = {
     withFrameNanos { }
-    runCatching { searchRowFocus.requestFocus() }
+    runCatching { requester.requestFocus() }
 }
 
 /**

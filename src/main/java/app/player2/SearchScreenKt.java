@@ -17,7 +17,6 @@ import app.iptv.model.SavedPlaylist;
 import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import ui.DismissButtonContent;
-import ui.RequestFocusEffect;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -432,7 +431,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980044393);
             Object initialFocusSlot = composer.rememberedValue();
             if (initialFocusSlot == empty) {
-                initialFocusSlot = SearchEffects.initialSearchFocus(searchRowFocus);
+                initialFocusSlot = SearchEffects.requestFocusAfterFrame(searchRowFocus);
                 composer.updateRememberedValue(initialFocusSlot);
             }
             kotlin.jvm.functions.Function2 initialFocus = (kotlin.jvm.functions.Function2) initialFocusSlot;
@@ -535,7 +534,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onScreenFocusChange), 1.0f), SearchColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.ContentPadding);
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onScreenFocusChange), 1.0f), app.compose.ComposeInterop.background(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.ContentPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -563,7 +562,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Top bar: search field, voice button, section toggles and close button
-            androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
+            androidx.compose.ui.Modifier topBarModifier = androidx.compose.foundation.FocusableKt.focusGroup(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumSpacing), centerVertically, composer, 54);
@@ -651,8 +650,8 @@ public abstract class SearchScreenKt {
                 kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) imeActionSlot;
                 composer.endReplaceGroup();
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeInterop.searchKeyboardActions(onImeSearch);
-                androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = SearchScreenSlots.fieldPlaceholder;
-                androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = SearchScreenSlots.fieldLeadingIcon;
+                kotlin.jvm.functions.Function2 placeholder = SearchScreenSlots.fieldPlaceholder;
+                kotlin.jvm.functions.Function2 leadingIcon = SearchScreenSlots.fieldLeadingIcon;
                 // dirty1 >> 18 & 0x70 moves onQueryChange's group from bits 22-24 down to bits
                 // 4-6. It then sits beside query, which queryBits already supplies at bits 1-3.
                 app.compose.ComposeInterop.searchField(query, onQueryChange, keyedTextFieldModifier, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon,
@@ -704,7 +703,7 @@ public abstract class SearchScreenKt {
                     app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.unspecified(), app.compose.ComposeInterop.unspecified());
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            androidx.compose.material3.MaterialTheme.b(onVoiceClick, null, false, null, voiceButtonColors, null, null,
+            androidx.compose.material3.ButtonKt.Button(onVoiceClick, null, false, null, voiceButtonColors, null, null,
                     app.compose.ComposeInterop.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     SearchScreenSlots.voiceButtonContent, composer, 817889280, 366);
             if (!(1.0F > 0.0)) {
@@ -1250,7 +1249,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-973668902);
             Object requestFocusSlot = composer.rememberedValue();
             if (requestFocusSlot == empty) {
-                requestFocusSlot = new RequestFocusEffect(18, firstItemFocus, null);
+                requestFocusSlot = SearchEffects.requestFocusAfterFrame(firstItemFocus);
                 composer.updateRememberedValue(requestFocusSlot);
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
