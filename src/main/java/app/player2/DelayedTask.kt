@@ -4,7 +4,11 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedTask(private val kind: Int, private val target: FocusRequester) {
+class DelayedTask(private val kind: Int, private val target: FocusRequester) : suspend (CoroutineScope) -> Unit {
+    constructor(kind: Int, target: FocusRequester, completion: kotlin.coroutines.Continuation<*>?) : this(kind, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.execute()
+
     /**
      * Ждёт один кадр (для видов 0, 1 и 4 — два кадра), затем запрашивает фокус.
      * Ошибка запроса фокуса игнорируется.

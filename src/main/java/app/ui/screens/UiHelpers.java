@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.background.t_2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -49,7 +48,7 @@ import app.player2.PinPromptContent;
 import app.player2.PinPromptContent2;
 import app.ui.settings.ProgramSwitchBody;
 import app.ui.settings.SectionRestart;
-import app.ui.settings.SettingsWidgets;
+import app.ui2.AddPlaylistScreenKt;
 import app.ui.settings.StorageActionReference;
 import app.ui.settings.TextRestart;
 import app.ui.settings.UnlockConfirmContent;
@@ -63,7 +62,6 @@ import com.ralvavo.tv.data.metadata.PersonDetail;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import i1.z_2;
 
 import androidx.media3.common.Metadata;
 import java.nio.ByteBuffer;
@@ -75,7 +73,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.streamutil.c0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -93,14 +90,13 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.ui.text.TextStyle;
-import app.ui.screens.e_2;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 
-import app.player.k1_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -111,7 +107,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import xc.b1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class UiHelpers {
@@ -283,7 +278,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(786319593);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -310,12 +305,12 @@ public abstract class UiHelpers {
             // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
-            MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent(0, requiresPin), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinDialogConfirmContent(3, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent(0, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
+                    composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -349,7 +344,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0.x_2(modifier, onDraw, changed, 5));
+            scope.updateScope((restartComposer, ignored) -> { DrawnBox(modifier, onDraw, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -379,7 +374,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(1766661149);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -405,12 +400,12 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
-            MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent(1, requiresPin), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new PinPromptContent2(requiresPin, focusRequester, inputState, errorState), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent(1, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new PinPromptContent2(requiresPin, focusRequester, inputState, errorState), composer, 0),
+                    composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -465,7 +460,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(1668645178);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -493,12 +488,12 @@ public abstract class UiHelpers {
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
-            MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent(2, requiresPin), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent(2, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
+                    composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -534,7 +529,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(701791519);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -558,12 +553,12 @@ public abstract class UiHelpers {
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
-            MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent(3, requiresPin), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent(3, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),
+                    composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -607,7 +602,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), true, null);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusable);
@@ -656,22 +651,22 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-            String imageUrl = credit.imageUrl;
+            String imageUrl = credit.poster;
             State focused;
             // A null or blank imageUrl falls through to the initial placeholder instead of loading
             // an image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1710896592);
-                t_2.b(credit.imageUrl, credit.name,
-                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
-                        composer, 1572864, 4024);
+                app.compose.ComposeInterop.AsyncImage(credit.poster, credit.title,
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                        composer, 0);
                 composer.endReplaceGroup();
                 focused = focusedState;
             } else {
                 composer.startReplaceGroup(1711205352);
                 // An empty name yields an empty initial. Locale.ROOT keeps the uppercase mapping
                 // the same on every device locale.
-                String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(credit.title, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 TextStyle initialStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
                 long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -680,7 +675,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String name = credit.name;
+            String name = credit.title;
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
@@ -688,7 +683,7 @@ public abstract class UiHelpers {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F);
             String characterLine = null;
             app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
-            String role = credit.role;
+            String role = credit.year;
             // Blank role and blank character are both treated as absent, so neither produces an
             // empty segment between separators.
             if (role == null || StringsKt.isBlank(role)) {
@@ -770,7 +765,7 @@ public abstract class UiHelpers {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateWrapper, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Integer personKey = personId;
             composer.startReplaceGroup(-76134023);
             // The load lambda is rebuilt when personId's slot reads exactly 4 or when the model
@@ -1038,7 +1033,7 @@ public abstract class UiHelpers {
 
     /**
      * Confirms switching to a programme. started is computed from the wall clock, and it selects
-     * what PinPromptContent2 and ProgramSwitchBody show.
+     * what PinPromptContent and ProgramSwitchBody show.
      */
     public static final void ProgramSwitchDialog(String programTitle, String channelName, long startMillis,
             Function0 onSwitch, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
@@ -1087,11 +1082,10 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
             // 1-3 for MaterialTheme.a's first argument.
-            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243978904, true, new SwitchButtonContent(1, focusRequester, onSwitch), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(582266454, true, new IconButtonContent(6, onDismiss), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920554004, true, new PinPromptContent2(4, started), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1089697779, true, new ProgramSwitchBody(programTitle, channelName, started), composer, 0), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243978904, true, new SwitchButtonContent(1, focusRequester, onSwitch), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(582266454, true, new IconButtonContent(6, onDismiss), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920554004, true, new PinPromptContent(4, started), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1089697779, true, new ProgramSwitchBody(programTitle, channelName, started), composer, 0), composer, dirty >> 12 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1103,7 +1097,7 @@ public abstract class UiHelpers {
      * Storage breakdown and clear actions, backed by a StorageViewModel that is always resolved
      * here from the ViewModelStoreOwner. firstItemFocus is attached to the first action button.
      */
-    public static final void StorageSection(FocusRequester firstItemFocus, k1_2 contentScroll, Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void StorageSection(FocusRequester firstItemFocus, ScrollState contentScroll, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
@@ -1152,7 +1146,7 @@ public abstract class UiHelpers {
             Function2 focusEffect = (Function2) focusCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
-            Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
+            Modifier scrolling = app.compose.ComposeInterop.verticalScroll(modifier, contentScroll);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1186,14 +1180,14 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                Map tableSizes = report.tableSizes;
+                Map tableSizes = report.tableBytes;
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         app.work.MediaUtils.formatFileSize(report.totalBytes));
                 TextStyle totalStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 float padding = 4;
                 app.compose.ComposeInterop.Text(total, app.compose.ComposeInterop.padding(base, padding, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
-                SettingsWidgets.SectionHeader("Where it goes", composer, 6);
+                AddPlaylistScreenKt.SectionLabel("Where it goes", composer, 6);
                 StorageRow("Database", app.work.MediaUtils.formatFileSize(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
                 composer.startReplaceGroup(1093260889);
@@ -1225,22 +1219,22 @@ public abstract class UiHelpers {
                                 String rowDetail;
                                 switch (table) {
                                     case "Channels & categories":
-                                        count = integerInstance.format(report.channelCount);
+                                        count = integerInstance.format(report.channelRows);
                                         unit = " channels";
                                         rowDetail = AppHelpers.concatText(count, unit);
                                         break;
                                     case "Movies & series catalog":
-                                        rowDetail = integerInstance.format(report.movieCount) + " movies, "
-                                                + integerInstance.format(report.seriesCount) + " series";
+                                        rowDetail = integerInstance.format(report.movieRows) + " movies, "
+                                                + integerInstance.format(report.seriesRows) + " series";
                                         break;
                                     case "Guide programmes":
-                                        count = integerInstance.format(report.programmeCount);
+                                        count = integerInstance.format(report.programRows);
                                         unit = " programmes";
                                         rowDetail = AppHelpers.concatText(count, unit);
                                         break;
                                     case "Guide staging (mid-refresh)":
                                         {
-                                            long stagingRows = report.stagingRows;
+                                            long stagingRows = report.stagingProgramRows;
                                             // The staging detail appears only while stagingRows is
                                             // positive. Otherwise the row shows its size with no
                                             // detail.
@@ -1267,7 +1261,7 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1093280136);
-                long reclaimable = report.reclaimableBytes;
+                long reclaimable = report.databaseFreelistBytes;
                 // Reclaimable space, like the VOD category, recordings and download rows below, is
                 // shown only when positive.
                 if (reclaimable > 0L) {
@@ -1276,37 +1270,37 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 // %,d formats the logo count with the default locale's grouping separator.
-                StorageRow("Channel logos", app.work.MediaUtils.formatFileSize(report.logoBytes),
+                StorageRow("Channel logos", app.work.MediaUtils.formatFileSize(report.channelLogoBytes),
                         String.format("%,d logos, stored at the size they're shown",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(report.logoCount)}, 1)),
+                                Arrays.copyOf(new Object[]{Integer.valueOf(report.channelLogoCount)}, 1)),
                         composer, 6, 0);
                 StorageRow("Image cache", app.work.MediaUtils.formatFileSize(report.imageCacheBytes),
                         "posters and artwork", composer, 390, 0);
-                StorageRow("Episode lists", app.work.MediaUtils.formatFileSize(report.episodeListBytes),
+                StorageRow("Episode lists", app.work.MediaUtils.formatFileSize(report.episodeListCacheBytes),
                         "opened shows, kept for offline browsing", composer, 390, 0);
                 composer.startReplaceGroup(1093300485);
-                long vodCategories = report.vodCategoryBytes;
+                long vodCategories = report.vodCategoriesBytes;
                 if (vodCategories > 0L) {
                     StorageRow("Movie & series categories", app.work.MediaUtils.formatFileSize(vodCategories),
                             null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1093304080);
-                long recordings = report.recordingBytes;
+                long recordings = report.recordingsBytes;
                 if (recordings > 0L) {
                     StorageRow("Recordings", app.work.MediaUtils.formatFileSize(recordings), null, composer, 6,
                             4);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1093307021);
-                long downloads = report.downloadBytes;
+                long downloads = report.downloadsBytes;
                 if (downloads > 0L) {
                     StorageRow("Downloads", app.work.MediaUtils.formatFileSize(downloads), null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
                 StorageRow("Everything else", app.work.MediaUtils.formatFileSize(report.otherBytes),
                         "settings, app code cache", composer, 390, 0);
-                SettingsWidgets.SectionHeader("Free up space", composer, 6);
+                AddPlaylistScreenKt.SectionLabel("Free up space", composer, 6);
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(1093314886);
                 if (message != null) {
@@ -1340,7 +1334,7 @@ public abstract class UiHelpers {
                 Modifier guideModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), firstItemFocus);
                 // The guide button carries firstItemFocus, which is why it has to stay the first
                 // focusable action in this section.
-                SettingsWidgets.ActionButton(guideLabel, (Function0) clearGuide, guideModifier, null, null,
+                AddPlaylistScreenKt.showStyledButton(guideLabel, (Function0) clearGuide, guideModifier, null, null,
                         guideLoading, guideEnabled, composer, 0, 24);
                 StorageHint(
                         "Drops every stored programme. The guide re-downloads on the next update, trimmed to your guide window (Settings > EPG).",
@@ -1365,7 +1359,7 @@ public abstract class UiHelpers {
                 kotlin.jvm.internal.FunctionReferenceImpl clearImages = (kotlin.jvm.internal.FunctionReferenceImpl) imagesCached;
                 composer.endReplaceGroup();
                 Modifier imagesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                SettingsWidgets.ActionButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
+                AddPlaylistScreenKt.showStyledButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
                         imagesLoading, imagesEnabled, composer, 384, 24);
                 StorageHint("Logos and posters download again as you browse.", composer, 6);
                 // episodesLabel starts as "Clearing..." and is replaced unless the episodes action
@@ -1387,7 +1381,7 @@ public abstract class UiHelpers {
                 kotlin.jvm.internal.FunctionReferenceImpl clearEpisodes = (kotlin.jvm.internal.FunctionReferenceImpl) episodesCached;
                 composer.endReplaceGroup();
                 Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                SettingsWidgets.ActionButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
+                AddPlaylistScreenKt.showStyledButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
                         episodesLoading, episodesEnabled, composer, 384, 24);
                 StorageHint("Shows fetch their episode list again when opened.", composer, 6);
                 String compactLabel = Intrinsics.areEqual((String) busyAction.getValue(), "compact") ? "Compacting..."
@@ -1406,7 +1400,7 @@ public abstract class UiHelpers {
                 kotlin.jvm.internal.FunctionReferenceImpl compact = (kotlin.jvm.internal.FunctionReferenceImpl) compactCached;
                 composer.endReplaceGroup();
                 Modifier compactModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                SettingsWidgets.ActionButton(compactLabel, (Function0) compact, compactModifier, null, null,
+                AddPlaylistScreenKt.showStyledButton(compactLabel, (Function0) compact, compactModifier, null, null,
                         compactLoading, compactEnabled, composer, 384, 24);
                 StorageHint("Rewrites the database without its unused pages. Safe; takes a few seconds on a big guide.",
                         composer, 6);
@@ -1540,7 +1534,7 @@ public abstract class UiHelpers {
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(416603641);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
@@ -1564,11 +1558,11 @@ public abstract class UiHelpers {
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
-            MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1473051151, true, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState), composer, 0),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(549883725, true, new IconButtonContent(7, onDismiss), composer, 0), DialogTitles.unlockTitle,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312616234, true, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1473051151, true, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(549883725, true, new IconButtonContent(7, onDismiss), composer, 0), DialogTitles.unlockTitle,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312616234, true, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer, 0),
+                    composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1612,7 +1606,7 @@ public abstract class UiHelpers {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(t1.a_2.r(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -1635,7 +1629,7 @@ public abstract class UiHelpers {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(t1.a_2.r(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -1646,11 +1640,11 @@ public abstract class UiHelpers {
      */
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(z_2.t(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ")
+            throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).append(", size: ")
                     .append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(t1.a_2.r(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1663,23 +1657,23 @@ public abstract class UiHelpers {
      * Returns drawable as a bitmap in the requested config, scaled by the multiplier from c0_2.u.
      * An existing bitmap is reused only on an exact match.
      */
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, k8.h_2 size, k8.g_2 scale,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, coil.size.Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // Reuse requires the bitmap's config to equal the target config. That is config
-            // itself, or ARGB_8888 when config is null or e1.e_2.l(config) is true.
-            if (bitmap.getConfig() == (config != null && !e1.e_2.l(config) ? config : Bitmap.Config.ARGB_8888)) {
+            // itself, or ARGB_8888 when config is null or isHardware(config) is true.
+            if (bitmap.getConfig() == (config != null && !isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
                 if (allowInexactSize) {
                     return bitmap;
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                k8.h_2 original = k8.h_2.c;
+                coil.size.Size original = coil.size.Size.ORIGINAL;
                 // Without allowInexactSize, the bitmap is reused only when the computed multiplier
                 // is exactly 1.0. Size c means the bitmap's own dimensions are used as the target.
-                if (c0_2.u(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : e_2.d(size.a, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : e_2.d(size.b, scale), scale) == 1.0) {
+                if (coil.decode.DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : toPx(size.getWidth(), scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : toPx(size.getHeight(), scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1687,7 +1681,6 @@ public abstract class UiHelpers {
         // mutate() is called before the bounds are changed below, so the drawing uses a mutable
         // drawable.
         Drawable mutated = drawable.mutate();
-        Bitmap.Config[] configs = e_2.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -1724,15 +1717,15 @@ public abstract class UiHelpers {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        k8.h_2 original = k8.h_2.c;
-        double multiplier = c0_2.u(width, height, Intrinsics.areEqual(size, original) ? width : e_2.d(size.a, scale),
-                Intrinsics.areEqual(size, original) ? height : e_2.d(size.b, scale), scale);
+        coil.size.Size original = coil.size.Size.ORIGINAL;
+        double multiplier = coil.decode.DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : toPx(size.getWidth(), scale),
+                Intrinsics.areEqual(size, original) ? height : toPx(size.getHeight(), scale), scale);
         // Both sides use the same multiplier, which keeps the aspect ratio. For example, 100 × 50
         // with a multiplier of 2.0 targets about 200 × 100.
-        int targetWidth = ac.a_2.E(width * multiplier);
-        int targetHeight = ac.a_2.E(multiplier * height);
+        int targetWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int targetHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
-                config == null || e1.e_2.l(config) ? Bitmap.Config.ARGB_8888 : config);
+                config == null || isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         // The current bounds are saved here because drawing needs bounds equal to the target size.
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
@@ -1745,6 +1738,19 @@ public abstract class UiHelpers {
         // previous layout.
         mutated.setBounds(left, top, right, bottom);
         return result;
+    }
+
+    /** Hardware bitmaps (API 26+) cannot be drawn into. */
+    private static boolean isHardware(Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** A pixel dimension as is; an undefined one is the smallest (FILL) or largest (FIT) int. */
+    private static int toPx(coil.size.Dimension dimension, coil.size.Scale scale) {
+        if (dimension instanceof coil.size.Dimension.Pixels) {
+            return ((coil.size.Dimension.Pixels) dimension).px;
+        }
+        return scale == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 
     /**
@@ -1779,18 +1785,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Descends through b1_2 descriptors via their field a until a vc.b_2 is found, and returns its
-     * b. Any other descriptor gives null.
+     * Descends through nullable descriptors to a context descriptor and returns its class. Any
+     * other descriptor gives null.
      */
     public static final KClass capturedKClass(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        if (descriptor instanceof vc.b_2) {
-            return ((vc.b_2) descriptor).b;
-        }
-        if (descriptor instanceof b1_2) {
-            return capturedKClass(((b1_2) descriptor).a);
-        }
-        return null;
+        // The descriptor classes it looks through are private to kotlinx.serialization, which
+        // does the same descent.
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     /**
@@ -1853,8 +1855,8 @@ public abstract class UiHelpers {
      * only holds for a heap buffer at position 0 whose array starts at index 0. The same buffer is
      * then handed to v.
      */
-    public Metadata u(v5.a_2 inputBuffer) {
-        ByteBuffer data = inputBuffer.r;
+    public Metadata u(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer) {
+        ByteBuffer data = inputBuffer.data;
         data.getClass();
         androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return v(inputBuffer, data);
@@ -1864,5 +1866,5 @@ public abstract class UiHelpers {
 
     public abstract void onUpdate(GuideUpdate update);
 
-    public abstract Metadata v(v5.a_2 inputBuffer, ByteBuffer data);
+    public abstract Metadata v(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer data);
 }
