@@ -41,8 +41,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) target;
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
-                    android.support.v4.media.session.b_2.b((MainViewModel) activity.viewModelLazy.getValue(), composer, 0);
+                    app.ui.KeyEventUtils.MainScreen((MainViewModel) activity.viewModel.getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -66,7 +65,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     VodUiState state = (VodUiState) target;
                     androidx.compose.material3.ColorScheme typography = (androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    ContentCardsKt.drawSectionTitle(state.error, typography.w, composer3, 0, 0);
+                    ContentCardsKt.drawSectionTitle(state.error, app.compose.ComposeInterop.error(typography), composer3, 0, 0);
                 }
                 return unit;
             }
@@ -80,10 +79,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     // This opens a group that the p(false) call below must close. Adding an early
                     // return between the two would leave the group unbalanced.
                     composer4.startReplaceGroup(446936620);
-                    boolean changed = composer4.h(viewModel);
+                    boolean changed = composer4.changedInstance(viewModel);
                     Object remembered = composer4.rememberedValue();
                     // Create the click action only when the view model changed or nothing is remembered yet.
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner(viewModel, 1);
                         composer4.updateRememberedValue(remembered);
                     }
@@ -99,7 +98,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     GuideTitleSourcePicker source = (GuideTitleSourcePicker) target;
-                    String label2 = o8.y_2.p("Watch \"", source.title, "\"");
+                    String label2 = "Watch \"" + source.title + "\"";
                     app.compose.ComposeInterop.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
