@@ -7,9 +7,7 @@
 package app.ui;
 
 import app.catalog.ValueMapper;
-import app.playback.IndexKeyLambda;
 import app.sports.ui.IndexAccessLambda;
-import app.ui2.BrowseHelpers;
 import app.ui2.ComposeHelpers;
 
 import java.util.List;
@@ -42,13 +40,13 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ValueMapper valueMapper = new ValueMapper(20);
                 int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(valueMapper, 24, list);
+                app.ui2.ItemFactory keyLambda = new app.ui2.ItemFactory(valueMapper, 24, list);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(28, list);
                 FolderEntryRow folderEntryRow = new FolderEntryRow(list, mutableState, 0);
                 // Registers list.size() items at once. Keys come from IndexKeyLambda and per-index
                 // values from IndexAccessLambda, both over the same list. Each row is drawn by a
                 // FolderEntryRow wrapped in a androidx.compose.runtime.internal.ComposableLambdaImpl.
-                listScope.n(size, keyLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
+                listScope.items(size, keyLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 result = unit;
                 return result;
             case 1:
@@ -57,8 +55,8 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 // The index only advances while it is below the last position. For example, with 5
                 // items, a value of 3 becomes 4, and a value of 4 stays at 4, so it never runs
                 // past the list.
-                if (textSpanHolder.d() && ((Number) mutableState.getValue()).intValue() < list.size() - 1) {
-                    ComposeHelpers.increment((Number) mutableState.getValue(), 1, mutableState);
+                if (textSpanHolder.getHasVisualOverflow() && ((Number) mutableState.getValue()).intValue() < list.size() - 1) {
+                    mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 }
                 result = unit;
                 return result;
@@ -68,8 +66,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 if (focusState.getHasFocus()) {
                     // The state receives the size of what ob.n_2.E0 returns for the list and 10,
                     // not the list size itself.
-                    int chunkCount = ob.n_2.E0(list, 10).size();
-                    float baseSize = BrowseHelpers.baseSize;
+                    int chunkCount = kotlin.collections.CollectionsKt.take(list, 10).size();
                     mutableState.setValue(Integer.valueOf(chunkCount));
                 }
                 result = unit;

@@ -108,7 +108,7 @@ public abstract class LogoFolderPicker {
             if (rootSlot == empty) {
                 // The selected root is created only once, seeded from ob.n_2.B0 applied to the
                 // roots list.
-                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ob.n_2.B0(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.single(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rootSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rootSlot;
@@ -127,7 +127,7 @@ public abstract class LogoFolderPicker {
             }
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) pathSlot;
             composer.endReplaceGroup();
-            File file = (File) ob.n_2.v0((List) mutableState2.getValue());
+            File file = (File) kotlin.collections.CollectionsKt.last((List) mutableState2.getValue());
             // hasRoot later keys the focus effect, together with the directory path.
             boolean hasRoot = mutableState.getValue() != null;
             composer.startReplaceGroup(1043657038);
