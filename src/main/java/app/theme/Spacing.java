@@ -41,6 +41,10 @@ public final class Spacing {
     public static final float iconSpacing = small;
     public static final float iconSmallGap = extraSmall;
     public static final float itemCompactGap = extraSmall;
+    /** Named gaps of the PIN gate, the person screen and the pairing card, on the same scale. */
+    public static final float cardSpacing = small;
+    public static final float headerGap = small;
+    public static final float qrGap = large;
 
     private Spacing() {
     }
