@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.catalog2.PlaylistSyncer;
 import app.epg.PlaylistSyncManager;
 import app.playlist2.ContentRefreshJob;
-import app.playlist2.FailureState;
-import app.playlist2.LoadingState;
+import app.playlist.FailureMessage;
+import app.playlist.LoadingState;
 import app.playlist.HomeViewModel;
 import app.playlist2.PlaylistStateUpdater;
 import app.playlist2.SettingsLocalState;
@@ -126,10 +126,10 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 8:
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mainViewModel3.uiState;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = mainViewModel3.playlistState.state;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow5 = mainViewModel3.epgGuideState;
                 // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
                 // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
-                // anything else stores a FailureState prompt. Example: host "gw" with port 8080
+                // anything else stores a FailureMessage prompt. Example: host "gw" with port 8080
                 // passes, while port 0, port 65536 or a host of only spaces fails.
                 if (((SettingsUiState) mutableStateFlow5.getValue()).proxyType != ProxyType.OFF) {
                     if (!StringsKt.isBlank(((SettingsUiState) mutableStateFlow5.getValue()).proxyHost)) {
@@ -141,7 +141,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                                 Object value4 = mutableStateFlow4.getValue();
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
-                                if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                                if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.instance, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
                                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel3, null, 5));
                                     return Unit.INSTANCE;
                                 }
@@ -152,7 +152,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                     // returns once the failure is stored.
                     while (true) {
                         Object value5 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.compareAndSet(value5, SettingsLocalState.copy$default((SettingsLocalState) value5, null, new FailureState("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                        if (mutableStateFlow4.compareAndSet(value5, SettingsLocalState.copy$default((SettingsLocalState) value5, null, new FailureMessage("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
                             break;
                         }
                     }
