@@ -106,7 +106,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
     }
 
     public DeferredActionRunner(RecordingEntity existing, kotlin.jvm.functions.Function3 startRecording,
-                                PlaybackSession ctx, androidx.compose.runtime.MutableState hasRecording, HomeUiState uiState) {
+                                app.player2.PlayerUiState ctx, androidx.compose.runtime.MutableState hasRecording, HomeUiState uiState) {
         label = 11;
         captured1 = existing;
         captured3 = startRecording;
@@ -318,13 +318,13 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 } else if (existing != null) {
                     ((kotlin.jvm.functions.Function3) captured3).invoke(null, null, false);
                 } else {
-                    PlaybackSession ctx = (PlaybackSession) captured5;
+                    app.player2.PlayerUiState ctx = (app.player2.PlayerUiState) captured5;
                     // With no existing recording and no current channel, nothing happens;
                     // otherwise a PendingRecording for the session's channel and program is placed
                     // in searchQuery.
                     Channel mc = ctx.channel;
                     if (mc != null) ((HomeUiState) captured4).searchQuery.setValue(
-                            new PendingRecording(mc, ctx.program, true));
+                            new PendingRecording(mc, ctx.currentProgram, true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
