@@ -118,10 +118,10 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				// state2's raw value.
 				if (intValue >= 0 && intValue < size) {
 					app.epg.data.Channel channel = (app.epg.data.Channel) ((List) this.state1.getValue()).get(((Number) this.state2.getValue()).intValue());
-					// The PageState is stored first, then read back from that state and passed to
+					// The browse state is stored first, then read back from that state and passed to
 					// onPageSelected. Only after that are the selected index and the focus flag
 					// set.
-					mutableFlag.setValue(new PageState(4, channel.categoryId, channel.channelId));
+					mutableFlag.setValue(new app.player2.MultiviewPickerBrowseState(4, channel.playlistId, channel.categoryId));
 					callbacks.onPageSelected.invoke(mutableFlag.getValue());
 					selectedIndex.setValue(((Number) this.state2.getValue()).intValue());
 					focusTarget.setValue(Boolean.TRUE);

@@ -127,7 +127,7 @@ public final class HomeUiState {
         this.showStats = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.showAbout = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.showAlert = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.pageState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PageState(7, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.pageState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.player2.MultiviewPickerBrowseState(7, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.isFavorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.scrollPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.channelSortState = new FocusRequester();

@@ -64,7 +64,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             firstState.setValue(off);
             thirdState.setValue(off);
             androidx.compose.runtime.MutableState pageState = uiState.pageState;
-            PageState current = (PageState)pageState.getValue();
+            app.player2.MultiviewPickerBrowseState current = (app.player2.MultiviewPickerBrowseState)pageState.getValue();
             List channels = (List)secondState.getValue();
             // The index is sharedState's int value, looked up in the
             // current channel list. A null result is replaced by holder.fallbackChannel.
@@ -73,10 +73,11 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                channel = holder.fallbackChannel;
             }
 
-            // Only an untouched browse page (BROWSE with null title and null key) is replaced. For
-            // example, a BROWSE page with a title stays as it is, and onNavigate is not called.
-            if (current.kind == PageMode.BROWSE && current.title == null && current.key == null) {
-               pageState.setValue(new PageState(4, channel.categoryId, channel.categoryName));
+            // Only an untouched browse page (BROWSE with no playlist and no category) is
+            // replaced. For example, a BROWSE page with a playlist stays as it is, and onNavigate
+            // is not called.
+            if (current.section == app.player2.BrowseTab.BROWSE && current.playlistId == null && current.categoryId == null) {
+               pageState.setValue(new app.player2.MultiviewPickerBrowseState(4, channel.playlistId, channel.categoryId));
                // Reads pageState back instead of reusing the new object, so onNavigate gets
                // whatever the state holds after setValue.
                navigationHolder.onNavigate.a(pageState.getValue());
