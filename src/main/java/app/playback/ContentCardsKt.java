@@ -1413,7 +1413,6 @@ public abstract class ContentCardsKt {
                 kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, onKey);
-                androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
                 composer.startReplaceGroup(-1855029570);
                 Object onSearchSlot = composer.rememberedValue();
                 if (onSearchSlot == empty) {
@@ -1422,11 +1421,9 @@ public abstract class ContentCardsKt {
                 }
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchSlot;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeInterop.searchKeyboardActions(onSearch);
                 // dirty & 0xe forwards query's bits, which keep the first-argument position.
-                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2021815388, true, new TextLambda(placeholder, 8), composer, 0), null, ContentCardsSingletons.searchIcon,
-                        null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x6180000 | shiftedDirty & 0x70, 12779520,
-                        0, 8158904);
+                app.compose.ComposeInterop.searchField(query, onQueryChange, keyModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2021815388, true, new TextLambda(placeholder, 8), composer, 0), (kotlin.jvm.functions.Function2) ContentCardsSingletons.searchIcon, keyboardActions, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1671266273);
