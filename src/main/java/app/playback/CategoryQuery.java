@@ -227,7 +227,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // to L$2, which keeps L$0 and L$1 where they were.
                 return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
             case 2:
-                return new CategoryQuery((CatalogViewModel) this.L$0, (ContentFilter) this.L$1, (app.iptv.model.PlaylistType) this.L$2, continuation, 2);
+                return new CategoryQuery((CatalogViewModel) this.L$0, (VodContentType) this.L$1, (app.iptv.model.PlaylistType) this.L$2, continuation, 2);
             case 3:
                 // This body needs the scope receiver in L$0 to make its two child calls.
                 CategoryQuery categoryQuery = new CategoryQuery((v1.u) this.L$1, (f0.k1_2) this.L$2, continuation, 3);
@@ -353,7 +353,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CatalogViewModel browseViewModel = (CatalogViewModel) this.L$0;
-                ContentFilter contentFilter = (ContentFilter) obj3;
+                VodContentType contentFilter = (VodContentType) obj3;
                 app.iptv.model.PlaylistType playlistType = (app.iptv.model.PlaylistType) obj2;
                 // A null filter throws here, before the ready flag is touched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
@@ -373,8 +373,8 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     int remoteLibrary = (playlistType == app.iptv.model.PlaylistType.JELLYFIN || playlistType == app.iptv.model.PlaylistType.PLEX) ? 1 : 0;
                     // ALL is kept only for Jellyfin and Plex. A local provider that asks for ALL
                     // loads MOVIES instead.
-                    if (contentFilter == ContentFilter.ALL && remoteLibrary == 0) {
-                        contentFilter = ContentFilter.MOVIES;
+                    if (contentFilter == VodContentType.ALL && remoteLibrary == 0) {
+                        contentFilter = VodContentType.MOVIES;
                     }
                     // For local providers the movie and series lists are reset to the empty list
                     // before the load task is queued, so rows from an earlier provider are not

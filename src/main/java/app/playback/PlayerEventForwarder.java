@@ -128,7 +128,7 @@ public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionRefe
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ContentFilter filter = (ContentFilter) o;
+                VodContentType filter = (VodContentType) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectFilter(filter);

@@ -676,7 +676,7 @@ public abstract class PlexScreensKt {
                     composer.endReplaceGroup();
                     // flags << 15 & 0x1c00000 moves onItemSelect's field from 0x380 to 0x1c00000
                     // in the second changed word, forwarding whether that callback changed.
-                    SourcesScreenKt.SourcesScreen(ContentFilter.ALL, onPlay, backToSections, SourceType.PLEX, "Plex",
+                    SourcesScreenKt.SourcesScreen(VodContentType.ALL, onPlay, backToSections, SourceType.PLEX, "Plex",
                             "Movies & Videos", "Shows", "All", true, "Plex Server", "Refresh Servers",
                             onManageServers, null, null, null, false, null, onItemSelect, browseViewModel, composer,
                             920349750, flags << 15 & 0x1c00000 | 6, 126976);

@@ -151,9 +151,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // target is forwarded to function12. So Movies with a playlist type navigates
                 // instead of filtering.
                 if (playlistType == null && navItem == NavItem.Movies) {
-                    browseViewModel.selectFilter(ContentFilter.MOVIES);
+                    browseViewModel.selectFilter(VodContentType.MOVIES);
                 } else if (playlistType == null && navItem == NavItem.Shows) {
-                    browseViewModel.selectFilter(ContentFilter.SERIES);
+                    browseViewModel.selectFilter(VodContentType.SERIES);
                 } else {
                     browseViewModel.clearFilter();
                     function12.invoke(navItem);
@@ -358,7 +358,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
                 androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.tertiary;
-                ContentFilter contentFilter = (ContentFilter) obj;
+                VodContentType contentFilter = (VodContentType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // function15 runs first with the session channel, but only when the session has
                 // both an active program and a channel. function16 then always receives the
