@@ -39,7 +39,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
-                if (liveTvViewModel.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
+                if (liveTvViewModel.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p2");
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel2);
-                if (liveTvViewModel2.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
+                if (liveTvViewModel2.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName3, "p1");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel);
-                if (homeViewModel.entitlementManager.checkFeature(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -201,11 +201,11 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,
-                // since sourcesForTitle takes a continuation.
-                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                // since findAcrossPlaylists takes a continuation.
+                return ((CatalogViewModel) this.receiver).findAcrossPlaylists((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
             // Every caseIndex above 10 ends up here, with the same behaviour as case 11.
             default:
-                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).findAcrossPlaylists((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
         }
     }
 
@@ -219,11 +219,11 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
     }
 
     /**
-     * Always describes sourcesForTitle on CatalogViewModel, so index should be 11 or more to
+     * Always describes findAcrossPlaylists on CatalogViewModel, so index should be 11 or more to
      * dispatch there.
      */
     public RecordingCommandRef(int index, Object receiver) {
-        super(3, receiver, CatalogViewModel.class, "sourcesForTitle", "sourcesForTitle(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(3, receiver, CatalogViewModel.class, "findAcrossPlaylists", "findAcrossPlaylists(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseIndex = index;
     }
 }
