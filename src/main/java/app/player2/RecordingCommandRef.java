@@ -82,7 +82,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
                 LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
-                CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
+                CloudProfile selected = (CloudProfile) liveTvViewModel4.cloudProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
                 if ((selected != null ? selected.isKids : false)) {
@@ -115,7 +115,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber2, "p1");
                 LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel5);
-                CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
+                CloudProfile prof = (CloudProfile) liveTvViewModel5.cloudProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
