@@ -2846,8 +2846,7 @@ public abstract class ChannelCategoryKt {
             } else {
                 durationText = null;
             }
-            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
-                    null, 62), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", "", "", -1, "...", null), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
                             app.compose.ComposeInterop.copy(contentColor, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
@@ -2858,7 +2857,7 @@ public abstract class ChannelCategoryKt {
                     && (duration = progress.duration) > 0L) {
                 // Clamped to 0..1. For example, 300 of 1200 gives 0.25, and a position of 1800
                 // past a 1200 duration gives 1.0.
-                fraction = d0_2.l((float) position / duration, 0.0F, 1.0F);
+                fraction = kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             } else {
                 fraction = null;
             }
@@ -2948,7 +2947,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
