@@ -5651,7 +5651,10 @@ public abstract class AddPlaylistScreenKt {
             int liveTvChanged = liveTvBits == 536870912 ? 1 : 0;
             Object liveTvSlot = composer.rememberedValue();
             if (liveTvChanged != 0 || liveTvSlot == empty) {
-                liveTvSlot = new SettingsLambda(onLiveTvChange, liveTv, 2);
+                liveTvSlot = (kotlin.jvm.functions.Function0) () -> {
+                    onLiveTvChange.invoke(Boolean.valueOf(!liveTv));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(liveTvSlot);
             }
             kotlin.jvm.functions.Function0 liveTvToggle = (kotlin.jvm.functions.Function0) liveTvSlot;
@@ -5664,7 +5667,10 @@ public abstract class AddPlaylistScreenKt {
             int moviesChanged = moviesBits == 32 ? 1 : 0;
             Object moviesSlot = composer.rememberedValue();
             if (moviesChanged != 0 || moviesSlot == empty) {
-                moviesSlot = new SettingsLambda(onMoviesChange, movies, 3);
+                moviesSlot = (kotlin.jvm.functions.Function0) () -> {
+                    onMoviesChange.invoke(Boolean.valueOf(!movies));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(moviesSlot);
             }
             kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
@@ -5680,7 +5686,12 @@ public abstract class AddPlaylistScreenKt {
             // The toggle captures only the state holder, whose identity never changes, so it is
             // created once and has no invalidation key.
             if (toggleSlot == empty) {
-                toggleSlot = new StateToggle(expandedState = optionalExpanded, 17);
+                expandedState = optionalExpanded;
+                final androidx.compose.runtime.MutableState toggled = optionalExpanded;
+                toggleSlot = (kotlin.jvm.functions.Function0) () -> {
+                    toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(toggleSlot);
             } else {
                 expandedState = optionalExpanded;
@@ -5716,12 +5727,12 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onLinksChange = (kotlin.jvm.functions.Function1) linksSlot;
                 composer.endReplaceGroup();
-                backupLinks(links, onLinksChange, composer, 48);
+                BackupLinks(links, onLinksChange, composer, 48);
                 backupLinkState = linksState;
                 // The logoUrl field moves from bit 16 to bit 1 and the color field from bit 22 to
                 // bit 4. 0xd80 fills the next two fields, at bits 7 and 10, with the fixed value
                 // 3.
-                appearanceSection(logoUrl, color, onLogoUrlChange, onColorChange, null, composer,
+                AppearanceSection(logoUrl, color, onLogoUrlChange, onColorChange, null, composer,
                         dirty1 >> 15 & 0xe | dirty1 >> 18 & 0x70 | 0xd80, 16);
             }
             composer.endReplaceGroup();
