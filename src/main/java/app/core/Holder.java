@@ -924,7 +924,7 @@ public class Holder
     public o4.h_2 y() {
         switch (this.kind) {
             case 8:
-                return new LiveStreamDataSource((Holder) this.target, (StreamSink) this.extra);
+                return new LiveStreamDataSource((Holder) this.target, (app.stream.PacketReader) this.extra);
             case 12:
                 return new o4.e0_2(((o4.p_2) this.target).y(), (o3.b_2) this.extra);
             default:

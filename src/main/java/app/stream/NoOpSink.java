@@ -1,14 +1,14 @@
 /*
- * Shared stateless Sink whose flush and reset do nothing, for callers that need a Sink but produce
- * no output.
+ * Shared stateless PacketReader whose onDataReceived and reset do nothing, for callers that need
+ * one but track nothing.
  */
 package app.stream;
 
-public final class NoOpSink implements Sink {
+public final class NoOpSink implements PacketReader {
     public static final NoOpSink INSTANCE = new NoOpSink();
 
     @Override
-    public final void flush() {
+    public final void onDataReceived() {
     }
 
     @Override
