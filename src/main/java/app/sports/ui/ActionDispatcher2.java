@@ -198,7 +198,7 @@ implements Function1 {
                 AccountViewModel plexSignInViewModel = (AccountViewModel)this.receiver;
                 PlexHomeUser plexHomeUser = (PlexHomeUser)p1;
                 Intrinsics.checkNotNullParameter(plexHomeUser, "p0");
-                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = plexSignInViewModel.getUiState();
                 String serverId = plexSignInViewModel.serverId;
                 // With no server chosen, selecting a home user does nothing.
                 if (serverId != null) {
@@ -221,11 +221,11 @@ implements Function1 {
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)string, "p0");
                 plexSignInViewModel.getClass();
-                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = plexSignInViewModel.getUiState();
                 Object value;
                 // Only the first 8 characters of the typed PIN are kept. For example, typing
                 // "1234567890" stores "12345678".
-                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, null, null, StringsKt.take(8, string), 0, 43))) {}
+                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, null, null, StringsKt.take(string, 8), 0, 43))) {}
                 return Unit.INSTANCE;
             }
             case 17: {

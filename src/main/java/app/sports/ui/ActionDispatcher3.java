@@ -35,7 +35,7 @@ import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
 import app.ui2.ItemSource;
-import app.ui2.LanguageFilter;
+import app.player2.PendingUnlockCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.ui2.PinCheckTask;
@@ -209,8 +209,8 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // Call sites 15 to 19 share one shape: read a pending item, require a cloud
                 // profile id, then launch the PIN task. If any piece is missing, callback.a
                 // receives false at once and nothing is launched.
-                final LanguageFilter languageFilter = (LanguageFilter)channelViewModel.pendingUnlockCategory.getValue();
-                if (languageFilter != null) {
+                final PendingUnlockCategory pendingCategory = (PendingUnlockCategory)channelViewModel.pendingUnlockCategory.getValue();
+                if (pendingCategory != null) {
                     // The profile is read from cloudProfileState when this runs. A null profile
                     // and a profile whose id is null both take the false path.
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
@@ -219,7 +219,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         // SuspendTask receives the callback itself, so any answer for the pending
                         // category comes from inside that coroutine rather than from this method's
                         // return value.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(channelViewModel, callback, profileId, pin, pendingCategory, null));
                     }
                     else {
                         callback.invoke(false);

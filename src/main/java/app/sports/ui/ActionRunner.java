@@ -120,9 +120,9 @@ implements Function0 {
                 // After `reset`, the flow is replaced with a new default `PlexConnectState`, and
                 // `finished` is then set to true. `finished` is written last.
                 plexSignInViewModel.reset();
-                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = plexSignInViewModel.getUiState();
                 PlexConnectState freshState = new PlexConnectState();
-                uiStateFlow.updateState(null, freshState);
+                uiStateFlow.setValue(freshState);
                 finished.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     SportsBroadcasterTab tab = (SportsBroadcasterTab) candidate;
                     if (tab != null) {
                         // the selected tab goes first, the others keep their order
-                        List listOf = p7.d0_2.A(tab);
+                        List listOf = kotlin.collections.CollectionsKt.listOfNotNull(tab);
                         ArrayList out = new ArrayList<>();
                         for (Object element : activeTabs) {
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsBroadcasterTab) element).key, tab.key)) {
@@ -303,7 +303,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 19: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.getUiState();
                 SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
                 // Needs both a selected episode and a loaded series; without either, nothing
                 // happens.
@@ -381,7 +381,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 22: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                SeriesItem series = ((SeriesDetailState) browseViewModel.uiState.getValue()).series;
+                SeriesItem series = ((SeriesDetailState) browseViewModel.getUiState().getValue()).series;
                 // Toggling needs a loaded series; with none, nothing happens.
                 if (series != null) {
                     browseViewModel.toggleSeriesFavorite(series);
@@ -390,7 +390,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 23: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.getUiState();
                 MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
                 VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
                 int streamId;
@@ -492,7 +492,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 25: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                VodMovie movie = ((SeriesDetailState) browseViewModel.uiState.getValue()).movie;
+                VodMovie movie = ((SeriesDetailState) browseViewModel.getUiState().getValue()).movie;
                 if (movie != null) {
                     browseViewModel.toggleMovieFavorite(movie);
                 }
