@@ -192,7 +192,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 Object value;
                 // retry until the compare-and-set applies the update
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, true, null, null, 655359))) {}
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel) receiver).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, null, null, 655359))) {}
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 if (leagueId != null) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                            SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
                 }
