@@ -8,15 +8,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import buttons.AppButtonKt;
-import menus.ResultMenuRestart;
 import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.theme.Spacing;
 import app.ui.ButtonStyle;
-import ui.DismissButtonContent;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -800,8 +797,8 @@ public abstract class SearchScreenKt {
             // to bits 4-6, the group of AppButton's second argument. Both the Close and the Watch
             // fullscreen buttons reuse this value.
             int onCloseBits = dirty2 >> 6 & 0x70;
-            AppButtonKt.AppButton("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer,
-                    onCloseBits | 6, 500);
+            SearchMenus.AppButton("Close", onClose, null, closeIcon, null, composer,
+                    onCloseBits | 6);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer, 0);
             // Body: results column and preview column
@@ -1129,8 +1126,8 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
-            AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
-                    ButtonStyle.Emphasis, false, false, null, 0.0F, composer, onCloseBits | 0x6186, 480);
+            SearchMenus.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
+                    ButtonStyle.Emphasis, composer, onCloseBits | 0x6186);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -1502,10 +1499,10 @@ public abstract class SearchScreenKt {
             }
             // dirty >> 15 & 0xe moves onDismiss's group from bits 16-18 to bits 1-3, the group of
             // the dialog's first argument.
-            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new DismissButtonContent(1, onDismiss), composer, 0), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, new MenuTitleContent(title, 1, subtitle), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer, 0),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
+            app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, SearchMenus.dismissButton(onDismiss), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, SearchMenus.menuTitle(title, subtitle), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, SearchMenus.menuItems(items, onDismiss, firstItemFocus), composer, 54),
+                    composer, dirty >> 15 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
