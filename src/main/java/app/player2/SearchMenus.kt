@@ -2,7 +2,7 @@
  * Parts of the search screen: the result actions dialog (SearchScreenKt.ResultActionsMenu: the
  * title with an optional subtitle, the list of actions - icon and label; picking one runs it and
  * closes the dialog; the first takes focus - and the Close button) and the screen's icon buttons
- * (Close, Watch fullscreen).
+ * (Close, Watch fullscreen), and the playlist tabs above the channel results.
  */
 @file:JvmName("SearchMenus")
 
@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.jellyfin.repository.colorOrDefault
 import app.jellyfin.repository.tvCard
+import app.iptv.model.SavedPlaylist
 import app.ui.ButtonStyle
 
 fun menuTitle(title: String, subtitle: String?): @Composable () -> Unit = {
@@ -94,5 +97,23 @@ fun AppButton(label: String, onClick: () -> Unit, modifier: Modifier?, icon: Ima
     ) {
         if (icon != null) Icon(icon, contentDescription = null, tint = color)
         Text(label, color = color)
+    }
+}
+
+/**
+ * The playlist tabs: "All", then each searchable playlist with its number of matching channels;
+ * the chosen tab is emphasised and picking one filters the channel results to it.
+ */
+fun playlistTabs(
+    playlists: List<SavedPlaylist>, matchCounts: Map<*, *>, selectedId: String?, selectedState: MutableState<String?>,
+): LazyListScope.() -> Unit = {
+    item(key = "__all_playlists__") {
+        AppButton("All", { selectedState.value = null }, null, null, if (selectedId == null) ButtonStyle.Emphasis else null)
+    }
+    items(playlists.size, key = { playlists[it].id }) { index ->
+        val playlist = playlists[index]
+        val count = matchCounts[playlist.id] as? Int
+        val label = if (count != null) "${playlist.name} ($count)" else playlist.name
+        AppButton(label, { selectedState.value = playlist.id }, null, null, if (selectedId == playlist.id) ButtonStyle.Emphasis else null)
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.ChannelActions;
 import app.player2.PlayerSearchResult.ChannelSearchResult;
 import app.player2.PlayerSearchResult.ProgramSearchResult;
 import app.player2.PlayerSearchResult.VodSearchResult;
@@ -932,8 +933,8 @@ public abstract class SearchScreenKt {
                         | composer.changed(selectedPlaylistId);
                 Object tabsContentSlot = composer.rememberedValue();
                 if (tabInputsChanged || tabsContentSlot == empty) {
-                    PlaylistTabsContent tabsContent = new PlaylistTabsContent(searchablePlaylists, matchCountsByPlaylist,
-                            selectedPlaylistId, selectedPlaylistIdState, 2);
+                    kotlin.jvm.functions.Function1 tabsContent = SearchMenus.playlistTabs(searchablePlaylists, matchCountsByPlaylist,
+                            selectedPlaylistId, selectedPlaylistIdState);
                     composer.updateRememberedValue(tabsContent);
                     tabsContentSlot = tabsContent;
                 }
