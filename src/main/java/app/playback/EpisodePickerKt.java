@@ -2922,11 +2922,11 @@ public abstract class EpisodePickerKt {
                 // Seasons are sorted with comparator 0 and the episodes inside each season with
                 // comparator 1, then joined into one list. Previous and next follow that order,
                 // not the order the seasons arrived in.
-                Iterable sortedSeasons = kotlin.collections.CollectionsKt.sortedWith(seasonList, new SeasonEpisodeComparator(0));
+                Iterable sortedSeasons = kotlin.collections.CollectionsKt.sortedWith(seasonList, new SeriesSortComparator(0));
                 ArrayList flattened = new ArrayList<>();
                 episodesSlot = flattened;
                 for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
-                    kotlin.collections.CollectionsKt.addAll(flattened, kotlin.collections.CollectionsKt.sortedWith(season.episodes, new SeasonEpisodeComparator(1)));
+                    kotlin.collections.CollectionsKt.addAll(flattened, kotlin.collections.CollectionsKt.sortedWith(season.episodes, new SeriesSortComparator(1)));
                 }
                 composer.updateRememberedValue(episodesSlot);
             }
@@ -3027,7 +3027,7 @@ public abstract class EpisodePickerKt {
                 androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
                 builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheFactory));
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
-                renderers.c = true;
+                renderers.setEnableDecoderFallback(true);
                 builder.setRenderersFactory(renderers);
                 androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.build();
                 playerSlot = createdPlayer;
@@ -3128,7 +3128,7 @@ public abstract class EpisodePickerKt {
                 } else {
                     foundRange = null;
                 }
-                composer.m0(foundRange);
+                composer.updateRememberedValue(foundRange);
                 rangeSlot = foundRange;
             }
             IntroSegment activeRange = (IntroSegment) rangeSlot;
