@@ -483,9 +483,9 @@ public abstract class LibraryComposables {
             androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean focusedNow = (Boolean) focused.getValue();
             long white = app.compose.ComposeInterop.white();
-            // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
-            // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
-            app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
+            // The icon and title tints go through ComposeUtils.colorOrDefault with the focused flag, and the meta
+            // line goes through ComposeUtils.highlightColorOrDefault. The unfocused icon colour is white at 85% alpha.
+            app.compose.ComposeInterop.Icon(playIcon, null, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer, 0), composer, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, verticalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -512,7 +512,7 @@ public abstract class LibraryComposables {
             int season = recording.seasonNumber;
             int episode = recording.episodeNum;
             String title = recording.title;
-            app.compose.ComposeInterop.Text(new StringBuilder("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(new StringBuilder("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focused.getValue(), white, composer, 0), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
             Number duration = recording.durationSecs;
@@ -534,7 +534,7 @@ public abstract class LibraryComposables {
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -554,7 +554,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);
                 boolean focusedForBar = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.AppTheme.LocalFocusHighlight;
-                long barColor = y7.e_2.r(focusedForBar, ((app.theme.FocusHighlight) composer.consume(localColors)).fill, composer);
+                long barColor = app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(focusedForBar, ((app.theme.FocusHighlight) composer.consume(localColors)).fill, composer, 0);
                 composer.startReplaceGroup(-936417652);
                 // A focused card's track uses the d member of the cb colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
@@ -1166,7 +1166,7 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             app.theme.FocusHighlight colors = (app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
-            long textColor = y7.e_2.p((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+            long textColor = app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
