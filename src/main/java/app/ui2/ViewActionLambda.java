@@ -126,7 +126,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 8:
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mainViewModel3.uiState;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = mainViewModel3.playlistState.state;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow5 = mainViewModel3.epgGuideState;
                 // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
                 // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
                 // anything else stores a FailureMessage prompt. Example: host "gw" with port 8080
@@ -141,7 +141,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                                 Object value4 = mutableStateFlow4.getValue();
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
-                                if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                                if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.instance, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
                                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel3, null, 5));
                                     return Unit.INSTANCE;
                                 }
