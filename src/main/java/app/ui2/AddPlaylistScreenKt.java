@@ -87,13 +87,11 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Date;
 import app.catalog2.SyncStep;
-import app.common.StateToggle;
 import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
 import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
-import app.settings.SettingsLambda;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,8 +145,6 @@ import app.common.ItemActions;
 import app.common.RequestFocusEffect;
 import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
-import app.state.StateResetLambda;
-import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.player2.SelectionCallback;
@@ -8566,7 +8562,7 @@ public abstract class AddPlaylistScreenKt {
             // selected; a selected but unfocused swatch gets app.compose.ComposeInterop.white(), and any other swatch gets
             // app.compose.ComposeInterop.transparent() with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.AppColors) composer.consume(AppColorLocals.localAppColors)).focusBorder
+                    ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent
                     : selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
@@ -8576,7 +8572,10 @@ public abstract class AddPlaylistScreenKt {
             // The lambda is created once with no dependency test, because it captures only the
             // remembered focused object.
             if (focusValue == empty) {
-                focusValue = new FocusStateLambda(focused, 7);
+                focusValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
@@ -8968,7 +8967,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(1550633917);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetLambda(showBrowseDialog, 15);
+                    dismissValue = (kotlin.jvm.functions.Function0) () -> {
+                        showBrowseDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -9012,8 +9014,6 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Static holder for the panes; being abstract, it cannot be instantiated directly.
      */
-    public static final List entries;
-
     /**
      * Emits the Network, Startup, Remote behavior, Sports and Diagnostics sections in that order.
      * changedFlags supplies the bits for parameters this method never checks itself,
