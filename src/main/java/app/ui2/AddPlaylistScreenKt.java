@@ -159,7 +159,6 @@ import app.playback.DigitsFilterLambda;
 import actions.PlaylistSelectionAction;
 import app.sports.ui.DefaultValueProvider;
 import focus.BringIntoViewOnFocus;
-import focushelpers.FocusHelpers;
 import layouthelpers.ModifierHelpers;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.theme.FocusHighlight;
@@ -9799,7 +9798,10 @@ public abstract class AddPlaylistScreenKt {
             if (focusChangedSlot == empty) {
                 // DialogAction receives the focused state object itself, so focus-change callbacks
                 // write the flag that the background and text colours read.
-                focusChangedSlot = new DialogAction(focused, 1);
+                focusChangedSlot = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusChangedSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
@@ -10020,7 +10022,7 @@ public abstract class AddPlaylistScreenKt {
             Object pinFocusSlot = composer.rememberedValue();
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
-                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
+                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : pinFocusSlot);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(485291960);
                 Object focusEffectSlot = composer.rememberedValue();
@@ -10260,7 +10262,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new DialogAction(focused, 4);
+                focusChangedSlot = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusChangedSlot);
             }
             // DialogAction variant 4 updates this row's focused flag; the helper wraps the
@@ -10537,7 +10542,10 @@ public abstract class AddPlaylistScreenKt {
             // Remembered with no keys, so this handler holds the same MutableState for the whole
             // life of the row.
             if (remembered2 == empty) {
-                remembered2 = new DialogAction(mutableState, 8);
+                remembered2 = (kotlin.jvm.functions.Function1) focusState -> {
+                    mutableState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onFocusChanged = (Function1) remembered2;
