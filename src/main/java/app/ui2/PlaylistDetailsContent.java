@@ -18,7 +18,7 @@ import app.catalog2.ChannelInfo;
 import datastore.DatabaseTransactions;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
-import settings.CatchupSettings;
+import app.settings.PlaylistCatchupSetting;
 import settings.UpdateFrequency;
 import settings.UpdateFrequencyCompanion;
 import settings.UpdateSettings;
@@ -735,10 +735,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             CatchupScreenKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
-            // default CatchupSettings instead.
-            CatchupSettings catchupSettings = (CatchupSettings) info.getCatchupSettings().get(savedPlaylist.getId());
+            // default PlaylistCatchupSetting instead.
+            PlaylistCatchupSetting catchupSettings = (PlaylistCatchupSetting) info.getCatchupSettings().get(savedPlaylist.getId());
             String catchupHint = CatchupScreenKt.describeArchive(
-                    catchupSettings == null ? new CatchupSettings() : catchupSettings);
+                    catchupSettings == null ? new PlaylistCatchupSetting() : catchupSettings);
             PlaylistDefaults.NavigationRow(6, 52, onCatchUpClick, null, "Catch-up", catchupHint, null, composer,
                     false);
             String playlistId = savedPlaylist.getId();

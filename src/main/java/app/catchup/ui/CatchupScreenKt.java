@@ -3,7 +3,7 @@
  * draws the Jetpack Compose rows and panels of the catch-up and playlist settings screens. It also
  * holds small numeric, playback, channel and serializer helpers. The key helpers pass codes
  * through keyCodeToKey and then raw Android key codes, so navigation code can ask for select,
- * back, channel, scroll or a Direction. ArchiveSettings splits CatchupSettings.offsetSeconds into
+ * back, channel, scroll or a Direction. ArchiveSettings splits PlaylistCatchupSetting.offsetSeconds into
  * hours, minutes and seconds for three steppers plus a sign toggle, and labels them with
  * describeShift. Every composable packs per-argument flags into a dirty word and ends by storing
  * an object holding all its arguments in scope.d.
@@ -25,7 +25,7 @@ import app.playback.TitledTextUpdate;
 import app.playlist2.SettingsUiState;
 import app.quickconnect.QuickConnectKt;
 import app.settings.CatchupMode;
-import app.settings.CatchupSettings;
+import app.settings.PlaylistCatchupSetting;
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.ActionInvoker;
 import app.sports.ui.StateLambda;
@@ -829,10 +829,10 @@ public abstract class CatchupScreenKt {
      * option per CatchupMode, a days stepper, a start-offset toggle with hours, minutes and
      * seconds steppers, and a reset button when anything differs from automatic. Every change goes
      * through channelActions and savedPlaylist via remembered handlers. Nothing is written to
-     * catchupSettings here, so labels change only when a new CatchupSettings arrives; the Start
+     * catchupSettings here, so labels change only when a new PlaylistCatchupSetting arrives; the Start
      * earlier toggle is the one local exception.
      */
-    public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, CatchupSettings catchupSettings,
+    public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, PlaylistCatchupSetting catchupSettings,
             androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -1989,7 +1989,7 @@ public abstract class CatchupScreenKt {
      * or the days text from TextUtil.withSuffix, then formatShift's text. For example, days 3 and
      * offset 60 add a days part and then "+1 m" after the label, if splitSeconds gives 0, 1 and 0.
      */
-    public static final String describeArchive(CatchupSettings catchupSettings) {
+    public static final String describeArchive(PlaylistCatchupSetting catchupSettings) {
         int i6 = catchupSettings.offsetSeconds;
         Number number = catchupSettings.days;
         CatchupMode mode = catchupSettings.mode;
