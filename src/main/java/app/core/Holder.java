@@ -18,12 +18,9 @@ import android.os.Handler;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.playback.PassthroughEnabledProvider;
-import app.playlist.HomeDestination;
-import app.stream.DefaultStreamSink;
+import app.screen.HomeDestination;
 import app.stream.LiveStreamDataSource;
 import app.stream.NoOpSink;
-import app.stream.StreamSink;
 
 import d7.b1_2;
 
@@ -41,30 +38,24 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import l4.t_2;
-import l4.w_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.compose.ui.text.TextRange;
-import n5.b0_2;
 
-import p5.h0_2;
+import androidx.media3.extractor.TrackOutput;
 
 import r2.x_2;
 
-import u4.c0_2;
-import u4.q_2;
+import androidx.media3.exoplayer.audio.AudioSink;
 
-import v6.e0_2;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
-import vd.a0_2;
-import vd.z0_2;
+import retrofit2.Call;
 
-import y8.y_2;
 
-import z6.z_2;
 
 public class Holder
-        implements o4.g_2, q_2, fd.e_2 {
+        implements androidx.media3.datasource.DataSource.Factory, AudioSink, okhttp3.Callback {
     /**
      * Set by the constructors to 0, 4, 7, 8, 9, 10, 13, 16 or 17, to 18 by the call-and-callback
      * constructor, or to any value passed in; only y() reads it.
@@ -102,7 +93,7 @@ public class Holder
     public Holder(List formats) {
         this.kind = 17;
         this.target = formats;
-        this.extra = new h0_2[formats.size()];
+        this.extra = new TrackOutput[formats.size()];
     }
 
     /**
@@ -117,27 +108,27 @@ public class Holder
 
     /**
      * Kind 0: getInputMethodManager reads its value from the getValue() of the object kept in
-     * extra, which is built from an a1.b_2 initializer that holds this Holder.
+     * extra, a lazy whose initializer asks this Holder's view for the input method service.
      */
     public Holder(View view) {
         this.kind = 0;
         this.target = view;
-        kotlin.coroutines.CoroutineContext.Element mode = kotlin.coroutines.CoroutineContext.Element.NONE;
-        a1.b_2 initializer = new a1.b_2(16, this);
-        this.extra = kotlin.ResultKt.c(mode, initializer);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.jvm.functions.Function0 initializer = () -> ((View) this.target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        this.extra = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /**
-     * Kind 13: y() reaches its default branch and builds a q4.a_2 from this call factory and the
-     * y7.j_2.
+     * Kind 13: createDataSource() reaches its default branch and builds an OkHttp data source from
+     * this call factory with the request properties in target.
      */
-    public Holder(fd.d_2 callFactory) {
+    public Holder(okhttp3.Call.Factory callFactory) {
         this.kind = 13;
         this.extra = callFactory;
-        this.target = new y7.j_2(11);
+        this.target = new androidx.media3.datasource.HttpDataSource.RequestProperties();
     }
 
-    public Holder(a0_2 call, vd.g_2 callback) {
+    public Holder(Call call, retrofit2.Callback callback) {
         this.kind = 18;
         this.extra = call;
         this.target = callback;
@@ -197,7 +188,7 @@ public class Holder
         this.kind = kind;
         switch (kind) {
             case 4:
-                this.target = new t0.b_2(new Reference[16]);
+                this.target = new androidx.compose.runtime.collection.MutableVector(new Reference[16], 0);
                 this.extra = new ReferenceQueue();
                 break;
             default:
@@ -210,10 +201,10 @@ public class Holder
      * Kind 16 wraps an audio sink: target is the sink, and extra is the provider that h and z
      * consult before forwarding a format.
      */
-    public Holder(c0_2 sink, PassthroughEnabledProvider passthroughEnabled) {
-        this(16, sink);
+    public Holder(AudioSink sink, kotlin.jvm.functions.Function0 passthroughEnabled) {
+        this(16, (Object) sink);
         this.kind = 16;
-        kotlin.jvm.internal.Intrinsics.e(passthroughEnabled, "passthroughEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passthroughEnabled, "passthroughEnabled");
         this.extra = passthroughEnabled;
     }
 
@@ -242,28 +233,27 @@ public class Holder
     }
 
     /**
-     * From here the single-letter methods, flush, release, reset and setPreferredDevice assume
-     * kind 16 and cast target to c_2. Most forward the call; D, s, t and w write a field of the
-     * sink instead, and e reads its P field.
+     * From here the AudioSink methods assume kind 16 and cast target to the wrapped AudioSink;
+     * each forwards the call.
      */
     @Override
-    public u4.h_2 A(androidx.media3.common.Format format) {
-        return ((c0_2) this.target).A(format);
+    public androidx.media3.exoplayer.audio.AudioOffloadSupport getFormatOffloadSupport(androidx.media3.common.Format format) {
+        return ((AudioSink) this.target).getFormatOffloadSupport(format);
     }
 
     @Override
-    public void B(i4.e_2 info) {
-        ((c0_2) this.target).B(info);
+    public void setAuxEffectInfo(androidx.media3.common.AuxEffectInfo info) {
+        ((AudioSink) this.target).setAuxEffectInfo(info);
     }
 
     @Override
-    public void C(boolean enabled) {
-        ((c0_2) this.target).C(enabled);
+    public void setSkipSilenceEnabled(boolean enabled) {
+        ((AudioSink) this.target).setSkipSilenceEnabled(enabled);
     }
 
     @Override
-    public void D(t4.j_2 value) {
-        ((c0_2) this.target).D = value;
+    public void setPlayerId(androidx.media3.exoplayer.analytics.PlayerId value) {
+        ((AudioSink) this.target).setPlayerId(value);
     }
 
     /**
@@ -336,55 +326,55 @@ public class Holder
 
     /**
      * Needs at least 9 readable bytes, otherwise nothing is consumed. The three values are read
-     * and consumed even when they do not match, and only a match hands the rest to p5.b_2.e with
+     * and consumed even when they do not match, and only a match hands the rest to CeaUtil.consume with
      * the outputs.
      */
-    public void readCaptionData(long timeUs, t_2 data) {
-        if (data.a() >= 9) {
-            int word1 = data.g();
-            int word2 = data.g();
-            int word3 = data.u();
+    public void readCaptionData(long timeUs, ParsableByteArray data) {
+        if (data.bytesLeft() >= 9) {
+            int word1 = data.readInt();
+            int word2 = data.readInt();
+            int word3 = data.readUnsignedByte();
 
             // 1195456820 is the "GA94" identifier
             if (word1 == 434 && word2 == 1195456820 && word3 == 3) {
-                p5.b_2.e(timeUs, data, (h0_2[]) this.extra);
+                androidx.media3.extractor.CeaUtil.consume(timeUs, data, (TrackOutput[]) this.extra);
             }
         }
     }
 
     /**
      * Builds one output per format in list order and stores it at the same index of extra. Each
-     * format's MIME type must be one of the two accepted caption types, checked through androidx.media3.common.util.Assertions.c.
-     * The new format takes its id from input.e and copies the MIME type, language, selection flags
+     * format's MIME type must be one of the two accepted caption types, checked through Assertions.checkArgument.
+     * The new format takes its id from the generator's format id and copies the MIME type, language, selection flags
      * and two further fields.
      */
-    public void createCaptionTracks(p5.p_2 drm, e0_2 input) {
-        h0_2[] outputs = (h0_2[]) this.extra;
+    public void createCaptionTracks(androidx.media3.extractor.ExtractorOutput drm, TsPayloadReader.TrackIdGenerator input) {
+        TrackOutput[] outputs = (TrackOutput[]) this.extra;
 
         for (int i = 0; i < outputs.length; i++) {
             int index = i;
-            // The calls on input come before its d and e fields are read, so this order must be
+            // The id is generated before the track and format ids are read, so this order must be
             // kept.
-            input.a();
-            input.b();
+            input.generateNewId();
+            input.getTrackId();
 
-            h0_2 target = drm.x(input.d, 3);
+            TrackOutput target = drm.track(input.getTrackId(), androidx.media3.common.C.TRACK_TYPE_TEXT);
             androidx.media3.common.Format format = (androidx.media3.common.Format) ((List) this.target).get(index);
 
             String mimeType = format.sampleMimeType;
-            androidx.media3.common.util.Assertions.c("Invalid closed caption MIME type provided: " + mimeType, "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
+            androidx.media3.common.util.Assertions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: " + mimeType);
 
-            i4.o_2 request = new i4.o_2();
-            input.b();
+            androidx.media3.common.Format.Builder request = new androidx.media3.common.Format.Builder();
+            input.getTrackId();
 
-            request.a = input.e;
-            request.m = i4.o0_2.o(mimeType);
-            request.e = format.selectionFlags;
-            request.d = format.language;
-            request.G = format.H;
-            request.p = format.q;
+            request.setId(input.getFormatId());
+            request.setSampleMimeType(mimeType);
+            request.setSelectionFlags(format.selectionFlags);
+            request.setLanguage(format.language);
+            request.setAccessibilityChannel(format.accessibilityChannel);
+            request.setInitializationData(format.initializationData);
 
-            target.a(new androidx.media3.common.Format(request));
+            target.format(request.build());
             outputs[index] = target;
         }
     }
@@ -394,27 +384,26 @@ public class Holder
      * so a different array holding the same bytes returns the stored result. Any other input
      * replaces the cache with a new task run on the loader's executor.
      */
-    public y8.x_2 decodeBytes(byte[] data) {
-        z_2 lastRequest = (z_2) this.extra;
+    public com.google.common.util.concurrent.ListenableFuture decodeBytes(byte[] data) {
+        kotlin.Pair lastRequest = (kotlin.Pair) this.extra;
         if (lastRequest != null) {
-            byte[] lastData = (byte[]) lastRequest.p;
+            byte[] lastData = (byte[]) lastRequest.getFirst();
             if (lastData != null && Arrays.equals(lastData, data)) {
-                y8.x_2 outValue = (y8.x_2) ((z_2) this.extra).o;
-                androidx.media3.common.util.Assertions.k(outValue);
+                com.google.common.util.concurrent.ListenableFuture outValue = (com.google.common.util.concurrent.ListenableFuture) ((kotlin.Pair) this.extra).getSecond();
+                androidx.media3.common.util.Assertions.checkStateNotNull(outValue);
                 return outValue;
             }
         }
 
-        o4.j_2 loader = (o4.j_2) this.target;
-        y_2 executor = loader.a;
-        androidx.media3.datasource.DataSource cipher = new androidx.media3.datasource.DataSource(loader, 0, data);
+        androidx.media3.datasource.DataSourceBitmapLoader loader = (androidx.media3.datasource.DataSourceBitmapLoader) this.target;
+        // The loader decodes on its own executor.
 
-        y8.x_2 result = ((y8.z_2) executor).a(cipher);
-        this.extra = new z_2(data, result);
+        com.google.common.util.concurrent.ListenableFuture result = loader.decodeBitmap(data);
+        this.extra = new kotlin.Pair(data, result);
         return result;
     }
 
-    public void dispatchOnHandler(s4.f_2 counters) {
+    public void dispatchOnHandler(androidx.media3.exoplayer.DecoderCounters counters) {
         // The empty block only takes and releases the monitor of counters, ordering this call
         // after other code synchronized on it.
         synchronized (counters) {
@@ -423,7 +412,7 @@ public class Holder
         Handler handler = (Handler) this.target;
         // With no handler the event is dropped.
         if (handler != null) {
-            b0_2 runnable = new b0_2(this, counters, 1);
+            Runnable runnable = () -> ((androidx.media3.exoplayer.video.VideoRendererEventListener) this.extra).onVideoDisabled(counters);
             handler.post(runnable);
         }
     }
@@ -459,7 +448,7 @@ public class Holder
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((kotlin.coroutines.CoroutineContext.DefaultImpls) this.extra).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
     }
 
     // Returns null for a pair seen before; otherwise a non-zero id not handed out yet
@@ -630,23 +619,23 @@ public class Holder
      * Opening the base file is retried once after creating the parent directories; a missing
      * parent or a false mkdirs ends in an IOException.
      */
-    public l4.a_2 startWrite() throws IOException {
+    public java.io.OutputStream startWrite() throws IOException {
         File _baseDir = (File) this.extra;
-        l4.a_2 file;
+        java.io.OutputStream file;
 
         // Keep an existing base file as backup, or drop it when a backup is already there
         if (((File) this.target).exists()) {
             if (_baseDir.exists()) {
                 ((File) this.target).delete();
             } else if (!((File) this.target).renameTo(_baseDir)) {
-                androidx.media3.common.util.Assertions.C("AtomicFile", "Couldn't rename file " + ((File) this.target) + " to backup file " + _baseDir);
+                androidx.media3.common.util.Log.w("AtomicFile", "Couldn't rename file " + ((File) this.target) + " to backup file " + _baseDir);
             }
         }
 
         try {
             File _baseFile = (File) this.target;
 
-            file = new l4.a_2(_baseFile);
+            file = new java.io.FileOutputStream(_baseFile);
         } catch (FileNotFoundException e1) {
             File _baseDirRef = ((File) this.target).getParentFile();
 
@@ -657,7 +646,7 @@ public class Holder
             try {
                 File _baseFile = (File) this.target;
 
-                file = new l4.a_2(_baseFile);
+                file = new java.io.FileOutputStream(_baseFile);
             } catch (FileNotFoundException e2) {
                 throw new IOException("Couldn't create " + ((File) this.target), e2);
             }
@@ -729,49 +718,49 @@ public class Holder
     public void postEvent(VideoSize videoSize) {
         Handler handler = (Handler) this.target;
         if (handler != null) {
-            a7.b0_2 runnable = new a7.b0_2(this, 12, videoSize);
+            Runnable runnable = () -> ((androidx.media3.exoplayer.video.VideoRendererEventListener) this.extra).onVideoSizeChanged(videoSize);
             handler.post(runnable);
         }
     }
 
     @Override
-    public void a(androidx.media3.common.Format format, int[] mapping) throws u4.n_2 {
-        ((c0_2) this.target).a(format, mapping);
+    public void configure(androidx.media3.common.Format format, int specifiedBufferSize, int[] mapping) throws AudioSink.ConfigurationException {
+        ((AudioSink) this.target).configure(format, specifiedBufferSize, mapping);
     }
 
     @Override
-    public void b() {
-        ((c0_2) this.target).b();
+    public void play() {
+        ((AudioSink) this.target).play();
     }
 
     @Override
-    public void c(PlaybackParameters parameters) {
-        ((c0_2) this.target).c(parameters);
+    public void setPlaybackParameters(PlaybackParameters parameters) {
+        ((AudioSink) this.target).setPlaybackParameters(parameters);
     }
 
     @Override
-    public void d() {
-        ((c0_2) this.target).d();
+    public void playToEndOfStream() throws AudioSink.WriteException {
+        ((AudioSink) this.target).playToEndOfStream();
     }
 
     @Override
-    public PlaybackParameters e() {
-        return ((c0_2) this.target).P;
+    public PlaybackParameters getPlaybackParameters() {
+        return ((AudioSink) this.target).getPlaybackParameters();
     }
 
     @Override
-    public boolean f() {
-        return ((c0_2) this.target).f();
+    public boolean isEnded() {
+        return ((AudioSink) this.target).isEnded();
     }
 
     @Override
     public void flush() {
-        ((c0_2) this.target).flush();
+        ((AudioSink) this.target).flush();
     }
 
     @Override
-    public void g(float volume) {
-        ((c0_2) this.target).g(volume);
+    public void setVolume(float volume) {
+        ((AudioSink) this.target).setVolume(volume);
     }
 
     /**
@@ -779,97 +768,97 @@ public class Holder
      * unless the provider's c() is true, so "audio/ac3" with c() false gives false.
      */
     @Override
-    public boolean h(androidx.media3.common.Format format) {
+    public boolean supportsFormat(androidx.media3.common.Format format) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
 
         if (!((Boolean) ((kotlin.jvm.functions.Function0) this.extra).invoke()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(format.sampleMimeType, "audio/raw")) {
             return false;
         } else {
-            return ((c0_2) this.target).h(format);
+            return ((AudioSink) this.target).supportsFormat(format);
         }
     }
 
     @Override
-    public void i(androidx.media3.common.AudioAttributes attributes) {
-        ((c0_2) this.target).i(attributes);
+    public void setAudioAttributes(androidx.media3.common.AudioAttributes attributes) {
+        ((AudioSink) this.target).setAudioAttributes(attributes);
     }
 
     @Override
-    public void j() {
-        ((c0_2) this.target).j();
+    public void pause() {
+        ((AudioSink) this.target).pause();
     }
 
     @Override
-    public boolean k() {
-        return ((c0_2) this.target).k();
+    public boolean hasPendingData() {
+        return ((AudioSink) this.target).hasPendingData();
     }
 
     @Override
-    public void l(int sessionId) {
-        ((c0_2) this.target).l(sessionId);
+    public void setAudioSessionId(int sessionId) {
+        ((AudioSink) this.target).setAudioSessionId(sessionId);
     }
 
     /**
      * Reports the stored call from extra, not the call argument. Anything the callback throws is
-     * passed to z0_2.q, printed and not propagated.
+     * passed to throwIfFatal, printed and not propagated.
      */
     @Override
-    public void m(jd.j_2 call, IOException exception) {
+    public void onFailure(okhttp3.Call call, IOException exception) {
         try {
-            ((vd.g_2) this.target).f((a0_2) this.extra, exception);
+            ((retrofit2.Callback) this.target).onFailure((Call) this.extra, exception);
         } catch (Throwable t) {
-            z0_2.q(t);
+            throwIfFatal(t);
             t.printStackTrace();
         }
     }
 
     @Override
-    public void n(int first, int second) {
-        ((c0_2) this.target).n(first, second);
+    public void setOffloadDelayPadding(int first, int second) {
+        ((AudioSink) this.target).setOffloadDelayPadding(first, second);
     }
 
     @Override
-    public void o(int audioSession) {
-        ((c0_2) this.target).o(audioSession);
+    public void setOffloadMode(int audioSession) {
+        ((AudioSink) this.target).setOffloadMode(audioSession);
     }
 
     @Override
-    public long p(boolean flag) {
-        return ((c0_2) this.target).p(flag);
+    public long getCurrentPositionUs(boolean flag) {
+        return ((AudioSink) this.target).getCurrentPositionUs(flag);
     }
 
     @Override
-    public void q() {
-        ((c0_2) this.target).q();
+    public void enableTunnelingV21() {
+        ((AudioSink) this.target).enableTunnelingV21();
     }
 
     @Override
-    public void r(long offset) {
+    public void setOutputStreamOffsetUs(long offset) {
     }
 
     @Override
     public void release() {
-        ((c0_2) this.target).release();
+        ((AudioSink) this.target).release();
     }
 
     @Override
     public void reset() {
-        ((c0_2) this.target).reset();
+        ((AudioSink) this.target).reset();
     }
 
     @Override
-    public void s() {
-        ((c0_2) this.target).Y = true;
+    public void handleDiscontinuity() {
+        ((AudioSink) this.target).handleDiscontinuity();
     }
 
     @Override
     public void setPreferredDevice(AudioDeviceInfo info) {
-        ((c0_2) this.target).setPreferredDevice(info);
+        ((AudioSink) this.target).setPreferredDevice(info);
     }
 
     @Override
-    public void t(u4.g_2 listener) {
-        ((c0_2) this.target).E = listener;
+    public void setListener(AudioSink.Listener listener) {
+        ((AudioSink) this.target).setListener(listener);
     }
 
     /**
@@ -877,16 +866,16 @@ public class Holder
      * catch, so an exception thrown by a is never reported through f.
      */
     @Override
-    public void u(jd.j_2 call, Response response) {
-        vd.s0_2 parsed;
+    public void onResponse(okhttp3.Call call, Response response) {
+        retrofit2.Response parsed;
         try {
             parsed = ((a0_2) this.extra).d(response);
         } catch (Throwable e1) {
-            z0_2.q(e1);
+            throwIfFatal(e1);
             try {
-                ((vd.g_2) this.target).f((a0_2) this.extra, e1);
+                ((retrofit2.Callback) this.target).onFailure((Call) this.extra, e1);
             } catch (Throwable throwable) {
-                z0_2.q(throwable);
+                throwIfFatal(throwable);
                 throwable.printStackTrace();
             }
 
@@ -894,53 +883,70 @@ public class Holder
         }
 
         try {
-            ((vd.g_2) this.target).a((a0_2) this.extra, parsed);
+            ((retrofit2.Callback) this.target).onResponse((Call) this.extra, parsed);
         } catch (Throwable e2) {
-            z0_2.q(e2);
+            throwIfFatal(e2);
             e2.printStackTrace();
         }
     }
 
     @Override
-    public void v() {
-        ((c0_2) this.target).v();
+    public void disableTunneling() {
+        ((AudioSink) this.target).disableTunneling();
     }
 
     @Override
-    public void w(w_2 value) {
-        ((c0_2) this.target).t.I = value;
+    public void setClock(androidx.media3.common.util.Clock value) {
+        ((AudioSink) this.target).setClock(value);
     }
 
     @Override
-    public boolean x(ByteBuffer buffer, long timeUs, int count) throws u4.o_2 {
-        return ((c0_2) this.target).x(buffer, timeUs, count);
+    public boolean handleBuffer(ByteBuffer buffer, long timeUs, int count) throws AudioSink.InitializationException, AudioSink.WriteException {
+        return ((AudioSink) this.target).handleBuffer(buffer, timeUs, count);
+    }
+
+    @Override
+    public boolean getSkipSilenceEnabled() {
+        return ((AudioSink) this.target).getSkipSilenceEnabled();
+    }
+
+    @Override
+    public androidx.media3.common.AudioAttributes getAudioAttributes() {
+        return ((AudioSink) this.target).getAudioAttributes();
     }
 
     /**
      * Kind 8 gives a LiveStreamDataSource over the wrapped holder; kind 12 wraps a fresh source
-     * from the inner factory in o4.e0_2; every other kind assumes the kind 13 layout.
+     * from the inner factory in o4.e0_2; every other kind assumes the kind 13 layout (OkHttp).
      */
     @Override
-    public o4.h_2 y() {
+    public androidx.media3.datasource.DataSource createDataSource() {
         switch (this.kind) {
             case 8:
                 return new LiveStreamDataSource((Holder) this.target, (app.stream.PacketReader) this.extra);
             case 12:
-                return new o4.e0_2(((o4.p_2) this.target).y(), (o3.b_2) this.extra);
+                return new o4.e0_2(((androidx.media3.datasource.DataSource.Factory) this.target).createDataSource(), (o3.b_2) this.extra);
             default:
-                return new q4.a_2((fd.d_2) this.extra, (y7.j_2) this.target);
+                return new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory((okhttp3.Call.Factory) this.extra).setDefaultRequestProperties(((androidx.media3.datasource.HttpDataSource.RequestProperties) this.target).getSnapshot()).createDataSource();
         }
     }
 
     /**
-     * The same gate as h, with 0 in place of false.
+     * The same gate as supportsFormat, with 0 in place of false.
      */
     @Override
-    public int z(androidx.media3.common.Format format) {
+    public int getFormatSupport(androidx.media3.common.Format format) {
         if (!((Boolean) ((kotlin.jvm.functions.Function0) this.extra).invoke()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(format.sampleMimeType, "audio/raw")) {
             return 0;
         } else {
-            return ((c0_2) this.target).z(format);
+            return ((AudioSink) this.target).getFormatSupport(format);
         }
+    }
+
+    /** Errors the callback must not swallow are rethrown; anything else is reported. */
+    private static void throwIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) throw (VirtualMachineError) t;
+        if (t instanceof ThreadDeath) throw (ThreadDeath) t;
+        if (t instanceof LinkageError) throw (LinkageError) t;
     }
 }

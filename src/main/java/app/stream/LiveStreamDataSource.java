@@ -645,7 +645,7 @@ public final class LiveStreamDataSource implements DataSource {
         try {
             int i = 0;
             while (!this.closed) {
-                DataSource dataSource = this.sourceFactory.createInnerFactory();
+                DataSource dataSource = this.sourceFactory.createDataSource();
                 Iterator it = this.transferListeners.iterator();
                 while (it.hasNext()) {
                     dataSource.addTransferListener((TransferListener) it.next());
