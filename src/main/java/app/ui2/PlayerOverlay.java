@@ -1005,10 +1005,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
         }
         composer.endReplaceGroup();
-        // While seeking, the play button always shows the icon from g.a_2.D() and the label "Play
+        // While seeking, the play button always shows the icon from androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE) and the label "Play
         // from here", whatever isPlaying says.
         boolean isPlaying = this.isPlaying;
-        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? x3.f_2.z() : g.a_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? x3.f_2.z() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String playLabel = isSeeking ? "Play from here" : isPlaying ? "Pause" : "Play";
         float playSize = 76;
         androidx.compose.ui.Modifier playModifier;

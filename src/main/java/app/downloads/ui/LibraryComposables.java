@@ -799,7 +799,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
-                d8.o_2.b(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
+                app.compose.ComposeInterop.asyncImage(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), crop, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -919,7 +919,9 @@ public abstract class LibraryComposables {
                 focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-650596953, (kotlin.jvm.functions.Function1) focusSlot, modifier, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) focusSlot);
+            composer.startReplaceGroup(-650596953);
             // The app.library.KeyEventHandler key handler is rebuilt when any of the four key-tracking holders changed.
             // Other triggers are deleteRecording (0x1c00 group equals 2048), the coroutine scope,
             // selectionMode (group 32) and openRecording (0x380 group equals 256).
@@ -1123,7 +1125,9 @@ public abstract class LibraryComposables {
                 focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, (kotlin.jvm.functions.Function1) focusSlot);
+            composer.startReplaceGroup(1728732990);
             // Background priority: focused uses colors.fill, otherwise selected uses
             // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
@@ -2478,7 +2482,7 @@ public abstract class LibraryComposables {
             String posterUrl = item.cover;
             String title = item.title;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+            app.compose.ComposeInterop.asyncImage(posterUrl, title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
             long transparent = app.compose.ComposeInterop.transparent();
             androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
             long black = app.compose.ComposeInterop.black();
@@ -2725,7 +2729,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.endReplaceGroup();
-            pc.u.a(null, null, null, itemSpacing, null, null, false, null, listContent, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, itemSpacing, null, null, true, null, listContent, composer, 24576, 495);
             composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
             // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
