@@ -87,13 +87,11 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Date;
 import app.catalog2.SyncStep;
-import app.common.StateToggle;
 import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
 import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
-import app.settings.SettingsLambda;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,8 +145,6 @@ import app.common.ItemActions;
 import app.common.RequestFocusEffect;
 import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
-import app.state.StateResetLambda;
-import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
 import app.player2.SelectionCallback;
@@ -163,7 +159,6 @@ import app.playback.DigitsFilterLambda;
 import actions.PlaylistSelectionAction;
 import app.sports.ui.DefaultValueProvider;
 import focus.BringIntoViewOnFocus;
-import focushelpers.FocusHelpers;
 import layouthelpers.ModifierHelpers;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.theme.FocusHighlight;
@@ -8566,7 +8561,7 @@ public abstract class AddPlaylistScreenKt {
             // selected; a selected but unfocused swatch gets app.compose.ComposeInterop.white(), and any other swatch gets
             // app.compose.ComposeInterop.transparent() with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.AppColors) composer.consume(AppColorLocals.localAppColors)).focusBorder
+                    ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent
                     : selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
@@ -8576,7 +8571,10 @@ public abstract class AddPlaylistScreenKt {
             // The lambda is created once with no dependency test, because it captures only the
             // remembered focused object.
             if (focusValue == empty) {
-                focusValue = new FocusStateLambda(focused, 7);
+                focusValue = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
@@ -8968,7 +8966,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(1550633917);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetLambda(showBrowseDialog, 15);
+                    dismissValue = (kotlin.jvm.functions.Function0) () -> {
+                        showBrowseDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -9012,8 +9013,6 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Static holder for the panes; being abstract, it cannot be instantiated directly.
      */
-    public static final List entries;
-
     /**
      * Emits the Network, Startup, Remote behavior, Sports and Diagnostics sections in that order.
      * changedFlags supplies the bits for parameters this method never checks itself,
@@ -9799,7 +9798,10 @@ public abstract class AddPlaylistScreenKt {
             if (focusChangedSlot == empty) {
                 // DialogAction receives the focused state object itself, so focus-change callbacks
                 // write the flag that the background and text colours read.
-                focusChangedSlot = new DialogAction(focused, 1);
+                focusChangedSlot = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusChangedSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
@@ -10020,7 +10022,7 @@ public abstract class AddPlaylistScreenKt {
             Object pinFocusSlot = composer.rememberedValue();
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
-                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
+                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : pinFocusSlot);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(485291960);
                 Object focusEffectSlot = composer.rememberedValue();
@@ -10260,7 +10262,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new DialogAction(focused, 4);
+                focusChangedSlot = (kotlin.jvm.functions.Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusChangedSlot);
             }
             // DialogAction variant 4 updates this row's focused flag; the helper wraps the
@@ -10537,7 +10542,10 @@ public abstract class AddPlaylistScreenKt {
             // Remembered with no keys, so this handler holds the same MutableState for the whole
             // life of the row.
             if (remembered2 == empty) {
-                remembered2 = new DialogAction(mutableState, 8);
+                remembered2 = (kotlin.jvm.functions.Function1) focusState -> {
+                    mutableState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onFocusChanged = (Function1) remembered2;
