@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.di.TextUtil;
-import app.edit.EditTarget;
+import app.catalog2.PlaylistSyncState;
 import app.iptv.model.SavedPlaylist;
 import app.focus.FocusIndicators;
 import app.imageloader.AccountCoroutine;
@@ -1127,7 +1127,7 @@ public abstract class CatchupScreenKt {
      * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
     public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
-            androidx.compose.ui.focus.FocusRequester firstItemFocus, EditTarget editTarget, boolean showExtras, String label, ChannelActions channelActions,
+            androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, ChannelActions channelActions,
             kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
             kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
