@@ -2667,8 +2667,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
             composer.endReplaceGroup();
-            androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3120,
-                    112);
+            app.compose.ComposeInterop.LinearProgressIndicator(progressProvider, indicatorModifier, indicatorColor, trackColor, composer, 0);
             composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
@@ -2887,7 +2886,7 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressValue;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 48, 112);
+                app.compose.ComposeInterop.LinearProgressIndicator(progressProvider, barModifier, barColor, trackColor, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
