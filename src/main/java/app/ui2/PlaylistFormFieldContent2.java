@@ -60,7 +60,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 } else {
                     // weight with fill set to true gives the text field the row's remaining width
                     // beside whatever else the row holds.
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 0 is the only branch that passes URL_FIELD_ICON. Like the other icon
                     // branches, its flag values differ from those of the icon-less ones.
                     ComposableLambda composableLambda = IconSet.URL_FIELD_ICON;
@@ -80,7 +80,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 1 passes exactly the same arguments as case 5.
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
                 }
@@ -97,7 +97,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 2 passes exactly the same arguments as case 6.
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
                 }
@@ -114,7 +114,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 3 has no icon but uses the integer 7 that the default branch also uses,
                     // with flag values of its own.
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 7, false, null, $composer, 113246208, 632);
@@ -132,7 +132,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 4 pairs TEXT_FIELD_ICON with the integer 2 that cases 2 and 6 also
                     // pass.
                     ComposableLambda composableLambda2 = IconSet.TEXT_FIELD_ICON;
@@ -151,7 +151,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     ComposableLambda composableLambda3 = IconSet.PASSWORD_FIELD_ICON;
                     // PASSWORD_FIELD_ICON appears only in this branch.
                     PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, composableLambda3, false, 7, false, null, $composer, 113270784, 616);
