@@ -367,7 +367,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 ((SportsViewModel) this.receiver).dismissChannelPicker();
                 return unit;
             case 11:
-                MutableStateFlow mutableStateFlow7 = ((LiveTvViewModel) this.receiver).getOverlayVisible();
+                MutableStateFlow mutableStateFlow7 = ((LiveTvViewModel) this.receiver).overlayVisible;
                 Object value10;
                 do {
                     // Each pass negates the value read in that same pass, so the toggle is based
@@ -391,32 +391,32 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // Any existing search job gets d(null), and the field is cleared before the five
                 // search holders are reset. Each reset is a single k(null, value) call, not a
                 // retry loop.
-                Job searchJob = liveTvViewModel2.getSearchJob();
+                Job searchJob = liveTvViewModel2.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                liveTvViewModel2.setSearchJob(null);
-                MutableStateFlow mutableStateFlow8 = liveTvViewModel2.getSearchQuery();
+                liveTvViewModel2.searchJob = null;
+                MutableStateFlow mutableStateFlow8 = liveTvViewModel2.searchQuery;
                 mutableStateFlow8.getClass();
                 mutableStateFlow8.setValue("");
-                MutableStateFlow mutableStateFlow9 = liveTvViewModel2.getSearchSnapshot();
+                MutableStateFlow mutableStateFlow9 = liveTvViewModel2.searchSnapshot;
                 ChannelSearchSnapshot emptySearch = new ChannelSearchSnapshot();
                 mutableStateFlow9.getClass();
                 mutableStateFlow9.setValue(emptySearch);
-                MutableStateFlow mutableStateFlow10 = liveTvViewModel2.getChannelResults();
+                MutableStateFlow mutableStateFlow10 = liveTvViewModel2.channelResults;
                 mutableStateFlow10.getClass();
                 // list is still EmptyList.n here, because only case 4 reassigns it.
                 mutableStateFlow10.setValue(list);
-                MutableStateFlow mutableStateFlow11 = liveTvViewModel2.getSearchLoading();
+                MutableStateFlow mutableStateFlow11 = liveTvViewModel2.searchLoading;
                 Boolean inactive = Boolean.FALSE;
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.setValue(inactive);
-                MutableStateFlow mutableStateFlow12 = liveTvViewModel2.getVodResults();
+                MutableStateFlow mutableStateFlow12 = liveTvViewModel2.vodResults;
                 mutableStateFlow12.getClass();
                 mutableStateFlow12.setValue(list);
                 return unit;
             case 16:
-                ((LiveTvViewModel) this.receiver).getSearchTarget().setValue(null);
+                ((LiveTvViewModel) this.receiver).searchTarget.setValue(null);
                 return unit;
             case 17:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
@@ -447,17 +447,17 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 ((LiveTvViewModel) this.receiver).getBlockedCategoryPinRequest().setValue(null);
                 return unit;
             case 20:
-                ((LiveTvViewModel) this.receiver).getPendingLockedChannel().setValue(null);
+                ((LiveTvViewModel) this.receiver).pendingLockedChannel.setValue(null);
                 return unit;
             case 21:
-                ((LiveTvViewModel) this.receiver).getPendingLockedVod().setValue(null);
+                ((LiveTvViewModel) this.receiver).pendingLockedVod.setValue(null);
                 return unit;
             case 22:
                 ((LiveTvViewModel) this.receiver).getUnlockCategoryPinRequest().setValue(null);
                 return unit;
             case 23:
                 LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow14 = liveTvViewModel3.getFiringReminder();
+                MutableStateFlow mutableStateFlow14 = liveTvViewModel3.firingReminder;
                 ProgramReminderEntity programReminderEntity = (ProgramReminderEntity) mutableStateFlow14.getValue();
                 // With no firing reminder, nothing happens. Otherwise the holder is set to null
                 // before a PendingPlaybackCoroutine for the reminder's channelId is passed to
@@ -467,7 +467,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 }
                 return unit;
             case 24:
-                ((LiveTvViewModel) this.receiver).getFiringReminder().setValue(null);
+                ((LiveTvViewModel) this.receiver).firingReminder.setValue(null);
                 return unit;
             case 25:
                 // Rebuilds localState through SettingsLocalState.copy$default in the usual loop of

@@ -51,7 +51,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.itemGap;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -103,12 +103,12 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 // ChannelListContent is rebuilt only when a checked input changed or the slot
                 // holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
                 if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    content = new ChannelListContent(list, this.firstFocus, list2, this.scope, this.listState, this.onChannelClick, this.selectedId, this.onProgramClick, this.lastFocus, this.focusedState);
+                    content = new LazyListContent(list, this.firstFocus, list2, this.scope, this.listState, this.onChannelClick, this.selectedId, this.onProgramClick, this.lastFocus, this.focusedState);
                     composer.updateRememberedValue(content);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 composer.endReplaceGroup();
-                o3.g_2.c(listModifier, this.listState, null, verticalArrangement, null, null, false, null, listContent, composer, 24582, 492);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, this.listState, null, false, verticalArrangement, null, null, true, null, listContent, composer, 24582, 492);
                 // The note appears only when truncated is set, and never in the empty branch
                 // above.
                 if (this.truncated) {
@@ -121,7 +121,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -140,10 +140,10 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), weight), composer, 390, 0, 65530);
             // The count comes from programs, not channels, so it can be 0 while channels are
             // listed, and the reverse.
-            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), weight), composer, 0, 0, 65530);
             // Two composer.p(true) calls match the two composer.f0() calls: first the row's, then
             // the column's.
             composer.endNode();
