@@ -32,7 +32,6 @@ import app.playback.SeriesDetailState;
 import app.playback.VodTitleSource;
 import plex.PlexHomeUser;
 import kotlin.text.StringsKt;
-import app.sports2.RaceWeekend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,77 +78,19 @@ implements Function1 {
                 filterViewModel.update(new ChannelFilterAction(value, 0));
                 return Unit.INSTANCE;
             }
-            // Toggles the selection. Picking the program that is already selected stores
-            // `NoProgram.INSTANCE` instead, so pressing the same item twice clears it.
+            // Ids 5-8 and 2-4 are references to SportsViewModel's filter, grab, weekend and
+            // auto-find actions; they go through the view model's SportsFilterActions.
             case 5: {
-                SportsFilter program = (SportsFilter)p1;
-                Intrinsics.checkNotNullParameter(program, "p0");
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                sportsViewModel.getClass();
-                MutableStateFlow uiState = sportsViewModel.uiState;
-                Object value;
-                SportsUiState state;
-                // If another writer changes the flow between `getValue` and `compareAndSet`, the
-                // CAS fails and the copy is rebuilt from the new value, so no concurrent update is
-                // lost.
-                do {
-                    value = uiState.getValue();
-                    state = (SportsUiState)value;
-                } while (!uiState.compareAndSet(value, SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, program.equals(state.selection) ? NoProgram.INSTANCE : program, null, false, null, null, 1015807)));
-                return Unit.INSTANCE;
+                return ((SportsViewModel)this.receiver).getActions().onSelect.invoke(p1);
             }
-            // Unlike id 5 this only selects: an equal selection is written back unchanged instead
-            // of being cleared, and `p1` is not null-checked.
             case 6: {
-                SportsFilter program = (SportsFilter)p1;
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                MutableStateFlow uiState = sportsViewModel.uiState;
-                Object value;
-                SportsUiState state;
-                do {
-                    value = uiState.getValue();
-                    state = (SportsUiState)value;
-                    // When the program is already selected, `state` stays the value that was read,
-                    // so the CAS stores the same object and the loop ends after one pass.
-                    if (!Intrinsics.areEqual(state.selection, program)) {
-                        state = SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, program, null, false, null, null, 1015807);
-                    }
-                } while (!uiState.compareAndSet(value, state));
-                return Unit.INSTANCE;
+                return ((SportsViewModel)this.receiver).getActions().onFocusFilter.invoke(p1);
             }
             case 7: {
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                String conference = (String)p1;
-                Intrinsics.checkNotNullParameter((Object)conference, "p0");
-                sportsViewModel.getClass();
-                MutableStateFlow uiState = sportsViewModel.uiState;
-                Object value;
-                SportsUiState state;
-                do {
-                    value = uiState.getValue();
-                    state = (SportsUiState)value;
-                    // Conferences can be grabbed only while move mode is on; otherwise the state
-                    // is written back as read. Grabbing the conference already held releases it
-                    // (null), and grabbing a different one replaces it.
-                    if (state.conferenceMoveMode) {
-                        state = SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, Intrinsics.areEqual(state.grabbedConference, conference) ? null : conference, null, 786431);
-                    }
-                } while (!uiState.compareAndSet(value, state));
-                return Unit.INSTANCE;
+                return ((SportsViewModel)this.receiver).getActions().onToggleGrab.invoke(p1);
             }
             case 8: {
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                RaceWeekend raceWeekend = (RaceWeekend)p1;
-                Intrinsics.checkNotNullParameter(raceWeekend, "p0");
-                sportsViewModel.getClass();
-                MutableStateFlow uiState = sportsViewModel.uiState;
-                Object value;
-                SportsUiState state;
-                do {
-                    value = uiState.getValue();
-                    state = (SportsUiState)value;
-                } while (!uiState.compareAndSet(value, SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
-                return Unit.INSTANCE;
+                return ((SportsViewModel)this.receiver).getActions().onOpenWeekend.invoke(p1);
             }
             case 11: {
                 LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;
@@ -311,67 +252,13 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                String string = (String)p1;
-                Intrinsics.checkNotNullParameter((Object)string, "p0");
-                sportsViewModel.getClass();
-                // The retry branches (2, 3 and 4) only act when a retry is running; with `retry`
-                // null, ids 2 and 4 do nothing and id 3 just refreshes.
-                LongIndexedHeap retry = sportsViewModel.retry;
-                if (retry != null) {
-                    // A report for the channel currently being tried moves the retry from TRYING
-                    // to CONFIRM. Reports for any other channel leave the state as it is, but the
-                    // UI state is still refreshed.
-                    if ((RetryState)retry.state == RetryState.TRYING) {
-                        Channel channel = retry.current();
-                        if (Intrinsics.areEqual((Object)(channel != null ? channel.id : null), (Object)string)) {
-                            retry.state = RetryState.CONFIRM;
-                        }
-                    }
-                    sportsViewModel.refreshState();
-                }
-                return Unit.INSTANCE;
+                return ((SportsViewModel)this.receiver).getActions().onAutoFindLoaded.invoke(p1);
             }
             case 3: {
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                String channelId = (String)p1;
-                Intrinsics.checkNotNullParameter((Object)channelId, "p0");
-                sportsViewModel.getClass();
-                LongIndexedHeap retry = sportsViewModel.retry;
-                Channel nextChannel = null;
-                // A failure counts only while TRYING and only for the channel currently being
-                // tried. It increments `attempt` and returns the next candidate; in every other
-                // case the result is null.
-                if (retry != null && (RetryState)retry.state == RetryState.TRYING) {
-                    Channel channel = retry.current();
-                    if (Intrinsics.areEqual((Object)(channel != null ? channel.id : null), (Object)channelId)) {
-                        retry.attempt++;
-                        nextChannel = retry.next();
-                    }
-                }
-                sportsViewModel.refreshState();
-                return nextChannel;
+                return ((SportsViewModel)this.receiver).getActions().onAutoFindFailed.invoke(p1);
             }
             case 4: {
-                boolean dismissed = (Boolean)p1;
-                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                LongIndexedHeap retry = sportsViewModel.retry;
-                Channel confirmed = null;
-                if (retry != null) {
-                    // A dismissal drops the whole retry. Otherwise, only a retry in CONFIRM yields
-                    // its next channel; any other state returns null. The UI state is refreshed in
-                    // both paths.
-                    if (dismissed) {
-                        sportsViewModel.retry = null;
-                        sportsViewModel.refreshState();
-                    } else {
-                        if ((RetryState)retry.state == RetryState.CONFIRM) {
-                            confirmed = retry.next();
-                        }
-                        sportsViewModel.refreshState();
-                    }
-                }
-                return confirmed;
+                return ((SportsViewModel)this.receiver).getActions().onAutoFindAnswer.invoke(p1);
             }
         }
         // Every id not handled above ends up here and changes the series sort order.

@@ -29,7 +29,6 @@ import app.playlist2.ChannelLoader;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.reminder.ReminderScheduler;
-import app.sports2.ConferenceLayout;
 import app.task.SuspendAction;
 import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
@@ -478,47 +477,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final String conference = (String)first;
-                final int offset = ((Number)second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "p0");
-                final SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
-                sportsViewModel.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow uiState = sportsViewModel.uiState;
-                final SportsUiState sportsUiState = (SportsUiState)uiState.getValue();
-                final String selectedLeagueId = sportsUiState.selectedLeagueId;
-                // Nothing happens without a selected league, or when indexOf reports the
-                // conference as absent (-1).
-                if (selectedLeagueId != null) {
-                    final ArrayList orderedConferences = sportsUiState.orderedConferences();
-                    final int index = orderedConferences.indexOf(conference);
-                    if (index >= 0) {
-                        // target comes from p, given offset + index, 0 and O of the ordered list.
-                        // When target equals index, the branch stops, so no state write and no
-                        // background work happen.
-                        final int target = kotlin.ranges.RangesKt.coerceIn(offset + index, 0, kotlin.collections.CollectionsKt.getLastIndex(orderedConferences));
-                        if (target != index) {
-                            final ArrayList reordered = (ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)orderedConferences);
-                            // remove followed by add moves one element. With [A, B, C, D], index 0
-                            // and target 2, removing A gives [B, C, D], and inserting at 2 gives
-                            // [B, C, A, D].
-                            reordered.add(target, reordered.remove(index));
-                            Object current;
-                            SportsUiState currentState;
-                            // Each pass rereads uiState, so the copy builds on the latest value.
-                            // reordered enters through ConferenceLayout.copy of that value's
-                            // conferenceLayout, and the loop repeats until i returns true.
-                            do {
-                                current = uiState.getValue();
-                                currentState = (SportsUiState)current;
-                            } while (!uiState.compareAndSet(current, SportsUiState.copy(currentState, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, ConferenceLayout.copy(currentState.conferenceLayout, reordered, null, 2), false, null, null, 983039)));
-                            // BackgroundWork with code 4 is launched only after the state write.
-                            // It gets the league id read before the loop and the same reordered
-                            // list.
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4));
-                        }
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
+                // A reference to SportsViewModel.moveConference: the conference and the offset go to
+                // the view model's own action, which reorders and saves the layout.
+                return ((SportsViewModel)this.receiver).getActions().onMoveConference.invoke(first, second);
             }
             case 0: {
                 final String text = (String)first;

@@ -88,7 +88,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 SportsViewModel sportsViewModel = (SportsViewModel) receiver;
                 // The game, the tabs and the selected tab all come from this one snapshot of the
                 // state.
-                SportsUiState it = (SportsUiState) sportsViewModel.stateFlow.getValue();
+                SportsUiState it = (SportsUiState) sportsViewModel.getState().getValue();
                 SportsEventDto game = it.selectedGame;
                 // Without a selected game there is nothing to navigate, so null is returned and
                 // the cursor is left as it was.
@@ -179,29 +179,19 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return result;
             }
             case 2: {
-                SportsViewModel sportsViewModel = (SportsViewModel) receiver;
-                // The cursor is dropped first, so advanceCursor runs with no cursor set.
-                sportsViewModel.navigationCursor = null;
-                sportsViewModel.advanceCursor();
+                // Cancelling auto-find goes through the view model's own action, which drops the
+                // cursor and the auto-find state.
+                ((SportsViewModel) receiver).getActions().onCancelAutoFind.invoke();
                 return unit;
             }
             case 3: {
-                // Steps 3 and 4 write the same positional SportsUiState argument, true here and
-                // false in step 4, and leave every other argument to copy$default.
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel) receiver).stateFlow;
-                Object value;
-                // retry until the compare-and-set applies the update
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, true, null, null, 655359))) {}
+                // Steps 3 and 4 turn conference move mode on and off through the view model's
+                // SportsFilterActions.
+                ((SportsViewModel) receiver).getActions().onEnterMoveMode.invoke();
                 return unit;
             }
             case 4: {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel) receiver).stateFlow;
-                Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, false, null, null, 655359))) {}
+                ((SportsViewModel) receiver).getActions().onExitMoveMode.invoke();
                 return unit;
             }
             case 5: {
@@ -221,7 +211,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 6:
-                ((SportsViewModel) receiver).resetFilters();
+                ((SportsViewModel) receiver).getActions().onResetLayout.invoke();
                 return unit;
             case 12: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
