@@ -16,8 +16,6 @@ import java.util.Map;
 import app.epg.data.Program;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import sports.SportsDetailTab;
-import sports.SportsUiKt;
 import app.sports.ui.SportsUiState;
 import app.theme.Spacing;
 
@@ -286,8 +284,8 @@ public abstract class GuideScreenKt {
             if ((String) previewCategoryState.getValue() != null) {
                 visibleChannels = previewChannels.isEmpty() ? visibleChannels : previewChannels;
             }
-            String selectedSport = sportsState.getSelectedSport();
-            Map eventsBySport = sportsState.getEventsBySport();
+            String selectedSport = sportsState.selectedLeagueId;
+            Map eventsBySport = sportsState.getEventsByLeague();
             composer.startReplaceGroup(-785659501);
             boolean sportChanged = composer.changed(selectedSport) | composer.changed(eventsBySport);
             Object eventsSlot = composer.rememberedValue();
@@ -296,10 +294,10 @@ public abstract class GuideScreenKt {
             // eventsBySport has no entry for that sport. It is recomputed when the selected sport
             // or the map changes.
             if (sportChanged || eventsSlot == empty) {
-                String sport = sportsState.getSelectedSport();
+                String sport = sportsState.selectedLeagueId;
                 List sportEvents;
                 if (sport != null) {
-                    sportEvents = (List) sportsState.getEventsBySport().get(sport);
+                    sportEvents = (List) sportsState.getEventsByLeague().get(sport);
                 } else {
                     sportEvents = null;
                 }
@@ -419,7 +417,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleChannels, scrollToCurrent, composer, 0);
             Boolean sportsModeKey = isSportsMode(sportsMode);
-            String sportKey = sportsState.getSelectedSport();
+            String sportKey = sportsState.selectedLeagueId;
             composer.startReplaceGroup(-785616133);
             boolean listStateChanged = composer.changed(channelListState);
             Object resetSlot = composer.rememberedValue();
@@ -559,13 +557,13 @@ public abstract class GuideScreenKt {
             }
             int categoryIndex = ((Number) indexSlot).intValue();
             composer.endReplaceGroup();
-            List sports = sportsState.sports;
-            String selectedSportForIndex = sportsState.getSelectedSport();
+            List sports = sportsState.leagues;
+            String selectedSportForIndex = sportsState.selectedLeagueId;
             composer.startReplaceGroup(-785525464);
             boolean sportIndexStale = composer.changed(sports) | composer.changed(selectedSportForIndex);
             Object sportIndexSlot = composer.rememberedValue();
             if (sportIndexStale || sportIndexSlot == empty) {
-                sportIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf(sportsState.sports, sportsState.getSelectedSport()), 0);
+                sportIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf(sportsState.leagues, sportsState.selectedLeagueId), 0);
                 composer.updateRememberedValue(sportIndexSlot);
             }
             int sportIndex = ((Number) sportIndexSlot).intValue();
@@ -800,12 +798,12 @@ public abstract class GuideScreenKt {
                         composer, 0, 492);
             }
             composer.endReplaceGroup();
-            SportsEventDto selectedEvent = sportsState.selectedEvent;
+            SportsEventDto selectedEvent = sportsState.selectedGame;
             boolean inSportsMode = isSportsMode(sportsMode);
             float maxWeight = Float.MAX_VALUE;
             // The details pane replaces the list and preview only when three things hold: sports
             // mode is on, showDetails is set and an event is selected.
-            if (inSportsMode && sportsState.showDetails && selectedEvent != null) {
+            if (inSportsMode && sportsState.selectedGame != null && selectedEvent != null) {
                 composer.startReplaceGroup(-444503032);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -837,10 +835,10 @@ public abstract class GuideScreenKt {
                     composer.apply(Integer.valueOf(boxKey), setBoxKey);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                boolean detailsLoading = sportsState.detailsLoading;
-                boolean detailsError = sportsState.detailsError;
-                List detailRows = sportsState.detailRows;
-                SportsDetailTab detailTab = sportsState.getDetailTab();
+                boolean detailsLoading = sportsState.channelSearching;
+                boolean detailsError = sportsState.channelSearchTimedOut;
+                List detailRows = sportsState.broadcasterTabs;
+                String detailTab = sportsState.selectedBroadcasterKey;
                 androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 SportsEventDto.Companion companion = SportsEventDto.Companion;
                 int dirty2Shifted = dirty2 << 18;
@@ -849,9 +847,9 @@ public abstract class GuideScreenKt {
                 // onSelectBroadcast from 0xe to 0x380000 (argument 6) and onCloseDetails from 0x70
                 // to 0x1c00000 (argument 7). The fill modifier group, bits 25 and 26 of 0x6008008,
                 // is marked as known.
-                SportsUiKt.SportsEventDetails(selectedEvent, detailsLoading, detailsError, detailRows, detailTab,
+                GuideSportsUi.SportsEventDetails(selectedEvent, detailsLoading, detailsError, detailRows, detailTab,
                         onSelectDetailTab, onSelectBroadcast, onCloseDetails, fill, composer,
-                        dirty1 >> 12 & 0x70000 | 0x6008008 | dirty2Shifted & 0x380000 | dirty2Shifted & 0x1c00000);
+                        dirty1 >> 12 & 0x70000 | dirty2Shifted & 0x380000 | dirty2Shifted & 0x1c00000);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -913,7 +911,7 @@ public abstract class GuideScreenKt {
                 // The heading shows the selected sport's label, or "GAMES" when that label is
                 // missing. Locale.ROOT keeps upper-casing independent of the device locale.
                 if (isSportsMode(sportsMode)) {
-                    String label = (String) sportsState.getSportLabels().get(sportsState.getSelectedSport());
+                    String label = (String) sportsState.leagueNames.get(sportsState.selectedLeagueId);
                     heading = (label == null ? "GAMES" : label).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
                 } else {
@@ -982,7 +980,7 @@ public abstract class GuideScreenKt {
                                             kotlin.TuplesKt.to(stopEnd,
                                                     app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
-                    SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
+                    GuideSportsUi.SportsEventPreview(event, previewModifier, composer, 8);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-438189572);
@@ -1572,17 +1570,17 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            boolean inProgress = event.inProgress;
+            boolean inProgress = event.isLive;
             String title = event.homeTeam;
             String awayTeam = event.awayTeam;
-            boolean allDay = event.allDay;
+            boolean allDay = event.timeTbd;
             String status = event.status;
-            String startTime = event.startTime;
+            String startTime = event.eventTime;
             // Precedence is live, then a score, then "Final", then the start time. Only the first
             // one that holds is shown.
-            boolean live = SportsUiKt.isLive(status, startTime, inProgress, allDay);
-            boolean finished = SportsUiKt.isFinished(event, live);
-            boolean scored = SportsUiKt.hasScore(event, live);
+            boolean live = GuideSportsUi.isLive(status, startTime, inProgress, allDay);
+            boolean finished = GuideSportsUi.isFinished(event, live);
+            boolean scored = GuideSportsUi.hasScore(event, live);
             // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!kotlin.text.StringsKt.isBlank(awayTeam)) {
@@ -1686,7 +1684,7 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, shadow);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
-            app.compose.ComposeInterop.Text(event.league, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
+            app.compose.ComposeInterop.Text(event.leagueName, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
@@ -1709,8 +1707,8 @@ public abstract class GuideScreenKt {
                     composer.apply(Integer.valueOf(badgeKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
-                SportsUiKt.LiveDot(0, composer);
-                String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
+                GuideSportsUi.LiveDot(composer, 0);
+                String detail = GuideSportsUi.liveStatusText(status, event.clock);
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
@@ -1739,14 +1737,14 @@ public abstract class GuideScreenKt {
                 // All-day events show only a date. Other events format startTime from
                 // Instant.parse in the system default zone.
                 if (allDay) {
-                    when = SportsUiKt.formatDateOnly(startTime);
+                    when = GuideSportsUi.formatDateOnly(startTime);
                 } else {
                     Object parsed;
                     // Any Throwable from parsing or formatting is caught and wrapped by kotlin.ResultKt.b.
                     // When kotlin.Result.b finds a failure in that result, the row shows an empty string.
                     try {
                         parsed = Instant.parse(startTime).atZone(ZoneId.systemDefault())
-                                .format(SportsUiKt.timeFormatter);
+                                .format(GuideSportsUi.timeFormatter);
                     } catch (Throwable error) {
                         parsed = kotlin.ResultKt.createFailure(error);
                     }

@@ -1,0 +1,145 @@
+/*
+ * The guide's sports mode (GuideScreenKt) over the built sports model: status helpers for an event
+ * row (live, final, scored, the live clock, the start time), the live dot, the focused event's
+ * preview and the event details with its broadcaster tabs and the channels that carry the event.
+ */
+@file:JvmName("GuideSportsUi")
+
+package app.player2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.epg.data.Channel
+import app.jellyfin.repository.colorOrDefault
+import app.jellyfin.repository.tvCard
+import app.sports.ui.SportsBroadcasterTab
+import app.sports.ui.SportsChannelResult
+import com.ralvavo.tv.data.sports.SportsEventDto
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+@JvmField
+val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
+
+private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
+
+/** Live when the feed says so, or when its status is the in-progress one. */
+fun isLive(status: String?, startTime: String?, inProgress: Boolean, allDay: Boolean): Boolean =
+    inProgress || status.equals("in", ignoreCase = true)
+
+/** Over: not live and the status is final (post-game). */
+fun isFinished(event: SportsEventDto, live: Boolean): Boolean =
+    !live && (event.status.equals("post", ignoreCase = true) || event.status?.contains("final", ignoreCase = true) == true)
+
+/** A score is shown once both sides have one, unless the event is live (the live line wins). */
+fun hasScore(event: SportsEventDto, live: Boolean): Boolean = !live && event.homeScore != null && event.awayScore != null
+
+/** The live line: the game clock when the feed gives one, else "LIVE". */
+fun liveStatusText(status: String?, clock: String?): String = if (clock.isNullOrBlank()) "LIVE" else clock
+
+/** An all-day event's date, e.g. "Sat, Mar 8"; an unreadable time gives "". */
+fun formatDateOnly(startTime: String?): String = runCatching {
+    val text = startTime.orEmpty()
+    val date = if (text.length > 10) java.time.Instant.parse(text).atZone(ZoneId.systemDefault()).toLocalDate() else LocalDate.parse(text)
+    date.format(dateFormatter)
+}.getOrDefault("")
+
+@Composable
+fun LiveDot() {
+    Box(Modifier.size(8.dp).background(Color(0xFFE53935), CircleShape))
+}
+
+/** The focused event above the list: the match-up, the league and when it is on. */
+@Composable
+fun SportsEventPreview(event: SportsEventDto, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(event.leagueName.orEmpty(), style = MaterialTheme.typography.labelMedium, color = Color.White.copy(alpha = 0.7f))
+        val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
+        Text(title, style = MaterialTheme.typography.titleLarge, color = Color.White)
+        val live = isLive(event.status, event.eventTime, event.isLive, event.timeTbd)
+        val line = when {
+            live -> liveStatusText(event.status, event.clock)
+            event.timeTbd -> formatDateOnly(event.eventTime)
+            else -> runCatching { java.time.Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter) }.getOrDefault("")
+        }
+        Text(line, style = MaterialTheme.typography.bodyMedium, color = Color.White.copy(alpha = 0.8f))
+    }
+}
+
+/**
+ * The chosen event: its title, one tab per broadcaster, and the chosen broadcaster's channels
+ * (picking one watches it). While the channels are searched a spinner shows; a search that timed
+ * out says so.
+ */
+@Composable
+fun SportsEventDetails(
+    event: SportsEventDto,
+    loading: Boolean,
+    timedOut: Boolean,
+    tabs: List<*>,
+    selectedKey: String?,
+    onSelectTab: (String) -> Unit,
+    onSelectBroadcast: (Channel) -> Unit,
+    onClose: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SportsEventPreview(event, Modifier.fillMaxWidth())
+        val broadcasters = tabs.filterIsInstance<SportsBroadcasterTab>()
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (tab in broadcasters) {
+                DetailButton(tab.label, tab.key == selectedKey) { onSelectTab(tab.key) }
+            }
+            DetailButton("Back", false, onClose)
+        }
+        when {
+            loading -> CircularProgressIndicator()
+            timedOut && broadcasters.isEmpty() -> Text("No channels found for this event.", color = Color.White.copy(alpha = 0.8f))
+            else -> {
+                val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()
+                shown?.channels?.filterIsInstance<SportsChannelResult>()?.forEach { result ->
+                    val label = listOfNotNull(result.channel.name, result.playlistName).joinToString(" \u00b7 ")
+                    DetailButton(if (result.onNow) "$label \u00b7 on now" else label, false) { onSelectBroadcast(result.channel) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DetailButton(label: String, selected: Boolean, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        Modifier
+            .onFocusChanged { focused = it.isFocused }
+            .tvCard(MaterialTheme.shapes.small, focused || selected, showBorder = true)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = colorOrDefault(focused || selected, Color.White))
+    }
+}
