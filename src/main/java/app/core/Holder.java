@@ -74,7 +74,7 @@ public class Holder
      * is a q8.i_2 on API 26 and 27, an l4.e_2(true) on 28 and later, and an l4.e_2(false) below 26
      * or when q8.a_2.a is set.
      */
-    public Holder(c8.h_2 owner, q8.j_2 locks) {
+    public Holder(coil.ImageLoader owner, coil.util.SystemCallbacks locks) {
         this.kind = 10;
         this.target = locks;
 
@@ -218,10 +218,10 @@ public class Holder
 
     /**
      * Both branches only read request.z, which throws if it is null, so either way the result is
-     * an m8.e_2 with a null first argument that carries the request and the throwable.
+     * an ErrorResult with a null drawable that carries the request and the throwable.
      */
-    public static m8.e_2 createFailureResult(m8.i_2 request, Throwable throwable) {
-        if (throwable instanceof m8.l_2) {
+    public static coil.request.ErrorResult createFailureResult(coil.request.ImageRequest request, Throwable throwable) {
+        if (throwable instanceof coil.request.NullRequestDataException) {
             request.z.getClass();
             m8.c_2 fallback = q8.d_2.a;
         } else {
@@ -229,7 +229,7 @@ public class Holder
             m8.c_2 fallback = q8.d_2.a;
         }
 
-        return new m8.e_2(null, request, throwable);
+        return new coil.request.ErrorResult(null, request, throwable);
     }
 
     /**
@@ -577,40 +577,41 @@ public class Holder
     }
 
     /**
-     * With transformations present, a config outside q8.e_2.a becomes ARGB_8888. A config accepted
-     * by e1.e_2.l also becomes ARGB_8888 unless request.k is set and extra's b(size) agrees. The
-     * scale is FIT when either dimension equals n8.b_2.l, otherwise the request's own. RGB_565 is
-     * allowed only with request.l, no transformations and a config other than ALPHA_8.
+     * With transformations present, a config other than ARGB_8888 (or RGBA_F16 on API 26+) becomes
+     * ARGB_8888. A hardware config also becomes ARGB_8888 unless the request allows hardware and
+     * extra's allowHardwareMainThread(size) agrees. The scale is FIT when either dimension is
+     * undefined, otherwise the request's own. RGB_565 is
+     * allowed only when the request allows it, with no transformations and a config other than ALPHA_8.
      */
-    public m8.m_2 createRequestOptions(m8.i_2 request, n8.h_2 size) {
-        List options = request.f;
-        Bitmap.Config config = request.d;
+    public coil.request.Options createRequestOptions(coil.request.ImageRequest request, coil.size.Size size) {
+        List options = request.getTransformations();
+        Bitmap.Config config = request.getBitmapConfig();
 
         if (!options.isEmpty()) {
-            boolean contains = kotlin.collections.ArraysKt.N(q8.e_2.a, config);
+            boolean contains = kotlin.collections.ArraysKt.contains(Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888}, config);
             if (!contains) {
                 config = Bitmap.Config.ARGB_8888;
             }
         }
 
-        if (e1.e_2.l(config)) {
-            boolean softwareBitmap = !request.k || !((q8.g_2) this.extra).b(size);
+        if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+            boolean softwareBitmap = !request.getAllowHardware() || !((coil.util.HardwareBitmapService) this.extra).allowHardwareMainThread(size);
             if (softwareBitmap) {
                 config = Bitmap.Config.ARGB_8888;
             }
         }
 
-        n8.b_2 undefined = n8.b_2.l;
-        n8.g_2 scale;
-        if (size.a.equals(undefined) || size.b.equals(undefined)) {
-            scale = n8.g_2.FIT;
+        coil.size.Dimension undefined = coil.size.Dimension.Undefined.INSTANCE;
+        coil.size.Scale scale;
+        if (size.getWidth().equals(undefined) || size.getHeight().equals(undefined)) {
+            scale = coil.size.Scale.FIT;
         } else {
-            scale = request.w;
+            scale = request.getScale();
         }
 
-        boolean allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
+        boolean allowRgb565 = request.getAllowRgb565() && request.getTransformations().isEmpty() && config != Bitmap.Config.ALPHA_8;
 
-        return new m8.m_2(request.a, config, null, size, scale, q8.d_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, request.p);
+        return new coil.request.Options(request.getContext(), config, null, size, scale, q8.d_2.a(request), allowRgb565, request.getPremultipliedAlpha(), null, request.getHeaders(), request.getTags(), request.getParameters(), request.getMemoryCachePolicy(), request.getDiskCachePolicy(), request.getNetworkCachePolicy());
     }
 
     /**
@@ -656,58 +657,57 @@ public class Holder
     }
 
     /**
-     * Returns the same request unless a copy is needed. A config accepted by e1.e_2.l is changed
-     * to ARGB_8888 when extra's a() is false. When request.o.n is set and the lock object's r is
-     * false after a(), the last policy becomes DISABLED. A copy keeps every other field.
+     * Returns the same options unless a copy is needed. A hardware config is changed to ARGB_8888
+     * when extra's allowHardwareWorkerThread() is false. When the network cache policy allows
+     * reads and the system callbacks report offline, the network policy becomes DISABLED. A copy keeps every other field.
      */
-    public m8.m_2 ensureSoftwareBitmapConfig(m8.m_2 request) {
-        Bitmap.Config config = request.b;
-        m8.b_2 availability = request.o;
+    public coil.request.Options ensureSoftwareBitmapConfig(coil.request.Options request) {
+        Bitmap.Config config = request.getConfig();
+        coil.request.CachePolicy availability = request.getNetworkCachePolicy();
         boolean allowConfigChange = false;
 
-        if (e1.e_2.l(config)) {
-            boolean hardwareAllowed = ((q8.g_2) this.extra).a();
+        if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+            boolean hardwareAllowed = ((coil.util.HardwareBitmapService) this.extra).allowHardwareWorkerThread();
             if (!hardwareAllowed) {
                 allowConfigChange = true;
                 config = Bitmap.Config.ARGB_8888;
             }
         }
 
-        boolean allowHardware = request.o.n;
+        boolean allowHardware = request.getNetworkCachePolicy().getReadEnabled();
         if (allowHardware) {
             boolean available;
-            q8.j_2 callbacks = (q8.j_2) this.target;
+            coil.util.SystemCallbacks callbacks = (coil.util.SystemCallbacks) this.target;
 
-            // Calling a() and reading r under one monitor keeps them consistent with other code
-            // synchronized on the same object.
+            // isOnline() registers the network observer on first use and reads the state under
+            // the callbacks' monitor.
             synchronized(callbacks) {
-                callbacks.a();
-                available = callbacks.r;
+                available = callbacks.isOnline();
             }
 
             if (!available) {
-                availability = m8.b_2.DISABLED;
+                availability = coil.request.CachePolicy.DISABLED;
                 allowConfigChange = true;
             }
         }
 
-        m8.m_2 output;
+        coil.request.Options output;
         if (allowConfigChange) {
-            Context context = request.a;
-            ColorSpace colorSpace = request.c;
-            n8.h_2 size = request.d;
-            n8.g_2 scale = request.e;
-            boolean allowInexactSize = request.f;
-            boolean allowRgb565 = request.g;
-            boolean premultipliedAlpha = request.h;
-            String cacheKey = request.i;
-            fd.p_2 headers = request.j;
-            m8.p_2 tags = request.k;
-            m8.n_2 parameters = request.l;
-            m8.b_2 memoryCachePolicy = request.m;
-            m8.b_2 diskCachePolicy = request.n;
+            Context context = request.getContext();
+            ColorSpace colorSpace = request.getColorSpace();
+            coil.size.Size size = request.getSize();
+            coil.size.Scale scale = request.getScale();
+            boolean allowInexactSize = request.getAllowInexactSize();
+            boolean allowRgb565 = request.getAllowRgb565();
+            boolean premultipliedAlpha = request.getPremultipliedAlpha();
+            String cacheKey = request.getDiskCacheKey();
+            okhttp3.Headers headers = request.getHeaders();
+            coil.request.Tags tags = request.getTags();
+            coil.request.Parameters parameters = request.getParameters();
+            coil.request.CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
+            coil.request.CachePolicy diskCachePolicy = request.getDiskCachePolicy();
 
-            output = new m8.m_2(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha, cacheKey, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, availability);
+            output = new coil.request.Options(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha, cacheKey, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, availability);
         } else {
             output = request;
         }
