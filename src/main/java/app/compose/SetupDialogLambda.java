@@ -57,7 +57,7 @@ public final class SetupDialogLambda implements Function2 {
             return Unit.INSTANCE;
         }
         case 3: {
-            x.s_2 $this$Box = (x.s_2) first;
+            androidx.compose.foundation.layout.BoxScope $this$Box = (androidx.compose.foundation.layout.BoxScope) first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             PlaylistScreens.Box($this$Box, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));

@@ -112,7 +112,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
      * arguments each move down one slot, so the fourth argument is read back as third.
      */
     public SwitchedCall(
-        x.s_2  first,
+        androidx.compose.foundation.layout.BoxScope  first,
         Object second,
         Object  third,
         Object fourth,
@@ -152,10 +152,10 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3 :
-                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlaylistUi.CatchupSettings((androidx.compose.foundation.layout.BoxScope) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4 :
-                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (ScrollState) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlaybackStepper.content((androidx.compose.foundation.layout.BoxScope) this.first, (SettingsUiState) this.fifth, (ScrollState) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 4: first holds the icon and second the text.
      */
-    public DispatchLambda(q1.e_2 icon, String text, boolean enabled, int flags) {
+    public DispatchLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean enabled, int flags) {
         this.kind = 4;
         this.first = icon;
         this.second = text;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
      * The caller picks kind, so function and second must match what that kind's branch casts them
      * to.
      */
-    public DispatchLambda(boolean enabled, jb.e_2 function, Object second, int flags, int kind) {
+    public DispatchLambda(boolean enabled, kotlin.Function function, Object second, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = function;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
                 ChannelCategoryKt.mediaItem(guideVodSource, this.enabled, modifier2, composer4, changed4);
                 break;
             case 4:
-                q1.e_2 icon = (q1.e_2) this.first;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                 String str2 = (String) this.second;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
