@@ -12,3 +12,11 @@ fun resultGetOrNull(result: Any?): Any? = (result as Result<*>).getOrNull()
 
 /** `Result.exceptionOrNull-impl` of a boxed kotlin.Result handed to a Java callback. */
 fun resultExceptionOrNull(result: Any?): Throwable? = (result as Result<*>).exceptionOrNull()
+
+/**
+ * `RememberSaveableKt.rememberSaveable(inputs, saver = autoSaver(), key = null, init)`, the value
+ * overload: Java cannot choose between it and the state overload, whose erasures are the same.
+ */
+@androidx.compose.runtime.Composable
+fun rememberSaveableValue(inputs: Array<Any?>, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)

@@ -3089,7 +3089,7 @@ public abstract class PlayerComposables {
         }
         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) objRememberedValue13;
         composer.endReplaceGroup();
-        // mutableState10 comes from nd.l_2.r0 with no inputs and the PreferenceDefaults(5)
+        // mutableState10 comes from rememberSaveable with no inputs and the PreferenceDefaults(5)
         // initializer. The initializer is kept in its own slot so the same instance is passed on
         // every pass.
         Object[] inputs = new Object[0];
@@ -3104,7 +3104,7 @@ public abstract class PlayerComposables {
         // mutableState10 is read through readSavedFlag as a key for three effects. It is also
         // passed to the disposable effect, the stats and memory tasks, the holder and several
         // change checks.
-        androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) nd.l_2.r0(inputs, null, initializer, composer, 3072, 6);
+        androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 0);
         composer.startReplaceableGroup(-246250629);
         // The data source factory wraps the current client and is replaced only when httpClient
         // changes. It is a rebuild check for the reconnect, state, load, watchdog, stateless and

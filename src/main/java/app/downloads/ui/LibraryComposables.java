@@ -1071,7 +1071,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(app.task.StringUtils.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             app.compose.ComposeInterop.Text(formatByteCount(recording.bytesWritten), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endNode();
         }
@@ -1439,7 +1439,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
-            MutableState showRemote = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
+            MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder SetFlagAction is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
@@ -2015,12 +2015,12 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
+            androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
+            // The header row restores focus with FocusRequester.Default as fallback. It holds the heading,
             // the DVR tab carrying dvrTabFocus, the Downloads tab, Remote, a weighted spacer and
             // Back.
-            androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierBase, focusGroup);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -2219,7 +2219,8 @@ public abstract class LibraryComposables {
                     composer.updateRememberedValue(deleteActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
-                Object dismissSlot = h9.x_2.s(1779084211, composer);
+                composer.startReplaceGroup(1779084211);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new app.library.SetFlagAction(stopRecording, 2);
                     composer.updateRememberedValue(dismissSlot);
