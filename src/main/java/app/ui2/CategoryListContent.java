@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -79,10 +78,10 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, cb.i_2.b, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, app.theme.Spacing.small);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(cb.i_2.a);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall);
 
             composer.startReplaceGroup(-1087687404);
 
@@ -131,11 +130,11 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;
 
-            // composer.p(false) follows the c0 call above and comes before pc.u.a, so the caching
+            // composer.p(false) follows the c0 call above and comes before LazyColumn, so the caching
             // steps finish before the list call.
             composer.endReplaceGroup();
-            pc.u.a(modifier, this.listState, contentPadding, verticalArrangement, null, null,
-                    false, null, content, composer, 24966, 488);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, false, verticalArrangement, null, null,
+                    true, null, content, composer, 24966, 488);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ChannelActions {
     public final ScreenContentLambda settings;
     public final Function1 toggleFavorite;
     public final ChannelSelectionHandler navigation;
-    public final ScreenStateHolder screenState;
+    public final Function1 screenState;
     public final Function2 toggleReminder;
     public final ActionLambda selectionState;
     public final Function1 hideChannel;
@@ -24,9 +24,9 @@ public final class ChannelActions {
     public final Function1 hideVod;
     public final Function1 lockVod;
 
-    public ChannelActions(ScreenContentLambda screenContentLambda, Function1 function1, ChannelSelectionHandler channelSelectionHandler, ScreenStateHolder screenStateHolder, Function2 function2, ActionLambda actionLambda, Function1 function12, Function1 function13, ContentLambda contentLambda, Function1 function14, Function1 function15, Function1 function16) {
+    public ChannelActions(ScreenContentLambda screenContentLambda, Function1 function1, ChannelSelectionHandler channelSelectionHandler, Function1 screenStateHolder, Function2 function2, ActionLambda actionLambda, Function1 function12, Function1 function13, ContentLambda contentLambda, Function1 function14, Function1 function15, Function1 function16) {
         // Only the seven plain Function1 and Function2 parameters go through Intrinsics.e with
-        // their names. The ScreenContentLambda, ChannelSelectionHandler, ScreenStateHolder,
+        // their names. The ScreenContentLambda, ChannelSelectionHandler,
         // ActionLambda and ContentLambda arguments are stored without that check.
         Intrinsics.checkNotNullParameter(function1, "toggleFavorite");
         Intrinsics.checkNotNullParameter(function2, "toggleReminder");

@@ -2,13 +2,12 @@
  * Row content for the playlist form, covering eight text-field variants chosen by an integer kind
  * fixed at construction. Each call receives the row scope, the composer and a change mask. If
  * nothing has changed while the composer is skipping, the previous output stays. Otherwise it
- * draws one PlaylistTextField that fills the row's remaining width, bound to the stored text and
+ * draws one text field (DatabaseTransactions.textField) that fills the row's remaining width, bound to the stored text and
  * callback. The variants differ only in the optional icon lambda and the integer and flag
- * arguments passed to PlaylistTextField.
+ * arguments passed to the text field.
  */
 package app.ui2;
 
-import app.form.PlaylistFormFieldRow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
     public final int kind;
     public final String text;
     /**
-     * text and onChange are passed unchanged to every PlaylistTextField call in every branch.
+     * text and onChange are passed unchanged to every text field call in every branch.
      */
     public final Function1 onChange;
 
@@ -60,11 +59,11 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 } else {
                     // weight with fill set to true gives the text field the row's remaining width
                     // beside whatever else the row holds.
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 0 is the only branch that passes URL_FIELD_ICON. Like the other icon
                     // branches, its flag values differ from those of the icon-less ones.
                     ComposableLambda composableLambda = IconSet.URL_FIELD_ICON;
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, composableLambda, false, 5, false, null, $composer, 12607488, 872);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda, false, 5, false, null, $composer, 12607488, 872);
                 }
                 // Both the skip path and the draw path return Unit.
                 return Unit.INSTANCE;
@@ -80,9 +79,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 1 passes exactly the same arguments as case 5.
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,9 +96,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 2 passes exactly the same arguments as case 6.
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,10 +113,10 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 3 has no icon but uses the integer 7 that the default branch also uses,
                     // with flag values of its own.
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 7, false, null, $composer, 113246208, 632);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, null, false, 7, false, null, $composer, 113246208, 632);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,11 +131,11 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 4 pairs TEXT_FIELD_ICON with the integer 2 that cases 2 and 6 also
                     // pass.
                     ComposableLambda composableLambda2 = IconSet.TEXT_FIELD_ICON;
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, composableLambda2, false, 2, false, null, $composer, 12607488, 872);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda2, false, 2, false, null, $composer, 12607488, 872);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,8 +150,8 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, null, false, 5, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,8 +166,8 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, null, false, 2, false, null, $composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,10 +183,10 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = rowScope.weight(1.0f, true);
+                    Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     ComposableLambda composableLambda3 = IconSet.PASSWORD_FIELD_ICON;
                     // PASSWORD_FIELD_ICON appears only in this branch.
-                    PlaylistFormFieldRow.PlaylistTextField(text, onChange, modifier, null, composableLambda3, false, 7, false, null, $composer, 113270784, 616);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda3, false, 7, false, null, $composer, 113270784, 616);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,29 @@
+/*
+ * The fixed composable slots that the forms hand to the app's text field (datastore.DatabaseTransactions.textField):
+ * one icon per kind of field, built once and shared.
+ */
+package app.ui2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Password
+import androidx.compose.material.icons.filled.TextFields
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object IconSet {
+    private val urlIcon: @Composable () -> Unit = { Icon(Icons.Filled.Link, contentDescription = null) }
+    private val textIcon: @Composable () -> Unit = { Icon(Icons.Filled.TextFields, contentDescription = null) }
+    private val passwordIcon: @Composable () -> Unit = { Icon(Icons.Filled.Password, contentDescription = null) }
+
+    /** Server URL field of the playlist form. */
+    @JvmField val URL_FIELD_ICON: ComposableLambda = composableLambdaInstance(-1493364521, false, urlIcon)
+
+    /** Plain text field of the playlist form. */
+    @JvmField val TEXT_FIELD_ICON: ComposableLambda = composableLambdaInstance(1179412716, false, textIcon)
+
+    /** Password field of the playlist form. */
+    @JvmField val PASSWORD_FIELD_ICON: ComposableLambda = composableLambdaInstance(-427553907, false, passwordIcon)
+}
