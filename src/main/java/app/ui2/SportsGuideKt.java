@@ -1143,12 +1143,12 @@ public abstract class SportsGuideKt {
             } else {
                 channelsFocused = 0;
             }
-            // Event details take over when sports mode is on, sportsState.showDetails() is true
-            // and an event is selected. The smaller preview shows only in sports mode while
-            // channels has focus and details are off.
-            SportsEventDto selectedEvent = sportsState.selectedEvent;
+            // Event details take over when sports mode is on and a game is selected (the view
+            // model sets selectedGame when an event is opened and clears it on close). The smaller
+            // preview shows only in sports mode while channels has focus and details are off.
+            SportsEventDto selectedEvent = sportsState.selectedGame;
             int showEventDetails;
-            if (sportsMode(sportsModeRef) && sportsState.showDetails() && selectedEvent != null) {
+            if (sportsMode(sportsModeRef) && selectedEvent != null) {
                 showEventDetails = 1;
             } else {
                 showEventDetails = 0;

@@ -4614,10 +4614,10 @@ public abstract class SportsEventViews {
             // dialogState's slot at zero so it is checked afresh. Example: state unchanged gives 2
             // in dirty1, 2 << 3 = 16, which marks the slot unchanged there.
             ObserveVisibility(dialogState, state, composer, dirty1 << 3 & 0x70);
-            // Starts from the base layout modifier and adds key handling through FocusKeyHandler,
-            // then focus-change tracking through FocusChangeHandler (both over dialogState). It
+            // Starts from the base layout modifier and adds key handling through KeyEventHandler2,
+            // then focus-change tracking through DispatchLambda (both over dialogState). It
             // then attaches listRequester before the final foundation wrapper.
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new FocusKeyHandler(0, dialogState)), new FocusChangeHandler(1, dialogState)), listRequester), true, null);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new KeyEventHandler2(0, dialogState)), new DispatchLambda(1, dialogState)), listRequester), true, null);
             composer.startReplaceGroup(-2119192537);
             // The screen key handler is rebuilt when filterActions, state, onDismissChannelPicker
             // (slot value 67108864), or onExitToFullscreen changes. It is applied outside the
