@@ -799,7 +799,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
-                d8.o_2.b(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
+                app.compose.ComposeInterop.asyncImage(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), crop, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -919,7 +919,9 @@ public abstract class LibraryComposables {
                 focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-650596953, (kotlin.jvm.functions.Function1) focusSlot, modifier, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) focusSlot);
+            composer.startReplaceGroup(-650596953);
             // The app.library.KeyEventHandler key handler is rebuilt when any of the four key-tracking holders changed.
             // Other triggers are deleteRecording (0x1c00 group equals 2048), the coroutine scope,
             // selectionMode (group 32) and openRecording (0x380 group equals 256).
@@ -1069,7 +1071,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(app.task.StringUtils.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             app.compose.ComposeInterop.Text(formatByteCount(recording.bytesWritten), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endNode();
         }
@@ -1123,7 +1125,9 @@ public abstract class LibraryComposables {
                 focusSlot = new app.player2.StateUpdateLambda(0, focused);
                 composer.updateRememberedValue(focusSlot);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, (kotlin.jvm.functions.Function1) focusSlot);
+            composer.startReplaceGroup(1728732990);
             // Background priority: focused uses colors.fill, otherwise selected uses
             // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
@@ -1435,7 +1439,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
-            MutableState showRemote = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
+            MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder SetFlagAction is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
@@ -2011,12 +2015,12 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
+            androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
+            // The header row restores focus with FocusRequester.Default as fallback. It holds the heading,
             // the DVR tab carrying dvrTabFocus, the Downloads tab, Remote, a weighted spacer and
             // Back.
-            androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierBase, focusGroup);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -2215,7 +2219,8 @@ public abstract class LibraryComposables {
                     composer.updateRememberedValue(deleteActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
-                Object dismissSlot = h9.x_2.s(1779084211, composer);
+                composer.startReplaceGroup(1779084211);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new app.library.SetFlagAction(stopRecording, 2);
                     composer.updateRememberedValue(dismissSlot);
@@ -2478,7 +2483,7 @@ public abstract class LibraryComposables {
             String posterUrl = item.cover;
             String title = item.title;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+            app.compose.ComposeInterop.asyncImage(posterUrl, title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
             long transparent = app.compose.ComposeInterop.transparent();
             androidx.compose.ui.graphics.Color transparentColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
             long black = app.compose.ComposeInterop.black();
@@ -2725,7 +2730,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.endReplaceGroup();
-            pc.u.a(null, null, null, itemSpacing, null, null, false, null, listContent, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, itemSpacing, null, null, true, null, listContent, composer, 24576, 495);
             composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
             // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
