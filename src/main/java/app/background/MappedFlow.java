@@ -1,6 +1,6 @@
 package app.background;
 
-import app.settings.MappingCollector;
+import app.sync.MappingCollector;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -68,12 +68,6 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            // The result of the call is returned as is, and not Unit.
-            case 0: {
-                i1.d_2 firstValue = (i1.d_2) first;
-                androidx.compose.ui.geometry.Rect secondValue = (androidx.compose.ui.geometry.Rect) second;
-                return c2.y_2.i((c2.y_2) this.receiver, firstValue, secondValue);
-            }
             // Kinds 1, 2 and 3 behave the same and all call moveQueueItem.
             case 1: {
                 String itemId = (String) first;
@@ -128,86 +122,6 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                                 null, urls, null, false, false, false, null, null, null, 1826815);
                     }
                 } while (!stateFlow.compareAndSet(current, next));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                androidx.compose.ui.focus.FocusStateImpl previous = (androidx.compose.ui.focus.FocusStateImpl) first;
-                androidx.compose.ui.focus.FocusStateImpl current = (androidx.compose.ui.focus.FocusStateImpl) second;
-                r.a0_2 target = (r.a0_2) this.receiver;
-                // This only acts when target.A is set and b() differs between the previous and
-                // current value. When the value repeats, nothing is called.
-                if (target.A) {
-                    boolean active = current.isFocused();
-                    if (active != previous.isFocused()) {
-                        // E is notified first, with the new value, before any of the state below
-                        // is changed.
-                        Function1 callback = target.E;
-                        if (callback != null) {
-                            callback.invoke(Boolean.valueOf(active));
-                        }
-                        if (active) {
-                            kotlinx.coroutines.BuildersKt.w(target.i0(), null, null, new a0.o0_2(14, target, null), 3);
-                            kotlin.jvm.internal.Ref.ObjectRef holderRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                            androidx.compose.ui.node.DelegatableNodeKt.s(target, new a0.t_2(holderRef, 19, target));
-                            // G ends up null whenever the call to s left holderRef.n unset. If a
-                            // handle was set, a() is called on it before it is kept in G.
-                            b0.i0_2 handle = (b0.i0_2) holderRef.element;
-                            if (handle != null) {
-                                handle.a();
-                            } else {
-                                handle = null;
-                            }
-                            target.G = handle;
-                            androidx.compose.ui.node.NodeCoordinator coordinates = target.H;
-                            // The observer receives H only when H is non-null and its E0().A
-                            // holds. Otherwise it is left untouched on activation.
-                            if (coordinates != null && coordinates.E0().A) {
-                                r.b0_2 observer = target.A0();
-                                if (observer != null) {
-                                    observer.w0(target.H);
-                                }
-                            }
-                        } else {
-                            // On deactivation, b() is called on the stored handle before G is
-                            // cleared, so the handle is not dropped without that call.
-                            b0.i0_2 handle = target.G;
-                            if (handle != null) {
-                                handle.b();
-                            }
-                            target.G = null;
-                            r.b0_2 observer = target.A0();
-                            if (observer != null) {
-                                observer.w0(null);
-                            }
-                        }
-                        // This runs in both branches, after G has been updated.
-                        androidx.compose.ui.node.DelegatableNodeKt.n(target);
-                        v.i_2 source = target.D;
-                        if (source != null) {
-                            if (active) {
-                                // An earlier F is first passed on wrapped in v.e_2, and only then
-                                // is a new v.d_2 sent and kept. This way F never tracks more than
-                                // one v.d_2 at a time.
-                                v.d_2 pending = target.F;
-                                if (pending != null) {
-                                    target.z0(source, new v.e_2(pending));
-                                    target.F = null;
-                                }
-                                v.d_2 added = new v.d_2();
-                                target.z0(source, added);
-                                target.F = added;
-                            } else {
-                                // On deactivation, any tracked F is passed on wrapped in v.e_2 and
-                                // then cleared, and no new v.d_2 is sent.
-                                v.d_2 pending = target.F;
-                                if (pending != null) {
-                                    target.z0(source, new v.e_2(pending));
-                                    target.F = null;
-                                }
-                            }
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -88,7 +88,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer4.endReplaceGroup();
-                    MaterialTheme.g(onClick, null, false, null, null, null, ButtonSlots.titleSlot, composer4, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonSlots.titleSlot, composer4, 805306368, 510);
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class IconButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases using g pass mask 510 with seven leading arguments.
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, RecordingLambdas.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, RecordingLambdas.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, ComposableCache.cachedButtonContent, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, TransitionSpecs.primaryButtonContent, composer5, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.primaryButtonContent, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, TransitionSpecs.secondaryButtonContent, composer6, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.secondaryButtonContent, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, TransitionSpecs.tertiaryButtonContent, composer8, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.tertiaryButtonContent, composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, ButtonSlots.primarySlotContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonSlots.primarySlotContent, composer9, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, null, false, null, null, null, ButtonSlots.secondarySlotContent, composer10, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonSlots.secondarySlotContent, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
