@@ -198,7 +198,7 @@ public class Holder
     }
 
     /**
-     * Kind 16 wraps an audio sink: target is the sink, and extra is the provider that h and z
+     * Kind 16 wraps an audio sink: target is the sink, and extra is the provider that supportsFormat and getFormatSupport
      * consult before forwarding a format.
      */
     public Holder(AudioSink sink, kotlin.jvm.functions.Function0 passthroughEnabled) {
@@ -765,7 +765,7 @@ public class Holder
 
     /**
      * "audio/raw" always goes to the sink; any other format is refused without asking the sink
-     * unless the provider's c() is true, so "audio/ac3" with c() false gives false.
+     * unless the provider answers true, so "audio/ac3" with passthrough off gives false.
      */
     @Override
     public boolean supportsFormat(androidx.media3.common.Format format) {
