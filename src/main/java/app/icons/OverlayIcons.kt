@@ -1,5 +1,6 @@
 /*
- * Icons of the player overlay and the search rail that the core icon set lacks (History), built
+ * Icons of the player overlay and the search rail that the core icon set lacks (History, Pause,
+ * FastRewind, FastForward), built
  * once from Material path data the first time they are read, like the other lazily built icons.
  */
 @file:JvmName("OverlayIcons")
@@ -47,5 +48,85 @@ val historyIcon: ImageVector
             }
         }
         cachedHistoryIcon = icon
+        return icon
+    }
+
+// Filled once by the pauseIcon getter and reused by it afterwards.
+private var cachedPauseIcon: ImageVector? = null
+
+/** Two vertical bars: the play button while playing. */
+val pauseIcon: ImageVector
+    get() {
+        val cached = cachedPauseIcon
+        if (cached != null) return cached
+        val icon = materialIcon(name = "Filled.Pause") {
+            materialPath {
+                moveTo(6.0f, 19.0f)
+                horizontalLineToRelative(4.0f)
+                verticalLineTo(5.0f)
+                horizontalLineTo(6.0f)
+                verticalLineToRelative(14.0f)
+                close()
+                moveTo(14.0f, 5.0f)
+                verticalLineToRelative(14.0f)
+                horizontalLineToRelative(4.0f)
+                verticalLineTo(5.0f)
+                horizontalLineToRelative(-4.0f)
+                close()
+            }
+        }
+        cachedPauseIcon = icon
+        return icon
+    }
+
+// Filled once by the fastRewindIcon getter and reused by it afterwards.
+private var cachedFastRewindIcon: ImageVector? = null
+
+/** Two left-pointing triangles: the rewind button. */
+val fastRewindIcon: ImageVector
+    get() {
+        val cached = cachedFastRewindIcon
+        if (cached != null) return cached
+        val icon = materialIcon(name = "Filled.FastRewind") {
+            materialPath {
+                moveTo(11.0f, 18.0f)
+                verticalLineTo(6.0f)
+                lineToRelative(-8.5f, 6.0f)
+                lineToRelative(8.5f, 6.0f)
+                close()
+                moveTo(11.5f, 12.0f)
+                lineToRelative(8.5f, 6.0f)
+                verticalLineTo(6.0f)
+                lineToRelative(-8.5f, 6.0f)
+                close()
+            }
+        }
+        cachedFastRewindIcon = icon
+        return icon
+    }
+
+// Filled once by the fastForwardIcon getter and reused by it afterwards.
+private var cachedFastForwardIcon: ImageVector? = null
+
+/** Two right-pointing triangles: the forward button. */
+val fastForwardIcon: ImageVector
+    get() {
+        val cached = cachedFastForwardIcon
+        if (cached != null) return cached
+        val icon = materialIcon(name = "Filled.FastForward") {
+            materialPath {
+                moveTo(4.0f, 18.0f)
+                lineToRelative(8.5f, -6.0f)
+                lineTo(4.0f, 6.0f)
+                verticalLineToRelative(12.0f)
+                close()
+                moveTo(13.0f, 6.0f)
+                verticalLineToRelative(12.0f)
+                lineToRelative(8.5f, -6.0f)
+                lineTo(13.0f, 6.0f)
+                close()
+            }
+        }
+        cachedFastForwardIcon = icon
         return icon
     }

@@ -981,7 +981,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(Integer.valueOf(rewindBoxKeyHash)); composer.apply(Integer.valueOf(rewindBoxKeyHash), rewindBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rewindBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector rewindIcon = nd.l_2.b0();
+            androidx.compose.ui.graphics.vector.ImageVector rewindIcon = app.icons.OverlayIcons.getFastRewindIcon();
             composer.startReplaceGroup(2032677671);
             // counterState and longState are the same objects on every pass, so only the values
             // captured by value decide whether the action is rebuilt.
@@ -1008,7 +1008,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // While seeking, the play button always shows the icon from androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE) and the label "Play
         // from here", whatever isPlaying says.
         boolean isPlaying = this.isPlaying;
-        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? x3.f_2.z() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? app.icons.OverlayIcons.getPauseIcon() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String playLabel = isSeeking ? "Play from here" : isPlaying ? "Pause" : "Play";
         float playSize = 76;
         androidx.compose.ui.Modifier playModifier;
@@ -1053,7 +1053,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(Integer.valueOf(forwardBoxKeyHash)); composer.apply(Integer.valueOf(forwardBoxKeyHash), forwardBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, forwardBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = nd.d_2.Y();
+            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = app.icons.OverlayIcons.getFastForwardIcon();
             composer.startReplaceGroup(2032714662);
             // Rebuilt on the same keys as the rewind action. Only the last constructor argument
             // differs.
