@@ -727,7 +727,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash)); composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.graphics.vector.ImageVector scrubIcon = app.icons.OverlayIcons.getHistoryIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector scrubIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long scrubIconColor = app.compose.ComposeInterop.white();
                     app.compose.ComposeInterop.Icon(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
@@ -766,7 +766,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(Integer.valueOf(catchUpRowKeyHash)); composer.apply(Integer.valueOf(catchUpRowKeyHash), catchUpRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    app.compose.ComposeInterop.Icon(app.icons.OverlayIcons.getHistoryIcon(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
                     app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
@@ -981,7 +981,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(Integer.valueOf(rewindBoxKeyHash)); composer.apply(Integer.valueOf(rewindBoxKeyHash), rewindBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rewindBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector rewindIcon = app.icons.OverlayIcons.getFastRewindIcon();
+            androidx.compose.ui.graphics.vector.ImageVector rewindIcon = androidx.compose.material.icons.filled.FastRewindKt.getFastRewind(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(2032677671);
             // counterState and longState are the same objects on every pass, so only the values
             // captured by value decide whether the action is rebuilt.
@@ -1008,7 +1008,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // While seeking, the play button always shows the icon from androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE) and the label "Play
         // from here", whatever isPlaying says.
         boolean isPlaying = this.isPlaying;
-        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? app.icons.OverlayIcons.getPauseIcon() : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String playLabel = isSeeking ? "Play from here" : isPlaying ? "Pause" : "Play";
         float playSize = 76;
         androidx.compose.ui.Modifier playModifier;
@@ -1053,7 +1053,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(Integer.valueOf(forwardBoxKeyHash)); composer.apply(Integer.valueOf(forwardBoxKeyHash), forwardBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, forwardBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = app.icons.OverlayIcons.getFastForwardIcon();
+            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = androidx.compose.material.icons.filled.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(2032714662);
             // Rebuilt on the same keys as the rewind action. Only the last constructor argument
             // differs.

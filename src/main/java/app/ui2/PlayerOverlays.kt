@@ -45,7 +45,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.epg.data.Channel
 import app.epg.data.Program
-import app.icons.historyIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
 import app.theme.Dimens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -112,7 +113,7 @@ private fun CatchUpBadge(compact: Boolean = false) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            imageVector = historyIcon,
+            imageVector = Icons.Filled.History,
             contentDescription = "Catch-up available",
             modifier = Modifier.size(if (compact) 12.dp else 14.dp),
             tint = catchUpColor,
