@@ -156,7 +156,7 @@ public final class LiveStreamDataSource implements DataSource {
         trackState.droppedPackets = 0L;
         int[] pids = trackState.pids;
         Arrays.fill(pids, 0, pids.length, -1);
-        kotlin.collections.ArraysKt.Z(trackState.pidPts, 0L);
+        Arrays.fill(trackState.pidPts, 0L);
         boolean[] pidHasPts = trackState.pidHasPts;
         Arrays.fill(pidHasPts, 0, pidHasPts.length, false);
         boolean[] pidDropping = trackState.pidDropping;

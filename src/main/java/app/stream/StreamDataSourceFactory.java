@@ -9,6 +9,7 @@ package app.stream;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.Holder;
+import app.screen.EmptyDestination;
 import androidx.media3.datasource.DataSource;
 
 import java.util.Map;
