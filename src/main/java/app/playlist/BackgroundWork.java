@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
-import fd.e0_2;
 import okhttp3.ResponseBody;
 import java.io.BufferedReader;
 import java.io.File;

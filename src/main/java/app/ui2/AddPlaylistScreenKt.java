@@ -89,25 +89,22 @@ import java.util.Date;
 import app.catalog2.SyncStep;
 import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
-import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.navigation.NavigateAction;
 import app.profiles.RememberProfileViewModel;
 import app.theme.FocusColors;
 import app.ui.ActionDispatch;
 import app.ui.ButtonStyle;
-import app.ui.ColorOptions;
+import app.ui.ColorPalette;
 import datastore.DatabaseTransactions;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -115,12 +112,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
-import app.comparators.SelectorComparator;
 import app.playback.CallbackAdapters;
-import app.playback.EffectLambdas;
 import app.playback.ListContentLambdas;
 import app.playback.SwitchingUiLambda;
-import app.sorting.SortSelectors;
 import app.ui.StateTransitionAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -142,7 +136,6 @@ import app.common.DialogConfirmContent;
 import app.common.DialogDismissContent;
 import app.common.FolderChosenLambda;
 import app.common.ItemActions;
-import app.common.RequestFocusEffect;
 import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
 import java.io.File;
@@ -156,7 +149,6 @@ import material.ThemeTypography;
 import androidx.compose.ui.Alignment;
 
 import app.playback.DigitsFilterLambda;
-import actions.PlaylistSelectionAction;
 import app.sports.ui.DefaultValueProvider;
 import focus.BringIntoViewOnFocus;
 import layouthelpers.ModifierHelpers;
@@ -1664,10 +1656,10 @@ public abstract class AddPlaylistScreenKt {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         // The note is emitted before the loop, so it is the column's first child.
                         // focusRequester still goes on the first option row, not on this text.
-                        app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484171833);
                         // The rows come only from entries(), so adding a constant to
                         // ExternalPlayerMode adds a row with no change here.
@@ -1950,10 +1942,10 @@ public abstract class AddPlaylistScreenKt {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         // As on page 45, the note comes before the loop, so focusRequester still
                         // lands on the first quality row.
-                        app.compose.ComposeInterop.Text("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484334205);
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
                         int index = 0;
@@ -2523,8 +2515,8 @@ public abstract class AddPlaylistScreenKt {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        app.compose.ComposeInterop.Text("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        app.compose.ComposeInterop.Text("Unpinned buttons stay in \u22ef More.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484525556);
                         Iterator iterator = PlayerBarActions.entries().iterator();
                         int index = 0;
@@ -2566,8 +2558,8 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         // The footer is emitted after the loop's composer.endReplaceGroup(), so it follows the
                         // last toggle. It is still inside the column that composer.endNode() ends.
-                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -5599,17 +5591,17 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.SpacerKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer, 0),
                     composer, 1573296, 56);
-            // Each FormFieldContent is given a different leading number, along with its change
+            // Each PlaylistFormFieldContent2 is given a different leading number, along with its change
             // callback and the current value.
-            formRow(isM3u ? "Playlist URL" : "Server URL",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(413551098, true, new FormFieldContent(1, onServerUrlChange, serverUrl), composer, 0), composer, 48);
+            FormRow(isM3u ? "Playlist URL" : "Server URL",
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(413551098, true, new PlaylistFormFieldContent2(1, onServerUrlChange, serverUrl), composer, 0), composer, 48);
             composer.startReplaceGroup(1854676956);
             // Username and password rows appear only when the type is not M3U. Their values still
             // go to the save action in either mode.
             if (!isM3u) {
-                formRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688676885, true, new FormFieldContent(2, onUsernameChange, username), composer, 0),
+                FormRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688676885, true, new PlaylistFormFieldContent2(2, onUsernameChange, username), composer, 0),
                         composer, 54);
-                formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1385484364, true, new FormFieldContent(3, onPasswordChange, password), composer, 0),
+                FormRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1385484364, true, new PlaylistFormFieldContent2(3, onPasswordChange, password), composer, 0),
                         composer, 54);
             }
             composer.endReplaceGroup();
@@ -5699,12 +5691,12 @@ public abstract class AddPlaylistScreenKt {
             // The expanded section holds the name field, the EPG URL field (M3U only), the
             // backup-link editor and the appearance controls.
             if ((Boolean) expandedState.getValue()) {
-                formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-908771764, true, new FormFieldContent(4, onNameChange, name), composer, 0), composer,
+                FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-908771764, true, new PlaylistFormFieldContent2(4, onNameChange, name), composer, 0), composer,
                         54);
                 composer.startReplaceGroup(1854794705);
                 if ((PlaylistType) playlistType.getValue() == m3u) {
-                    formRow("XMLTV EPG URL",
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-610532377, true, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer, 0), composer,
+                    FormRow("XMLTV EPG URL",
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-610532377, true, new PlaylistFormFieldContent2(0, onEpgUrlChange, epgUrl), composer, 0), composer,
                             54);
                 }
                 composer.endReplaceGroup();
@@ -5978,7 +5970,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus effect is stored once and started under the fixed key kotlin.Unit.a, so the
             // column is asked to take focus on entry rather than on every recomposition.
             if (effectSlot == empty) {
-                effectSlot = new FocusRequestEffect(2, focusRequester, null);
+                effectSlot = new app.playback.FocusRequesterLambda(2, focusRequester, null);
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
@@ -6272,8 +6264,8 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Builds a column of appearance settings. It holds a sync toggle, eight rows that each call
-     * function1 through a NavigateAction tagged 11 to 18, and a sports-button toggle. The color
-     * rows show the formatted color text, plus the matching ColorOptions preset name after "  ·  "
+     * function1 with its SettingsScreen page, and a sports-button toggle. The color
+     * rows show the formatted color text, plus the matching ColorPalette name after "  ·  "
      * when one exists. focusRequester and function1 add no bits to i2, so changes to them do not
      * affect the skip test.
      */
@@ -6286,7 +6278,7 @@ public abstract class AddPlaylistScreenKt {
             Pair primaryPreset = null;
             // Linear search for the first preset pair whose first value equals primaryColor. If
             // none matches, str3 stays null and the primary label shows only the formatted color.
-            Iterator iterator = ColorOptions.presets.iterator();
+            Iterator iterator = ColorPalette.colors.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (((Number) ((Pair) candidate).getFirst()).longValue() == settingsUiState.primaryColor) {
@@ -6303,7 +6295,7 @@ public abstract class AddPlaylistScreenKt {
 
             Pair secondaryPreset = null;
             // Same search for secondaryColor, feeding str4 for the accent label.
-            Iterator iterator1 = ColorOptions.presets.iterator();
+            Iterator iterator1 = ColorPalette.colors.iterator();
             while (iterator1.hasNext()) {
                 Object candidate = iterator1.next();
                 if (((Number) ((Pair) candidate).getFirst()).longValue() == settingsUiState.secondaryColor) {
@@ -6330,10 +6322,10 @@ public abstract class AddPlaylistScreenKt {
                 str5 = "White (default)";
             } else if (jLongValue != 0L) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(ColorOptions.formatColor(jLongValue));
+                sb.append(ColorPalette.toHexString(jLongValue));
 
                 Pair highlightPreset = null;
-                Iterator iterator2 = ColorOptions.presets.iterator();
+                Iterator iterator2 = ColorPalette.colors.iterator();
                 while (iterator2.hasNext()) {
                     Object candidate = iterator2.next();
                     if (((Number) ((Pair) candidate).getFirst()).longValue() == jLongValue) {
@@ -6404,11 +6396,13 @@ public abstract class AddPlaylistScreenKt {
             String str12 = settingsUiState.uiBackgroundTheme.label;
             composer.startReplaceGroup(-1321887586);
             Object objO3 = composer.rememberedValue();
-            // Navigation callbacks check no inputs, so each NavigateAction is created only when
-            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one pairs function1 with a fixed tag, 11 to 18
-            // from top to bottom.
+            // Navigation callbacks check no inputs, so each navigate callback is created only when
+            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one passes function1 its row's page.
             if (objO3 == empty) {
-                objO3 = new NavigateAction(11, function1);
+                objO3 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceBackground);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO3);
             }
             Function0 function01 = (Function0) objO3;
@@ -6421,7 +6415,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321881380);
             Object objO4 = composer.rememberedValue();
             if (objO4 == empty) {
-                objO4 = new NavigateAction(12, function1);
+                objO4 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceTextSize);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO4);
             }
             Function0 function02 = (Function0) objO4;
@@ -6432,7 +6429,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321875236);
             Object objO5 = composer.rememberedValue();
             if (objO5 == empty) {
-                objO5 = new NavigateAction(13, function1);
+                objO5 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceMenuSize);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO5);
             }
             Function0 function03 = (Function0) objO5;
@@ -6443,7 +6443,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321868743);
             Object objO6 = composer.rememberedValue();
             if (objO6 == empty) {
-                objO6 = new NavigateAction(14, function1);
+                objO6 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceLogos);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO6);
             }
             Function0 function04 = (Function0) objO6;
@@ -6453,7 +6456,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321864005);
             Object objO7 = composer.rememberedValue();
             if (objO7 == empty) {
-                objO7 = new NavigateAction(15, function1);
+                objO7 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceTvGuide);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO7);
             }
             Function0 function05 = (Function0) objO7;
@@ -6463,7 +6469,7 @@ public abstract class AddPlaylistScreenKt {
             // Primary and accent subtitles use the same format as the highlight label: formatted
             // color plus an optional "  ·  " preset name.
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(ColorOptions.formatColor(primaryColor));
+            sb2.append(ColorPalette.toHexString(primaryColor));
             if (str3 != null) {
                 sb2.append("  ·  ".concat(str3));
             }
@@ -6475,7 +6481,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321853152);
             Object objO8 = composer.rememberedValue();
             if (objO8 == empty) {
-                objO8 = new NavigateAction(16, function1);
+                objO8 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearancePrimaryColor);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO8);
             }
             Function0 function06 = (Function0) objO8;
@@ -6483,7 +6492,7 @@ public abstract class AddPlaylistScreenKt {
             SwitchSetting(6, 20, function06, null, "Primary color", string, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC2)), composer, false);
 
             StringBuilder sb3 = new StringBuilder();
-            sb3.append(ColorOptions.formatColor(secondaryColor));
+            sb3.append(ColorPalette.toHexString(secondaryColor));
             if (str4 != null) {
                 sb3.append("  ·  ".concat(str4));
             }
@@ -6493,7 +6502,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321840481);
             Object objO9 = composer.rememberedValue();
             if (objO9 == empty) {
-                objO9 = new NavigateAction(17, function1);
+                objO9 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceAccentColor);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO9);
             }
             Function0 function07 = (Function0) objO9;
@@ -6503,7 +6515,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321832574);
             Object objO10 = composer.rememberedValue();
             if (objO10 == empty) {
-                objO10 = new NavigateAction(18, function1);
+                objO10 = (Function0) () -> {
+                    function1.invoke(SettingsScreen.AppearanceHighlightColor);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objO10);
             }
             Function0 function08 = (Function0) objO10;
@@ -6826,17 +6841,17 @@ public abstract class AddPlaylistScreenKt {
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == emptyMarker) {
                 // Keeps only the mappings whose playlistId equals the selected playlist's id, then
-                // sorts them with a SelectorComparator built from CategorySelectors(0).
+                // sorts them by sortOrder.
                 ArrayList filtered = new ArrayList<>();
                 Iterator mappingIterator = mappings.iterator();
                 while (mappingIterator.hasNext()) {
                     Object item = mappingIterator.next();
-                    if (Intrinsics.areEqual(((ToggleUpdate) item).playlistId, selected.id)) {
+                    if (Intrinsics.areEqual(((PlayerCategorySetting) item).playlistId, selected.id)) {
                         filtered.add(item);
                     }
                 }
-                CategorySelectors selector = new CategorySelectors(0);
-                remembered = CollectionsKt.sortedWith(filtered, new SelectorComparator(14, selector));
+                remembered = CollectionsKt.sortedWith(filtered,
+                        ComparisonsKt.compareBy((Function1) category -> Integer.valueOf(((PlayerCategorySetting) category).sortOrder)));
                 composer.updateRememberedValue(remembered);
             }
             List categories = (List) remembered;
@@ -6851,7 +6866,7 @@ public abstract class AddPlaylistScreenKt {
                 Iterator countIterator = categories.iterator();
                 hiddenCount = 0;
                 while (countIterator.hasNext()) {
-                    if (((ToggleUpdate) countIterator.next()).hidden && ++hiddenCount < 0) {
+                    if (((PlayerCategorySetting) countIterator.next()).hidden && ++hiddenCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -7219,16 +7234,17 @@ public abstract class AddPlaylistScreenKt {
                 Iterator mappingIterator = mappings.iterator();
                 while (mappingIterator.hasNext()) {
                     Object item = mappingIterator.next();
-                    ToggleUpdate mapping = (ToggleUpdate) item;
+                    PlayerCategorySetting mapping = (PlayerCategorySetting) item;
                     // When selected is null, the id comparison is made against null, so only
                     // mappings whose playlistId is null can pass.
                     if (mapping.hidden && Intrinsics.areEqual(mapping.playlistId, selected != null ? selected.id : null)) {
                         filtered.add(item);
                     }
                 }
-                // Sorted by the first selector, with ties broken by the second.
+                // Sorted by sortOrder, with ties broken by name.
                 remembered = CollectionsKt.sortedWith(filtered,
-                        ComparisonsKt.compareBy(new SortSelectors(9), new SortSelectors(10)));
+                        ComparisonsKt.compareBy((Function1) category -> Integer.valueOf(((PlayerCategorySetting) category).sortOrder),
+                                (Function1) category -> ((PlayerCategorySetting) category).name));
                 composer.updateRememberedValue(remembered);
             }
             List hidden = (List) remembered;
@@ -7242,7 +7258,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus lambda is built once around listFocus; it is never rebuilt, even if
             // listFocus changes.
             if (rememberedEffect == emptyMarker) {
-                rememberedEffect = new EffectLambdas(3, listFocus, null);
+                rememberedEffect = new app.playback.FocusRequesterLambda(3, listFocus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -8957,7 +8973,7 @@ public abstract class AddPlaylistScreenKt {
                 if (effectValue == empty) {
                     // The effect object is created once, and it is passed with the constant
                     // kotlin.Unit.a as its key.
-                    effectValue = new RequestFocusEffect(4, cancelFocus, null);
+                    effectValue = new app.playback.FocusRequesterLambda(4, cancelFocus, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -9442,16 +9458,16 @@ public abstract class AddPlaylistScreenKt {
             Function0 onCatchupToggle = (Function0) catchupCallback;
             composer.endReplaceGroup();
             ActionButton("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
-            // The playing-dot toggle reads settings.colorPlayingDot but reports through the
+            // The playing-dot toggle reads settings.guideHighlightCurrentChannel but reports through the
             // highlightPlaying handler.
-            boolean playingDotColored = settings.colorPlayingDot;
+            boolean playingDotColored = settings.guideHighlightCurrentChannel;
             composer.startReplaceGroup(1189313862);
             // 0xe000000 covers bits 25-27, and 67108864 marks highlightPlaying as changed.
             boolean playingDotChanged = (0xe000000 & dirty) == 67108864 | composer.changed(settings);
             Object playingDotCallback = composer.rememberedValue();
             if (playingDotChanged || playingDotCallback == empty) {
                 playingDotCallback = (kotlin.jvm.functions.Function0) () -> {
-                    highlightPlaying.invoke(Boolean.valueOf(!settings.colorPlayingDot));
+                    highlightPlaying.invoke(Boolean.valueOf(!settings.guideHighlightCurrentChannel));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(playingDotCallback);
@@ -9474,14 +9490,14 @@ public abstract class AddPlaylistScreenKt {
             Function0 onTitlesToggle = (Function0) titlesCallback;
             composer.endReplaceGroup();
             ActionButton("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
-            boolean airedShaded = settings.shadeAiredPart;
+            boolean airedShaded = settings.guideHighlightProgressOnly;
             composer.startReplaceGroup(1189338312);
             // shadeAired's slot is dirty1 bits 1-3 (0xe), where 4 is its changed code.
             boolean airedChanged = (dirty1 & 0xe) == 4 | composer.changed(settings);
             Object airedCallback = composer.rememberedValue();
             if (airedChanged || airedCallback == empty) {
                 airedCallback = (kotlin.jvm.functions.Function0) () -> {
-                    shadeAired.invoke(Boolean.valueOf(!settings.shadeAiredPart));
+                    shadeAired.invoke(Boolean.valueOf(!settings.guideHighlightProgressOnly));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(airedCallback);
@@ -10027,7 +10043,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(485291960);
                 Object focusEffectSlot = composer.rememberedValue();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new PlaylistSelectionAction(5, pinFocus, null);
+                    focusEffectSlot = new app.playback.FocusRequesterLambda(5, pinFocus, null);
                     composer.updateRememberedValue(focusEffectSlot);
                 }
                 kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -10123,7 +10139,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(485344716);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new PlaylistSelectionAction(6, unlockFocus, null);
+                focusEffectSlot = new app.playback.FocusRequesterLambda(6, unlockFocus, null);
                 composer.updateRememberedValue(focusEffectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;

@@ -21,7 +21,6 @@ import app.iptv.model.SavedPlaylist;
 import app.settings.PlaylistCatchupSetting;
 import settings.UpdateFrequency;
 import settings.UpdateFrequencyCompanion;
-import settings.UpdateSettings;
 import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 import app.ui.ButtonStyle;
@@ -247,8 +246,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         SavedPlaylist savedPlaylist = playlist;
         String logoName = savedPlaylist.getName();
-        String logo = savedPlaylist.logo;
-        Long color = savedPlaylist.color;
+        String logo = savedPlaylist.iconKey;
+        Long color = savedPlaylist.backgroundColor;
         // The logo gets the playlist name, logo and colour with size 40. When both logo and color
         // are null, the same pair drives the "Give this playlist a badge" hint further down.
         CategoryIcons.PlaylistLogo(logoName, logo, color, null, 40, 0.0F, composer, 24576, 40);
@@ -278,19 +277,19 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
-        androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
+        androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
         // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
         // 16777211 is passed through unchanged.
         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
-        long titleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).b();
+        long titleColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
-        String subtitle = PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()) + " \u00b7 " + 
-                savedPlaylist.getSource().getServer();
-        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-        app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+        String subtitle = PlaylistDefaults.typeLabel(savedPlaylist.getAccount().getProvider()) + " \u00b7 " + 
+                savedPlaylist.getAccount().getServerUrl();
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+        app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
         ChannelInfo status = providerStatus;
         // A null providerStatus and a status whose reachable flag is false both give false here.
@@ -302,18 +301,18 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         boolean refreshing = PlaylistDefaults.isRefreshing(info, savedPlaylist);
         // userAgents and accountError are read once here and reused much later. The user-agent
         // field and both account-error texts therefore see the same snapshot of playlistInfo.
-        Map userAgents = info.userAgents;
+        Map userAgents = info.playlistUserAgents;
         String accountError = info.accountError;
         String message = this.statusMessage;
         PlaylistDefaults.StatusRow(providerReachable, message, flagged, refreshing, null, false, composer, 0, 48);
         composer.endNode();
         // A missing entry for this playlist id becomes 0, and the "Last update" cell below treats
         // 0 as never updated.
-        Long lastUpdate = (Long) info.getLastUpdates().get(savedPlaylist.getId());
+        Long lastUpdate = (Long) info.getPlaylistLastRefreshed().get(savedPlaylist.getId());
         long lastUpdateMillis = lastUpdate != null ? lastUpdate.longValue() : 0L;
         // Left null when the map has no count for this id, which makes the "Channels" cell show a
         // dash.
-        Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
+        Number channelCount = (Integer) info.getPlaylistChannelCounts().get(savedPlaylist.getId());
         float itemSpacing = Spacing.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.layout.MeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
@@ -410,22 +409,22 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The checking notice appears only while isChecking is true and no details have arrived
         // yet. Once details exist, the cells above already show data and the notice is dropped.
         if (checking && details == null) {
-            androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            long checkingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+            androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long checkingColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732121276);
         if (hasConnectionError) {
-            androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732105935);
         // The account error is shown here in the main flow and again inside the expanded
         // playlist-details section.
         if (accountError != null) {
-            app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(accountError, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = app.compose.ComposeInterop.spacedBy(itemSpacing);
@@ -468,16 +467,16 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer, 1573296, 56);
         composer.startReplaceGroup(-1732028756);
         if (message != null) {
-            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            long messageColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
+            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long messageColor = app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         CatchupScreenKt.SectionHeader("Sources", composer, 6);
         // Each element is cast to String and shown as a URL. Its position decides the label:
         // position 0 is "MAIN", and later positions combine the position with "BACKUP ".
-        List sources = q2.u.x(savedPlaylist.getSource());
-        Integer savedIndex = (Integer) info.getActiveSourceIndexes().get(savedPlaylist.getId());
+        List sources = q2.u.x(savedPlaylist.getAccount());
+        Integer savedIndex = (Integer) info.getActiveSourceIndices().get(savedPlaylist.getId());
         // A stored index missing for this playlist counts as 0. It is passed with 0 and
         // kotlin.collections.CollectionsKt.O(sources) to q7.s_2.p, and the result decides which row is in use.
         int activeIndex = kotlin.ranges.RangesKt.coerceIn(savedIndex != null ? savedIndex.intValue() : 0, 0, kotlin.collections.CollectionsKt.getLastIndex(sources));
@@ -514,12 +513,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         composer.startReplaceGroup(-1731979051);
         // The button appears only when q2.u.G accepts the source type and fewer than 5 backup URLs
         // exist. With 4 backups it is shown, and with 5 it is hidden.
-        if (q2.u.G(savedPlaylist.getSource().getType()) && savedPlaylist.getSource().getBackupUrls().size() < 5) {
+        if (q2.u.G(savedPlaylist.getAccount().getProvider()) && savedPlaylist.getAccount().getBackupUrls().size() < 5) {
             CatchupScreenKt.AddBackupLinkButton(addBackup, composer);
         }
         composer.endReplaceGroup();
         CatchupScreenKt.SectionHeader("Content", composer, 6);
-        boolean liveEnabled = savedPlaylist.isLiveTvEnabled();
+        boolean liveEnabled = savedPlaylist.getLiveEnabled();
         composer.startReplaceGroup(-1731957607);
         PlaylistActions handler = actionHandler;
         // The Live TV toggle is rebuilt when either the handler or the playlist object changes. It
@@ -535,7 +534,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function0 onToggleLive = (kotlin.jvm.functions.Function0) toggleLive;
         composer.endReplaceGroup();
         PlaylistDefaults.SwitchRow("Live TV", liveEnabled, onToggleLive, null, 0, null, composer, 6, 56);
-        boolean moviesEnabled = savedPlaylist.moviesEnabled;
+        boolean moviesEnabled = savedPlaylist.vodEnabled;
         composer.startReplaceGroup(-1731946503);
         boolean moviesInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist);
         Object toggleMovies = composer.rememberedValue();
@@ -551,8 +550,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The content notice reads its style and colour through composer.j lookups rather than
         // androidx.compose.material3.MaterialTheme. It shows only when playlistInfo provides a notice.
         if (contentNotice != null) {
-            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-            long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
+            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long noticeColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -584,12 +583,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, logoFocus);
             // "Customized" is shown as soon as either a logo or a colour is set, and the badge
             // prompt appears only when both are null.
-            String logoHint = savedPlaylist.logo == null && savedPlaylist.color == null ? "Give this playlist a badge"
+            String logoHint = savedPlaylist.iconKey == null && savedPlaylist.backgroundColor == null ? "Give this playlist a badge"
                     : "Customized";
             PlaylistDefaults.NavigationRow(6, 48, onLogoClick, logoModifier, "Logo & color", logoHint, null, composer,
                     false);
             composer.startReplaceGroup(-1731891699);
-            List epgSources = info.getEpgSources();
+            List epgSources = info.epgSources;
             int epgCount;
             // Counts the EPG entries whose a() equals this playlist id, and an empty list
             // short-circuits to 0. The ++epgCount < 0 test only trips on int overflow, which leads
@@ -614,14 +613,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             Object updatesFocusHolder = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester updatesFocus = (androidx.compose.ui.focus.FocusRequester) (updatesFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer) : updatesFocusHolder);
             composer.endReplaceGroup();
-            // A playlist without stored update settings gets a freshly constructed UpdateSettings,
+            // A playlist without stored update settings gets a freshly constructed PlaylistRefreshSetting,
             // so the switch and chips always have a value to read.
-            UpdateSettings updateSettings = (UpdateSettings) info.getUpdateSettings().get(savedPlaylist.getId());
+            app.settings.PlaylistRefreshSetting updateSettings = (app.settings.PlaylistRefreshSetting) info.getPlaylistRefreshSettings().get(savedPlaylist.getId());
             if (updateSettings == null) {
-                updateSettings = new UpdateSettings();
+                updateSettings = new app.settings.PlaylistRefreshSetting();
             }
             UpdateFrequencyCompanion frequencyCompanion = UpdateFrequency.Companion;
-            long interval = updateSettings.getInterval();
+            long interval = updateSettings.getIntervalMillis();
             frequencyCompanion.getClass();
             // The selected chip is derived from the stored interval via fromInterval and is not
             // stored separately. Changing the interval elsewhere moves the highlighted chip on the
@@ -632,10 +631,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // repeated before the Playback header.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             CatchupScreenKt.SectionHeader("Automatic updates", composer, 6);
-            androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-            long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+            androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long updatesColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
-            boolean updateOnStartup = updateSettings.getUpdateOnStartup();
+            boolean updateOnStartup = updateSettings.getRefreshOnLaunch();
             composer.startReplaceGroup(-1731835142);
             boolean startupChanged = composer.changed(handler) | composer.changedInstance(savedPlaylist);
             // updateSettings joins the invalidation check, so a new settings object, including the
@@ -736,7 +735,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             CatchupScreenKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
             // default PlaylistCatchupSetting instead.
-            PlaylistCatchupSetting catchupSettings = (PlaylistCatchupSetting) info.getCatchupSettings().get(savedPlaylist.getId());
+            PlaylistCatchupSetting catchupSettings = (PlaylistCatchupSetting) info.getPlaylistCatchupSettings().get(savedPlaylist.getId());
             String catchupHint = CatchupScreenKt.describeArchive(
                     catchupSettings == null ? new PlaylistCatchupSetting() : catchupSettings);
             PlaylistDefaults.NavigationRow(6, 52, onCatchUpClick, null, "Catch-up", catchupHint, null, composer,
@@ -758,8 +757,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.runtime.State userAgent = (androidx.compose.runtime.MutableState) agentHolder;
             composer.endReplaceGroup();
             CatchupScreenKt.Caption("User-Agent", composer, 6);
-            androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+            androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long agentHintColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
             androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -835,7 +834,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // a source type other than XTREAM, it is "Xtream sources only". In every other case,
             // including a non-Xtream source that already has details, the summary text is used.
             String detailsHint = checking ? "Loading\u2026"
-                    : details == null && savedPlaylist.getSource().getType() != xtream ? "Xtream sources only"
+                    : details == null && savedPlaylist.getAccount().getProvider() != xtream ? "Xtream sources only"
                     : "Status, expiry, connections";
             composer.startReplaceGroup(-1731633985);
             boolean detailsInvalid = composer.changed(detailsVisible) | composer.changed(checking) | composer.changedInstance(savedPlaylist)
@@ -856,9 +855,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.startReplaceGroup(-1731607131);
                 // The backup count row appears only with at least one backup URL. For example
                 // three backups show "3".
-                if (!savedPlaylist.getSource().getBackupUrls().isEmpty()) {
+                if (!savedPlaylist.getAccount().getBackupUrls().isEmpty()) {
                     PlaylistDefaults.DetailRow("Backup links",
-                            String.valueOf(savedPlaylist.getSource().getBackupUrls().size()), composer, 6);
+                            String.valueOf(savedPlaylist.getAccount().getBackupUrls().size()), composer, 6);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731600969);
@@ -889,15 +888,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier spinnerModifier = app.compose.ComposeInterop.size(modifierCompanion, 20);
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
-                    long loadingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                    androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                    long loadingColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731579943);
                 if (accountError != null) {
-                    app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(accountError, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731573339);
@@ -963,20 +962,20 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731536583);
-                PlaylistType sourceType = savedPlaylist.getSource().getType();
+                PlaylistType sourceType = savedPlaylist.getAccount().getProvider();
                 // This notice and the fetching notice below need the same conditions (no details,
                 // not checking, no account error) and differ only on whether the type is XTREAM.
                 // At most one of them shows.
                 if (sourceType != xtream && details == null && !checking && accountError == null) {
-                    androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                    androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    long xtreamOnlyColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                if (savedPlaylist.getSource().getType() == xtream && details == null && !checking
+                if (savedPlaylist.getAccount().getProvider() == xtream && details == null && !checking
                         && accountError == null) {
-                    androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
                 }
             }
             composer.endReplaceGroup();
@@ -988,13 +987,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // The playlist name is placed between curly quotes, so a name N reads “Delete
                 // “N”?”.
                 String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
-                androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
+                androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, q2.x_2.u());
-                long questionColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
+                long questionColor = app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Horizontal buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);

@@ -1188,9 +1188,9 @@ public abstract class CatchupScreenKt {
         } else {
             // These three values are derived from state on every pass and are never remembered, so
             // they always follow the state passed in.
-            PlaylistAccountDetails playlistAccountDetails = (PlaylistAccountDetails) state.accountDetails.get(playlistId);
-            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(state.currentPlaylistId, playlistId);
-            boolean isPending = state.pendingPlaylistIds.contains(playlistId);
+            PlaylistAccountDetails playlistAccountDetails = (PlaylistAccountDetails) state.playlistDetails.get(playlistId);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(state.loadingPlaylistDetailsId, playlistId);
+            boolean isPending = state.playlistDetailsUnreachable.contains(playlistId);
             composer.startReplaceGroup(-1851236937);
             // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The ProxyTask
             // is recreated for that or for a changed savedPlaylist, and r0.b_2.g receives it

@@ -11,7 +11,6 @@ import java.util.List;
 import app.streamutil.c0_2;
 
 import androidx.compose.ui.text.TextStyle;
-import app.ui.FocusRequestEffect;
 import app.ui.LazyListBuilderLambda;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -65,7 +64,6 @@ import app.theme.FocusHighlight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
-import app.fonts.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -130,7 +128,6 @@ import app.player2.SliderValueProvider;
 import com.ralvavo.tv.data.model.WatchProgress;
 
 import java.util.Iterator;
-import app.status.d0_2;
 
 
 
@@ -144,7 +141,6 @@ import app.store.RecordingEntity;
 
 import app.sync3.SyncRoutine;
 
-import androidx.compose.foundation.text.selection.TextSelectionColors;
 import material.TypographyScheme;
 
 import styling.SelectionStyles;
@@ -470,7 +466,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(587364148);
                 Object cachedRequest = composer.rememberedValue();
                 if (cachedRequest == empty) {
-                    cachedRequest = new FocusRequestEffect(27, dialogFocus, null);
+                    cachedRequest = new app.playback.FocusRequesterLambda(27, dialogFocus, null);
                     composer.updateRememberedValue(cachedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) cachedRequest;
@@ -1320,13 +1316,13 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleStyle(), selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.84f), composer);
             usedModifier = companion;
             app.compose.ComposeInterop.Text("Channel sorting", element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
 
-            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             app.compose.ComposeInterop.Text(value, null, app.epg.AppHelpers.resolveRippleColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
 
             // This closes the node opened by startReusableNode. It must pair with it, or the group
@@ -1412,7 +1408,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             androidx.compose.runtime.CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
 
@@ -1468,7 +1464,7 @@ public abstract class ChannelCategoryKt {
             // bottom of the panel.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
-            TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelStyle();
+            TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
 
             composer.endNode();
@@ -3229,7 +3225,7 @@ public abstract class ChannelCategoryKt {
             // current content colour, so they switch together with selected.
             long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), font.FontWeightSpec.labelWeight);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -3566,11 +3562,11 @@ public abstract class ChannelCategoryKt {
             long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelSmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
+            androidx.compose.ui.text.font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelSmall, emphasisWeight);
             Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = app.compose.ComposeInterop.black();
-            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
             app.compose.ComposeInterop.Text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
@@ -3580,7 +3576,7 @@ public abstract class ChannelCategoryKt {
             if ((Boolean) previewState.getValue()) {
                 long previewLabelColor = app.compose.ComposeInterop.white();
                 TextStyle previewStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), emphasisWeight);
-                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
@@ -4404,7 +4400,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(1778932272);
                 Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
-                    rememberedRequest = new app.media.FocusRequestEffect(26, dialogFocus, null);
+                    rememberedRequest = new app.playback.FocusRequesterLambda(26, dialogFocus, null);
                     composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
@@ -4440,7 +4436,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(1778968272);
                 Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
-                    rememberedRequest = new app.media.FocusRequestEffect(24, dialogFocus, null);
+                    rememberedRequest = new app.playback.FocusRequesterLambda(24, dialogFocus, null);
                     composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
@@ -4514,7 +4510,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(1779075665);
                 Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
-                    rememberedRequest = new app.media.FocusRequestEffect(25, dialogFocus, null);
+                    rememberedRequest = new app.playback.FocusRequesterLambda(25, dialogFocus, null);
                     composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
