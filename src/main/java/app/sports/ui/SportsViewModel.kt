@@ -440,9 +440,24 @@ class SportsViewModel(
     }
 
     private fun startAutoFind(): Channel? {
-        // With no cursor there is nothing to find and null is returned; otherwise the state is
-        // published and the cursor's current channel is handed back to the caller.
-        val cursor = navigationCursor ?: return null
+        // The candidates are the open game's channels, the selected broadcaster tab's first, each
+        // channel once. With no game or no channel there is nothing to find and null is returned;
+        // otherwise a new cursor replaces any previous one, the state is published and the
+        // cursor's current channel is handed back to the caller.
+        val s = _state.value
+        if (s.selectedGame == null) return null
+        @Suppress("UNCHECKED_CAST")
+        val tabs = s.broadcasterTabs as List<SportsBroadcasterTab>
+        val selected = tabs.firstOrNull { it.key == s.selectedBroadcasterTab?.key }
+        val ordered = if (selected == null) tabs else listOf(selected) + tabs.filter { it.key != selected.key }
+        @Suppress("UNCHECKED_CAST")
+        val candidates = ordered.flatMap { (it.channels as List<SportsChannelResult>).map { r -> r.channel } }.distinctBy { it.id }
+        if (candidates.isEmpty()) return null
+        val cursor = LongIndexedHeap().apply {
+            indexes = ArrayList(candidates)
+            positions = RetryState.TRYING
+        }
+        navigationCursor = cursor
         publishAutoFind()
         return cursor.current()
     }

@@ -121,6 +121,13 @@ class SportsViewModelTest {
                 @Suppress("UNCHECKED_CAST")
                 assertEquals(listOf("NBA", "ESPN"), (vm.state.value.broadcasterTabs as List<SportsBroadcasterTab>).map { it.label })
                 assertEquals("league:nba", vm.state.value.selectedBroadcasterKey)
+
+                // Auto-find tries the selected tab's channel first, then the other tabs' channels.
+                val first = vm.actions.onStartAutoFind.invoke() as app.epg.data.Channel?
+                assertEquals("NBA: Knicks vs Celtics", first?.name)
+                val autoFind = vm.state.value.autoFind!!
+                assertEquals(1, autoFind.position)
+                assertEquals(2, autoFind.total)
             } finally {
                 store.clearActiveProfileId()
             }
