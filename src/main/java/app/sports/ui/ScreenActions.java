@@ -12,7 +12,6 @@ package app.sports.ui;
 
 
 import app.di.MainViewModel;
-import app.epg.data.Channel;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.CatalogViewModel;
@@ -31,12 +30,7 @@ import app.work.MediaUtils;
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
 
 /** Bound callbacks for several screens; {@code step} selects which one runs. */
 public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -85,98 +79,9 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 1: {
-                SportsViewModel sportsViewModel = (SportsViewModel) receiver;
-                // The game, the tabs and the selected tab all come from this one snapshot of the
-                // state.
-                SportsUiState it = (SportsUiState) sportsViewModel.getState().getValue();
-                SportsEventDto game = it.selectedGame;
-                // Without a selected game there is nothing to navigate, so null is returned and
-                // the cursor is left as it was.
-                if (game != null) {
-                    Iterable activeTabs = it.broadcasterTabs;
-                    SportsBroadcasterTab selected = it.getSelectedBroadcasterTab();
-                    String selectedKey = selected != null ? selected.key : null;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeTabs, "tabs");
-                    // Finds the first tab whose key matches the selected tab's key. candidate ends
-                    // as null when the loop runs out, and then the tabs keep their original order.
-                    Iterator iterator = activeTabs.iterator();
-                    Object candidate;
-                    do {
-                        if (!iterator.hasNext()) {
-                            candidate = null;
-                            break;
-                        }
-                        candidate = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsBroadcasterTab) candidate).key, selectedKey));
-                    SportsBroadcasterTab tab = (SportsBroadcasterTab) candidate;
-                    if (tab != null) {
-                        // the selected tab goes first, the others keep their order
-                        List listOf = kotlin.collections.CollectionsKt.listOfNotNull(tab);
-                        ArrayList out = new ArrayList<>();
-                        for (Object element : activeTabs) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsBroadcasterTab) element).key, tab.key)) {
-                                out.add(element);
-                            }
-                        }
-                        activeTabs = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)listOf, out);
-                    }
-                    // Flattens each tab's channel results into one list of channels, in tab order.
-                    // Example: tabs A [c1, c2] and B [c2, c3] with B selected give c2, c3, c1, c2.
-                    ArrayList out2 = new ArrayList<>();
-                    for (SportsBroadcasterTab broadcasterTab : (Iterable<SportsBroadcasterTab>) activeTabs) {
-                        ArrayList results = broadcasterTab.channels;
-                        ArrayList out3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
-                        int size = results.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object item = results.get(index);
-                            index++;
-                            out3.add(((SportsChannelResult) item).channel);
-                        }
-                        kotlin.collections.CollectionsKt.addAll(out2, out3);
-                    }
-                    // Keeps the first channel for each id, so the example becomes c2, c3, c1. An
-                    // empty outcome returns null without touching the view model's cursor.
-                    HashSet seen = new HashSet<>();
-                    ArrayList items = new ArrayList<>();
-                    int size = out2.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object item = out2.get(index);
-                        index++;
-                        if (seen.add(((Channel) item).id)) {
-                            items.add(item);
-                        }
-                    }
-                    if (items.isEmpty()) {
-                        return result;
-                    }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(game, "game");
-                    // The new cursor replaces any previous one on the view model. advanceCursor
-                    // runs before current(), so the channel returned is the one after that first
-                    // advance.
-                    LongIndexedHeap cursor = new LongIndexedHeap();
-                    cursor.game = game;
-                    HashSet seen2 = new HashSet<>();
-                    ArrayList out5 = new ArrayList<>();
-                    int size2 = items.size();
-                    int index2 = 0;
-                    while (index2 < size2) {
-                        Object item = items.get(index2);
-                        index2++;
-                        if (seen2.add(((Channel) item).id)) {
-                            out5.add(item);
-                        }
-                    }
-                    cursor.indexes = out5;
-                    // An empty list marks the cursor EXHAUSTED, and any other list marks it
-                    // TRYING.
-                    cursor.positions = out5.isEmpty() ? RetryState.EXHAUSTED : RetryState.TRYING;
-                    sportsViewModel.navigationCursor = cursor;
-                    sportsViewModel.advanceCursor();
-                    return cursor.current();
-                }
-                return result;
+                // Starts auto-find through the view model, which builds the cursor over the open
+                // game's channels (selected tab first) and returns its current channel or null.
+                return ((SportsViewModel) receiver).getActions().onStartAutoFind.invoke();
             }
             case 2: {
                 // Cancelling auto-find goes through the view model's own action, which drops the

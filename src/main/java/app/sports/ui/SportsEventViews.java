@@ -28,7 +28,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.CommonUtilsKt;
 import app.epg.data.Channel;
 import app.sports2.EventChecks;
 import app.theme.AppTheme;
@@ -1046,8 +1045,8 @@ public abstract class SportsEventViews {
             // column, tinted from autoColor and adjusted for focus.
             if (z) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
-                long iconTint = app.jellyfin.repository.ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 48, 0);
+                androidx.compose.ui.graphics.vector.ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long iconTint = app.compose.ComposeInterop.animateColor(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 0);
                 app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -1698,7 +1697,7 @@ public abstract class SportsEventViews {
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.getReorderIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ReorderKt.getReorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The label follows isDone, so it names the action the next click will perform.
             String label = isDone ? "Done rearranging" : "Rearrange conferences";
             composer.startReplaceGroup(-839452303);
@@ -2682,9 +2681,9 @@ public abstract class SportsEventViews {
                 if (iconOrdinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                icon = CommonUtilsKt.recordIcon();
+                icon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else {
-                icon = app.jellyfin.repository.ComposeUtils.autoIcon();
+                icon = androidx.compose.material.icons.filled.AutoModeKt.getAutoMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             }
             int titleOrdinal = mode.ordinal();
             String title;
@@ -3102,7 +3101,7 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.compose.ComposeInterop.Icon(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), autoColor, composer, 3504, 0);
+            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(base, horizontalPadding), autoColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
