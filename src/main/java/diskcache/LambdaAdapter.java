@@ -25,7 +25,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository$RecentRowValue;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 
-import e1.SeriesData;
+import app.imagecache2.SeriesData;
 
 import androidx.compose.ui.focus.FocusState;
 

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.background.CoroutineTask;
+import app.background2.CoroutineTask;
 import cache.DiskCacheHolder;
 import com.ralvavo.tv.data.trakt.TraktTokenStore;
 import coil.disk.DiskCache;

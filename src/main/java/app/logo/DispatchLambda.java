@@ -44,16 +44,16 @@ import app.playback.PlaybackConstants;
 import app.ui2.SelectorMapper;
 import app.playback.VodContentType;
 import app.profile.screens.ProfileLaunchBlock;
-import app.profile.screens.ProfilesViewModel;
+import app.profiles.ProfilesViewModel;
 import app.settings.FrameRateMatching;
 import app.settings.PlaylistCatchupSetting;
 import app.settings.SelectorFunction;
 import app.settings.SubtitleAppearance;
 import app.sports.ui.SportsIndexedAction;
 import app.sports.ui.SportsViewModel;
-import app.store.FavoriteChannelDao;
+import app.dao.FavoriteChannelDao;
 import app.jellyfin.repository.JellyfinRepository;
-import app.store.LiveChannelDao;
+import app.dao.ChannelDao;
 import app.ui.ListIndexAccessor;
 import app.ui.ListItemBinder;
 import app.ui.NavItem;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 return ComposeHelpers.replaceEntriesInTransaction((JellyfinRepository) first, (String) second, (ArrayList) third, (Continuation) input);
             case 3:
-                return PairingUi.refreshLiveChannelAddedAt((LiveChannelDao) first, (String) second, (ArrayList) third, (Continuation) input);
+                return PairingUi.refreshLiveChannelAddedAt((ChannelDao) first, (String) second, (ArrayList) third, (Continuation) input);
             case 4:
                 ChannelPlayer channelPlayer = (ChannelPlayer) first;
                 MutableState selectedChannel = (MutableState) second;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                     Intrinsics.checkNotNullParameter(profileId, "profileId");
-                    profilesViewModel.launchTask(defaultValueSupplier, new ProfileLaunchBlock(profilesViewModel, profileId, confirmTv, stateValue, null));
+                    profilesViewModel.launchAction(defaultValueSupplier, new ProfileLaunchBlock(profilesViewModel, profileId, confirmTv, stateValue, null));
                 }
                 return unit;
             case 20:

@@ -14,7 +14,7 @@ import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.player.PlayerController;
 import app.playlist.HomeViewModel;
-import app.plex.ui.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 import app.sports.ui.SportsEventViews;
 import ui.settings.SettingsComposables;
 import app.playback.ContentCardsKt;

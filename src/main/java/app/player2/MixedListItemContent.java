@@ -2,7 +2,7 @@ package app.player2;
 
 import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
-import app.plex.ui.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import app.playback.NavigateLambda;
 import app.playback.PlexConnectState;
 import app.playback.VodMoreRow;
 import app.player.PlayerController;
-import app.player.PlayerState;
+import app.player2.PlayerState;
 import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;

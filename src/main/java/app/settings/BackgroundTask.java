@@ -8,7 +8,7 @@ import java.util.Set;
 import app.epg.EpgRepository;
 import app.epg.data.Channel;
 import app.player2.EpgGridNavActions;
-import app.player2.LiveTvViewModel;
+import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
 import app.player2.PlaylistScreens;
 import app.player2.SettingsScreen;

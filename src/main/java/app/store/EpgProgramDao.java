@@ -4,8 +4,8 @@ import android.os.CancellationSignal;
 
 import app.coroutine.AppHelpers;
 import app.epg.EpgSyncContinuation;
-import app.guide.GuideLoadContinuation;
-import app.query.HashCombiner;
+import app.playback.GuideLoadContinuation;
+import format.HashCombiner;
 import app.util.RegexUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 

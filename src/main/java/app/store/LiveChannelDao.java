@@ -6,7 +6,7 @@ import app.coroutine.AppHelpers;
 import app.epg.EpgSyncResumeState;
 import app.sports.SportsChannelContinuation;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import hashing.HashCombiner;
+import format.HashCombiner;
 import util.RegexUtils;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import request.RequestDefaults;
 import text.RegexUtils;
-import util.HashCombiner;
+import format.HashCombiner;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import syncui.PlaylistSyncCoordinator;
 import app.settings.ProxyType;
 import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.SportsCoroutine;
-import app.player2.SyncCoroutine;
+import app.tvsync.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;

@@ -44,7 +44,7 @@ import player.ChannelLockRequest;
 import app.ui2.HiddenLockedRow;
 import player.LiveTvTask;
 import app.ui2.LiveTvViewModel;
-import player.MultiviewPickerBrowseState;
+import app.player2.MultiviewPickerBrowseState;
 import app.ui2.PendingLockedVodItem;
 import player.PlayerVodSearchResult;
 import player.VodItemTask;
@@ -52,7 +52,7 @@ import player.VodItemTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.multiview.AppScreensKt;
 
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 
 import stream.RequestInterceptor;
@@ -60,7 +60,7 @@ import app.stream.StreamUrls;
 
 import app.regex.StringPrefixChecker;
 import kotlin.text.StringsKt;
-import text.TitleNormalizer;
+import app.epg.TitleNormalizer;
 
 import util.Timeouts;
 
@@ -409,7 +409,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
             case 27: {
                 String deviceName = (String) obj;
                 Intrinsics.checkNotNullParameter(deviceName, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // A name that isBlank reports blank is never sent on. Instead, an error message is
                 // set through the same compare-and-set retry used in cases 0 and 1.
