@@ -6,7 +6,6 @@ import app.playback.ActionItem;
 import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
 import app.playback.VodTitleSource;
-import app.player2.ChannelIds;
 import app.player2.GuideScreenKt;
 import app.player2.PendingBlockedCategory;
 import app.ui2.PendingHiddenCategory;
@@ -14,7 +13,9 @@ import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
 import app.player2.PlayerCategorySetting;
+import app.player2.ChannelScreenKt;
 import app.player2.PlaylistHeaderActions;
+import java.util.concurrent.atomic.AtomicLong;
 import app.player2.PlaylistScreens;
 import app.player2.SavedVodGroupActions;
 import app.player2.SettingsRowActions;
@@ -31,7 +32,6 @@ import ui.settings.SettingsComposables;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Nineteen callees and one list update share three Object slots chosen by caseId. The casts in
@@ -211,7 +211,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 // Out-of-range or equal indexes leave all three values untouched, so a move that
                 // does nothing also leaves movedIndex and selection unchanged.
                 if (fromIndex >= 0) {
-                    AtomicLong counter = ChannelIds.counter;
+                    AtomicLong counter = ChannelScreenKt.idCounter;
                     if (fromIndex < ((List) channels.getValue()).size()
                         && toIndex >= 0 && toIndex < ((List) channels.getValue()).size() && fromIndex != toIndex) {
                         // The swap is done on the returned ArrayList, which then replaces the

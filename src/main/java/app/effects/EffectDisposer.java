@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 /**
  * Undoes what a DisposableEffect registered, chosen by kind: 3 removes a global focus listener and
- * its queued task from the view, 10 removes a player listener, 12 removes a lifecycle observer
+ * its queued task from the view, 5 removes an unhandled-key listener from the view, 10 removes a player listener, 12 removes a lifecycle observer
  * from its owner, 13 removes a window focus listener from the view.
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
@@ -37,6 +37,9 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
                 view.removeCallbacks((Runnable) task);
                 break;
             }
+            case 5:
+                androidx.core.view.ViewCompat.removeOnUnhandledKeyEventListener((View) owner, (androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) listener);
+                break;
             case 10:
                 ((androidx.media3.common.Player) owner).removeListener((androidx.media3.common.Player.Listener) listener);
                 break;

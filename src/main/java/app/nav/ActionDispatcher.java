@@ -42,7 +42,6 @@ import app.settings.SubtitleSizeOption;
 import app.sports.ui.SportsViewModel;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 
 
@@ -121,7 +120,7 @@ public final class ActionDispatcher implements Function0 {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                 // The listener is detached from the download manager before the job is touched, so
                 // no further events reach this sender.
-                DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).listeners.remove(downloadEventSender);
+                com.ralvavo.tv.data.download.StreamDownloadService.downloadManager(downloadEnqueuer.getContext()).removeListener(downloadEventSender);
                 job.cancel(null);
                 return unit;
             case 2:

@@ -89,4 +89,8 @@ public final class ChannelScreenKt {
     public static final int getRetryCount(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    public static final void setListVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,15 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
-import android.os.PowerManager;
 import android.widget.Toast;
 
-import androidx.work.ForegroundInfo;
-import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.model.WorkSpec;
 
 import app.catalog2.PlaylistSyncState;
 import app.coroutine.TaggedSuspendLambda;
@@ -55,7 +49,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Merged click handlers; caseId selects which one runs.
@@ -109,8 +102,8 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                d.i_2 storagePermissionLauncher = (d.i_2) this.second;
-                d.i_2 legacyPermissionLauncher = (d.i_2) this.fourth;
+                androidx.activity.result.ActivityResultLauncher storagePermissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.second;
+                androidx.activity.result.ActivityResultLauncher legacyPermissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.fourth;
                 androidx.compose.runtime.MutableState hasAllFilesAccessState = (androidx.compose.runtime.MutableState) this.third;
                 // If access is already granted, only the flag is set and no request is made. Below
                 // API 30 the legacy read permission is requested. On API 30 and up the settings
@@ -118,7 +111,7 @@ public final class ActionRunner implements Function0 {
                 if (ApiCompat.hasAllFilesAccess(context)) {
                     hasAllFilesAccessState.setValue(Boolean.TRUE);
                 } else if (Build.VERSION.SDK_INT < 30) {
-                    legacyPermissionLauncher.B("android.permission.READ_EXTERNAL_STORAGE");
+                    legacyPermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 } else if (!ApiCompat.openAllFilesAccessSettings(context, storagePermissionLauncher)) {
                     // 1 is Toast.LENGTH_LONG. This toast shows only when opening the settings
                     // screen reports failure.
@@ -335,56 +328,6 @@ public final class ActionRunner implements Function0 {
                 playingDownloadState.setValue(null);
                 function1.invoke(ContinueWatchingContent.toPlaybackItem(item, originalUrls));
                 break;
-            }
-            case 16: {
-                w7.l_2 foregroundTask = (w7.l_2) this.first;
-                UUID uuid = (UUID) this.second;
-                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
-                Context context2 = (Context) this.fourth;
-                String idStr = uuid.toString();
-                WorkSpec workSpecById2 = foregroundTask.c.h(idStr);
-                // A missing spec throws, and so does a state for which i1.z_2.c holds.
-                if (workSpecById2 == null || i1.z_2.c(workSpecById2.state)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                n7.e_2 foregroundProcessor = foregroundTask.b;
-                // Under lock k, the runner for this id moves from g to f. The wake lock is created
-                // and acquired only while a is null, so it is taken once.
-                synchronized (foregroundProcessor.k) {
-                    m7.u.c().getClass();
-                    n7.c0_2 workRunner2 = (n7.c0_2) foregroundProcessor.g.remove(idStr);
-                    // With no runner under this id in g, nothing moves and no lock is taken. The
-                    // ACTION_NOTIFY intent below is still sent.
-                    if (workRunner2 != null) {
-                        if (foregroundProcessor.a == null) {
-                            PowerManager.WakeLock newWakeLock = w7.i_2.a(foregroundProcessor.b, "ProcessorForegroundLck");
-                            foregroundProcessor.a = newWakeLock;
-                            newWakeLock.acquire();
-                        }
-                        foregroundProcessor.f.put(idStr, workRunner2);
-                        Intent createNotifyIntent = u7.a_2.a(foregroundProcessor.b, nd.c_2.s(workRunner2.a), foregroundInfo);
-                        Context context3 = foregroundProcessor.b;
-                        // API 26 and up use e1.e_2.t. Older versions call startService directly.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            e1.e_2.t(context3, createNotifyIntent);
-                        } else {
-                            context3.startService(createNotifyIntent);
-                        }
-                    }
-                }
-                WorkGenerationalId workGenerationalId2 = nd.c_2.s(workSpecById2);
-                String str10 = u7.a_2.w;
-                // The intent carries notification id, service type, notification, spec id and
-                // generation from this work's spec.
-                Intent intent = new Intent(context2, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId2.workSpecId);
-                intent.putExtra("KEY_GENERATION", workGenerationalId2.generation);
-                context2.startService(intent);
-                return null;
             }
             case 17: {
                 JellyfinConnectState state = (JellyfinConnectState) this.first;

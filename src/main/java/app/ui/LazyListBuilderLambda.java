@@ -1,13 +1,9 @@
 package app.ui;
 
-import android.os.Build;
 import android.view.View;
 
-import com.ralvavo.tv.R;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.Unit;
 import app.downloads.SavedVodGroup;
-import app.effects.OnDisposeLambda;
+import app.effects.EffectDisposer;
 import app.ui2.ItemKeyLambda;
 import app.epg.ProgressMapper;
 import androidx.compose.ui.focus.FocusProperties;
@@ -36,7 +32,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.playback.IndexRequest;
 import app.playback.OverlayStates;
 import app.player2.ActionItemLambda;
-import app.player2.ComposeContent;
+import app.player2.ChannelScreenKt;
 import app.player2.ItemContent;
 import app.player2.ItemKeyMapper;
 import app.player2.ItemListLambda;
@@ -49,12 +45,8 @@ import kotlin.ranges.IntRange;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.collections.IndexingIterable;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
-import app.viewcompat.KeyCompat;
-import app.viewcompat.KeyListenerRegistry;
-import app.viewcompat.ViewApi28;
 
 /**
  * One Function1 whose behaviour depends on kind. Five Object slots carry captured values, and
@@ -105,45 +97,10 @@ public final class LazyListBuilderLambda implements Function1 {
                 // One handler instance is created and kept, because the same object is both
                 // registered and handed to the dispose callback.
                 KeyEventRouter keyHandler = new KeyEventRouter(mutableState, view, mutableState2, mutableState3, disposableEffectScope, mutableState4);
-                Field field = KeyCompat.listenersField;
-                // From API 28 the platform registration is used. Below that the listener list
-                // lives in a view tag and the view is queued in KeyListenerRegistry.
-                if (Build.VERSION.SDK_INT >= 28) {
-                    ViewApi28.register(view, keyHandler);
-                } else {
-                    // Older platforms keep unhandled key listeners in a view tag
-                    ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
-                    if (arrayList == null) {
-                        arrayList = new ArrayList();
-                        view.setTag(R.id.tag_unhandled_key_listeners, arrayList);
-                    }
-                    arrayList.add(keyHandler);
-                    // The view is queued only when its list goes from empty to one listener, so
-                    // later listeners on the same view do not queue it again.
-                    if (arrayList.size() == 1) {
-                        ArrayList arrayList2 = KeyListenerRegistry.pendingViews;
-                        // pendingViews is shared, so the duplicate check and the add happen under
-                        // the same lock.
-                        synchronized (arrayList2) {
-                            int size = arrayList2.size();
-                            boolean registered = false;
-                            for (int i = 0; i < size; i++) {
-                                // Views are compared by identity through WeakReference.get(). The
-                                // weak reference does not by itself keep the view from being
-                                // collected.
-                                if (((WeakReference) arrayList2.get(i)).get() == view) {
-                                    registered = true;
-                                }
-                            }
-                            if (!registered) {
-                                KeyListenerRegistry.pendingViews.add(new WeakReference(view));
-                            }
-                        }
-                    }
-                }
+                androidx.core.view.ViewCompat.addOnUnhandledKeyEventListener(view, keyHandler);
                 // The dispose result captures the same view and handler instance that were
                 // registered above.
-                return new OnDisposeLambda(view, 5, keyHandler);
+                return new EffectDisposer(view, 5, keyHandler);
             }
             case 1: {
                 AtomicLong atomicLong = (AtomicLong) this.first;
@@ -223,8 +180,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(liveChannel2, "channel");
                 // The list and overlay are hidden and the flag set before the callbacks run. The
                 // channel is forwarded last.
-                ComposeContent.setListVisible((MutableState) this.second, false);
-                ComposeContent.setOverlayVisible((MutableState) this.third, false);
+                ChannelScreenKt.setListVisible((MutableState) this.second, false);
+                ChannelScreenKt.setOverlayVisible((MutableState) this.third, false);
                 ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 ((Function0) this.first).invoke();
                 ((Function1) this.fifth).invoke(liveChannel2);
@@ -245,7 +202,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 Channel liveChannel3 = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel3, "channel");
                 String str2 = liveChannel3.id;
-                AtomicLong atomicLong2 = ComposeContent.idCounter;
+                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 Integer num = (Integer) pendingIndexState.getValue();
                 // Set when the pending slot was handled or the channel is already in the list
                 boolean handled = false;
@@ -302,7 +259,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // without any signal.
                 if (!handled && ((List) channelsState.getValue()).size() < 4) {
                     channelsState.setValue(CollectionsKt.plus((List) channelsState.getValue(), liveChannel3));
-                    ComposeContent.setIndex(kotlin.collections.CollectionsKt.getLastIndex((List) channelsState.getValue()), selectedIndexState);
+                    ChannelScreenKt.setIndex(kotlin.collections.CollectionsKt.getLastIndex((List) channelsState.getValue()), selectedIndexState);
                 }
                 // These resets run on every pick, whichever path was taken. The second snapshot
                 // flag is only ever set to true here, never cleared.
@@ -323,13 +280,13 @@ public final class LazyListBuilderLambda implements Function1 {
                 // changes which tab pauses or loads a category.
                 MainTab mainTab = (MainTab) argument;
                 Intrinsics.checkNotNullParameter(mainTab, "pane");
-                AtomicLong atomicLong3 = ComposeContent.idCounter;
+                AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 mutableState10.setValue(mainTab);
                 int ordinal = mainTab.ordinal();
                 // Ordinals 0 to 3 all pause, and 4 leaves the paused state untouched. Any other
                 // ordinal throws InvalidEnumException.
                 if (ordinal == 0 || ordinal == 1) {
-                    ComposeContent.setPaused(mutableState11, true);
+                    ChannelScreenKt.setPaused(mutableState11, true);
                     if (ordinal == 1) {
                         // The stored category wins over the ui state's selectedCategoryId. The
                         // literal "__sports__" id and null are never passed to the callback.
@@ -348,12 +305,12 @@ public final class LazyListBuilderLambda implements Function1 {
                     }
                 } else if (ordinal != 2) {
                     if (ordinal == 3) {
-                        ComposeContent.setPaused(mutableState11, true);
+                        ChannelScreenKt.setPaused(mutableState11, true);
                     } else if (ordinal != 4) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
-                    ComposeContent.setPaused(mutableState11, true);
+                    ChannelScreenKt.setPaused(mutableState11, true);
                 }
                 return Unit.INSTANCE;
             }

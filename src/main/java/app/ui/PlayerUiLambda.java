@@ -856,10 +856,10 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 setUseSystemLight = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endReplaceGroup();
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) callback;
-                // The panel gets the tracks, the parameters cast to k5.j_2, the four actions and
+                // The panel gets the tracks, the parameters cast to TrackSelectionParameters, the four actions and
                 // the focus requester from callback. This case has no skip test, so the panel is
                 // drawn on every pass.
-                AccountLoginScreen.TrackSelectionPanel(tracks, (k5.j_2) trackSelectionParameters, setPlayerMode,
+                AccountLoginScreen.TrackSelectionPanel(tracks, (androidx.media3.common.TrackSelectionParameters) trackSelectionParameters, setPlayerMode,
                         setUsageType, setUseSystemLanguage, setUseSystemLight, focusRequester, null, composer, 0);
                 return unit;
             }
@@ -1005,8 +1005,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Focused when the profiles list is shown and focus sits just past the last profile
                     boolean focused = (ProfilesMode) mode.getValue() == ProfilesMode.Profiles
-                            && q2.x_2.p(focusedIndex) == state.profiles.size();
-                    // With three profiles, focused is true only when q2.x_2.p returns 3 and the
+                            && ((Number) focusedIndex.getValue()).intValue() == state.profiles.size();
+                    // With three profiles, focused is true only when the focus index is 3 and the
                     // mode is Profiles. ProfileAction with code 17 is rebuilt when the mode, focus
                     // index, state or add callback reports a change.
                     composer.startReplaceGroup(859873393);
