@@ -441,10 +441,10 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 }
                 return unit;
             case 18:
-                ((LiveTvViewModel) this.receiver).getHiddenCategoryPinRequest().setValue(null);
+                ((LiveTvViewModel) this.receiver).pendingHiddenCategory.setValue(null);
                 return unit;
             case 19:
-                ((LiveTvViewModel) this.receiver).getBlockedCategoryPinRequest().setValue(null);
+                ((LiveTvViewModel) this.receiver).pendingBlockedCategory.setValue(null);
                 return unit;
             case 20:
                 ((LiveTvViewModel) this.receiver).pendingLockedChannel.setValue(null);
@@ -453,7 +453,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 ((LiveTvViewModel) this.receiver).pendingLockedVod.setValue(null);
                 return unit;
             case 22:
-                ((LiveTvViewModel) this.receiver).getUnlockCategoryPinRequest().setValue(null);
+                ((LiveTvViewModel) this.receiver).pendingUnlockCategory.setValue(null);
                 return unit;
             case 23:
                 LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;

@@ -327,6 +327,14 @@ internal class LiveTvViewModel(
         channelSelected.value = true
     }
 
+    /** Plays the selected channel again, as when the screen comes back from the sports view. */
+    fun applySelectedChannel() {
+        selectChannel(selectedChannel.value ?: return)
+    }
+
+    /** Set while the live screen is composed (its DisposableEffect), cleared when it leaves. */
+    var isBusy = false
+
     fun toggleOverlay() {
         overlayVisible.update { !it }
     }
@@ -438,8 +446,11 @@ internal class LiveTvViewModel(
         viewModelScope.launch { sportsEventRepository.deleteProfileData() }
     }
 
-    /** The open PIN prompt of a hidden, blocked or locked category (its id); null when none is open. */
-    val hiddenCategoryPinRequest = MutableStateFlow<String?>(null)
-    val blockedCategoryPinRequest = MutableStateFlow<String?>(null)
-    val unlockCategoryPinRequest = MutableStateFlow<String?>(null)
+    /** The open PIN prompt of a category being hidden, blocked or unlocked; null when none is open. */
+    @JvmField
+    val pendingHiddenCategory = MutableStateFlow<PendingHiddenCategory?>(null)
+    @JvmField
+    val pendingBlockedCategory = MutableStateFlow<app.player2.PendingBlockedCategory?>(null)
+    @JvmField
+    val pendingUnlockCategory = MutableStateFlow<app.player2.PendingUnlockCategory?>(null)
 }
