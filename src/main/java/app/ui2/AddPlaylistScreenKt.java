@@ -14,7 +14,6 @@ import app.player2.SettingsScreen;
 
 import app.playback.ActionButtonContent;
 import app.player2.PlaylistRowContent;
-import app.account.PlaylistState;
 import app.player2.SettingsActionLambda;
 
 import android.net.Uri;
@@ -130,7 +129,6 @@ import app.catalog2.SyncStepStatus;
 import app.player2.LambdaDispatcher;
 import android.os.Environment;
 import android.os.StatFs;
-import app.actions.ConfirmActionLambda;
 import app.actions.PlaylistAction;
 import app.common.DialogConfirmContent;
 import app.common.DialogDismissContent;
@@ -140,7 +138,6 @@ import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
 import java.io.File;
 import java.util.HashSet;
-import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
@@ -302,7 +299,10 @@ public abstract class AddPlaylistScreenKt {
             boolean toggleInvalid = composer.changedInstance(settingsUiState) | handlerChanged;
             Object toggleRemembered = composer.rememberedValue();
             if (toggleInvalid || toggleRemembered == empty) {
-                toggleRemembered = new PlaylistState(settingsToggleHandler, 15, settingsUiState);
+                toggleRemembered = (kotlin.jvm.functions.Function0) () -> {
+                    settingsToggleHandler.invoke(Boolean.valueOf(!settingsUiState.looseLogoMatching));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(toggleRemembered);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
@@ -319,7 +319,11 @@ public abstract class AddPlaylistScreenKt {
             int clearChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object clearRemembered = composer.rememberedValue();
             if (clearChanged != 0 || clearRemembered == empty) {
-                clearRemembered = new PlaylistState(viewActionLambda, 16, cacheCleared);
+                clearRemembered = (kotlin.jvm.functions.Function0) () -> {
+                    viewActionLambda.invoke();
+                    ((androidx.compose.runtime.MutableState) cacheCleared).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(clearRemembered);
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
@@ -405,7 +409,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new PlaylistState(settingsToggleHandler, 8, option);
+                    remembered = (kotlin.jvm.functions.Function0) () -> {
+                        settingsToggleHandler.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -3428,7 +3435,10 @@ public abstract class AddPlaylistScreenKt {
                 if (restoreChanged || restoreValue == empty) {
                     // Local rows call on_r_RestoreCloud with the trashed entry; the cloud rows
                     // below use on_d_DismissCloudDeleted instead.
-                    restoreValue = new ItemActionLambda(on_r_RestoreCloud, 19, trashed);
+                    restoreValue = (kotlin.jvm.functions.Function0) () -> {
+                        on_r_RestoreCloud.invoke(trashed);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(restoreValue);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
@@ -3470,7 +3480,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean restoreChanged = (dirty & 0x1c00) == 2048 | composer.changed(cloud);
                 Object restoreValue = composer.rememberedValue();
                 if (restoreChanged || restoreValue == empty) {
-                    restoreValue = new ItemActionLambda(on_d_DismissCloudDeleted, 20, cloud);
+                    restoreValue = (kotlin.jvm.functions.Function0) () -> {
+                        on_d_DismissCloudDeleted.invoke(cloud);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(restoreValue);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
@@ -4538,7 +4551,7 @@ public abstract class AddPlaylistScreenKt {
             if (cachedEffect == empty) {
                 // The focus effect is created only when the slot is still empty and is reused on
                 // later passes, even if `focusRequester` is a different object by then.
-                cachedEffect = new app.playback.FocusRequestEffect(27, focusRequester, null);
+                cachedEffect = new app.playback.FocusRequesterLambda(27, focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -4853,7 +4866,7 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Looks up the playlist named originalName in state and, when found, lays out a weighted
      * column with a title, four FormRow text fields, optional backup links, an optional status
-     * line and a Cancel/Save row. When not found it only registers a NavigateBackEffect built from
+     * line and a Cancel/Save row. When not found it only registers an effect that calls
      * onNotFound. Field texts stay with the caller and flow back through the change callbacks. The
      * backup URL list is held locally and handed to SaveSettingsLambda with the current field
      * values.
@@ -4924,11 +4937,14 @@ public abstract class AddPlaylistScreenKt {
             if (savedPlaylist == null) {
                 // The playlist is gone: run the not-found callback once and stop here.
                 composer.startReplaceGroup(-1107899503);
-                // A NavigateBackEffect wrapping onNotFound is built only when composer.rememberedValue() returns
+                // An effect calling onNotFound is built only when composer.rememberedValue() returns
                 // the empty sentinel; otherwise the object composer.rememberedValue() returned is used as it is.
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
-                    effect = new NavigateBackEffect(onNotFound, null, 1);
+                    effect = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                        onNotFound.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(effect);
                 }
                 kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
@@ -5020,7 +5036,10 @@ public abstract class AddPlaylistScreenKt {
                 boolean stateChanged = composer.changed(backupUrls);
                 Object setter = composer.rememberedValue();
                 if (stateChanged || setter == empty) {
-                    setter = new ListStateUpdater(backupUrls, 0);
+                    setter = (kotlin.jvm.functions.Function1) urlList -> {
+                        backupUrls.setValue(urlList);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(setter);
                 }
                 kotlin.jvm.functions.Function1 onUrlsChange = (kotlin.jvm.functions.Function1) setter;
@@ -5156,11 +5175,11 @@ public abstract class AddPlaylistScreenKt {
             // slot unchanged in bits 1–3.
             fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester),
-                    IconSet.usernameIcon, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
+                    IconSet.TEXT_FIELD_ICON, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
             // dirty >> 6 & 0xe moves the password slot from bits 7–9 down to bits 1–3; for example
             // a slot value of 256 arrives as 4.
             fields.FormTextFieldKt.FormTextField(password, onPasswordChange,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), IconSet.PASSWORD_FIELD_ICON, null, enabled, 7,
                     true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
             composer.startReplaceGroup(2031105966);
             if (errorMessage != null) {
@@ -5707,7 +5726,12 @@ public abstract class AddPlaylistScreenKt {
                 // As with the toggle, the link-update lambda captures only the state holder, so it
                 // is created once.
                 if (linksSlot == empty) {
-                    linksSlot = new StateUpdateLambda(linksState = backupLinkState, 11);
+                    linksState = backupLinkState;
+                    androidx.compose.runtime.MutableState linksTarget = linksState;
+                    linksSlot = (kotlin.jvm.functions.Function1) value -> {
+                        linksTarget.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(linksSlot);
                 } else {
                     linksState = backupLinkState;
@@ -6788,7 +6812,10 @@ public abstract class AddPlaylistScreenKt {
                 // The adapter is built only on the first composition because no key is compared;
                 // later compositions reuse the stored instance.
                 if (remembered == emptyMarker) {
-                    remembered = new CallbackAdapters(22, onGoToPlaylists);
+                    remembered = (Function0) () -> {
+                        onGoToPlaylists.invoke(SettingsScreen.Playlists);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 goToPlaylists = (Function0) remembered;
@@ -7062,7 +7089,10 @@ public abstract class AddPlaylistScreenKt {
             if (focusTracker == emptyMarker) {
                 // Built once around the focused state and installed as the focus-change callback.
                 // The highlight, the icon tint and the text colors below all read that same state.
-                focusTracker = new StateLambdas(focused, 12);
+                focusTracker = (Function1) focusState -> {
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusTracker);
             }
             Function1 onFocusChanged = (Function1) focusTracker;
@@ -7605,8 +7635,8 @@ public abstract class AddPlaylistScreenKt {
 						list$iv$iv.add(element$iv$iv2);
 					}
 				}
-				SortKeySelector selector = new SortKeySelector(1);
-				value$iv2 = kotlin.collections.CollectionsKt.sortedWith((Iterable) list$iv$iv, new c2.h0_2(15, selector));
+				value$iv2 = kotlin.collections.CollectionsKt.sortedWith((Iterable) list$iv$iv,
+						kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) category -> Integer.valueOf(((PlayerCategorySetting) category).sortOrder)));
 				$composer.updateRememberedValue(value$iv2);
 			}
 			final List orderedCats = (List) value$iv2;
@@ -8145,15 +8175,17 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(549036533);
             // Bits 10 to 12 hold the handler flag. The value equals 2048 only when the handler
             // check returned true and changed adds nothing in those bits. Only then, or when the
-            // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(), is a new RecordingServiceCompanion created.
+            // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(), is a new callback created.
             int handlerBits = dirty & 0x1c00;
             int handlerChanged = handlerBits == 2048 ? 1 : 0;
             Object byOrderClick = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (handlerChanged != 0 || byOrderClick == empty) {
-                // Mode 0 is paired with the order option and mode 1 with the name option. Both
-                // share the same handler.
-                byOrderClick = new RecordingServiceCompanion(handler, 0);
+                // The order option passes false and the name option true to the same handler.
+                byOrderClick = (kotlin.jvm.functions.Function0) () -> {
+                    handler.invoke(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(byOrderClick);
             }
             kotlin.jvm.functions.Function0 onByOrder = (kotlin.jvm.functions.Function0) byOrderClick;
@@ -8165,7 +8197,10 @@ public abstract class AddPlaylistScreenKt {
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
             if (handlerChangedAgain != 0 || byNameClick == empty) {
-                byNameClick = new RecordingServiceCompanion(handler, 1);
+                byNameClick = (kotlin.jvm.functions.Function0) () -> {
+                    handler.invoke(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(byNameClick);
             }
             kotlin.jvm.functions.Function0 onByName = (kotlin.jvm.functions.Function0) byNameClick;
@@ -8179,8 +8214,6 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
-            // RecordingServiceCompanion is keyed by a small mode number.
             scope.updateScope((c, i) -> {
                 drawOrderingOptions(sortByName, focusRequester, scrollState, handler, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -8347,8 +8380,8 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Shows a scrolling column with one checkbox per sort mode, two switches for favourites-first
      * and group-by-playlist, and a full-width reset button. Callbacks are wrapped in
-     * SettingsActionLambda with tags 5, 6 and 7, and the reset callback is wrapped in
-     * ConfirmActionLambda together with a remembered flag.
+     * SettingsActionLambda with tags 5, 6 and 7, and the reset callback calls
+     * onResetWatchTime and sets a remembered flag.
      */
     public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
             kotlin.jvm.functions.Function1 onSortModeChange, kotlin.jvm.functions.Function1 onFavoritesFirstChange,
@@ -8510,7 +8543,11 @@ public abstract class AddPlaylistScreenKt {
             int resetInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object resetValue = composer.rememberedValue();
             if (resetInvalid != 0 || resetValue == empty) {
-                resetValue = new ConfirmActionLambda(onResetWatchTime, resetDone, 1);
+                resetValue = (kotlin.jvm.functions.Function0) () -> {
+                    onResetWatchTime.invoke();
+                    resetDone.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(resetValue);
             }
             kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetValue;
@@ -9121,9 +9158,12 @@ public abstract class AddPlaylistScreenKt {
             // composition, and is reused on every later pass; no changed-flag or settings test
             // rebuilds it.
             if (proxyCallback == empty) {
-                // onProxySelected is paired with tag 9 here; the Crash log row below pairs the
-                // same function with tag 10, so both rows route through one function.
-                proxyCallback = new SelectionCallback(9, onProxySelected);
+                // onProxySelected opens the Proxy page here; the Crash log row below opens its
+                // page through the same function.
+                proxyCallback = (Function0) () -> {
+                    onProxySelected.invoke(SettingsScreen.Proxy);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(proxyCallback);
             }
             Function0 onProxyClick = (Function0) proxyCallback;
@@ -9243,7 +9283,10 @@ public abstract class AddPlaylistScreenKt {
             boolean soundsChanged = (dirty & 0xe000000) == 67108864 | composer.changed(settings);
             Object soundsCallback = composer.rememberedValue();
             if (soundsChanged || soundsCallback == empty) {
-                soundsCallback = new SettingToggleAction(onNavigationSoundsChange, 3, settings);
+                soundsCallback = (Function0) () -> {
+                    onNavigationSoundsChange.invoke(settings.navigationSound != NavigationSound.OFF ? NavigationSound.OFF : NavigationSound.SYSTEM);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(soundsCallback);
             }
             Function0 onSoundsToggle = (Function0) soundsCallback;
@@ -9281,7 +9324,10 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-196780122);
             Object crashLogCallback = composer.rememberedValue();
             if (crashLogCallback == empty) {
-                crashLogCallback = new SelectionCallback(10, onProxySelected);
+                crashLogCallback = (Function0) () -> {
+                    onProxySelected.invoke(SettingsScreen.CrashLog);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(crashLogCallback);
             }
             Function0 onCrashLogClick = (Function0) crashLogCallback;
@@ -9569,12 +9615,13 @@ public abstract class AddPlaylistScreenKt {
             Object[] saveKeys = {settings.guideFullscreenSwitchTimeoutSeconds};
             composer.startReplaceGroup(-834097753);
             // The initializer is rebuilt whenever settings changed, so a rebuild of the saved
-            // state starts from the current settings; 2 is the tag passed with it.
+            // state starts from the current settings.
             boolean settingsChanged = composer.changed(settings);
             Object initCallback = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsChanged || initCallback == empty) {
-                initCallback = new TimeoutStateFactory(settings, 2);
+                initCallback = (Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(settings.guideFullscreenSwitchTimeoutSeconds),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initCallback);
             }
             Function0 initTimeout = (Function0) initCallback;
@@ -10000,13 +10047,15 @@ public abstract class AddPlaylistScreenKt {
             boolean hasPinChanged = composer.changed(hasPin);
             Object unlockedInitSlot = composer.rememberedValue();
             if (hasPinChanged || unlockedInitSlot == empty) {
-                unlockedInitSlot = new PlaylistAccess(hasPin);
+                // Without a profile PIN the hidden and locked list starts unlocked.
+                unlockedInitSlot = (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(!hasPin),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(unlockedInitSlot);
             }
             kotlin.jvm.functions.Function0 unlockedInit = (kotlin.jvm.functions.Function0) unlockedInitSlot;
             composer.endReplaceGroup();
             // pinUnlocked decides which branch runs below; its starting value comes from
-            // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
+            // the provider built from hasPin, and the Unlock action is the only code here that is
             // handed this state.
             androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, null, null, (kotlin.jvm.functions.Function0<Object>) unlockedInit, composer, 0, 6);
             composer.startReplaceGroup(485286787);
@@ -10092,7 +10141,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
                 composer.endReplaceGroup();
-                x3.f_2.j(pinValue, onValueChange, pinInputModifier, IconSet.pinIcon, null, false, 8, false, null, composer, 12585984, 880);
+                DatabaseTransactions.textField(pinValue, onValueChange, pinInputModifier, IconSet.PASSWORD_FIELD_ICON, null, false, 8, false, null, composer, 12585984, 880);
                 composer.startReplaceGroup(-365087553);
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
@@ -10108,9 +10157,18 @@ public abstract class AddPlaylistScreenKt {
                 boolean submitInvalid = composer.changed(pinInput) | composer.changed(verifyPin) | composer.changed(pinUnlocked);
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
-                    PinSubmitAction submit = new PinSubmitAction(verifyPin, pinInput, pinUnlocked, errorState, 0);
-                    composer.updateRememberedValue(submit);
-                    submitSlot = submit;
+                    submitSlot = (kotlin.jvm.functions.Function0) () -> {
+                        verifyPin.invoke((String) pinInput.getValue(), (kotlin.jvm.functions.Function1) correct -> {
+                            if ((Boolean) correct) {
+                                pinUnlocked.setValue(Boolean.TRUE);
+                            } else {
+                                errorState.setValue(Boolean.TRUE);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(submitSlot);
                 }
                 kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) submitSlot;
                 composer.endReplaceGroup();
@@ -10454,7 +10512,10 @@ public abstract class AddPlaylistScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new ValueCallback(20, onSelect);
+                remembered = (Function0) () -> {
+                    onSelect.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSelectDefault = (Function0) remembered;

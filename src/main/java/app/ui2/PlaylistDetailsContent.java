@@ -351,7 +351,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         String expires;
         // A dash stands in when there are no account details yet or when the provider sent no
         // expiry.
-        if (details == null || (expires = details.expires) == null) {
+        if (details == null || (expires = details.expirationDate) == null) {
             expires = "\u2014";
         }
         CatchupScreenKt.InfoRow("Expires", expires, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
@@ -533,7 +533,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function0 onToggleLive = (kotlin.jvm.functions.Function0) toggleLive;
         composer.endReplaceGroup();
-        PlaylistDefaults.SwitchRow("Live TV", liveEnabled, onToggleLive, null, 0, null, composer, 6, 56);
+        AddPlaylistScreenKt.ActionButton("Live TV", liveEnabled, onToggleLive, null, 0, null, composer, 6, 56);
         boolean moviesEnabled = savedPlaylist.vodEnabled;
         composer.startReplaceGroup(-1731946503);
         boolean moviesInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist);
@@ -544,7 +544,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function0 onToggleMovies = (kotlin.jvm.functions.Function0) toggleMovies;
         composer.endReplaceGroup();
-        PlaylistDefaults.SwitchRow("Movies & Series", moviesEnabled, onToggleMovies, null, 0, null, composer, 6, 56);
+        AddPlaylistScreenKt.ActionButton("Movies & Series", moviesEnabled, onToggleMovies, null, 0, null, composer, 6, 56);
         String contentNotice = info.contentNotice;
         composer.startReplaceGroup(-1731939232);
         // The content notice reads its style and colour through composer.j lookups rather than
@@ -572,7 +572,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function0 onToggleMore = (kotlin.jvm.functions.Function0) toggleMore;
         composer.endReplaceGroup();
-        PlaylistDefaults.NavigationRow(24576, 36, onToggleMore, null, moreLabel, moreHint, null, composer, true);
+        AddPlaylistScreenKt.generalSettingsRow(24576, 36, onToggleMore, null, moreLabel, moreHint, null, composer, true);
         composer.startReplaceGroup(-1731892909);
         // Everything from here to the end of the method is emitted only while the expansion holder
         // holds true. Collapsing the section removes the logo, EPG, update, playback, details and
@@ -585,7 +585,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // prompt appears only when both are null.
             String logoHint = savedPlaylist.iconKey == null && savedPlaylist.backgroundColor == null ? "Give this playlist a badge"
                     : "Customized";
-            PlaylistDefaults.NavigationRow(6, 48, onLogoClick, logoModifier, "Logo & color", logoHint, null, composer,
+            AddPlaylistScreenKt.generalSettingsRow(6, 48, onLogoClick, logoModifier, "Logo & color", logoHint, null, composer,
                     false);
             composer.startReplaceGroup(-1731891699);
             List epgSources = info.epgSources;
@@ -608,7 +608,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // Exactly one match gives "1 source". Any other count, including 0, goes through
             // String.valueOf together with " sources".
             String epgHint = epgCount == 1 ? "1 source" : String.valueOf(epgCount) + " sources";
-            PlaylistDefaults.NavigationRow(6, 52, onEpgClick, null, "EPG sources", epgHint, null, composer, false);
+            AddPlaylistScreenKt.generalSettingsRow(6, 52, onEpgClick, null, "EPG sources", epgHint, null, composer, false);
             composer.startReplaceGroup(-1731871199);
             Object updatesFocusHolder = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester updatesFocus = (androidx.compose.ui.focus.FocusRequester) (updatesFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer) : updatesFocusHolder);
@@ -647,7 +647,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 onToggleStartup = (kotlin.jvm.functions.Function0) toggleStartup;
             composer.endReplaceGroup();
-            PlaylistDefaults.SwitchRow("Update on startup", updateOnStartup, onToggleStartup, null, 0, null, composer,
+            AddPlaylistScreenKt.ActionButton("Update on startup", updateOnStartup, onToggleStartup, null, 0, null, composer,
                     6, 56);
             CatchupScreenKt.Caption("Update frequency", composer, 6);
             composer.startReplaceGroup(-1731788511);
@@ -675,11 +675,11 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.foundation.layout.Arrangement.Horizontal chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
-            // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
+            // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.Companion.getDefault()
             // is used.
             androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
                     kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
-                    frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
+                    frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onSelectOption = (kotlin.jvm.functions.Function0) selectOption;
                 composer.endReplaceGroup();
-                PlaylistDefaults.ChoiceChip(0, 0, onSelectOption, y7.e_2.q(modifierCompanion, frequencyFocus,
+                AddPlaylistScreenKt.ActionButton(0, 0, onSelectOption, y7.e_2.q(modifierCompanion, frequencyFocus,
                         option == frequency), optionLabel, composer, optionSelected);
             }
             composer.endReplaceGroup();
@@ -738,7 +738,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             PlaylistCatchupSetting catchupSettings = (PlaylistCatchupSetting) info.getPlaylistCatchupSettings().get(savedPlaylist.getId());
             String catchupHint = CatchupScreenKt.describeArchive(
                     catchupSettings == null ? new PlaylistCatchupSetting() : catchupSettings);
-            PlaylistDefaults.NavigationRow(6, 52, onCatchUpClick, null, "Catch-up", catchupHint, null, composer,
+            AddPlaylistScreenKt.generalSettingsRow(6, 52, onCatchUpClick, null, "Catch-up", catchupHint, null, composer,
                     false);
             String playlistId = savedPlaylist.getId();
             String agentKey = savedPlaylist.getId();
@@ -790,12 +790,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onClearAgent = (kotlin.jvm.functions.Function0) clearAgent;
                 composer.endReplaceGroup();
-                PlaylistDefaults.ActionButton("Clear", onClearAgent,
+                AddPlaylistScreenKt.showStyledButton("Clear", onClearAgent,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, false, false,
                         composer, 390, 120);
             }
             composer.endReplaceGroup();
-            Set profilePlaylists = info.getProfilePlaylistIds();
+            Set profilePlaylists = info.getActiveProfilePlaylistIds();
             composer.startReplaceGroup(-1731677267);
             // A null set hides the profile switch entirely, while a non-null set shows it. The
             // switch is on when the set contains this playlist's id.
@@ -811,7 +811,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onToggleProfile = (kotlin.jvm.functions.Function0) toggleProfile;
                 composer.endReplaceGroup();
-                PlaylistDefaults.SwitchRow("Show for this profile", shownForProfile, onToggleProfile, null, 0, null,
+                AddPlaylistScreenKt.ActionButton("Show for this profile", shownForProfile, onToggleProfile, null, 0, null,
                         composer, 6, 56);
             }
             composer.endReplaceGroup();
@@ -848,7 +848,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 onToggleDetails = (kotlin.jvm.functions.Function0) toggleDetails;
             composer.endReplaceGroup();
-            PlaylistDefaults.NavigationRow(0, 52, onToggleDetails, null, detailsLabel, detailsHint, null, composer,
+            AddPlaylistScreenKt.generalSettingsRow(0, 52, onToggleDetails, null, detailsLabel, detailsHint, null, composer,
                     false);
             composer.startReplaceGroup(-1731611005);
             if ((Boolean) detailsVisible.getValue()) {
@@ -856,7 +856,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // The backup count row appears only with at least one backup URL. For example
                 // three backups show "3".
                 if (!savedPlaylist.getAccount().getBackupUrls().isEmpty()) {
-                    PlaylistDefaults.DetailRow("Backup links",
+                    AddPlaylistScreenKt.LabeledValue("Backup links",
                             String.valueOf(savedPlaylist.getAccount().getBackupUrls().size()), composer, 6);
                 }
                 composer.endReplaceGroup();
@@ -911,17 +911,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                             accountStatus = "Unknown";
                         }
                     }
-                    PlaylistDefaults.DetailRow("Status", accountStatus, composer, 6);
-                    String username = details.getUsername();
+                    AddPlaylistScreenKt.LabeledValue("Status", accountStatus, composer, 6);
+                    String username = details.getProviderUsername();
                     composer.startReplaceGroup(-1731565339);
                     if (username != null) {
-                        PlaylistDefaults.DetailRow("Provider username", username, composer, 6);
+                        AddPlaylistScreenKt.LabeledValue("Provider username", username, composer, 6);
                     }
                     composer.endReplaceGroup();
-                    String expiry = details.expires;
+                    String expiry = details.expirationDate;
                     composer.startReplaceGroup(-1731560625);
                     if (expiry != null) {
-                        PlaylistDefaults.DetailRow("Expires", expiry, composer, 6);
+                        AddPlaylistScreenKt.LabeledValue("Expires", expiry, composer, 6);
                     }
                     composer.endReplaceGroup();
                     Number connectionLimit = details.maxConnections;
@@ -931,21 +931,21 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                         Integer connectionsInUse = details.activeConnections;
                         // Uses the same rule as the Connections cell above. Active 3 with a limit
                         // of 10 reads "3 / 10", and a missing active count reads as 0.
-                        PlaylistDefaults.DetailRow("Connections",
+                        AddPlaylistScreenKt.LabeledValue("Connections",
                                 (connectionsInUse != null ? connectionsInUse.intValue() : 0) + " / " + limitValue,
                                 composer, 6);
                     }
                     composer.endReplaceGroup();
-                    Boolean trial = details.getTrial();
+                    Boolean trial = details.isTrial();
                     composer.startReplaceGroup(-1731550078);
                     if (trial != null) {
-                        PlaylistDefaults.DetailRow("Trial account", trial.booleanValue() ? "Yes" : "No", composer, 6);
+                        AddPlaylistScreenKt.LabeledValue("Trial account", trial.booleanValue() ? "Yes" : "No", composer, 6);
                     }
                     composer.endReplaceGroup();
                     String created = details.getCreatedAt();
                     composer.startReplaceGroup(-1731544625);
                     if (created != null) {
-                        PlaylistDefaults.DetailRow("Created", created, composer, 6);
+                        AddPlaylistScreenKt.LabeledValue("Created", created, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String providerMessage = details.getMessage();
@@ -956,7 +956,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                     composer.startReplaceGroup(-1731540869);
                     if (providerMessage != null) {
-                        PlaylistDefaults.DetailRow("Message", providerMessage, composer, 6);
+                        AddPlaylistScreenKt.LabeledValue("Message", providerMessage, composer, 6);
                     }
                     composer.endReplaceGroup();
                 }
@@ -1029,7 +1029,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) cancelDelete;
                 composer.endReplaceGroup();
-                PlaylistDefaults.ActionButton("Cancel", onCancelDelete, ComposeHelpers.columnWeight(rowScope, 1.0F), null, null, false,
+                AddPlaylistScreenKt.showStyledButton("Cancel", onCancelDelete, ComposeHelpers.columnWeight(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
                 androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
                 androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeHelpers.columnWeight(rowScope, 1.0F), deleteFocusModifier);
@@ -1049,7 +1049,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.endReplaceGroup();
                 // Same icon from nd.d_2.X() as the outlined button, but drawn as an ActionButton
                 // at AlertLevel.Danger with the focus modifier applied.
-                PlaylistDefaults.ActionButton("Delete playlist", onConfirmDelete, confirmModifier, confirmIcon,
+                AddPlaylistScreenKt.showStyledButton("Delete playlist", onConfirmDelete, confirmModifier, confirmIcon,
                         AlertLevel.Danger, false, false, composer, 24582, 96);
                 composer.endNode();
                 composer.endReplaceGroup();

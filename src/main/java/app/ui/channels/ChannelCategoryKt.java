@@ -219,7 +219,6 @@ import app.player2.DismissAction;
 import app.player.EpisodeSortKey;
 import app.player.OwnerPickerContent;
 import app.downloads.RecordingActions;
-import app.player.RecordingCallbackAction;
 import app.status.RetryPolicy;
 import app.widgets.ActionButtons;
 
@@ -4473,7 +4472,11 @@ public abstract class ChannelCategoryKt {
                 boolean retryInputsChanged = composer.changed(confirmTarget) | retryChanged;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInputsChanged || rememberedRetry == empty) {
-                    rememberedRetry = new RecordingCallbackAction(onRetry, confirmTarget, confirmRecording, 1);
+                    rememberedRetry = (kotlin.jvm.functions.Function0) () -> {
+                        onRetry.invoke(confirmTarget);
+                        confirmRecording.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedRetry);
                 }
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
@@ -4484,7 +4487,11 @@ public abstract class ChannelCategoryKt {
                 boolean deleteInputsChanged = composer.changed(confirmTarget) | deleteChanged;
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteInputsChanged || rememberedDelete == empty) {
-                    rememberedDelete = new RecordingCallbackAction(onDelete, confirmTarget, confirmRecording, 2);
+                    rememberedDelete = (kotlin.jvm.functions.Function0) () -> {
+                        onDelete.invoke(confirmTarget);
+                        confirmRecording.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
