@@ -2879,13 +2879,13 @@ public abstract class SportsEventViews {
             long secondaryColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
-            // The selector is a singleton, so it is stored once and the same instance is handed to
-            // selectEvent on every pass.
+            // The selector (EventGrouper.isLive) is stored once and the same instance is handed to
+            // pickSession on every pass.
             if (selectorSlot == emptyGroup) {
-                selectorSlot = SessionSelectorLambda.INSTANCE;
+                selectorSlot = (kotlin.jvm.functions.Function1) session -> EventGrouper.isLive((SportsEventDto) session);
                 composer.updateRememberedValue(selectorSlot);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl selector = (kotlin.jvm.internal.FunctionReferenceImpl) selectorSlot;
+            kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) selectorSlot;
             composer.endReplaceGroup();
             // Every later value, including live state, time label and status text, comes from this
             // single selected event rather than from all sessions.
@@ -3178,7 +3178,7 @@ public abstract class SportsEventViews {
 			Object rememberedKeyHandler = composer.rememberedValue();
 			// The key handler is a shared static lambda, stored on the first pass only.
 			if (rememberedKeyHandler == emptyGroup) {
-				rememberedKeyHandler = UnaryLambda.keyEventHandler;
+				rememberedKeyHandler = UnaryLambda.KeyDirectionCheck;
 				composer.updateRememberedValue(rememberedKeyHandler);
 			}
 			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
