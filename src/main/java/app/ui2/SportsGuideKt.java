@@ -546,8 +546,8 @@ public abstract class SportsGuideKt {
             Object itemsSlot = composer.rememberedValue();
             if (eventsChanged || itemsSlot == empty) {
                 // Flattens the schedule into list rows, and runs only when leagueEvents shows a
-                // change. A SingleEvent becomes one GameItem with a null label. An EventGroup
-                // becomes a HeaderItem built from the group id and name, followed by one GameItem
+                // change. A SingleEvent becomes one Game with a null label. An EventGroup
+                // becomes a HeaderItem built from the group id and name, followed by one Game
                 // per event labelled by SportsSchedule.label. Any other ScheduleEntry throws
                 // l7.c_2. For example, entries [single A, group G holding B and C] give [Game A,
                 // Header G, Game B, Game C].
@@ -562,7 +562,7 @@ public abstract class SportsGuideKt {
                     ScheduleEntry entry = (ScheduleEntry) element;
                     List rows;
                     if (entry instanceof SingleEvent) {
-                        rows = kotlin.collections.CollectionsKt.listOfNotNull(new GameItem(((SingleEvent) entry).event(), null));
+                        rows = kotlin.collections.CollectionsKt.listOfNotNull(new Game(((SingleEvent) entry).event(), null));
                     } else {
                         if (!(entry instanceof EventGroup)) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -572,7 +572,7 @@ public abstract class SportsGuideKt {
                         Iterable groupEvents = group.group.getEvents();
                         ArrayList gameRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEvents, 10));
                         for (SportsEventDto groupEvent : (Iterable<SportsEventDto>) groupEvents) {
-                            gameRows.add(new GameItem(groupEvent, SportsSchedule.label(groupEvent)));
+                            gameRows.add(new Game(groupEvent, SportsSchedule.label(groupEvent)));
                         }
                         // rows holds header ahead of gameRows, so each group's heading comes just
                         // before its games; each entry's rows are passed with items to kotlin.collections.CollectionsKt.b0
@@ -585,7 +585,7 @@ public abstract class SportsGuideKt {
             }
             List sportsItems = (List) itemsSlot;
             composer.endReplaceGroup();
-            // Index of the first GameItem in sportsItems, or -1 when there is none. With rows
+            // Index of the first Game in sportsItems, or -1 when there is none. With rows
             // [Header, Game, Game] the loop counts one header and stops at 1; with only headers,
             // or no rows at all, it ends at -1. ChannelListPanel receives it alongside
             // sportsItems.
@@ -596,7 +596,7 @@ public abstract class SportsGuideKt {
                     firstGameIndex = -1;
                     break;
                 }
-                if ((SportsListItem) itemIterator.next() instanceof GameItem) {
+                if ((Marker) itemIterator.next() instanceof Game) {
                     break;
                 }
                 firstGameIndex++;
