@@ -2,7 +2,9 @@ package app.player2;
 
 import app.playlist.HomeViewModel;
 import androidx.compose.runtime.Composer;
-import async.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import gestures.ScrollJob;
@@ -10,7 +12,7 @@ import gestures.ScrollNode;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import screens.ScreenViewModel;
+import app.library.RecordingsViewModel;
 import unit.PackedOffset;
 
 /**
@@ -33,7 +35,7 @@ public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference im
                     String key = (String) obj;
                     boolean value = (Boolean) obj2;
                     Intrinsics.checkNotNullParameter(key, "p0");
-                    ((HomeViewModel) this.receiver).setOption(key, value, false);
+                    ((HomeViewModel) this.receiver).setPlaylistSelected(key, value, false);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,8 +45,7 @@ public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference im
                     ScrollNode scrollNode = (ScrollNode) this.receiver;
                     // Launches the scroll job on the owner's scope and returns at once. The
                     // continuation is not used, so the caller does not wait for the scroll.
-                    Launcher.launch(scrollNode.owner.coroutineScope(), null, null, new ScrollJob(scrollNode, packed, null, 2),
-                            3);
+                    BuildersKt.launch(scrollNode.owner.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(scrollNode, packed, null, 2));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -53,11 +54,11 @@ public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference im
                     String second = (String) obj2;
                     Intrinsics.checkNotNullParameter(first, "p0");
                     Intrinsics.checkNotNullParameter(second, "p1");
-                    ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+                    RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
                     viewModel.getClass();
                     // Same pattern: launches the job and returns without waiting for it.
-                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ViewModelJob(viewModel, first, second, null, 18), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ViewModelJob(viewModel, first, second, null, 18));
                     return Unit.INSTANCE;
                 }
             default:

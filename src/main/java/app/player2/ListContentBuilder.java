@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lists.RowKeyLambda;
-import app.playback.SelectorMapper;
+import app.ui2.SelectorMapper;
 import playback.RowKeySelector;
 import app.playback.VodPlaybackItem;
 import kotlin.Unit;

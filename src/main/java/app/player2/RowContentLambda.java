@@ -9,7 +9,7 @@ import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.playback.IndexRequest;
 import app.playback.PlexMediaState;
-import app.playback.SelectorMapper;
+import app.ui2.SelectorMapper;
 import app.playback.VodUiState;
 import app.playlist2.SettingsUiState;
 import androidx.compose.runtime.DisposableEffectScope;

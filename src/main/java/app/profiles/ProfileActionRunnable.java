@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.List;
 
 import kotlin.Unit;
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import ui.FocusTarget;
 import android.Section;
@@ -25,9 +25,9 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
      * Holds a CloudProfile for kinds 0 and 1 and a Section for kind 2.
      */
     public final Object target;
-    public final w0_2 state;
+    public final MutableState state;
     /**
-     * Holds a w0_2 for kinds 0 and 1 and the SectionItem for kind 2.
+     * Holds a MutableState for kinds 0 and 1 and the SectionItem for kind 2.
      */
     public final Object source;
     public final int kind;
@@ -36,7 +36,7 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
      * The two holders swap roles by kind. For kind 0, firstState takes the PickerFocus and
      * secondState the index; for kind 1 it is the reverse.
      */
-    public ProfileActionRunnable(int i, kotlin.jvm.functions.Function1 callback, CloudProfile profile, w0_2 firstState, w0_2 secondState, int i1) {
+    public ProfileActionRunnable(int i, kotlin.jvm.functions.Function1 callback, CloudProfile profile, MutableState firstState, MutableState secondState, int i1) {
         this.kind = i1;
         this.index = i;
         this.callback = callback;
@@ -51,12 +51,12 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 this.state.setValue(PickerFocus.Profiles);
-                q2.x_2.q((w0_2) this.source, this.index);
+                ((MutableState) this.source).setValue(Integer.valueOf(this.index));
                 this.callback.invoke((CloudProfile) obj);
                 return Unit.INSTANCE;
             case 1:
-                q2.x_2.q(this.state, this.index);
-                ((w0_2) this.source).setValue(PickerFocus.EditPencil);
+                this.state.setValue(Integer.valueOf(this.index));
+                ((MutableState) this.source).setValue(PickerFocus.EditPencil);
                 this.callback.invoke((CloudProfile) obj);
                 return Unit.INSTANCE;
             default:
@@ -65,21 +65,21 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
                 List items = section.items;
                 int index = this.index;
                 // Move focus to the next item, else the previous one, else back to this item.
-                SectionItem neighbor = (SectionItem) ob.n_2.o0(index + 1, items);
+                SectionItem neighbor = (SectionItem) kotlin.collections.CollectionsKt.getOrNull(items, index + 1);
                 // For example, items [a, b, c] at index 2 find nothing at 3, so focus goes to b
                 // with false. A single-item section finds neither neighbor and targets the item
                 // itself with true.
                 if (neighbor == null) {
-                    neighbor = (SectionItem) ob.n_2.o0(index - 1, section.items);
+                    neighbor = (SectionItem) kotlin.collections.CollectionsKt.getOrNull(section.items, index - 1);
                 }
                 FocusTarget focus = neighbor != null ? new FocusTarget(neighbor.id, false) : new FocusTarget(item.id, true);
                 this.state.setValue(focus);
-                this.callback.a(item.id);
+                this.callback.invoke(item.id);
                 return Unit.INSTANCE;
         }
     }
 
-    public ProfileActionRunnable(Section section, int index, SectionItem item, kotlin.jvm.functions.Function1 callback, w0_2 state) {
+    public ProfileActionRunnable(Section section, int index, SectionItem item, kotlin.jvm.functions.Function1 callback, MutableState state) {
         this.kind = 2;
         this.target = section;
         this.index = index;

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.player2.ChannelScreenKt;
 import app.player2.LiveChannelSource;
 import app.player2.PlayerPlaylistActions;
-import app.player2.PlayerSearchActions;
+import app.ui2.PlayerSearchActions;
 import app.player2.ChannelListPanels;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
