@@ -47,7 +47,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
         this.callback = callback;
     }
 
-    public ActionLauncher(kotlin.jvm.functions.Function0 callback, Object subject, Object action, androidx.lifecycle.y0_2 extra, int mask, int kind) {
+    public ActionLauncher(kotlin.jvm.functions.Function0 callback, Object subject, Object action, androidx.lifecycle.ViewModel extra, int mask, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.subject = subject;

@@ -53,7 +53,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
      * continue watching: selectedState holds an IndexRequest, onClick the list, labels a
      * playlist-name map, onLongClick the resume callback and modifier the long-click callback.
      */
-    public ItemListLambda(List items, Object selectedState, Object onClick, Object labels, jb.e_2 onLongClick, Object modifier, int caseIndex) {
+    public ItemListLambda(List items, Object selectedState, Object onClick, Object labels, kotlin.Function onLongClick, Object modifier, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;

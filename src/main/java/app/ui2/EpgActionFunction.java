@@ -228,7 +228,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) param2;
                 PlaylistResolver playlistResolver = (PlaylistResolver) this.receiver;
                 playlistResolver.getClass();
-                sb.a_2 suspended = sb.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object result;
                 // The account type is mapped through the StatusSwitchMap ordinal table. Entry 1
                 // refreshes through playlistProviders, and every other type is fetched through

@@ -20,12 +20,11 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 
 import kotlin.Unit;
-import dispatch.CoroutineScopeHolder;
+import okhttp3.Dispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import java.net.http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import app.recording.HeaderInterceptor;
 
@@ -35,7 +34,6 @@ import java.util.concurrent.TimeUnit;
 
 import jobs.CollectJob;
 
-import app.work.MediaUtils;
 
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
@@ -46,7 +44,7 @@ import player.LiveTvTask;
 import app.ui2.LiveTvViewModel;
 import app.player2.MultiviewPickerBrowseState;
 import app.ui2.PendingLockedVodItem;
-import player.PlayerVodSearchResult;
+import app.player2.PlayerVodSearchResult;
 import player.VodItemTask;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,14 +53,12 @@ import app.multiview.AppScreensKt;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 
-import stream.RequestInterceptor;
+import app.stream.StreamHttpInterceptor;
 import app.stream.StreamUrls;
 
-import app.regex.StringPrefixChecker;
 import kotlin.text.StringsKt;
 import app.epg.TitleNormalizer;
 
-import util.Timeouts;
 
 import work.SuspendTask;
 
@@ -206,35 +202,34 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(headerValue, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                HttpClient base = viewModel.okHttpClient;
+                OkHttpClient base = viewModel.okHttpClient;
                 Intrinsics.checkNotNullParameter(base, "base");
                 // Builds a new client from the base client's builder instead of setting options on
                 // the base instance.
-                HttpClientBuilder httpClientBuilder = base.newBuilder();
-                ArrayList interceptors = httpClientBuilder.interceptors;
+                OkHttpClient.Builder httpClientBuilder = base.newBuilder();
+                java.util.List interceptors = httpClientBuilder.interceptors();
                 // Inserted at index 0, so this interceptor comes before every interceptor
                 // inherited from the base client.
-                interceptors.add(0, new RequestInterceptor(1));
-                CoroutineScopeHolder dispatcher = new CoroutineScopeHolder();
-                dispatcher.configure();
+                interceptors.add(0, new StreamHttpInterceptor(1));
+                Dispatcher dispatcher = new Dispatcher();
                 // Caps the new dispatcher at 16 before it is attached to the builder.
-                dispatcher.setLimit(16);
-                httpClientBuilder.dispatcher = dispatcher;
+                dispatcher.setMaxRequestsPerHost(16);
+                httpClientBuilder.dispatcher(dispatcher);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // Connect and read timeouts are set to 0 ms, while write timeout gets 6 seconds.
                 httpClientBuilder.connectTimeout(0L, timeUnit);
-                httpClientBuilder.readTimeout = Timeouts.toDuration(0L, timeUnit);
+                httpClientBuilder.readTimeout(0L, timeUnit);
                 TimeUnit seconds = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(seconds, "unit");
-                httpClientBuilder.writeTimeout = Timeouts.toDuration(6L, seconds);
+                httpClientBuilder.writeTimeout(6L, seconds);
                 // Restricts the client to HTTP/1.1 only.
-                httpClientBuilder.protocols(MediaUtils.singletonListOf(Protocol.HTTP_1_1));
+                httpClientBuilder.protocols(java.util.Collections.singletonList(Protocol.HTTP_1_1));
                 // Appended last, after the inherited interceptors, and carries the caller's header
                 // value.
                 interceptors.add(new HeaderInterceptor(headerValue, 1));
                 // Each call builds and returns a fresh client. Nothing is cached on the view
                 // model.
-                return new HttpClient(httpClientBuilder);
+                return httpClientBuilder.build();
             }
             case 9: {
                 PlayerVodSearchResult vodSearchResult = (PlayerVodSearchResult) obj;
@@ -433,7 +428,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 ((LiveTvViewModel) this.receiver).getClass();
                 // True only for a non-null key that does not begin with the "__playlist_header__:"
                 // prefix. Keys starting with that prefix return false.
-                unit = Boolean.valueOf(key != null ? !StringPrefixChecker.startsWith(key, "__playlist_header__:", false) : false);
+                unit = Boolean.valueOf(key != null ? !kotlin.text.StringsKt.startsWith(key, "__playlist_header__:", false) : false);
                 break;
             }
             default: {
