@@ -13,14 +13,9 @@ import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One Function2 whose behaviour is chosen by kind. target's type depends on kind, and each case
@@ -59,7 +54,7 @@ public final class ActionHandler implements Function2 {
                 break;
             // Adds or removes a channelId. The contains check keeps an id from being added twice.
             case 5:
-                b1.s_2 selected = (b1.s_2) this.target;
+                androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
                 String id = (String) first;
                 boolean checked = (Boolean) second;
 
@@ -74,53 +69,6 @@ public final class ActionHandler implements Function2 {
                     selected.remove(id);
                 }
                 return Unit.INSTANCE;
-            // Folds over the emission context, counting elements that match the collector's
-            // context. A differing non-Job element sets Integer.MIN_VALUE; adding any later count
-            // up to Integer.MAX_VALUE still leaves it negative.
-            case 2:
-                SafeCollector collector = (SafeCollector) this.target;
-                int count = (Integer) first;
-                CoroutineContext.Element element = (CoroutineContext.Element) second;
-
-
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = collector.collectContext.get(key);
-
-                // Emissions must come from the collecting coroutine or one of its scope coroutines
-                if (key == Job.Key) {
-                    Job collectJob = (Job) collectElement;
-                    Job emissionJob = (Job) element;
-                    // Walks up through ScopeCoroutine parents until it reaches the collector's
-                    // job, a job that is not a scope coroutine, or the end of the chain (null).
-                    while (true) {
-                        Job parent = null;
-                        if (emissionJob == null) {
-                            emissionJob = null;
-                            break;
-                        }
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
-                            break;
-                        }
-                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
-                        ChildHandle handle = (ChildHandle) kotlinx.coroutines.JobSupport.o.get(scopeCoroutine);
-                        if (handle != null) {
-                            parent = handle.getParent();
-                        }
-                        emissionJob = parent;
-                    }
-                    if (emissionJob != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // A Job element is counted only when the collector's context has one.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
             // This case and the other Composer cases below draw content. The Integer is only
             // unboxed and otherwise unused.
             case 3:
@@ -129,14 +77,14 @@ public final class ActionHandler implements Function2 {
 
 
                 ((Integer) second).getClass();
-                SharedSQLiteStatementImpl.PlaylistTypeItem(playlistType, composer, r0.b_2.E(1));
+                SharedSQLiteStatementImpl.PlaylistTypeItem(playlistType, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 SeasonCountdownDto season = (SeasonCountdownDto) this.target;
 
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                SportsEventViews.seasonCountdown(season, composer2, r0.b_2.E(1));
+                SportsEventViews.seasonCountdown(season, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ArrayList versions = (ArrayList) this.target;
@@ -145,7 +93,7 @@ public final class ActionHandler implements Function2 {
 
 
                 ((Integer) second).getClass();
-                ContentCardsKt.versionsSection(r0.b_2.E(1), versions, composer3);
+                ContentCardsKt.versionsSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), versions, composer3);
                 break;
 
             case 4:
@@ -153,7 +101,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer0 = (Composer) first;
 
                 ((Integer) second).getClass();
-                ChannelListPanels.EventRow(eventDto, composer0, r0.b_2.E(9));
+                ChannelListPanels.EventRow(eventDto, composer0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
 
             // Opens the all-VOD list on a title. A null playlistId makes the open search-only.
@@ -173,7 +121,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer4 = (Composer) first;
 
                 ((Integer) second).getClass();
-                android.support.v4.media.session.b_2.b(viewModel, composer4, r0.b_2.E(1));
+                android.support.v4.media.session.b_2.b(viewModel, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
         }

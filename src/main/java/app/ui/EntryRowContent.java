@@ -101,20 +101,20 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            Object cachedSource = composer.rememberedValue();
 	            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 	            if (cachedSource == empty) {
-	               cachedSource = new v.i_2();
+	               cachedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 	               composer.updateRememberedValue(cachedSource);
 	            }
 
-	            v.i_2 interactionSource = (v.i_2)cachedSource;
+	            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
 	            composer.endReplaceGroup();
-	            State focusState = o4.d_2.f(interactionSource, composer, 6);
+	            State focusState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
 	            androidx.compose.runtime.MutableState selected = this.selected;
 	            // isSelected drives both the border and the click action below.
 	            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), avatar.id);
 	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 	            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, shape), avatar.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 	            // Border is 3 when focused, 2 when selected, none otherwise.
 	            float focusHighlight;
 	            if ((Boolean)focusState.getValue()) {
@@ -155,7 +155,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 
 	            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
 	            composer.endReplaceGroup();
-	            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick, 28);
+	            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(bordered, interactionSource, null, true, onClick);
 	            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 	            int compositeKeyHash = composer.getCompoundKeyHash();
 	            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -13,7 +13,6 @@ import app.playback.SelectClickAction;
 import app.profiles.ProfileBadge;
 import app.sports.ui.ThunkAction;
 import app.theme.FocusHighlight;
-import app.theme.FocusHighlightKt;
 
 import java.io.File;
 import java.util.List;
@@ -101,15 +100,15 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // composition and kept for the life of this item. Focus tracking depends on
                     // this, because a new source would lose the focused state.
                     if (remembered2 == emptyGroup) {
-                        remembered2 = new v.i_2();
+                        remembered2 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered2);
                     }
-                    v.i_2 interactionSource = (v.i_2) remembered2;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered2;
                     composer.endReplaceGroup();
                     // The focused state comes from the same interaction source that clickable
                     // receives below, so keyboard focus on the tile drives both border width and
                     // border color.
-                    androidx.compose.runtime.State focused = q1.y_2.n(interactionSource, composer, 6);
+                    androidx.compose.runtime.State focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
                     androidx.compose.runtime.MutableState mutableState2 = this.selectedPath;
                     // Selection is a string comparison between the shared state and the badge key.
                     // A null state never matches a non-null key.
@@ -132,7 +131,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     long borderColor;
                     if (((Boolean) focused.getValue()).booleanValue()) {
                         composer.startReplaceGroup((int) (-637407842));
-                        borderColor = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).fill;
+                        borderColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup((int) (-637405183));
@@ -159,7 +158,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick2, 28);
+                    androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(bordered, interactionSource, null, true, onClick2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // This emits a Box node inline. It takes the composite key and the locals
                     // first, materializes the modifier, then creates the node when inserting or
@@ -187,7 +186,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The badge label is the only child of the box, and the box centers it through
                     // the alignment from androidx.compose.ui.Alignment.Companion.getCenter().
-                    app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, app.compose.ComposeInterop.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
                     composer.endNode();
