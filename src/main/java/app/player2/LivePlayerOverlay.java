@@ -29,7 +29,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final Channel channelInfo;
     public final kotlin.jvm.functions.Function0 onGoLive;
     public final Program nextSegment;
-    public final PlayerDiagnostics streamStats;
+    public final app.ui2.PlaybackStats streamStats;
     public final String title;
     public final kotlin.jvm.functions.Function0 onRewind;
     public final boolean isPlaying;
@@ -55,7 +55,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, Program currentSegment, boolean showSeekButtons,
             long seekOffset, List segments, kotlin.jvm.functions.Function1 onSeek, long seekBackMillis, long seekForwardMillis,
             androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, Channel channelInfo, kotlin.jvm.functions.Function0 onGoLive, Program nextSegment,
-            PlayerDiagnostics streamStats, String title, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause,
+            app.ui2.PlaybackStats streamStats, String title, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause,
             kotlin.jvm.functions.Function0 onForward, int variant, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onCaptions, kotlin.jvm.functions.Function0 onQuality, boolean isMuted,
             kotlin.jvm.functions.Function0 onVolume, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onLock,
             boolean isLocked, kotlin.jvm.functions.Function0 onCast, boolean isCompact, Set hiddenControls, DeviceDiagnostics systemStats) {
@@ -711,10 +711,10 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.Text(channelTitle, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
             }
             composer.endReplaceGroup();
-            PlayerDiagnostics diagnostics = streamStats;
+            app.ui2.PlaybackStats diagnostics = streamStats;
             // streamStats is read without a null check here and again in the stats row, so it must
             // never be null.
-            PlayerOverlays.drawTitle(diagnostics.resolutionLabel(), title, composer);
+            PlayerOverlays.drawTitle(diagnostics.getQualityLabel(), title, composer);
             // This badge reads isTimeShifting directly, not inCatchUp. When timeShiftStart is null
             // it can show the catch-up badge while the progress area behaves as live.
             if (timeShifting) {
@@ -860,15 +860,15 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.apply(Integer.valueOf(statsKeyHash), statsSetter);
                 }
                 app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                PlayerOverlays.drawStatRow("State", diagnostics.playbackState, false, false, composer, 6, 12);
+                PlayerOverlays.drawStatRow("State", diagnostics.getState(), false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Buffer", diagnostics.bufferedMs / 1000 + "s", false, false, composer, 6, 12);
+                PlayerOverlays.drawStatRow("Buffer", diagnostics.getBufferMs() / 1000 + "s", false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Bitrate", diagnostics.formatBitrate(), false, false, composer, 6, 12);
+                PlayerOverlays.drawStatRow("Bitrate", diagnostics.getBitrate(), false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Video", diagnostics.formatResolution(), false, false, composer, 6, 12);
+                PlayerOverlays.drawStatRow("Video", diagnostics.getVideoFormat(), false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
-                Integer droppedFrames = diagnostics.droppedFrames;
+                Integer droppedFrames = diagnostics.getDroppedFrames();
                 String droppedText;
                 // A missing dropped-frame count shows as an em dash, not 0.
                 if (droppedFrames == null || (droppedText = droppedFrames.toString()) == null) {
@@ -878,9 +878,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1620651199);
                 // The error row, with its separator, appears only when lastError is set, and is
                 // the only stat row drawn with the true flag.
-                if (diagnostics.lastError != null) {
+                if (diagnostics.error != null) {
                     PlayerOverlays.drawSeparator(0, composer);
-                    PlayerOverlays.drawStatRow("Error", diagnostics.lastError, true, false, composer, 390, 8);
+                    PlayerOverlays.drawStatRow("Error", diagnostics.error, true, false, composer, 390, 8);
                 }
                 composer.endReplaceGroup();
                 PlayerOverlays.drawSeparator(0, composer);

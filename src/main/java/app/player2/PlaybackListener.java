@@ -569,7 +569,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 MutableState diagnostics = (MutableState) this.diagnosticsOrViewModel;
                 // A zero or negative a or b is stored as null rather than as a number.
-                diagnostics.setValue(PlayerDiagnostics.withDefaults((PlayerDiagnostics) diagnostics.getValue(), 0L, null, false, videoSize.a > 0 ? videoSize.a : null, videoSize.b > 0 ? videoSize.b : null, null, null, false, null, 487));
+                diagnostics.setValue(app.ui2.PlaybackStats.copy((app.ui2.PlaybackStats) diagnostics.getValue(), 0L, null, false, videoSize.width > 0 ? videoSize.width : null, videoSize.height > 0 ? videoSize.height : null, null, null, false, null, 487));
                 break;
             default: {
                 break;
@@ -655,8 +655,8 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 if ((Boolean) ((MutableState) this.diagnosticsEnabledOrList).getValue()) {
                     MutableState diagnostics = (MutableState) this.diagnosticsOrViewModel;
                     diagnostics.setValue(
-                            PlayerDiagnostics.withDefaults(
-                                    (PlayerDiagnostics) diagnostics.getValue(),
+                            app.ui2.PlaybackStats.copy(
+                                    (app.ui2.PlaybackStats) diagnostics.getValue(),
                                     0L,
                                     null,
                                     false,

@@ -45,7 +45,7 @@ internal fun PlayerControlOverlays(
     onToggleFavorite: () -> Unit,
     showDiagnostics: Boolean,
     onToggleStatsForNerds: () -> Unit,
-    diagnostics: PlayerDiagnostics,
+    diagnostics: app.ui2.PlaybackStats,
     deviceDiagnostics: DeviceDiagnostics,
     currentProgram: Program?,
     nextProgram: Program?,

@@ -141,7 +141,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         // selectionState must hold a non-null Boolean, since the value is unboxed.
         boolean selectionModeActive = (Boolean) uiState.selectionState.getValue();
 
-        PlayerDiagnostics value2 = (PlayerDiagnostics) uiState.diagnosticsState.getValue();
+        app.ui2.PlaybackStats value2 = (app.ui2.PlaybackStats) uiState.diagnosticsState.getValue();
         DeviceDiagnostics value = (DeviceDiagnostics) uiState.deviceDiagnosticsState.getValue();
 
         Program currentProgram = state.currentProgram;

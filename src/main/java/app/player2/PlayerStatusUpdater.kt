@@ -66,5 +66,5 @@ internal suspend fun PlayerStatusUpdater(
     )
     // Stored only after updatePlayback returns, so the next call compares against it.
     lastMediaIdState.value = mediaId
-    resultState.value = PlayerDiagnostics()
+    resultState.value = app.ui2.PlaybackStats()
 }

@@ -17,7 +17,7 @@ public final class StreamContentLambda implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onPlay;
     public final boolean isPlaying;
     public final kotlin.jvm.functions.Function0 onStop;
-    public final PlayerDiagnostics progress;
+    public final app.ui2.PlaybackStats progress;
     public final DeviceDiagnostics epgInfo;
     public final Program primaryChannel;
     public final Program secondaryChannel;
@@ -49,11 +49,11 @@ public final class StreamContentLambda implements kotlin.jvm.functions.Function2
     public final androidx.compose.ui.focus.FocusRequester modifier;
 
     /**
-     * Several names do not match their types. progress holds PlayerDiagnostics, epgInfo holds
+     * Several names do not match their types. progress holds app.ui2.PlaybackStats, epgInfo holds
      * DeviceDiagnostics, layout holds the androidx.compose.ui.Modifier modifier and modifier holds the androidx.compose.ui.focus.FocusRequester focus
      * requester. Go by the types when changing the order. i2 is not stored.
      */
-    public StreamContentLambda(Channel liveChannel, String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, boolean z3, kotlin.jvm.functions.Function0 function02, PlayerDiagnostics playerDiagnostics, DeviceDiagnostics deviceDiagnostics, Program epgProgram, Program epgProgram2, boolean z10, boolean z11, Long l, long j, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function1 function1, long j8, long j10, int i, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, Set set, boolean z12, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011, kotlin.jvm.functions.Function0 function012, kotlin.jvm.functions.Function0 function013, boolean z13, kotlin.jvm.functions.Function0 function014, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.focus.FocusRequester focusRequester, int i2) {
+    public StreamContentLambda(Channel liveChannel, String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, boolean z3, kotlin.jvm.functions.Function0 function02, app.ui2.PlaybackStats playerDiagnostics, DeviceDiagnostics deviceDiagnostics, Program epgProgram, Program epgProgram2, boolean z10, boolean z11, Long l, long j, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function1 function1, long j8, long j10, int i, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, Set set, boolean z12, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011, kotlin.jvm.functions.Function0 function012, kotlin.jvm.functions.Function0 function013, boolean z13, kotlin.jvm.functions.Function0 function014, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.focus.FocusRequester focusRequester, int i2) {
         this.stream = liveChannel;
         this.url = str;
         this.isLive = z;

@@ -203,7 +203,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // counter 2, a forward press gives 1 × (2 % 3 + 1) = 3. A further press from counter 3
             // gives 3 % 3 + 1 = 1 and wraps back to the slowest step. With counter -2, a rewind
             // press gives -1 × 3 = -3.
-            step *= (Math.abs(counterState.getIntValue()) % PlayerOverlays.seekIntervalsSec.length) + 1;
+            step *= (Math.abs(counterState.getIntValue()) % PlayerOverlays.getSeekStepsSeconds().length) + 1;
         }
         // Whatever the branch, the counter ends up equal to the computed step: the unit on a first
         // press or reversal, or the scaled magnitude otherwise.
@@ -439,7 +439,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(595680770);
             // Catch-up gets its own accent from PlayerOverlays.getCatchUpColor(). Otherwise the
             // color comes from the theme value read through androidx.compose.material3.ColorSchemeKt.a.
-            long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
+            long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             Object rememberedScrubbing = TextUtil.resultUnpaused(595687069, composer);
             if (rememberedScrubbing == emptyGroup) {
                 rememberedScrubbing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -573,7 +573,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).a();
+            androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = app.compose.ComposeInterop.white();
@@ -587,8 +587,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
-                String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStartMillis()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getStopMillis()));
-                androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
+                String timeRange = StringUtils.join3(PlayerOverlays.formatClockTime(shownProgram.getStartMillis()), " \u2013 ", PlayerOverlays.formatClockTime(shownProgram.getStopMillis()));
+                androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -690,18 +690,18 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(Integer.valueOf(seekRowKeyHash)); composer.apply(Integer.valueOf(seekRowKeyHash), seekRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, seekRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
+                    PlayerOverlays.SpeedBadge(getOffset(counterState), null, composer, 0, 2);
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
-                    String seekClock = PlayerOverlays.formatClock(longState.getLongValue());
-                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                    String seekClock = PlayerOverlays.formatClockTime(longState.getLongValue());
+                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     app.compose.ComposeInterop.Text(seekClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.getLongValue();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
-                    androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
+                    androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                     app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -730,8 +730,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long scrubIconColor = app.compose.ComposeInterop.white();
                     app.compose.ComposeInterop.Icon(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
-                    String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                    String scrubClock = PlayerOverlays.formatClockTime(getLongValue(scrubTimeState));
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
@@ -740,7 +740,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
-                    androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
+                    androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
                     app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -769,7 +769,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -901,14 +901,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // playbackStats supplies the quality label here on every pass, and the stat cells later
         // when the stats panel is visible.
         PlaybackStats stats = this.playbackStats;
-        PlayerOverlays.StreamInfo(stats.getQualityLabel(), this.title, composer);
+        PlayerOverlays.ChannelMetaRow(stats.getQualityLabel(), this.title, null, composer, 0, 4);
         // watchingLive picks CatchUpBadge(false, …). Otherwise LiveBadge is drawn.
         if (watchingLive) {
             composer.startReplaceGroup(2054429829);
             PlayerOverlays.CatchUpBadge(false, composer, 0, 1);
         } else {
             composer.startReplaceGroup(2054430466);
-            PlayerOverlays.LiveBadge(0, composer);
+            PlayerOverlays.LiveBadge(composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -919,7 +919,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             headline = channel.getName();
         }
         androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).f();
+        androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).getTitleMedium();
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getThin();
         androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(headline, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
@@ -928,8 +928,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // when nextSegment is null.
         Program upNext = this.nextSegment;
         if (upNext != null) {
-            String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStartMillis()) + " \u00b7 " + upNext.getTitle();
-            androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
+            String upNextText = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 " + upNext.getTitle();
+            androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).getLabelSmall();
             app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
@@ -999,7 +999,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // The speed badge sits on the button matching the seek direction: a negative counter
             // puts it on rewind.
             if (getOffset(counterState) < 0) {
-                PlayerOverlays.SeekMultiplier(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
+                PlayerOverlays.SpeedBadge(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1071,7 +1071,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(2032717580);
             // The forward button carries the badge only while the counter is positive.
             if (getOffset(counterState) > 0) {
-                PlayerOverlays.SeekMultiplier(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
+                PlayerOverlays.SpeedBadge(getOffset(counterState), app.compose.ComposeInterop.offset(boxScope.align(androidx.compose.ui.Modifier.Companion, center), 8, -6), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1138,14 +1138,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // only when it exists, then CPU, RAM and Heap, with a divider before each cell after
             // the first.
             PlayerOverlays.StatCell("State", stats.getState(), false, false, composer, 6, 12);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             // Buffer is reported in milliseconds and is divided by 1000 before the "s" suffix.
             PlayerOverlays.StatCell("Buffer", stats.getBufferMs() / 1000 + "s", false, false, composer, 6, 12);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             PlayerOverlays.StatCell("Bitrate", stats.getBitrate(), false, false, composer, 6, 12);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             PlayerOverlays.StatCell("Video", stats.getVideoFormat(), false, false, composer, 6, 12);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             // An unknown dropped-frame count shows a dash instead of a number.
             Integer droppedFrames = stats.getDroppedFrames();
             String droppedText;
@@ -1157,11 +1157,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // The error cell is the only one among the playback stats whose third argument is
             // true.
             if (stats.error != null) {
-                PlayerOverlays.StatDivider(0, composer);
+                PlayerOverlays.OverlayDivider(composer, 0);
                 PlayerOverlays.StatCell("Error", stats.error, true, false, composer, 390, 8);
             }
             composer.endReplaceGroup();
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             // cpuNumber and cpuPercent read the same field. One formats the text and the other
             // drives the thresholds.
             DeviceDiagnostics diagnostics = this.systemStats;
@@ -1176,7 +1176,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // warning flag is set, and at 97 the third argument is set as well.
             boolean cpuWarning = (cpuPercent != null ? cpuPercent.intValue() : 0) >= 80;
             PlayerOverlays.StatCell("CPU", cpuText, (cpuPercent != null ? cpuPercent.intValue() : 0) >= 95, cpuWarning, composer, 6, 0);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             String ramText;
             // RAM uses the same rules as CPU: an ellipsis when unknown, the warning from 80 and
             // the third argument from 95.
@@ -1185,7 +1185,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             boolean ramWarning = (ramPercent != null ? ramPercent.intValue() : 0) >= 80;
             PlayerOverlays.StatCell("RAM", ramText, (ramPercent != null ? ramPercent.intValue() : 0) >= 95, ramWarning, composer, 6, 0);
-            PlayerOverlays.StatDivider(0, composer);
+            PlayerOverlays.OverlayDivider(composer, 0);
             // Heap is shown as a whole number of megabytes, or an ellipsis when unknown.
             Number heapMb = diagnostics.getAppHeapMb();
             String heapText;

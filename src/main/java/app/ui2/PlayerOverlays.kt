@@ -47,7 +47,7 @@ import app.epg.data.Channel
 import app.epg.data.Program
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.History
-import app.theme.Dimens
+import app.theme.Spacing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -59,6 +59,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 
 val liveColor = Color(0xFFFF3B30)
+@get:JvmName("getCatchUpColor")
 val catchUpColor = Color(0xFFFFCF5C)
 
 /**
@@ -66,6 +67,7 @@ val catchUpColor = Color(0xFFFFCF5C)
  */
 val seekStepsSeconds = longArrayOf(60L, 300L, 1200L)
 
+@get:JvmName("getCompactSize")
 val compactSize = 40.dp
 val expandedSize = 110.dp
 
@@ -101,7 +103,7 @@ private fun OverflowMenu(
 }
 
 @Composable
-private fun CatchUpBadge(compact: Boolean = false) {
+fun CatchUpBadge(compact: Boolean = false) {
     Row(
         modifier = Modifier
             .background(catchUpColor.copy(alpha = 0.16f), MaterialTheme.shapes.extraSmall)
@@ -131,7 +133,7 @@ private fun CatchUpBadge(compact: Boolean = false) {
 }
 
 @Composable
-private fun ChannelMetaRow(
+fun ChannelMetaRow(
     badge: String?,
     caption: String?,
     modifier: Modifier = Modifier,
@@ -143,7 +145,7 @@ private fun ChannelMetaRow(
     // is present, that one is drawn alone.
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(Dimens.chipSpacing),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.itemGap.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (badge != null) {
@@ -185,7 +187,7 @@ private fun ChannelMetaRow(
 }
 
 @Composable
-private fun LiveBadge() {
+fun LiveBadge() {
     Row(
         modifier = Modifier
             .background(liveColor.copy(alpha = 0.15f), MaterialTheme.shapes.extraSmall)
@@ -215,7 +217,7 @@ fun PlayerOverlay(
     onToggleFavorite: () -> Unit,
     showStatsForNerds: Boolean,
     onToggleStatsForNerds: () -> Unit,
-    diagnostics: PlaybackDiagnostics,
+    diagnostics: PlaybackStats,
     deviceDiagnostics: DeviceDiagnostics,
     currentProgram: Program?,
     nextProgram: Program?,
@@ -275,7 +277,7 @@ fun PlayerOverlay(
 }
 
 @Composable
-private fun SpeedBadge(speed: Int, modifier: Modifier = Modifier) {
+fun SpeedBadge(speed: Int, modifier: Modifier = Modifier) {
     // abs keeps the number positive. Direction comes only from the glyph pair chosen on the next
     // line, so speeds -4 and 4 share the same number.
     val multiplier = "${abs(speed)}\u00d7"
@@ -331,7 +333,7 @@ fun StatCell(
 }
 
 @Composable
-private fun OverlayDivider() {
+fun OverlayDivider() {
     Box(
         Modifier
             .width(1.dp)
