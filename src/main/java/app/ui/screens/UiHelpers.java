@@ -1648,11 +1648,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void setInitialState(s.j_2 transitionState) {
-        s.g_2 initial = s.g_2.a;
-        transitionState.a.setValue(initial);
-    }
-
     /**
      * Returns drawable as a bitmap in the requested config, scaled by the multiplier from c0_2.u.
      * An existing bitmap is reused only on an exact match.
