@@ -147,10 +147,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     // In this kind, channels must be an ArrayList of DownloadItem.
                     DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.channels).get(i3);
                     $composer2.startReplaceGroup(-694844757);
-                    Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.id);
+                    Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.itemId);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
                     // the bare id.
-                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(("dl:" + downloadItem.id), this.selectedKey);
+                    boolean showFocus = kotlin.jvm.internal.Intrinsics.areEqual(("dl:" + downloadItem.itemId), this.selectedKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = showFocus ? this.selectedModifier : null;
                     $composer2.startReplaceGroup(-992237326);
                     kotlin.jvm.functions.Function1 playCallback = this.onRowClick;

@@ -90,12 +90,12 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
                     List list = this.items;
                     // The count, key factory, index accessor and item content all read the same
                     // list, so they stay in step.
-                    $this$LazyRow.n(list.size(), new q.f0_2(new SelectorFunction(18), 27, list), new ListIndexAccessor(14, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list, focusRequester, function1, map, j3, 0)));
+                    $this$LazyRow.items(list.size(), new app.ui2.ItemFactory(new SelectorFunction(18), 27, list), new ListIndexAccessor(14, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list, focusRequester, function1, map, j3, 0)));
                 } else {
                     // Everything below uses list2, not recentList, so the count, keys and content
                     // agree on one list.
                     List list2 = kotlin.collections.CollectionsKt.take(recentList, 10);
-                    $this$LazyRow.n(list2.size(), new q.f0_2(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1)));
+                    $this$LazyRow.items(list2.size(), new app.ui2.ItemFactory(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1)));
                     // Added after the recent items, so it is always the last entry in this row.
                     $this$LazyRow.item("clear-recents", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, true, new app.compose.ComposeContent(function0, 6, focusRequester2)));
                 }
@@ -110,7 +110,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
                 androidx.compose.foundation.lazy.LazyListScope $this$GuideCenteredLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
                 List list3 = this.items;
-                $this$GuideCenteredLazyColumn.n(list3.size(), new q.f0_2(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GuideItemContent(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab)));
+                $this$GuideCenteredLazyColumn.items(list3.size(), new app.ui2.ItemFactory(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GuideItemContent(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab)));
                 return unit;
             }
         }

@@ -9,17 +9,17 @@ import androidx.compose.runtime.Composer;
 import app.downloads.ui.LibraryComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 public final class CategoryActionPair implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int iconRes;
 
-    public CategoryActionPair(String label, boolean enabled, Function0 onClick, Modifier2 modifier, int changed, int iconRes, int kind) {
+    public CategoryActionPair(String label, boolean enabled, Function0 onClick, Modifier modifier, int changed, int iconRes, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;

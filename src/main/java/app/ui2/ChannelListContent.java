@@ -91,13 +91,13 @@ public final class ChannelListContent implements Function1 {
             // Besides its own items, the sports section receives showVod and channelsExpanded,
             // which describe what is laid out after it.
             SportsSectionContent sportsSection = new SportsSectionContent(onSelect, this.onSportSelect, this.focusSports, focusVod, focusChannels, focusGroups, selectedId, this.sportsItems, groups, channels, channelsExpanded, showVod);
-            ComposeHelpers.addSectionItem(lazyListScope, "sec-sports", new ComposableLambda(1180253300, sportsSection, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "sec-sports", new androidx.compose.runtime.internal.ComposableLambdaImpl(1180253300, true, sportsSection), 2);
         }
         MutableState vodExpanded = this.vodExpanded;
         if (showVod) {
             // The VOD section receives both channelsExpanded and vodExpanded but not focusSports.
             VodSectionContent vodSection = new VodSectionContent(onSelect, this.onVodSelect, focusVod, focusChannels, focusGroups, selectedId, this.vodItems, groups, channels, channelsExpanded, vodExpanded);
-            ComposeHelpers.addSectionItem(lazyListScope, "sec-vod", new ComposableLambda(384432875, vodSection, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "sec-vod", new androidx.compose.runtime.internal.ComposableLambdaImpl(384432875, true, vodSection), 2);
         }
         // The whole channel block, header included, is skipped while this holds false. The value
         // is read again on every invocation of this builder.
@@ -108,7 +108,7 @@ public final class ChannelListContent implements Function1 {
             // The assignments inside the argument list only copy channels, onSelect and
             // onChannelSelect into locals, which the row content below reuses.
             ChannelSectionContent channelSection = new ChannelSectionContent(groups, this.group, list = channels, this.scope, select = onSelect, selectedId, channelSelect = this.onChannelSelect, this.compact, this.columns, focusChannels, focusGroups, vodExpanded);
-            ComposeHelpers.addSectionItem(lazyListScope, "sec-channels", new ComposableLambda(1866456300, channelSection, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "sec-channels", new androidx.compose.runtime.internal.ComposableLambdaImpl(1866456300, true, channelSection), 2);
             // Loading only matters while the list is empty. Loading with 5 channels shows the
             // rows, loading with 0 shows the loading placeholder, and not loading with 0 shows the
             // empty placeholder.
@@ -124,7 +124,7 @@ public final class ChannelListContent implements Function1 {
                 ListItemLambda itemContent = new ListItemLambda(list, focusGroups, select, selectedId, channelSelect, vodExpanded);
                 // Declares list.size() rows. The key, the content type and the row content are
                 // each built over the same list instance, so all three see the same indexing.
-                lazyListScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
+                lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
             }
         }
         return Unit.INSTANCE;
