@@ -1437,7 +1437,7 @@ public abstract class AddPlaylistScreenKt {
                         ActionButton("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
                         // A null result from findByCode shows "No preference". Page 56 passes
-                        // LanguagePage the same string, so the summary and the page read alike
+                        // renderTrackList the same string, so the summary and the page read alike
                         // when nothing is chosen.
                         LanguageOption audioLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredAudioLanguage);
@@ -1454,7 +1454,7 @@ public abstract class AddPlaylistScreenKt {
                         generalSettingsRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
                         // A missing subtitle language shows "Off" instead, matching the text that
-                        // page 57 passes to LanguagePage.
+                        // page 57 passes to renderTrackList.
                         LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredSubtitleLanguage);
                         String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.name : "Off";
@@ -1998,7 +1998,7 @@ public abstract class AddPlaylistScreenKt {
                     // focusRequester (bits 7-9) to bits 1-3 and listState (10-12) to 4-6, and &
                     // 0x7e keeps exactly those six bits. dirty2 >> 3 & 0x380 moves modifier2 from
                     // bits 10-12 to 7-9, the child's third slot.
-                    DownloadLocationPage(focusRequester, listState, modifier2, composer,
+                    DownloadStorageSection(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
@@ -2006,7 +2006,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.startReplaceGroup(-193202875);
                     // Same flag mapping as the download page, since both take focusRequester,
                     // listState and modifier2 in that order.
-                    RecordingLocationPage(focusRequester, listState, modifier2, composer,
+                    recordingFolderSection(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
@@ -2222,7 +2222,7 @@ public abstract class AddPlaylistScreenKt {
                     // slot (bits 1-2) and the focusRequester slot (bits 10-11). dirty1 >> 12 moves
                     // onAudioLanguage from bits 19-21 to 7-9. listState is shifted up by 3 and
                     // modifier2 by 6.
-                    LanguagePage("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
+                    renderTrackList("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 12 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();
@@ -2232,7 +2232,7 @@ public abstract class AddPlaylistScreenKt {
                     // Identical to page 56 except for the fallback text and the shift of 15:
                     // onSubtitleLanguage sits three bits higher (22-24), so it still lands on bits
                     // 7-9.
-                    LanguagePage("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
+                    renderTrackList("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 15 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();

@@ -28,7 +28,6 @@ import app.settings.CatchupMode;
 import app.settings.PlaylistCatchupSetting;
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.ActionInvoker;
-import app.sports.ui.StateLambda;
 import app.sports.ui.SuspendActionLambda;
 import app.task.StringUtils;
 import app.theme.FocusHighlight;
@@ -1236,12 +1235,15 @@ public abstract class CatchupScreenKt {
             boolean state2Changed = composer.changed(mutableState2);
             Object objRememberedValue5 = composer.rememberedValue();
             if (state2Changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new StateLambda(7, focusRequester, mutableState2, null);
+                // Once the delete confirmation shows, its confirm button takes the focus.
+                objRememberedValue5 = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> (Boolean) mutableState2.getValue()
+                        ? ((kotlin.jvm.functions.Function2) new app.playback.FocusRequesterLambda(7, focusRequester, null)).invoke(effectScope, continuation)
+                        : kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue5);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
             composer.endReplaceGroup();
-            // r0.b_2.g gets the StateLambda together with mutableState2's current value. The
+            // r0.b_2.g gets the focus effect together with mutableState2's current value. The
             // lambda itself is recreated only when mutableState2 is a different object, not when
             // its value flips.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue, focusEffect, composer, 0);

@@ -72,23 +72,17 @@ import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
 import app.layout.ColumnMeasurePolicy;
 import app.material.MaterialWidgets;
-import app.util.MiscUtilsKt;
 import app.painting.ImagePainter;
 import app.player2.ButtonBarContent;
 import app.player2.ComposableThunk;
 import app.player2.PlayerCategorySetting;
 import app.player2.RecomposeWrapper;
 import app.player2.TextButtonLambda;
-import app.plex.util.ListIcons;
-import app.plex.util.PlexUtils;
 import kotlin.text.StringsKt;
-import app.multiview.AppUtils;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
-import app.status.NameIcons;
 import app.sync2.FocusPropertiesAction;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.visibility.HideIcons;
 
 import canvas.BitmapImage;
 import canvas.ColorValue;
@@ -98,7 +92,6 @@ import java.util.Set;
 
 import app.compose.CategoryItemsContent;
 import app.icons.RegexUtils;
-import app.pairing.ui.PairingUi;
 import app.player2.ChannelListKt;
 
 import i1.z_2;
@@ -157,7 +150,6 @@ import app.downloads.RecordingKeyHandler;
 
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScaleDefaults;
 
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
@@ -166,9 +158,7 @@ import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
 
 
-import brush.Gradients;
 
-import collections.Lists;
 
 import icons.AppIcons;
 
@@ -1411,16 +1401,16 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
 
-            MaterialWidgets.divider(null, 0.0f,
-                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
+            app.compose.ComposeInterop.HorizontalDivider(
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0);
 
             // focusedIndex maps to the rows in the order they are emitted, 0 to 8. Callers moving
             // focus must use the same order.
-            labelRow(NameIcons.getRenameIcon(), "Category name", setting.name, focusedIndex == 0, false, null, composer, 48, 48);
-            labelRow(AppUtils.filledRefresh(), "Restore name", setting.originalName, focusedIndex == 1, !setting.hasCustomName, null, composer, 48, 32);
+            labelRow(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Category name", setting.name, focusedIndex == 0, false, null, composer, 48, 48);
+            labelRow(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Restore name", setting.originalName, focusedIndex == 1, !setting.hasCustomName, null, composer, 48, 32);
 
-            MaterialWidgets.divider(null, 0.0f,
-                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0, 3);
+            app.compose.ComposeInterop.HorizontalDivider(
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.65f), composer, 0);
 
             // The sort icon is built once and cached.
             ImageVector sortIcon = sortIconCache;
@@ -1449,12 +1439,12 @@ public abstract class ChannelCategoryKt {
             }
 
             SortOptionRow(sortIcon, setting.channelSortMode.label, focusedIndex == 2, null, composer, 48);
-            showOptionItem(ListIcons.getManageIcon(), "Manage categories", focusedIndex == 3, null, composer, 48);
-            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", focusedIndex == 4, null, composer, 48);
-            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder channels", focusedIndex == 5, null, composer, 48);
-            showOptionItem(PlexUtils.getPlayArrowIcon(), "External player · ".concat(setting.externalPlayerMode.label), focusedIndex == 6, null, composer, 0);
-            showOptionItem(PlexUtils.getLockIcon(), "Block category · ".concat(setting.blocked ? "On" : "Off"), focusedIndex == 7, null, composer, 0);
-            showOptionItem(HideIcons.getHideIcon(), "Hide category", focusedIndex == 8, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Manage categories", focusedIndex == 3, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder categories", focusedIndex == 4, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", focusedIndex == 5, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "External player · ".concat(setting.externalPlayerMode.label), focusedIndex == 6, null, composer, 0);
+            showOptionItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Block category · ".concat(setting.blocked ? "On" : "Off"), focusedIndex == 7, null, composer, 0);
+            showOptionItem(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide category", focusedIndex == 8, null, composer, 48);
 
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1885,7 +1875,7 @@ public abstract class ChannelCategoryKt {
             // argument.
             showOptionItem(sortIcon, "Channel sorting \u00b7 ".concat(category.channelSortMode.label),
                     selectedOption == 1, null, composer, 0);
-            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
+            showOptionItem(androidx.compose.material.icons.filled.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder categories", selectedOption == 2, null, composer,
                     48);
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             boolean favoritesOnly = category.favoritesOnly;
@@ -1912,7 +1902,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             long iconColor = app.epg.AppHelpers.resolveHighlightColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
@@ -2597,14 +2587,14 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean isEpisode = download.isEpisode();
-            long downloadedBytes = download.downloadedBytes;
-            float progress = download.progressPercent;
-            String seriesTitle = download.seriesTitle;
+            long downloadedBytes = download.bytesDownloaded;
+            float progress = download.percent;
+            String seriesTitle = download.seriesName;
             // Episodes show series, season and episode, for example season 2 episode 5 gives
             // "<series> · S2 E5". The fallback is download.title whenever gc.n_2.g0 accepts
             // seriesTitle or the item is not an episode.
             String title = isEpisode && !kotlin.text.StringsKt.isBlank(seriesTitle)
-                    ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
+                    ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNum
                     : download.title;
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
@@ -2613,16 +2603,16 @@ public abstract class ChannelCategoryKt {
             // both failed and paused shows the failure text.
             if (download.isFailed()) {
                 status = "Failed \u2014 remove and start it again from the title's page";
-            } else if (download.isPaused()) {
+            } else if (download.isStopped()) {
                 // The (int) cast truncates, so 99.9 shows as 99% and a row reads 100% only once
                 // progress reaches 100.
                 status = "Paused \u00b7 " + (int) progress + "% \u00b7 " + formatFileSize(downloadedBytes);
-            } else if (download.state == DownloadState.QUEUED) {
+            } else if (download.status == app.download.DownloadStatus.QUEUED) {
                 status = "Waiting to start\u2026";
             } else {
                 StringBuilder builder = new StringBuilder();
                 builder.append((int) progress + "% \u00b7 " + formatFileSize(downloadedBytes));
-                long totalBytes = download.totalBytes;
+                long totalBytes = download.contentLength;
                 // A total of 0 or less is treated as unknown and the " of ..." part is dropped
                 // rather than showing "of 0".
                 if (totalBytes > 0L) {
@@ -2815,12 +2805,12 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            int season = item.season;
-            int episode = item.episode;
+            int season = item.seasonNumber;
+            int episode = item.episodeNum;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
             app.compose.ComposeInterop.Text(new StringBuilder().append("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
-            Number runtime = item.runtimeSeconds;
+            Number runtime = item.durationSecs;
             String durationText;
             if (runtime != null) {
                 // A zero or negative runtime counts as unknown and produces no duration text.
@@ -2840,15 +2830,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 durationText = null;
             }
-            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", "", "", -1, "...", null), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatFileSize(item.contentLength)}), "  \u00b7  ", "", "", -1, "...", null), null, app.epg.AppHelpers.resolveRippleColor((Boolean) focused.getValue(),
                             app.compose.ComposeInterop.copy(contentColor, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
             Float fraction;
             // The bar appears only for a started, unfinished item with a positive duration. The
             // duration check also keeps the division below from dividing by zero.
-            if (progress != null && (position = progress.position) > 0L && !progress.completed
-                    && (duration = progress.duration) > 0L) {
+            if (progress != null && (position = progress.positionMs) > 0L && !progress.completed
+                    && (duration = progress.durationMs) > 0L) {
                 // Clamped to 0..1. For example, 300 of 1200 gives 0.25, and a position of 1800
                 // past a 1200 duration gives 1.0.
                 fraction = kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
@@ -2958,14 +2948,14 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-            String posterUrl = item.posterUrl;
+            String posterUrl = item.cover;
             // The poster loads only for a non-null URL that passes the g0 check. Otherwise a
             // placeholder icon fills the thumbnail box. Each branch has its own group key, so
             // switching between them replaces the content cleanly.
             if (posterUrl != null && !kotlin.text.StringsKt.isBlank(posterUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-                        1572912, 4024);
+                app.compose.ComposeInterop.AsyncImage(item.cover, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1876593051);
@@ -2996,17 +2986,17 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            String title = item.title;
+            String title = item.matchedTitle;
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColor = app.epg.AppHelpers.resolveHighlightColor(selected,
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             modifier = modifierCompanion;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
-            boolean hasMovies = item.hasMovies;
+            boolean hasMovies = item.hasMovie;
             // With both flags set the label is "Movie & Series", and movies alone give "Movie".
             // Anything else, including neither flag, gives "Series".
             String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
-            String subtitle = app.util.HashUtils.concat(item.sourceName, " \u00b7 ", kind);
+            String subtitle = app.util.HashUtils.concat(item.playlistName, " \u00b7 ", kind);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
@@ -3251,7 +3241,7 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String filePath = recording.filePath;
+            String filePath = recording.outputPath;
             Long thumbnailPosition = recording.thumbnailPosition;
             composer.startReplaceGroup(1451048797);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -3283,7 +3273,7 @@ public abstract class ChannelCategoryKt {
             // other recording fields do not rerun it.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            ContentScale contentScale = ContentScaleDefaults.thumbnail;
+            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // Separate replace groups keep the remembered values of the frame branch and the
             // remote-image branch apart.
             if (bitmap != null) {
@@ -3306,8 +3296,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2033602101);
-                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, contentScale, composer,
-                        1573248, 4024);
+                app.compose.ComposeInterop.AsyncImage(recording.channelIcon, recording.title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), contentScale, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -3322,7 +3311,7 @@ public abstract class ChannelCategoryKt {
     // Card with the recording's thumbnail (or its preview while focused), status badge, title, date and size.
     public static final void ItemCard(RecordingEntity recording, boolean selectionMode, Function0 onOpen, Function1 onSelect,
             Modifier modifier, Composer composer, int changed) {
-        String filePath = recording.filePath;
+        String filePath = recording.outputPath;
         composer.startRestartGroup(-1717837674);
         // Each parameter owns a three-bit field: recording 0xe, selectionMode 0x70, onOpen 0x380,
         // onSelect 0x1c00, modifier 0xe000. Within each field the higher value means changed and
@@ -3545,8 +3534,8 @@ public abstract class ChannelCategoryKt {
                 // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
                 // under a centred 52-size white icon.
                 long scrimColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
-                ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor)}))), composer, 6);
+                BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize,
+                        app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
                 long iconColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
@@ -3585,9 +3574,9 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // Channel name, a separator, then startTime formatted with the device's default locale
             // and time zone. startTime is read as milliseconds since the epoch.
-            app.compose.ComposeInterop.Text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             // The size line is dimmer (52% alpha) than the date line (60%).
-            app.compose.ComposeInterop.Text(formatFileSize(recording.fileSize), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(formatFileSize(recording.bytesWritten), null, app.compose.ComposeInterop.copy(textColor, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 3072, 57338);
             // Closes the column node opened for the card.
             composer.endNode();
         }
@@ -4781,14 +4770,14 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Children of the box are drawn in order: cover image, then the gradient, then the
             // icon, then the badge. This keeps each later layer on top.
-            image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
+            app.compose.ComposeInterop.AsyncImage(coverUrl, title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 0);
             long transparent = app.compose.ComposeInterop.transparent();
             androidx.compose.ui.graphics.Color gradientTop = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent);
             long black = app.compose.ComposeInterop.black();
             long shade = app.compose.ComposeInterop.copy(black, 0.82F);
             // Dark gradient over the cover so the overlay stays readable
-            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
-                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
+            BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.verticalGradient(
+                    kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
