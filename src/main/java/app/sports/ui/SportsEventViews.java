@@ -937,9 +937,9 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            // Focus observation is applied inside the clickable, and the caller's function0 flag
-            // bits are shifted down to the first slot for ClickableHelper.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
+            // Focus observation is applied inside the clickable, which is chained after it and
+            // calls the caller's function0.
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) objRememberedValue2).then(app.compose.ComposeInterop.clickable(androidx.compose.ui.Modifier.Companion, function0));
             float f = 12;
             androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA, 14, f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1149,7 +1149,7 @@ public abstract class SportsEventViews {
             // The modifier is clipped to the rounded shape first, so the fill stays inside the
             // corners. The border is then drawn on the same shape, 2 wide when picked up and 1
             // otherwise.
-            Modifier modifierBordered = AppUtils.withBorder(
+            Modifier modifierBordered = app.compose.ComposeInterop.border(
                     app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     pickedUp ? (float) 2 : 1, borderColor, shape);
             composer.startReplaceGroup(-587330700);
@@ -1554,7 +1554,7 @@ public abstract class SportsEventViews {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = Icons.customizeIcon();
+            ImageVector icon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint;
             // Each branch opens a group with its own key, so the slot table stays aligned when
             // focus flips and a different local is consumed.
@@ -3213,7 +3213,7 @@ public abstract class SportsEventViews {
 				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
+			androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 			composer.startReplaceGroup(-815693020);
 			// Icon and label share one colour rule: highlight content while focused, the theme's s
 			// colour otherwise.
