@@ -252,7 +252,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) value5;
                 // The second action is cached separately from the first, so selecting and the
                 // secondary action each keep their own instance.
-                boolean invalid$iv6 = o8.y_2.C($composer5, false, -465807501, p73) | $composer5.changedInstance(tab);
+                $composer5.endReplaceGroup();
+                $composer5.startReplaceGroup(-465807501);
+                boolean invalid$iv6 = $composer5.changed(p73) | $composer5.changedInstance(tab);
                 Object value6 = $composer5.rememberedValue();
                 if (invalid$iv6 || value6 == empty) {
                     value6 = new TabAction(p73, tab, 1);

@@ -215,7 +215,11 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 defaultOnLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
 
-                    boolean changedFlag = o8.y_2.C(composer, false, -1755864669, onClick2) | composer.changed(epgDateText) | composer.changed(onLongClick2) | composer.changed(programMatch);
+                    composer.endReplaceGroup();
+
+                    composer.startReplaceGroup(-1755864669);
+
+                    boolean changedFlag = composer.changed(onClick2) | composer.changed(epgDateText) | composer.changed(onLongClick2) | composer.changed(programMatch);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag || rememberedValue2 == empty) {
                         rememberedValue2 = new SportsEventActions(onClick2, epgDateText, onLongClick2, programMatch, 4);
@@ -451,7 +455,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     // In this case modifier holds the long-click callback, read earlier into
                     // onLongClick2.
-                    boolean changedFlag2 = o8.y_2.C(composer, false, 866516045, onLongClick2) | composer.changed(entry);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(866516045);
+                    boolean changedFlag2 = composer.changed(onLongClick2) | composer.changed(entry);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         rememberedValue2 = new WatchProgressAction(onLongClick2, entry, 1);

@@ -73,7 +73,9 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             Function1 function1 = this.$onSelectCategory;
-            boolean changed = o8.y_2.C(composer2, false, 1173856208, function1) | composer2.changed(str);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1173856208);
+            boolean changed = composer2.changed(function1) | composer2.changed(str);
             Object rememberedValue2 = composer2.rememberedValue();
             // SelectItemAction captures str and function1. It is rebuilt when str changes or when
             // the check on function1 reports a change.

@@ -41,22 +41,22 @@ public final class CategoryOverrideCallable implements Callable<Object> {
     public Object call() {
         switch (kind) {
             case 0: {
-                final Cursor cursor = g.a_2.A((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                final Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
                     // Column positions are resolved by name once, before the loop. The mapping
                     // therefore does not depend on the column order of the query.
-                    final int categoryIdIndex = t1.d_2.l(cursor, "categoryId");
-                    final int playlistIdIndex = t1.d_2.l(cursor, "playlistId");
-                    final int customNameIndex = t1.d_2.l(cursor, "customName");
-                    final int hiddenIndex = t1.d_2.l(cursor, "hidden");
-                    final int blockedIndex = t1.d_2.l(cursor, "blocked");
-                    final int favoritesOnlyIndex = t1.d_2.l(cursor, "favoritesOnly");
-                    final int sortOrderIndex = t1.d_2.l(cursor, "sortOrder");
-                    final int channelSortModeIndex = t1.d_2.l(cursor, "channelSortMode");
-                    final int channelOrderJsonIndex = t1.d_2.l(cursor, "channelOrderJson");
-                    final int externalPlayerModeIndex = t1.d_2.l(cursor, "externalPlayerMode");
-                    final int updatedMillisIndex = t1.d_2.l(cursor, "updatedMillis");
-                    final int profileIdIndex = t1.d_2.l(cursor, "profileId");
+                    final int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    final int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    final int customNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customName");
+                    final int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    final int blockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blocked");
+                    final int favoritesOnlyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favoritesOnly");
+                    final int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    final int channelSortModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelSortMode");
+                    final int channelOrderJsonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelOrderJson");
+                    final int externalPlayerModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalPlayerMode");
+                    final int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    final int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     // Sized from the row count. An empty result gives an empty list, never null.
                     final ArrayList<CategoryOverrideEntity> list = new ArrayList<CategoryOverrideEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -107,20 +107,20 @@ public final class CategoryOverrideCallable implements Callable<Object> {
             }
             // Same row mapping as kind 0, plus releasing the statement after the cursor is closed.
             case 1: {
-                final Cursor cursor = g.a_2.A((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                final Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
-                    final int categoryIdIndex = t1.d_2.l(cursor, "categoryId");
-                    final int playlistIdIndex = t1.d_2.l(cursor, "playlistId");
-                    final int customNameIndex = t1.d_2.l(cursor, "customName");
-                    final int hiddenIndex = t1.d_2.l(cursor, "hidden");
-                    final int blockedIndex = t1.d_2.l(cursor, "blocked");
-                    final int favoritesOnlyIndex = t1.d_2.l(cursor, "favoritesOnly");
-                    final int sortOrderIndex = t1.d_2.l(cursor, "sortOrder");
-                    final int channelSortModeIndex = t1.d_2.l(cursor, "channelSortMode");
-                    final int channelOrderJsonIndex = t1.d_2.l(cursor, "channelOrderJson");
-                    final int externalPlayerModeIndex = t1.d_2.l(cursor, "externalPlayerMode");
-                    final int updatedMillisIndex = t1.d_2.l(cursor, "updatedMillis");
-                    final int profileIdIndex = t1.d_2.l(cursor, "profileId");
+                    final int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    final int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    final int customNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customName");
+                    final int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    final int blockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blocked");
+                    final int favoritesOnlyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favoritesOnly");
+                    final int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    final int channelSortModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelSortMode");
+                    final int channelOrderJsonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelOrderJson");
+                    final int externalPlayerModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalPlayerMode");
+                    final int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    final int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     final ArrayList<CategoryOverrideEntity> list = new ArrayList<CategoryOverrideEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String customName;
@@ -164,20 +164,20 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                final Cursor cursor = g.a_2.A((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                final Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
-                    final int categoryIdIndex = t1.d_2.l(cursor, "categoryId");
-                    final int playlistIdIndex = t1.d_2.l(cursor, "playlistId");
-                    final int customNameIndex = t1.d_2.l(cursor, "customName");
-                    final int hiddenIndex = t1.d_2.l(cursor, "hidden");
-                    final int blockedIndex = t1.d_2.l(cursor, "blocked");
-                    final int favoritesOnlyIndex = t1.d_2.l(cursor, "favoritesOnly");
-                    final int sortOrderIndex = t1.d_2.l(cursor, "sortOrder");
-                    final int channelSortModeIndex = t1.d_2.l(cursor, "channelSortMode");
-                    final int channelOrderJsonIndex = t1.d_2.l(cursor, "channelOrderJson");
-                    final int externalPlayerModeIndex = t1.d_2.l(cursor, "externalPlayerMode");
-                    final int updatedMillisIndex = t1.d_2.l(cursor, "updatedMillis");
-                    final int profileIdIndex = t1.d_2.l(cursor, "profileId");
+                    final int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    final int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    final int customNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customName");
+                    final int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    final int blockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blocked");
+                    final int favoritesOnlyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favoritesOnly");
+                    final int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    final int channelSortModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelSortMode");
+                    final int channelOrderJsonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelOrderJson");
+                    final int externalPlayerModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalPlayerMode");
+                    final int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    final int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     CategoryOverrideEntity categoryOverrideEntity;
                     // Only the first row is read and any further rows are ignored. An empty result
                     // yields null rather than an exception.
@@ -221,7 +221,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
             }
             case 3: {
-                final Cursor cursor = g.a_2.A((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                final Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
                     // Column 0 is read by position, so the query must select the wanted value
                     // first. Kind 3 and the default branch are identical.
@@ -237,7 +237,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
             }
             default: {
-                final Cursor cursor = g.a_2.A((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                final Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
                     final ArrayList<String> values = new ArrayList<String>(cursor.getCount());
                     while (cursor.moveToNext()) {
