@@ -85,7 +85,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The first rectangle starts at the top left, spans the full width and is fQ tall,
                 // with its gradient running from 0 to fQ.
-                float fQ = app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.compactSize);
+                float fQ = app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getCompactSize());
                 // Offsets and sizes are two floats packed into one long: x (or width) high, y (or height) low.
                 app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(461586)), app.compose.ComposeInterop.box(ColorKt.Color(2567375634L))}), 0.0f, fQ), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L));
                 // The second rectangle starts at y = fQ and fills the rest of the height, clamped

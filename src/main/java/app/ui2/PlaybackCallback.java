@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.playback.VodSearchResult;
+
 
 import android.content.Context;
 import android.os.Bundle;
@@ -55,22 +55,17 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 androidx.media3.common.Player player = (ExoPlayer) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 ForwardingPlayerCommands forwardingPlayerCommands = new ForwardingPlayerCommands(4, player);
-                td.k_2 listener = new td.k_2(13);
                 // The getClass() call throws NullPointerException on a null context before any
                 // session object is made.
                 context.getClass();
-                androidx.media3.common.util.Assertions.d(player.Q());
-                Bundle sessionExtras = new Bundle();
-                Bundle tokenExtras = new Bundle();
-                u8.g0_2 emptyCollection = u8.i0_2.o;
-                u8.a1_2 emptyList = u8.a1_2.r;
                 // Each call increments the shared idCounter, so successive sessions get names
                 // ending in 1, 2, 3 and so on.
                 String streamName = "ralvavo_live_" + PlayerComposables.idCounter.incrementAndGet();
-                streamName.getClass();
-                Holder mediaSourceFactory = new Holder(19, new o4.j_2(context));
-                y6.s_2 session = new y6.s_2(context, streamName, forwardingPlayerCommands, emptyList, emptyList, emptyList, listener, sessionExtras, tokenExtras, mediaSourceFactory);
-                return new b0.u(13, session);
+                androidx.media3.session.MediaSession session = new androidx.media3.session.MediaSession.Builder(context, forwardingPlayerCommands)
+                        .setId(streamName)
+                        .build();
+                // Leaving the composition releases the session.
+                return (androidx.compose.runtime.DisposableEffectResult) session::release;
             case 1:
                 HomeUiState pageState = (HomeUiState) first;
                 PageChangeHandler snackbarHostState = (PageChangeHandler) second;
@@ -110,7 +105,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
             case 4:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
                 String query = (String) second;
-                VodSearchResult result3 = (VodSearchResult) argument;
+                PlayerVodSearchResult result3 = (PlayerVodSearchResult) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "it");
                 String lowerCase = result3.title.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
