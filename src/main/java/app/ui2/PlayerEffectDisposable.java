@@ -1,21 +1,18 @@
 /*
- * Registers two listeners on the player when a disposable effect starts and returns a
- * ListenerRemoval holding both. A PlayerStateListener receives the player, the coroutine scope,
+ * Registers two listeners on the player when a disposable effect starts and returns a disposal
+ * result removing both. A StreamPlaybackListener receives the player, the coroutine scope,
  * both id sets, the content id and nearly every state holder. A separate PlayerAnalyticsListener
  * receives only the ad count state. Both are built fresh on each run of the effect, and the
- * returned ListenerRemoval keeps the player together with the exact instances that were added.
+ * disposal removes the exact instances that were added.
  */
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
-import disposal.ListenerRemoval;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.data.Channel;
-import player.PlayerImpl;
-import app.compose.runtime.ModifierScope;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
@@ -87,18 +84,19 @@ public final class PlayerEffectDisposable implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ModifierScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         ExoPlayer player = this.$player;
         // Every captured value except $adCount goes to this listener, in yet another order. Adding
         // a value therefore means updating the constructor, the field list and this call.
-        PlayerStateListener listener = new PlayerStateListener(player, this.$scope, this.$categoriesLoading, this.$visibleIds, this.$contentId, this.$areCategoriesLoading$delegate, this.$isLoading, this.$hasError, this.$errorMessage, this.$retryCount, this.$isPaused, this.$isMuted, this.$currentSubtitle, this.$currentAudioTrack, this.$currentQuality, this.$bitrate, this.$bufferHealth, this.$seekPosition, this.$isFullscreen, this.$watched, this.$showControls, this.$progress, this.$duration, this.$watchedSeconds, this.$isVodContent);
+        StreamPlaybackListener listener = new StreamPlaybackListener(player, this.$scope, this.$categoriesLoading, this.$visibleIds, this.$contentId, this.$areCategoriesLoading$delegate, this.$isLoading, this.$hasError, this.$errorMessage, this.$retryCount, this.$isPaused, this.$isMuted, this.$currentSubtitle, this.$currentAudioTrack, this.$currentQuality, this.$bitrate, this.$bufferHealth, this.$seekPosition, this.$isFullscreen, this.$watched, this.$showControls, this.$progress, this.$duration, this.$watchedSeconds, this.$isVodContent);
         PlayerAnalyticsListener callback = new PlayerAnalyticsListener(this.$adCount);
-        // The player must be a PlayerImpl; other ExoPlayer implementations make the cast throw.
-        PlayerImpl playerImpl = (PlayerImpl) player;
-        // The state listener joins the listener list directly, while the analytics listener is
-        // added through addAnalyticsListener.
-        playerImpl.listeners.add(listener);
-        playerImpl.addAnalyticsListener(callback);
-        return new ListenerRemoval(player, listener, callback, 6);
+        // The state listener joins the player's listener list, while the analytics listener is
+        // added through addAnalyticsListener; disposing removes the same two instances.
+        player.addListener(listener);
+        player.addAnalyticsListener(callback);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            player.removeListener(listener);
+            player.removeAnalyticsListener(callback);
+        };
     }
 }
