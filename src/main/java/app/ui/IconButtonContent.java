@@ -51,8 +51,8 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // f takes two more leading null slots than g. Its mask is also 510.
-                    androidx.compose.material3.MaterialTheme.f(this.onClick, null, false, null, null, null, null, null, TransitionSpecs.iconButtonContent, composer3, 805306368, 510);
+                    // The OutlinedButton "Cancel" of the PIN dialogs; its mask is also 510.
+                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.enterFade, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.MaterialTheme.f(this.onClick, null, false, null, null, null, null, null, TransitionSpecs.secondaryIconButtonContent, composer4, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.scaleOut, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.primaryButtonContent, composer5, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.exitFade, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.secondaryButtonContent, composer6, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.shrinkFade, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TransitionSpecs.tertiaryButtonContent, composer8, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.sizeTransform, composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
