@@ -15,7 +15,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.config.AppConfig;
@@ -476,7 +475,7 @@ public final Object invokeSuspend(Object obj) {
                 PlexAccount plexAccount = (PlexAccount) this.captured;
                 // Starts a SuspendTask2 with tag 16 on a scope obtained from the view model and
                 // returns at once, so this body finishes before that account work does.
-                BuildersKt.x(p0_2.g(accountsViewModel), null, null, new SuspendTask2(accountsViewModel, plexAccount, null, 16), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(accountsViewModel, plexAccount, null, 16));
                 return Unit.INSTANCE;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -649,7 +648,7 @@ public final Object invokeSuspend(Object obj) {
                 // handed, together with the holder, to the new SuspendTask2 with tag 25.
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.b;
-                nc.s1_2 launched = BuildersKt.x(coroutineScope2, null, null, new SuspendTask2(job, jobHolder, null, 25), 3);
+                kotlinx.coroutines.Job launched = BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(job, jobHolder, null, 25));
                 // The new job is stored only while the slot is empty. If another job was stored
                 // first, the body returns FALSE and the new job is not stored; otherwise it
                 // returns TRUE. A failed compareAndSet that finds the slot empty again simply
@@ -823,8 +822,8 @@ public final Object invokeSuspend(Object obj) {
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.captured;
                 Object vacuumResult;
                 try {
-                    j7.b_2 writableDatabase = channelEpgRepository.database.g().getWritableDatabase();
-                    Cursor rawQuery = writableDatabase.v("PRAGMA page_size");
+                    androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = channelEpgRepository.database.getOpenHelper().getWritableDatabase();
+                    Cursor rawQuery = writableDatabase.query("PRAGMA page_size");
                     long j;
                     try {
                         j = rawQuery.moveToFirst() ? rawQuery.getLong(0) : 0L;
@@ -833,7 +832,7 @@ public final Object invokeSuspend(Object obj) {
                         throw th;
                     }
                     rawQuery.close();
-                    Cursor rawQuery2 = writableDatabase.v("PRAGMA freelist_count");
+                    Cursor rawQuery2 = writableDatabase.query("PRAGMA freelist_count");
                     long j2;
                     try {
                         j2 = rawQuery2.moveToFirst() ? rawQuery2.getLong(0) : 0L;
@@ -847,7 +846,7 @@ public final Object invokeSuspend(Object obj) {
                         // With a page_size of 4096 and a freelist_count of 4096, the product is
                         // 16777216 and VACUUM runs. With 4095 free pages, the product is 16773120
                         // and the vacuum is skipped.
-                        writableDatabase.g("VACUUM");
+                        writableDatabase.execSQL("VACUUM");
                     }
                     vacuumResult = Unit.INSTANCE;
                 } catch (Throwable th7) {

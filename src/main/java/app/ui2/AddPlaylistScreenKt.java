@@ -8011,13 +8011,13 @@ public abstract class AddPlaylistScreenKt {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1292201397);
-                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         app.compose.ComposeInterop.Icon(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        app.compose.ComposeInterop.Icon(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
+                        app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -8028,7 +8028,7 @@ public abstract class AddPlaylistScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-1291949243);
-                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
+                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
                 app.compose.ComposeInterop.Icon(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();

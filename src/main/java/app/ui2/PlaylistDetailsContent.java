@@ -188,7 +188,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.ScrollState scrollState = navState;
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
-        androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
+        androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(positionedModifier, scrollState);
         androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float groupSpacing = Spacing.groupSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
@@ -278,10 +278,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
         androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-        // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
-        // 16777211 is passed through unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+        // Copies the base text style, changing only the font weight.
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, titleWeight);
         long titleColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
@@ -513,7 +512,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         composer.startReplaceGroup(-1731979051);
         // The button appears only when q2.u.G accepts the source type and fewer than 5 backup URLs
         // exist. With 4 backups it is shown, and with 5 it is hidden.
-        if (q2.u.G(savedPlaylist.getAccount().getProvider()) && savedPlaylist.getAccount().getBackupUrls().size() < 5) {
+        if (app.multiview.AppScreensKt.isXtreamOrM3u(savedPlaylist.getAccount().getProvider()) && savedPlaylist.getAccount().getBackupUrls().size() < 5) {
             CatchupScreenKt.AddBackupLinkButton(addBackup, composer);
         }
         composer.endReplaceGroup();
@@ -1031,7 +1030,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.endReplaceGroup();
                 AddPlaylistScreenKt.showStyledButton("Cancel", onCancelDelete, ComposeHelpers.columnWeight(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
-                androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
+                androidx.compose.ui.graphics.vector.ImageVector confirmIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeHelpers.columnWeight(rowScope, 1.0F), deleteFocusModifier);
                 composer.startReplaceGroup(-905696024);
                 boolean confirmHandlerChanged = composer.changed(handler);
@@ -1055,7 +1054,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2135391302);
-                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(-1731445124);
                 boolean askInvalid = composer.changed(deleteConfirm);

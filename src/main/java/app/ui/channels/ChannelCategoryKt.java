@@ -108,7 +108,7 @@ import androidx.compose.material3.Shapes;
 import app.common.ActionLambda;
 import app.common.DispatchLambda;
 import app.download.DownloadItem;
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 import app.downloads.ToggleButtonLabel;
 import app.settings.SortMode;
 import app.ui.ModifierExtKt;
@@ -2433,7 +2433,7 @@ public abstract class ChannelCategoryKt {
         // group is dereferenced here before anything else, so a null group throws before
         // composition starts.
         boolean favoritesOnly = group.favoritesOnly;
-        SortMode sortMode = group.sortMode;
+        SortMode sortMode = group.channelSortMode;
         composer.startRestartGroup(-1577357812);
         // Three slots here: 2+16+128 = 146 with bit 0 clear means nothing changed and the body can
         // be skipped.
@@ -4021,11 +4021,11 @@ public abstract class ChannelCategoryKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 DownloadItem item = (DownloadItem) next;
-                DownloadState status = item.status;
+                DownloadStatus status = item.status;
                 // Downloading, queued, stopped and failed items count as active, and only
                 // COMPLETED items reach the saved groups. An item with any other status appears in
                 // neither list.
-                if (status == DownloadState.DOWNLOADING || status == DownloadState.QUEUED || item.isStopped()
+                if (status == DownloadStatus.DOWNLOADING || status == DownloadStatus.QUEUED || item.isStopped()
                         || item.isFailed()) {
                     activeDownloads.add(next);
                 }
@@ -4040,7 +4040,7 @@ public abstract class ChannelCategoryKt {
                 Iterator completedIterator = recordings.iterator();
                 while (completedIterator.hasNext()) {
                     Object next = completedIterator.next();
-                    if (((DownloadItem) next).status == DownloadState.COMPLETED) {
+                    if (((DownloadItem) next).status == DownloadStatus.COMPLETED) {
                         completed.add(next);
                     }
                 }
@@ -4060,7 +4060,7 @@ public abstract class ChannelCategoryKt {
                     if (episode && !kotlin.text.StringsKt.isBlank(seriesName)) {
                         groupKey = "s:" + item.seriesId + ":" + item.playlistId + ":" + seriesName;
                     } else {
-                        groupKey = item.id;
+                        groupKey = item.itemId;
                     }
                     Object members = groups.get(groupKey);
                     if (members == null) {
@@ -4284,7 +4284,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
+            androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
             Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -4581,7 +4581,7 @@ public abstract class ChannelCategoryKt {
             }
             MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
             long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
@@ -4749,7 +4749,7 @@ public abstract class ChannelCategoryKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
