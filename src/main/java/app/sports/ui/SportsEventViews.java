@@ -2834,7 +2834,7 @@ public abstract class SportsEventViews {
             // Only RECORD gets the 24-unit trailing icon; its colour follows the subtitle's
             // focus-dependent secondary colour.
             if (mode == recordMode) {
-                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
+                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long trailingColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
                 app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
