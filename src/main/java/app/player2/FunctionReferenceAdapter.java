@@ -9,7 +9,7 @@ import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.logo.PendingPlaylistStore;
-import app.logo.StreamInterceptor;
+import app.recording.HeaderInterceptor;
 import app.playlist.CachePrefetchJob;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
@@ -81,23 +81,22 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.getOkHttpClient();
+                okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "base");
                 // A new client is built from okHttpClient on every call. It gets its own
-                // dispatcher, a protocol list holding only HTTP_1_1, and a StreamInterceptor
-                // carrying the given string.
+                // dispatcher, a protocol list holding only HTTP_1_1, and a HeaderInterceptor
+                // setting the given string as User-Agent.
                 okhttp3.OkHttpClient.Builder httpClientBuilder = streamHttpClient.newBuilder();
-                b7.w_2 dispatcher = new b7.w_2();
-                dispatcher.I();
-                dispatcher.J(16);
-                httpClientBuilder.a = dispatcher;
+                okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+                dispatcher.setMaxRequestsPerHost(16);
+                httpClientBuilder.dispatcher(dispatcher);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                httpClientBuilder.a(0L, timeUnit);
-                httpClientBuilder.x = cd.b_2.b(0L, timeUnit);
-                httpClientBuilder.b(l7.a_2.F(bd.a0_2.HTTP_1_1));
-                StreamInterceptor interceptor = new StreamInterceptor(0, str);
-                httpClientBuilder.c.add(interceptor);
-                return new okhttp3.OkHttpClient(httpClientBuilder);
+                httpClientBuilder.connectTimeout(0L, timeUnit);
+                httpClientBuilder.readTimeout(0L, timeUnit);
+                httpClientBuilder.protocols(java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1));
+                HeaderInterceptor interceptor = new HeaderInterceptor(str, 0);
+                httpClientBuilder.addInterceptor(interceptor);
+                return httpClientBuilder.build();
             }
             case 2: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
