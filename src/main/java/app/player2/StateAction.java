@@ -318,7 +318,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 String targetId = targetProfile.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
-                profilesViewModel.launchTask(onDone, new EpgSyncJob2(profilesViewModel, profileId, input, targetId, null));
+                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, profileId, input, targetId, null));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) primary;

@@ -88,7 +88,7 @@ public final class MultiFunction implements Function2 {
 	public final Object invoke(Object arg0, Object arg1) {
     switch (selector) {
       case 0: {
-        SettingsStore prefs = (ProfileSettingsStore) this.first;
+        ProfileSettingsStore prefs = (ProfileSettingsStore) this.first;
         String id = (String) this.second;
         Preferences p = (Preferences) arg0;
         String profileId = (String) arg1;
@@ -144,7 +144,7 @@ public final class MultiFunction implements Function2 {
         return Unit.INSTANCE;
       }
       case 4: {
-        q1.e_2 tag = (q1.e_2) this.first;
+        androidx.compose.ui.graphics.vector.ImageVector tag = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
         String label = (String) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
