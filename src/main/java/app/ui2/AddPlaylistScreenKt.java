@@ -2697,7 +2697,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            CategoryIcons.PlaylistIcon(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
+            CategoryIcons.drawBadge(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -2878,7 +2878,7 @@ public abstract class AddPlaylistScreenKt {
             String logoUrl = playlist.iconKey;
             Long accentColor = playlist.backgroundColor;
             androidx.compose.runtime.State focusState = focused;
-            CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
+            CategoryIcons.drawBadge(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -250,7 +250,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         Long color = savedPlaylist.backgroundColor;
         // The logo gets the playlist name, logo and colour with size 40. When both logo and color
         // are null, the same pair drives the "Give this playlist a badge" hint further down.
-        CategoryIcons.PlaylistLogo(logoName, logo, color, null, 40, 0.0F, composer, 24576, 40);
+        CategoryIcons.drawBadge(logoName, logo, color, null, 40, 0.0F, composer, 24576, 40);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Weight 1.0 in the row lets the title column take whatever width the 40-unit logo leaves.
         // The column children are stacked with a gap of compactSize.
