@@ -59,7 +59,7 @@ public final class SelectorFunction implements Function2 {
           Intrinsics.checkNotNullParameter(p, "prefs");
           Intrinsics.checkNotNullParameter(profileId, "profileId");
           // An unset preference means disabled, so a missing value yields false.
-          Boolean value = (Boolean) ProfileSettingsStore.readWithFallback(p, profileId, PrefKeys.guideAutoplayChannels, AutoplayBooleanKeyRef.instance);
+          Boolean value = (Boolean) ProfileSettingsStore.readWithFallback(p, profileId, PrefKeys.guideAutoplayChannels, BoolKeyRefA.INSTANCE);
           return value != null ? value.booleanValue() : false;
         }
         case 2: {
