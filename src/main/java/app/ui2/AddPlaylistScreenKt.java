@@ -1437,7 +1437,7 @@ public abstract class AddPlaylistScreenKt {
                         ActionButton("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
                         // A null result from findByCode shows "No preference". Page 56 passes
-                        // LanguagePage the same string, so the summary and the page read alike
+                        // renderTrackList the same string, so the summary and the page read alike
                         // when nothing is chosen.
                         LanguageOption audioLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredAudioLanguage);
@@ -1454,7 +1454,7 @@ public abstract class AddPlaylistScreenKt {
                         generalSettingsRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
                         // A missing subtitle language shows "Off" instead, matching the text that
-                        // page 57 passes to LanguagePage.
+                        // page 57 passes to renderTrackList.
                         LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredSubtitleLanguage);
                         String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.name : "Off";
@@ -1998,7 +1998,7 @@ public abstract class AddPlaylistScreenKt {
                     // focusRequester (bits 7-9) to bits 1-3 and listState (10-12) to 4-6, and &
                     // 0x7e keeps exactly those six bits. dirty2 >> 3 & 0x380 moves modifier2 from
                     // bits 10-12 to 7-9, the child's third slot.
-                    DownloadLocationPage(focusRequester, listState, modifier2, composer,
+                    DownloadStorageSection(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
@@ -2006,7 +2006,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.startReplaceGroup(-193202875);
                     // Same flag mapping as the download page, since both take focusRequester,
                     // listState and modifier2 in that order.
-                    RecordingLocationPage(focusRequester, listState, modifier2, composer,
+                    recordingFolderSection(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
@@ -2222,7 +2222,7 @@ public abstract class AddPlaylistScreenKt {
                     // slot (bits 1-2) and the focusRequester slot (bits 10-11). dirty1 >> 12 moves
                     // onAudioLanguage from bits 19-21 to 7-9. listState is shifted up by 3 and
                     // modifier2 by 6.
-                    LanguagePage("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
+                    renderTrackList("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 12 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();
@@ -2232,7 +2232,7 @@ public abstract class AddPlaylistScreenKt {
                     // Identical to page 56 except for the fallback text and the shift of 15:
                     // onSubtitleLanguage sits three bits higher (22-24), so it still lands on bits
                     // 7-9.
-                    LanguagePage("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
+                    renderTrackList("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 15 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();
@@ -2697,7 +2697,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            CategoryIcons.PlaylistIcon(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
+            CategoryIcons.drawBadge(playlist.name, playlist.iconKey, playlist.backgroundColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -2878,7 +2878,7 @@ public abstract class AddPlaylistScreenKt {
             String logoUrl = playlist.iconKey;
             Long accentColor = playlist.backgroundColor;
             androidx.compose.runtime.State focusState = focused;
-            CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
+            CategoryIcons.drawBadge(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -8011,13 +8011,13 @@ public abstract class AddPlaylistScreenKt {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1292201397);
-                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         app.compose.ComposeInterop.Icon(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        app.compose.ComposeInterop.Icon(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
+                        app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -8028,7 +8028,7 @@ public abstract class AddPlaylistScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-1291949243);
-                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
+                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
                 app.compose.ComposeInterop.Icon(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
