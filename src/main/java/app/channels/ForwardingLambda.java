@@ -8,7 +8,7 @@ import app.playback.AccountViewModel;
 import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
 import app.playback.LoginViewModel;
-import app.playback.PlexLibraryScreens;
+import app.playback.PlexScreensKt;
 import app.player2.PlayerVodSearchResult;
 import app.player2.PlaylistScreens;
 import app.player2.SearchProgramMatch;
@@ -187,7 +187,7 @@ public final class ForwardingLambda implements Function2 {
 
                 ((Integer) obj2).getClass();
                 int i8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
-                PlexLibraryScreens.PlexHomeScreen(function14, function014, function15, accountViewModel, catalogViewModel2, composer, i8);
+                PlexScreensKt.HomeScreen(function14, function014, function15, accountViewModel, catalogViewModel2, composer, i8);
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,9 @@ import app.player2.PlayerUiState;
 import app.player2.RecordingCommandRef;
 import app.player2.SettingsScreen;
 import app.player2.ViewModelFunction;
+import app.screen.EpgDestination;
+import app.screen.Player;
+import app.screen.Vod;
 import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesViewModel;
 import app.recording.RecordingStorageLocation;
@@ -96,7 +99,7 @@ public final class ActionDispatcher implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                VodDestination vodDestination = (VodDestination) first;
+                Vod vodDestination = (Vod) first;
                 androidx.compose.runtime.State channelState = (androidx.compose.runtime.MutableState) second;
                 androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) third;
                 Channel liveChannel = (Channel) channelState.getValue();
@@ -110,9 +113,9 @@ public final class ActionDispatcher implements Function0 {
                 } else if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                // With no current channel, the target falls back to HasContentContinuation instead
+                // With no current channel, the target falls back to the guide (EpgDestination) instead
                 // of a player.
-                targetState.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, destination, 2) : HasContentContinuation.INSTANCE);
+                targetState.setValue(liveChannel != null ? new Player(liveChannel, false, destination, 2) : EpgDestination.INSTANCE);
                 return unit;
             case 1:
                 DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) first;

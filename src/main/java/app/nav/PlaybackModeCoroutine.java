@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.di.MainState;
 import app.playback.PlexConnectState;
-import app.playback.PlexLibraryScreens;
+import app.playback.PlexScreensKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -106,7 +106,7 @@ public final class PlaybackModeCoroutine extends SuspendLambda implements Functi
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                int defaultFlags = PlexLibraryScreens.DEFAULT_FLAGS;
+                int defaultFlags = PlexScreensKt.stable;
                 // Sets the target to false only once savedGeneration is positive; zero or negative
                 // leaves it unchanged.
                 if (((PlexConnectState) playerState.getValue()).savedGeneration > 0) {

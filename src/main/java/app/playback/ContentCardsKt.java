@@ -8,7 +8,6 @@ import app.pairing.ui.PairingUi;
 import app.settings.MultiFunction;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import app.theme.SurfaceColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
 import kotlin.jvm.functions.Function0;
@@ -2766,7 +2765,7 @@ public abstract class ContentCardsKt {
             long  focusBorderFill;
             if (((Boolean) isFocused.getValue()).booleanValue()) {
                 focusBorderFill = ((FocusHighlight) composer.consume(
-                        SurfaceColorsKt.LocalAppColors)).color;
+                        app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 focusBorderFill = colorAccent;
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.playlist.BackgroundWork;
-import app.plex.PlexLibraryKind;
+import plex.MediaType;
 import plex.PlexMediaItem;
 import app.sources.SourceType;
 import app.sports.ui.ActionDispatcher2;
@@ -234,7 +234,7 @@ public abstract class PlexScreensKt {
      * Shows a grid for a Plex music or photo library, loads it through AccountsViewModel whenever
      * kind changes, and overlays a full-screen image with a Back button while an item is open.
      */
-    public static final void MediaLibraryScreen(PlexLibraryKind kind, kotlin.jvm.functions.Function1 onSelect,
+    public static final void MediaLibraryScreen(MediaType kind, kotlin.jvm.functions.Function1 onSelect,
             NavigateToSectionAction navigation, AccountsViewModel viewModelParam, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2086602349);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class PlexScreensKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
-            String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
+            String title = kind == MediaType.MUSIC ? "Plex Music" : "Plex Photos";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
@@ -707,8 +707,8 @@ public abstract class PlexScreensKt {
                     // library and anything else opens the photo library. Back uses
                     // NavigateToSectionAction with 4, and the null view model is replaced inside
                     // MediaLibraryScreen.
-                    MediaLibraryScreen((HomeTab) currentTab.getValue() == HomeTab.MUSIC ? PlexLibraryKind.MUSIC
-                            : PlexLibraryKind.PHOTO, onPlay, new NavigateToSectionAction(signInViewModel, 4), null,
+                    MediaLibraryScreen((HomeTab) currentTab.getValue() == HomeTab.MUSIC ? MediaType.MUSIC
+                            : MediaType.PHOTO, onPlay, new NavigateToSectionAction(signInViewModel, 4), null,
                             composer, 48);
                     a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
                     composer.endNode();

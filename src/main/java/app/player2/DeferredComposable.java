@@ -5,7 +5,7 @@ import app.download2.DownloadViewModel;
 import app.library.RecordingsViewModel;
 import app.epg.data.Channel;
 import app.playback.PlexConnectState;
-import app.playback.PlexLibraryScreens;
+import app.playback.PlexScreensKt;
 import app.ui.channels.ChannelCategoryKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -50,7 +50,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).getClass();
                 // fifthArg and sixthArg are passed before fourthArg here to match the parameter
                 // order of ShowPinEntry.
-                PlexLibraryScreens.ShowPinEntry((PlexConnectState) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.fifthArg, (kotlin.jvm.functions.Function1) this.sixthArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PlexScreensKt.HomeUserPicker((PlexConnectState) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.fifthArg, (kotlin.jvm.functions.Function1) this.sixthArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

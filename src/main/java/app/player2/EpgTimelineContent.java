@@ -2,7 +2,6 @@ package app.player2;
 
 import app.epg.data.Program;
 import app.theme.FocusHighlight;
-import app.theme.SurfaceColorsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -268,7 +267,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // empty, then plain.
                 if (focused) {
                     composer.startReplaceGroup(-1259427357);
-                    background = ((FocusHighlight) composer.j(SurfaceColorsKt.localFocusHighlight)).background;
+                    background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-1259424238);
@@ -359,7 +358,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // the dimmed or empty colours when neither highlight nor dimPast is set.
                 if (focused) {
                     composer.startReplaceGroup(-950252955);
-                    textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.localFocusHighlight)).content;
+                    textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-950249753);

@@ -19,8 +19,8 @@ import app.ui2.AddPlaylistScreenKt;
 import app.player2.SearchScreenKt;
 import app.playback.AccountsViewModel;
 import app.playback.ContentCardsKt;
-import app.playback.NavigateLambda;
-import app.playback.PlexLibraryScreens;
+import app.playback.NavigateToSectionAction;
+import app.playback.PlexScreensKt;
 import app.playlist.HomeViewModel;
 import androidx.compose.runtime.Composer;
 import app.sports.ui.SportsEventViews;
@@ -117,12 +117,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 SportsEventViews.EventCard((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.MediaLibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateToSectionAction) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 // The call order is first, third, fourth, second, matching where the kind 8
                 // constructor stores each argument.
-                PlexLibraryScreens.ShowMediaSections((NavigateLambda) this.first, (NavigateLambda) this.third, (NavigateLambda) this.fourth, (Function0) this.second, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.first, (NavigateToSectionAction) this.third, (NavigateToSectionAction) this.fourth, (Function0) this.second, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerArg;
@@ -185,10 +185,10 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * The function goes to second and the second and third NavigateLambdas to third and fourth, as
+     * The function goes to second and the second and third NavigateToSectionActions to third and fourth, as
      * case 8 expects.
      */
-    public ScreenContentLambda2(NavigateLambda navigateLambda, NavigateLambda navigateLambda2, NavigateLambda navigateLambda3, Function0 function0, int i) {
+    public ScreenContentLambda2(NavigateToSectionAction navigateLambda, NavigateToSectionAction navigateLambda2, NavigateToSectionAction navigateLambda3, Function0 function0, int i) {
         this.kind = 8;
         this.first = navigateLambda;
         this.fourth = navigateLambda3;

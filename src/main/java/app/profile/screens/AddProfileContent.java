@@ -18,7 +18,6 @@ import app.selection.ComposerEmpty;
 import app.selection.CompositionKey;
 import androidx.compose.runtime.State;
 import app.theme.FocusHighlight;
-import app.theme.SurfaceColorsKt;
 
 import app.ui.SpinnerDrawer;
 
@@ -157,7 +156,7 @@ public final class AddProfileContent implements Function2 {
                 // Each branch passes its own constant to composer.b0, and the single
                 // composer.p(false) after the if closes both. Keep the two constants distinct.
                 composer.startReplaceGroup(313002650);
-                borderColor = ((FocusHighlight) composer.j(SurfaceColorsKt.a)).a;
+                borderColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent;
             } else {
                 composer.startReplaceGroup(313004072);
                 borderColor = ColorValue.c(((TypographyScheme) composer.j(colorsKey)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);

@@ -25,7 +25,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import app.theme.SurfaceColorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -152,7 +151,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             float borderWidth = isSel ? 3 : 1;
             p1c.startReplaceGroup(-123761835);
             long selColor = isSel
-                    ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
+                    ? ((FocusHighlight) p1c.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.transparent();
             p1c.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
@@ -259,7 +258,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 // The edit box border is the theme accent when focused, otherwise app.compose.ComposeInterop.white() at 0.1
                 // alpha.
                 long editBorderColor = isFoc
-                        ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
+                        ? ((FocusHighlight) p1c.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                         : androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 p1c.endReplaceGroup();
                 androidx.compose.ui.Modifier editBgBorder = app.compose.ComposeInterop.background(tint, editBorderColor, shape);

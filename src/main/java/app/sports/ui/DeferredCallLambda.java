@@ -27,7 +27,7 @@ import app.playback.AccountsViewModel;
 import app.playback.ConnectKt;
 import app.playback.NavigateToSectionAction;
 import app.playback.PlexScreensKt;
-import app.plex.PlexLibrary;
+import plex.MediaType;
 import app.sports2.EventTimes;
 import app.sports2.RaceWeekend;
 import app.ui2.AddPlaylistScreenKt;
@@ -79,7 +79,7 @@ public final class DeferredCallLambda implements Function2 {
                 SportsEventViews.EventCard((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.MediaLibraryScreen((MediaType) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 // LibrarySections takes arg3 before arg2, so its third action must sit in arg3.

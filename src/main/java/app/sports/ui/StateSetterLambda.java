@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.util.ListHashHelper;
 import androidx.compose.foundation.text.selection.Selection;
-import app.playback.ConfigFlags;
+import app.playback.EpisodePickerKt;
 
 /** One-argument callbacks that write into a mutable state, selected by {@code kind}. */
 public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
@@ -254,7 +254,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // Kind 28 stores the value as a Float, so the argument must be a Float or the
                     // cast throws.
                     Float f2 = (Float) value;
-                    Set flags = ConfigFlags.flags;
+                    Set flags = EpisodePickerKt.selectedKeys;
                     mutableState.setValue(f2);
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // The default branch casts to Long, so a state paired with kind 29 or higher
                     // receives Long values, and readers must cast it accordingly.
                     Long l10 = (Long) value;
-                    Set flags = ConfigFlags.flags;
+                    Set flags = EpisodePickerKt.selectedKeys;
                     mutableState.setValue(l10);
                     return unit;
                 }
