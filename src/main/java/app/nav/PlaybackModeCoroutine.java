@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.di.MainState;
 import app.playback.PlexConnectState;
-import app.playback.PlexScreensKt;
+import app.screen.LoadingState;
+import app.screen.NavDestination;
+import app.screen.RecordingInsertAdapter;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -14,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two coroutine bodies chosen by mode: 0 routes to FetchCategoriesWork when there is no content,
+ * Two coroutine bodies chosen by mode: 0 routes to the login (RecordingInsertAdapter) when there is no content,
  * and any other value watches the Plex connect state.
  */
-public final class PlaybackModeCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState playerState;
+public final class PlaybackModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State playerState;
     public final MutableState targetState;
 
 
     public final int mode;
 
-    public PlaybackModeCoroutine(int mode, Continuation continuation, MutableState lastPlayedChannelState, MutableState nextTargetState) {
+    public PlaybackModeCoroutine(int mode, Continuation continuation, State lastPlayedChannelState, MutableState nextTargetState) {
         super(2, continuation);
         this.mode = mode;
         this.playerState = lastPlayedChannelState;
@@ -77,7 +79,7 @@ public final class PlaybackModeCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 MainState mainState = (MainState) playerState.getValue();
 
-                // Routes to FetchCategoriesWork only after recentLoaded, and only with no
+                // Routes to the login only after recentLoaded, and only with no
                 // playlists and no session.
                 if (mainState.recentLoaded) {
 
@@ -86,15 +88,15 @@ public final class PlaybackModeCoroutine extends SuspendLambda implements Functi
                         MainState mainState3 = (MainState) playerState.getValue();
 
                         if (!mainState3.hasSession) {
-                            NavTarget navTarget = (NavTarget) targetState.getValue();
+                            NavDestination navTarget = (NavDestination) targetState.getValue();
 
-                            FetchCategoriesWork fetchCategoriesWork = FetchCategoriesWork.instance;
+                            RecordingInsertAdapter fetchCategoriesWork = RecordingInsertAdapter.INSTANCE;
                             if (!Intrinsics.areEqual(navTarget, fetchCategoriesWork)) {
 
-                                // This step is skipped when FetchCategoriesWork is already the
+                                // This step is skipped when the login is already the
                                 // target or the authorization screen is showing, so the disclaimer
                                 // is not replaced.
-                                if (!Intrinsics.areEqual((NavTarget) targetState.getValue(), GetAuthorizationContinuation.instance)) {
+                                if (!Intrinsics.areEqual((NavDestination) targetState.getValue(), LoadingState.INSTANCE)) {
                                     targetState.setValue(fetchCategoriesWork);
 
                                 }
@@ -106,10 +108,9 @@ public final class PlaybackModeCoroutine extends SuspendLambda implements Functi
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                int defaultFlags = PlexScreensKt.stable;
                 // Sets the target to false only once savedGeneration is positive; zero or negative
                 // leaves it unchanged.
-                if (((PlexConnectState) playerState.getValue()).savedGeneration > 0) {
+                if (((PlexConnectState) playerState.getValue()).getSavedGeneration() > 0) {
                     targetState.setValue(Boolean.FALSE);
                 }
                 return unit;

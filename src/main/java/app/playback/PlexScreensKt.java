@@ -614,9 +614,9 @@ public abstract class PlexScreensKt {
             boolean stateChanged = composer.changed(connectState);
             Object rememberedEffect = composer.rememberedValue();
             if (stateChanged || rememberedEffect == empty) {
-                // ScreenEffect is rebuilt when connectState changes, is given connectState and
+                // PlaybackModeCoroutine (mode 1) is rebuilt when connectState changes, is given connectState and
                 // managingServers, and is passed to r0.b_2.g with connectionCount.
-                rememberedEffect = new ScreenEffect(connectState, managingServers, null, 0);
+                rememberedEffect = new app.nav.PlaybackModeCoroutine(1, null, connectState, managingServers);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
