@@ -150,7 +150,7 @@ public final class ForwardingLambda implements Function2 {
 
                 ((Integer) obj2).getClass();
                 int i5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SearchScreenKt.ActionChip(text, focusRequester5, function07, function08, function09, composer, i5);
+                SearchScreenKt.HistoryRow(text, focusRequester5, function07, function08, function09, composer, i5);
                 return Unit.INSTANCE;
             // Here second is a WatchProgress rather than a focus requester, and fifth is a androidx.compose.ui.Modifier.
             case 6:
@@ -175,7 +175,7 @@ public final class ForwardingLambda implements Function2 {
 
                 ((Integer) obj2).getClass();
                 int i7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
-                ConnectScreenKt.ConnectRoute(function10, function012, function13, loginViewModel, catalogViewModel, composer, i7);
+                ConnectScreenKt.ConnectScreen(function10, function012, function13, loginViewModel, catalogViewModel, composer, i7);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 7 lands here.
             default:

@@ -16,8 +16,7 @@ import app.iptv.model.SavedPlaylist;
 import app.iptv.model.CustomEpgSource;
 import app.player2.ChannelListPanels;
 import app.player2.ChannelScreenKt;
-import app.player2.EpgActions;
-import app.player2.MappedFunctionAdapter;
+import app.ui2.EpgActions;
 import app.player2.NavDestination;
 import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;
@@ -34,14 +33,14 @@ import app.profiles.ProfilesViewModel;
 import app.recording.RecordingStorageLocation;
 import app.settings.CategoryViewMode;
 import app.settings.OverlayControllerKt;
-import app.settings.PlayerBarAction;
+import app.settings.PlayerBarActions;
 import app.settings.CatchupMode;
 import app.settings.PlaylistRefreshSetting;
 import app.settings.RefreshInterval;
 import app.settings.SortMode;
 import app.settings.SubtitleAppearance;
-import app.settings.SubtitleColorOption;
-import app.settings.SubtitleSizeOption;
+import app.settings.SubtitleBackground;
+import app.settings.SubtitleTextSize;
 import app.sports.ui.SportsViewModel;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -160,7 +159,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 4:
                 Function2 onTogglePinned = (Function2) first;
-                PlayerBarAction playerBarAction = (PlayerBarAction) second;
+                PlayerBarActions playerBarAction = (PlayerBarActions) second;
                 String actionKey = playerBarAction.key;
                 // Passes true when the action is not yet pinned, so each call toggles its pinned
                 // state.
@@ -320,7 +319,7 @@ public final class ActionDispatcher implements Function0 {
                 PlayerPlaylistActions playerPlaylistActions5 = (PlayerPlaylistActions) first;
                 SavedPlaylist savedPlaylist7 = (SavedPlaylist) second;
                 RefreshInterval refreshInterval = (RefreshInterval) third;
-                MappedFunctionAdapter autoRefresh = playerPlaylistActions5.onSetPlaylistAutoRefreshInterval;
+                Function2 autoRefresh = playerPlaylistActions5.onSetPlaylistAutoRefreshInterval;
                 String playlistId = savedPlaylist7.id;
                 // One interval value drives both the live auto-refresh and the VOD refresh. With
                 // 3600000 ms, both are set to 3600000.
@@ -329,10 +328,10 @@ public final class ActionDispatcher implements Function0 {
                 playerPlaylistActions5.onSetPlaylistVodRefreshInterval.invoke(playlistId, interval);
                 return unit;
             case 25:
-                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, (SubtitleSizeOption) third, null, null, 6));
+                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, (SubtitleTextSize) third, null, null, 6));
                 return unit;
             case 26:
-                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, null, (SubtitleColorOption) third, null, 5));
+                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, null, (SubtitleBackground) third, null, 5));
                 return unit;
             case 27:
                 ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, null, null, (OverlayControllerKt) third, 3));
