@@ -32,10 +32,10 @@ public class Holder
     }
 
     /**
-     * Kind 8: createDataSource() builds a LiveStreamDataSource from the wrapped holder and this
+     * Kind 8: createDataSource() builds a LiveStreamDataSource from the wrapped factory and this
      * sink. NoOpSink is the only PacketReader the app has, so every flags value gives it.
      */
-    public Holder(Holder targetHolder, int flags) {
+    public Holder(androidx.media3.datasource.DataSource.Factory targetHolder, int flags) {
         this.kind = 8;
         this.target = targetHolder;
         this.extra = NoOpSink.INSTANCE;
@@ -250,11 +250,11 @@ public class Holder
     }
 
     /**
-     * Kind 8 gives a LiveStreamDataSource over the wrapped holder.
+     * Kind 8 gives a LiveStreamDataSource over the wrapped factory.
      */
     @Override
     public androidx.media3.datasource.DataSource createDataSource() {
-        return new LiveStreamDataSource((Holder) this.target, (app.stream.PacketReader) this.extra);
+        return new LiveStreamDataSource((androidx.media3.datasource.DataSource.Factory) this.target, (app.stream.PacketReader) this.extra);
     }
 
     /**

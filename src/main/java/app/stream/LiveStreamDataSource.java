@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.core.Holder;
 
 import androidx.media3.common.DataReader;
 import androidx.media3.datasource.DataSource;
@@ -70,7 +69,7 @@ public final class LiveStreamDataSource implements DataSource {
      * A playlist ends normally on end of stream instead of being reopened.
      */
     public boolean isPlaylist;
-    public final Holder sourceFactory;
+    public final DataSource.Factory sourceFactory;
     public final PacketReader packetReader;
     /**
      * Kept so every inner source created on a reconnect gets the same listeners.
@@ -86,7 +85,7 @@ public final class LiveStreamDataSource implements DataSource {
     public final byte[] packetBuffer;
     public final byte[] packetScratch;
 
-    public LiveStreamDataSource(Holder holder, PacketReader packetReader) {
+    public LiveStreamDataSource(DataSource.Factory holder, PacketReader packetReader) {
         this.sourceFactory = holder;
         this.packetReader = packetReader;
         this.transferListeners = new ArrayList<>();

@@ -10,7 +10,6 @@ package app.stream;
 
 import android.net.Uri;
 
-import app.core.Holder;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
@@ -103,7 +102,7 @@ public final class SessionDataSource implements DataSource {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Once the owner is marked closed, new opens skip cachedFactory and use upstreamFactory
         // directly.
-        Holder dataSourceFactory = this.owner.closed ? this.owner.upstreamFactory : this.owner.cachedFactory;
+        DataSource.Factory dataSourceFactory = this.owner.closed ? this.owner.upstreamFactory : this.owner.cachedFactory;
         DataSource delegate = dataSourceFactory.createDataSource();
         ArrayList arrayList = this.transferListeners;
         int size = arrayList.size();

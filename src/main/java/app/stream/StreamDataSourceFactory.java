@@ -26,14 +26,14 @@ public final class StreamDataSourceFactory implements DataSource.Factory {
     public volatile Map headers;
     public final kotlinx.coroutines.flow.MutableStateFlow loading;
     public final ConcurrentHashMap.KeySetView openSources;
-    public final Holder upstreamFactory;
+    public final DataSource.Factory upstreamFactory;
 
-    public StreamDataSourceFactory(Holder holder) {
+    public StreamDataSourceFactory(DataSource.Factory holder) {
         this.upstreamFactory = holder;
         this.headers = kotlin.collections.MapsKt.emptyMap();
         // reading the field makes sure EmptyDestination is loaded
         EmptyDestination emptyDestination = EmptyDestination.INSTANCE;
-        // Built around the same upstream holder; sessions use it while closed is false.
+        // Built around the same upstream factory; sessions use it while closed is false.
         this.cachedFactory = new Holder(holder, 22);
         this.activeCount = new AtomicInteger(0);
         // loading starts at TRUE, the same value that is restored when activeCount returns to
