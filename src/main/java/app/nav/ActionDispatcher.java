@@ -245,7 +245,7 @@ public final class ActionDispatcher implements Function0 {
             case 15:
                 SportsViewModel sportsViewModel = (SportsViewModel) first;
                 ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
-                sportsViewModel.reset();
+                sportsViewModel.closeEvent();
                 ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 16:
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Function0 {
                 String profileName = kotlin.text.StringsKt.isBlank(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                profilesViewModel.launchTask(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));
+                profilesViewModel.launchAction(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) first;
