@@ -66,3 +66,14 @@ fun heightOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Int = c
 /** y of `parentLayoutCoordinates.localPositionOf-R5De75A(coordinates, Offset.Zero)`; 0 without a parent. */
 fun yInParent(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Float =
     coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f
+
+/** `CheckboxDefaults.colors-5tl4gsc(checkedColor = ...)`: the theme's checkbox colours, checked in color when one is given (a boxed Color or null). */
+@androidx.compose.runtime.Composable
+fun checkboxColors(checkedColor: Any?): androidx.compose.material3.CheckboxColors =
+    if (checkedColor == null) androidx.compose.material3.CheckboxDefaults.colors()
+    else androidx.compose.material3.CheckboxDefaults.colors(checkedColor = checkedColor as androidx.compose.ui.graphics.Color)
+
+/** `AnimateAsStateKt.animateDpAsState-AjpBEmI(target, spec, label)` with a Float target (dp); the state holds boxed Dp. */
+@androidx.compose.runtime.Composable
+fun animateDpAsState(target: Float, spec: androidx.compose.animation.core.AnimationSpec<Dp>, label: String): androidx.compose.runtime.State<Dp> =
+    androidx.compose.animation.core.animateDpAsState(Dp(target), spec, label)

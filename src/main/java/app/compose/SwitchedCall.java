@@ -6,7 +6,6 @@ import app.downloads.TabSelectAction;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.foundation.ScrollState;
 import app.player2.ContentActions;
-import app.player2.PlaybackMarker;
 import app.player2.PlayerPlaylistActions;
 import app.player2.SearchScreenKt;
 import app.playlist.SettingsUiState;
@@ -55,7 +54,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
     }
 
     public SwitchedCall(
-        PlaybackMarker marker,
+        app.player2.PlayerSearchResult marker,
         Set playProgress,
         Set watchedEpisodes,
         Set watchedChannels,
@@ -149,7 +148,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
             case 2 :
                 // actions is passed before onReload, following constructor order rather than slot
                 // order.
-                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.ResultActionsMenu((app.player2.PlayerSearchResult) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3 :
                 PlaylistUi.CatchupSettings((androidx.compose.foundation.layout.BoxScope) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

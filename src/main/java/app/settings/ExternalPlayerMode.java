@@ -20,6 +20,18 @@ public enum ExternalPlayerMode {
         this.label = label;
     }
 
+    /** The line under the label on the external player page. */
+    public String description() {
+        switch (this) {
+            case ALWAYS:
+                return "Streams open in another player";
+            case NEVER:
+                return "Streams play in this app";
+            default:
+                return "Follows the \"Use external player\" setting";
+        }
+    }
+
     public static List<ExternalPlayerMode> getEntries() {
         return ENTRIES;
     }

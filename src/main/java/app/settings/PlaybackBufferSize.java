@@ -26,6 +26,11 @@ public enum PlaybackBufferSize {
         this.rebufferStepMs = rebufferStepMs;
     }
 
+    /** The line under the label on the buffer size page: the buffer kept and what playback waits for. */
+    public String description() {
+        return "Buffers " + minBufferMs / 1000 + "-" + maxBufferMs / 1000 + " s, starts after " + bufferForPlaybackMs / 1000f + " s";
+    }
+
     public static List<PlaybackBufferSize> entries() {
         return List.of(values());
     }

@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.TrashedPlaylist;
 import app.settings.PlaylistMetadata;
-import app.util.KeyEventUtils;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,16 +55,12 @@ import app.settings.SeekStep;
 import app.settings.SubtitleAppearance;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.PinToggleAction;
-import app.subtitles.SubtitleStylePage;
 import app.task.StringUtils;
 import app.theme.Spacing;
-import tvdata.LanguageLabels;
 
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.dispatch.StorageLocator;
 import app.iptv.model.PlaylistType;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.UiEventHandler;
@@ -75,18 +70,12 @@ import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import app.ui.CategoryIcons;
 
-import callbacks.CallbackAction;
-import components.BringIntoViewEffect;
-import components.KeyHandlers;
-import components.MoveKeyHandler;
-import effects.FocusScrollHandler;
 
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Date;
 import app.catalog2.SyncStep;
-import app.components.PlaylistTypeTabs;
 import app.player2.RecomposeLambda;
 import app.playlist.PlaylistUrlParser;
 import app.playlist.XtreamCredentials;
@@ -94,7 +83,6 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.profiles.RememberProfileViewModel;
-import app.theme.FocusColors;
 import app.ui.ActionDispatch;
 import app.ui.ButtonStyle;
 import app.ui.ColorPalette;
@@ -111,8 +99,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
-import app.playback.CallbackAdapters;
-import app.playback.ListContentLambdas;
 import app.playback.SwitchingUiLambda;
 import app.ui.StateTransitionAction;
 import kotlin.collections.CollectionsKt;
@@ -129,34 +115,20 @@ import app.catalog2.SyncStepStatus;
 import app.player2.LambdaDispatcher;
 import android.os.Environment;
 import android.os.StatFs;
-import app.actions.PlaylistAction;
-import app.common.DialogConfirmContent;
-import app.common.DialogDismissContent;
-import app.common.FolderChosenLambda;
-import app.common.ItemActions;
 import app.download.DownloadStorageLocation;
 import app.settings.SortMode;
 import java.io.File;
 import java.util.HashSet;
-import callbacks.StateCallback;
-import helpers.ComposeHelpers;
-import inputs.TextFields;
 import androidx.compose.foundation.layout.ColumnKt;
-import material.ThemeTypography;
 import androidx.compose.ui.Alignment;
 
 import app.playback.DigitsFilterLambda;
 import app.sports.ui.DefaultValueProvider;
-import focus.BringIntoViewOnFocus;
-import layouthelpers.ModifierHelpers;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.theme.FocusHighlight;
 
-import app.player2.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.datastore.ValueCallback;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.LayoutScope;
 
 
 /**
@@ -507,7 +479,12 @@ public abstract class AddPlaylistScreenKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            androidx.compose.runtime.internal.ComposableLambda trailing = SettingsComposableSingletons.trailingContent;
+            // The fixed trailing content is the "›" chevron, coloured by the row's focus.
+            androidx.compose.runtime.internal.ComposableLambda trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-44059142, true,
+                    (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> {
+                        showChevron(0, (androidx.compose.runtime.Composer) c, (Boolean) focused);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54);
             modifierValue = modifier;
             // Slots are moved to showLabeledRow's order. Title, onClick and modifier stay in
             // place. The subtitle moves from bits 13 to 15 down to 10 to 12 by >>3, and the icon
@@ -641,7 +618,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void showPlaybackSettings(SettingsSection section, SettingsUiState settingsUiState,
+    public static final void showPlaybackSettings(SettingsScreen section, SettingsUiState settingsUiState,
             androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, kotlin.jvm.functions.Function1 valueHandler1,
             kotlin.jvm.functions.Function1 valueHandler2, kotlin.jvm.functions.Function1 actionHandler1,
             kotlin.jvm.functions.Function1 valueHandler3, kotlin.jvm.functions.Function1 valueHandler4,
@@ -651,10 +628,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onValueChange4, kotlin.jvm.functions.Function1 actionHandler7, kotlin.jvm.functions.Function1 actionHandler8,
             kotlin.jvm.functions.Function1 onValueChange5, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function1 onValueChange6, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 24960 is fixed and does not depend on the arguments.
-        playbackSettings(section, settingsUiState, focusRequester, listState, onValueChange1, valueHandler1,
-                valueHandler2, actionHandler1, valueHandler3, valueHandler4, actionHandler2, actionHandler3,
-                actionHandler4, actionHandler5, actionHandler6, onValueChange2, onValueChange3, onValueChange4,
-                actionHandler7, actionHandler8, onValueChange5, onEvent, onValueChange6, modifier, composer, 24960);
+        PlaybackSettingsPage(section, settingsUiState, focusRequester, listState, onValueChange1, (ViewModelActionHandler) valueHandler1,
+                (ViewModelActionHandler) valueHandler2, (ChannelActionDispatcher) actionHandler1, (ViewModelActionHandler) valueHandler3, (ViewModelActionHandler) valueHandler4, (ChannelActionDispatcher) actionHandler2, (ChannelActionDispatcher) actionHandler3,
+                (ChannelActionDispatcher) actionHandler4, (ChannelActionDispatcher) actionHandler5, (ChannelActionDispatcher) actionHandler6, onValueChange2, onValueChange3, onValueChange4,
+                (ChannelActionDispatcher) actionHandler7, (ChannelActionDispatcher) actionHandler8, onValueChange5, onEvent, onValueChange6, modifier, composer, 24960);
     }
 
     /**
@@ -724,7 +701,15 @@ public abstract class AddPlaylistScreenKt {
             if (colorDefault == 0) {
                 color = colorValue;
             }
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
+            // The trailing content is a checkbox showing selected, checked in color when one is given.
+            final androidx.compose.ui.graphics.Color boxColor = color;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true,
+                    (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> {
+                        androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) c;
+                        androidx.compose.material3.CheckboxKt.Checkbox(selected, null, androidx.compose.ui.Modifier.Companion, true,
+                                app.compose.ComposeInterop.checkboxColors(boxColor, boxComposer, 0), null, boxComposer, 48, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             int shifted = dirty >> 3;
             // shifted moves the onClick, modifier and summary slots down one position to line up
             // with showLabeledRow's arguments 1 to 3. selected is not forwarded as a slot because
@@ -781,7 +766,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 48 is fixed.
-        toggleSectionBody(enabled, focusRequester, listState, modifier, composer, 48);
+        showRemoteKeysGuide(enabled, focusRequester, listState, modifier, composer, 48);
     }
 
     /**
@@ -902,9 +887,9 @@ public abstract class AddPlaylistScreenKt {
             if (savedDirectory != null) {
                 // Saved path differs from the resolved download directory: downloads fall back to
                 // device storage.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(util.RegexUtils.getDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
                     label = "USB not connected — using device storage";
-                } else if (!savedDirectory.equals(KeyEventUtils.deviceStorageDirectory(context).getAbsolutePath())) {
+                } else if (!savedDirectory.equals(new File(context.getFilesDir(), "downloads").getAbsolutePath())) {
                     label = "USB storage";
                 }
             }
@@ -1257,7 +1242,7 @@ public abstract class AddPlaylistScreenKt {
      * the caller. focusRequester (bits 7-9) and onSelect (bits 13-15) are never checked here, so
      * their slots only ever hold what the caller passed in changed.
      */
-    public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
+    public static final void PlaybackSettingsPage(SettingsScreen homeDestination, SettingsUiState settingsUiState,
             androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, ViewModelActionHandler onExternalPlayer,
             ViewModelActionHandler onPlaybackBuffer, ChannelActionDispatcher onFrameRate, ViewModelActionHandler onMultiviewBuffer,
             ViewModelActionHandler onMultiviewQuality, ChannelActionDispatcher onAudioPassthrough, ChannelActionDispatcher onSurround,
@@ -1306,11 +1291,8 @@ public abstract class AddPlaylistScreenKt {
             // the end of the method.
             composer.skipToGroupEnd();
         } else {
-            // The cases compare the raw ordinal against fixed numbers 44 to 63. Adding, removing
-            // or reordering HomeDestination constants ahead of those positions changes which page
-            // each value shows. Any ordinal outside that range reaches the default branch and
+            // One case per playback settings page; any other page reaches the default branch and
             // draws nothing.
-            int ordinal = homeDestination.ordinal();
             // Read once here because pages 59 and 60 walk the same list. The only difference
             // between them is which field of settingsUiState is compared.
             java.util.List seekSteps = SeekStep.entries;
@@ -1325,11 +1307,11 @@ public abstract class AddPlaylistScreenKt {
             // composer.n0.
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each destination renders its own settings page
-            switch (ordinal) {
+            switch (homeDestination) {
                 // Summary page. It is split into sections by SectionHeader, and each row shows a
                 // label derived from settingsUiState and opens its choice through onSelect. It is
                 // the only column here built with Spacing.sectionSpacing.
-                case 44:
+                case Playback:
                     {
                         composer.startReplaceGroup(-202116987);
                         // Every column case starts with this same sequence: the scroll modifier
@@ -1510,13 +1492,13 @@ public abstract class AddPlaylistScreenKt {
                                 composer, false);
                         SectionLabel("Movies and recordings", composer, 6);
                         // A null vodLanguage shows "No preference". Otherwise the code is joined
-                        // with an em dash and the name from LanguageLabels.nameFor. Because the
+                        // with an em dash and the language name from Locale.getDisplayLanguage. Because the
                         // assignment sits inside the condition, a null result from
                         // StringUtils.concat also falls back to "No preference".
                         String vodLanguage = settingsUiState.preferredVodLanguage;
                         String vodLanguageLabel;
                         if (vodLanguage == null || (vodLanguageLabel = StringUtils.concat(vodLanguage, " \u2014 ",
-                                LanguageLabels.nameFor(vodLanguage))) == null) {
+                                new Locale(vodLanguage).getDisplayLanguage())) == null) {
                             vodLanguageLabel = "No preference";
                         }
                         composer.startReplaceGroup(1484085378);
@@ -1543,7 +1525,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         generalSettingsRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
                                 false);
-                        String recordingLocation = recordingLocationLabel(composer);
+                        String recordingLocation = storageLocation(composer);
                         composer.startReplaceGroup(1484100929);
                         Object recordingClick = composer.rememberedValue();
                         if (recordingClick == emptyGroup) {
@@ -1638,7 +1620,7 @@ public abstract class AddPlaylistScreenKt {
                 // External player page: an explanatory note, then one OptionRow per
                 // ExternalPlayerMode entry in entry order. It and every other choice page use
                 // Spacing.optionSpacing.
-                case 45:
+                case ExternalPlayer:
                     {
                         composer.startReplaceGroup(-196957316);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -1725,7 +1707,7 @@ public abstract class AddPlaylistScreenKt {
                 // Playback buffer page: the same shape as the external player page but without a
                 // note. It lists PlaybackBufferSize.entries() and marks the entry equal to
                 // settingsUiState.playbackBufferSize.
-                case 46:
+                case BufferSize:
                     {
                         composer.startReplaceGroup(-195953133);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -1791,7 +1773,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Frame rate page, listing FrameRateMatching.entries() with descriptions and
                 // marking settingsUiState.frameRateMatching.
-                case 47:
+                case FrameRate:
                     {
                         composer.startReplaceGroup(-194922538);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -1857,7 +1839,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Multiview buffer page, listing MultiviewBufferSize.entries() and marking
                 // settingsUiState.multiviewBufferSize.
-                case 48:
+                case MultiviewBufferSize:
                     {
                         composer.startReplaceGroup(-194180336);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -1924,7 +1906,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Multiview quality page: a note, then MultiviewQualityMode.entries() with
                 // settingsUiState.multiviewQualityMode marked.
-                case 49:
+                case MultiviewQualityMode:
                     {
                         composer.startReplaceGroup(-191921862);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -1992,7 +1974,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         break;
                     }
-                case 50:
+                case DownloadLocation:
                     composer.startReplaceGroup(-193450906);
                     // Flags are moved into the child's slot order. dirty >> 6 brings
                     // focusRequester (bits 7-9) to bits 1-3 and listState (10-12) to 4-6, and &
@@ -2002,7 +1984,7 @@ public abstract class AddPlaylistScreenKt {
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
-                case 51:
+                case RecordingLocation:
                     composer.startReplaceGroup(-193202875);
                     // Same flag mapping as the download page, since both take focusRequester,
                     // listState and modifier2 in that order.
@@ -2012,7 +1994,7 @@ public abstract class AddPlaylistScreenKt {
                     break;
                 // Navigation sound page: label-only rows with a null description, and
                 // settingsUiState.navigationSound marked.
-                case 52:
+                case NavigationSound:
                     {
                         composer.startReplaceGroup(-190912564);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2077,7 +2059,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Audio decoder page, listing AudioDecoderMode.entries() as label-only rows and
                 // marking settingsUiState.audioDecoderMode.
-                case 53:
+                case AudioDecoder:
                     {
                         composer.startReplaceGroup(-190229975);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2141,7 +2123,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Video decoder page, built like the audio decoder page from
                 // VideoDecoderMode.entries().
-                case 54:
+                case VideoDecoder:
                     {
                         composer.startReplaceGroup(-189514743);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2204,18 +2186,18 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         break;
                     }
-                case 55:
+                case VodDefaultLanguage:
                     composer.startReplaceGroup(-144749189);
                     // The child's slots run vodLanguage, onVodLanguage, focusRequester, listState,
                     // modifier2. dirty1 >> 12 & 0x70 moves onVodLanguage from bits 16-18 to 4-6.
                     // The constant 0x180 fills the focusRequester slot instead of forwarding its
                     // bits. dirty & 0x1c00 keeps listState in place, and dirty2 << 3 & 0xe000
                     // moves modifier2 to bits 13-15. The first slot gets no bits.
-                    VodLanguagePage(settingsUiState.preferredVodLanguage, onVodLanguage, focusRequester, listState, modifier2,
-                            composer, dirty1 >> 12 & 0x70 | 0x180 | dirty & 0x1c00 | dirty2 << 3 & 0xe000);
+                    renderTrackList("No preference", settingsUiState.preferredVodLanguage, onVodLanguage, focusRequester, listState, modifier2,
+                            composer, dirty1 >> 9 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();
                     break;
-                case 56:
+                case AudioLanguage:
                     composer.startReplaceGroup(-144771676);
                     // Slot order here is the fallback text, the language code, the callback,
                     // focusRequester, listState, modifier2. 0xc06 sets constant bits in the text
@@ -2227,7 +2209,7 @@ public abstract class AddPlaylistScreenKt {
                             dirty1 >> 12 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
                     composer.endReplaceGroup();
                     break;
-                case 57:
+                case SubtitleLanguage:
                     composer.startReplaceGroup(-144760384);
                     // Identical to page 56 except for the fallback text and the shift of 15:
                     // onSubtitleLanguage sits three bits higher (22-24), so it still lands on bits
@@ -2239,7 +2221,7 @@ public abstract class AddPlaylistScreenKt {
                     break;
                 // Seek page: two summary rows instead of a choice list. Each routes through
                 // onSelect with CategoryCallbackAction codes 3 and 4.
-                case 58:
+                case SkipSteps:
                     {
                         composer.startReplaceGroup(-188830387);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2296,7 +2278,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Backward seek choices: every entry of seekSteps, with
                 // settingsUiState.seekBackStep marked.
-                case 59:
+                case SeekBackStep:
                     {
                         composer.startReplaceGroup(-188057991);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2365,7 +2347,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Forward seek choices, the same as page 59 but with onSeekForward and
                 // settingsUiState.seekForwardStep.
-                case 60:
+                case SeekForwardStep:
                     {
                         composer.startReplaceGroup(-187386221);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2430,7 +2412,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Auto-hide page. The rows come from autoHideDelays rather than an enum, and the
                 // iterator is used directly without the cc.b_2 cast.
-                case 61:
+                case PanelsTimeout:
                     {
                         composer.startReplaceGroup(-186709243);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2497,7 +2479,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 // Pinned buttons page: a toggle per PlayerBarActions entry, between a note above
                 // the list and a footer below it.
-                case 62:
+                case PlayerButtons:
                     {
                         composer.startReplaceGroup(-185966266);
                         androidx.compose.ui.Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier2, listState);
@@ -2552,7 +2534,7 @@ public abstract class AddPlaylistScreenKt {
                             boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(button) | composer.changedInstance(settingsUiState);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
-                                onClick = new PinToggleAction(onPinnedToggle, button, settingsUiState, 10);
+                                onClick = (kotlin.jvm.functions.Function0) () -> onPinnedToggle.invoke(button.getId(), Boolean.valueOf(!pinned));
                                 composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -2571,7 +2553,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         break;
                     }
-                case 63:
+                case SubtitleAppearance:
                     {
                         composer.startReplaceGroup(-144844853);
                         SubtitleAppearance subtitleStyle = settingsUiState.subtitleAppearance;
@@ -2580,7 +2562,7 @@ public abstract class AddPlaylistScreenKt {
                         // 7-9 to 10-12 and modifier2 from 10-12 to 13-15. The first slot, for
                         // subtitleStyle, gets no bits.
                         int shifted = dirty2 << 3;
-                        SubtitleStylePage.Content(subtitleStyle, focusRequester, listState, onSubtitleAppearance,
+                        app.crashdialog.BaseDecoder.SubtitleStyleSettings(subtitleStyle, focusRequester, listState, onSubtitleAppearance,
                                 modifier2, composer, dirty >> 3 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000);
                         composer.endReplaceGroup();
                         break;
@@ -2597,13 +2579,16 @@ public abstract class AddPlaylistScreenKt {
         // registered.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // PlayerScreenContent is given the caller's original changed value, not dirty. If it
-            // calls this method again, the three flag ints are rebuilt from fresh checks.
-            scope.updateScope(new PlayerScreenContent(homeDestination, settingsUiState, focusRequester, listState, onSelect,
-                    onExternalPlayer, onPlaybackBuffer, onFrameRate, onMultiviewBuffer, onMultiviewQuality,
-                    onAudioPassthrough, onSurround, onNavigationSound, onAudioDecoder, onVideoDecoder, onVodLanguage,
-                    onAudioLanguage, onSubtitleLanguage, onSeekBackward, onSeekForward, onAutoHide, onPinnedToggle,
-                    onSubtitleAppearance, modifier2, changed));
+            // The restart gets the caller's original changed value, not dirty, so the three flag
+            // ints are rebuilt from fresh checks.
+            scope.updateScope((c, i) -> {
+                PlaybackSettingsPage(homeDestination, settingsUiState, focusRequester, listState, onSelect,
+                        onExternalPlayer, onPlaybackBuffer, onFrameRate, onMultiviewBuffer, onMultiviewQuality,
+                        onAudioPassthrough, onSurround, onNavigationSound, onAudioDecoder, onVideoDecoder, onVodLanguage,
+                        onAudioLanguage, onSubtitleLanguage, onSeekBackward, onSeekForward, onAutoHide, onPinnedToggle,
+                        onSubtitleAppearance, modifier2, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2716,10 +2701,9 @@ public abstract class AddPlaylistScreenKt {
             Object urlCallback = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (urlInvalid || urlCallback == empty) {
-                // Discriminators 0 and 1 give two PlaylistLambda variants that share
-                // onEditPlaylist and playlist; they become playlistSubtitle's third and fourth
-                // arguments.
-                urlCallback = new PlaylistLambda(onEditPlaylist, playlist, 0);
+                // The logo and the colour callbacks both go to onEditPlaylist with the playlist's
+                // other current value; they become AppearanceSection's third and fourth arguments.
+                urlCallback = (kotlin.jvm.functions.Function1) url -> onEditPlaylist.invoke(url, playlist.backgroundColor);
                 composer.updateRememberedValue(urlCallback);
             }
             kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
@@ -2728,13 +2712,13 @@ public abstract class AddPlaylistScreenKt {
             boolean colorInvalid = editFlags == 2048 | composer.changedInstance(playlist);
             Object colorCallback = composer.rememberedValue();
             if (colorInvalid || colorCallback == empty) {
-                colorCallback = new PlaylistLambda(onEditPlaylist, playlist, 1);
+                colorCallback = (kotlin.jvm.functions.Function1) color -> onEditPlaylist.invoke(playlist.iconKey, color);
                 composer.updateRememberedValue(colorCallback);
             }
             kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorCallback;
             composer.endReplaceGroup();
-            // focusRequester is handed to playlistSubtitle rather than used by the card itself.
-            playlistSubtitle(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
+            // focusRequester is handed to AppearanceSection rather than used by the card itself.
+            AppearanceSection(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
             composer.endNode();
         }
         // composer.endRestartGroup() may return null, and then no lambda is stored. Otherwise RestartLambda
@@ -2936,7 +2920,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(kotlin.collections.CollectionsKt.build(details), app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0),
+                SegmentPath(kotlin.collections.CollectionsKt.build(details), app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0),
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -2944,7 +2928,7 @@ public abstract class AddPlaylistScreenKt {
             // The packed word moves this function's slots into the badge's positions. Loading and
             // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
             // >> 6 into slot 5. The slot for playlist.isActive stays zero.
-            PlaylistProviderBadge(loading, status, playlist.isActive, current, null, dimmed, composer,
+            playlistStatusBadge(loading, status, playlist.isActive, current, null, dimmed, composer,
                     flags >> 3 & 0x7e | flags >> 9 & 0x1c00 | flags >> 6 & 0x70000, 16);
             // While loading, an 18-size element tinted with the primary color takes the chevron's
             // place.
@@ -2999,7 +2983,7 @@ public abstract class AddPlaylistScreenKt {
             String string = preferences.getString("directory", null);
             // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
             final String directory = (string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string;
-            ArrayList locations = StorageLocator.availableLocations(context);
+            List locations = app.epg.AppHelpers.listStorageLocations(context);
             if (directory != null) {
                 RecordingStorageLocation match = null;
                 int size = locations.size();
@@ -3009,7 +2993,7 @@ public abstract class AddPlaylistScreenKt {
                     index++;
                     // Matching uses exact string equality on path, so "/a/b/" never matches
                     // "/a/b". The first match wins.
-                    if (((RecordingStorageLocation) candidate).path.equals(directory)) {
+                    if (((RecordingStorageLocation) candidate).directory.equals(directory)) {
                         match = (RecordingStorageLocation) candidate;
                         break;
                     }
@@ -3187,12 +3171,6 @@ public abstract class AddPlaylistScreenKt {
      * stores in scope.d an object carrying its own arguments, so the calls inside must happen in the
      * same order on every run.
      */
-    /**
-     * Holds only static helpers; none keeps state of its own, so all state lives in values stored
-     * through the composer passed to each call.
-     */
-    public static final List sharedItems;
-    public static final List extraItems;
 
     /**
      * Returns the action that starts folder picking; onFolderPicked gets the folder chosen from
@@ -3214,31 +3192,37 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
         composer.endReplaceGroup();
-        g.a_2 dialogContract = new g.a_2(1, false);
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission dialogContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
         composer.startReplaceGroup(1215828085);
         Object dialogCallbackValue = composer.rememberedValue();
         if (dialogCallbackValue == empty) {
-            dialogCallbackValue = new DialogAction(showDialog, 2);
+            // A granted storage permission opens the folder dialog.
+            dialogCallbackValue = (kotlin.jvm.functions.Function1) granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    showDialog.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(dialogCallbackValue);
         }
         kotlin.jvm.functions.Function1 dialogCallback = (kotlin.jvm.functions.Function1) dialogCallbackValue;
         composer.endReplaceGroup();
         // The dialog callback captures nothing but showDialog, so it is built once with no change
         // check.
-        d.i_2 dialogLauncher = ec.a_2.x(dialogContract, dialogCallback, composer, 48);
-        g.a_2 folderContract = new g.a_2(2, false);
+        androidx.activity.compose.ManagedActivityResultLauncher dialogLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(dialogContract, dialogCallback, composer, 48);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult folderContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         composer.startReplaceGroup(1215834939);
         boolean contextChanged = composer.changedInstance(context);
         Object folderCallbackValue = composer.rememberedValue();
         // This callback holds context along with showDialog, so it must be rebuilt when context
         // changes or it would keep using the old one.
         if (contextChanged || folderCallbackValue == empty) {
-            folderCallbackValue = new FolderPickerCallback(context, showDialog, 0);
+            folderCallbackValue = new app.player2.RecordingDirectoryHandler(context, showDialog, 0);
             composer.updateRememberedValue(folderCallbackValue);
         }
         kotlin.jvm.functions.Function1 folderCallback = (kotlin.jvm.functions.Function1) folderCallbackValue;
         composer.endReplaceGroup();
-        d.i_2 folderLauncher = ec.a_2.x(folderContract, folderCallback, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, folderCallback, composer, 0);
         composer.startReplaceGroup(1215838184);
         if ((Boolean) showDialog.getValue()) {
             composer.startReplaceGroup(1215840870);
@@ -3246,7 +3230,7 @@ public abstract class AddPlaylistScreenKt {
             if (locationsValue == empty) {
                 // The volume folder list is read once and reused on later runs, so folders that
                 // appear after the first read are not listed while this stored value is kept.
-                locationsValue = volumes.VolumeScanner.listFolders(context);
+                locationsValue = app.stream.StreamSupport.storageRoots(context);
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
@@ -3268,8 +3252,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.endReplaceGroup();
-            // The title argument is passed straight through to LogoFolderPicker.
-            app.ui.LogoFolderPicker.show(locations, onDismiss, onSelect, title, "Save here", false, composer, 224304, 0);
+            // The title argument is passed straight through to LogoFolderPicker.FolderPicker.
+            app.ui.LogoFolderPicker.FolderPicker(locations, onDismiss, onSelect, title, "Save here", false, composer, 224304, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1215853254);
@@ -3312,13 +3296,13 @@ public abstract class AddPlaylistScreenKt {
                 // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
                 // is set, and is reached before the early return, so it is set up even when the
                 // section ends up empty.
-                effectValue = new effects.ActionCaseLambda(10, on_r_Restore, null);
+                effectValue = (kotlin.jvm.functions.Function2) (scope, continuation) -> on_r_Restore.invoke(continuation);
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, effect, composer, 0);
-            List activeSourcesByOldest = state.activeSourcesByOldest;
+            List activeSourcesByOldest = state.allAccountPlaylists;
             String loadingTestPlaylistId = state.restoringPlaylistId;
             // Ids of playlists that still exist come from the list built out of
             // activeSourcesByOldest and playlists; a set keeps membership checks cheap and ignores
@@ -3549,7 +3533,7 @@ public abstract class AddPlaylistScreenKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (locationsValue == empty) {
                 // Storage locations are read once and reused on later runs.
-                locationsValue = recording.StorageLocator.listLocations(context);
+                locationsValue = app.epg.AppHelpers.listStorageLocations(context);
                 composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
@@ -3604,7 +3588,7 @@ public abstract class AddPlaylistScreenKt {
             if (contextChanged || pickedValue == empty) {
                 // Rebuilt when context changes; it holds context and the selected state and is
                 // handed to recordingFolderPicker as onFolderPicked.
-                pickedValue = new FolderPickerCallback(context, selected, 1);
+                pickedValue = new app.player2.RecordingDirectoryHandler(context, selected, 1);
                 composer.updateRememberedValue(pickedValue);
             }
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedValue;
@@ -3650,7 +3634,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 app.recording.RecordingStorageLocation location = (app.recording.RecordingStorageLocation) item;
                 String label = location.label;
-                String freeText = formatSize(location.freeBytes).concat(" free");
+                String freeText = formatGigabytes(location.availableBytes).concat(" free");
                 // A row is active when its directory equals activeDir, so with no stored choice
                 // the first location shows as active.
                 boolean isActive = location.directory.equals(activeDir);
@@ -3665,7 +3649,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean rowChanged = composer.changedInstance(context) | composer.changed(location);
                 Object selectValue = composer.rememberedValue();
                 if (rowChanged || selectValue == empty) {
-                    selectValue = new actions.StorageSelectAction(context, location, selected, 11);
+                    selectValue = (kotlin.jvm.functions.Function0) () -> new app.player2.RecordingDirectoryHandler(context, selected, 1).invoke(location.directory);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
@@ -3775,7 +3759,7 @@ public abstract class AddPlaylistScreenKt {
                 if (index == 0) {
                     rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, entryFocus);
                 }
-                showRemoteKeyRow(label, description, rowModifier, composer, 0);
+                showLabeledRow(label, description, rowModifier, composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -3802,12 +3786,11 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Works like panelTextColor but asks ComposeUtils.containerColor, passing isdebug and the
-     * theme color field q.
+     * Works like panelTextColor but with the theme's onSurface colour as the unfocused colour.
      */
     public static final long panelContainerColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.startReplaceGroup(849907189);
-        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+        long color = app.compose.ComposeInterop.colorOrDefault(isdebug, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
         composer.endReplaceGroup();
         return color;
     }
@@ -3921,7 +3904,9 @@ public abstract class AddPlaylistScreenKt {
             boolean effectChanged = movingBits == 2048 | composer.changedInstance(bringIntoViewRequester);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new BringIntoViewEffect(isMoving, bringIntoViewRequester, null, 3);
+                // While the row is being moved, each new index brings it back into view.
+                effectValue = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> isMoving
+                        ? bringIntoViewRequester.bringIntoView(null, (kotlin.coroutines.Continuation) continuation) : kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -3934,12 +3919,12 @@ public abstract class AddPlaylistScreenKt {
             boolean focusHandlerChanged = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new FocusScrollHandler(scope, bringIntoViewRequester, 2);
+                focusHandlerValue = new StateTransitionAction(scope, bringIntoViewRequester, 2);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocationModifier,
+            androidx.compose.ui.Modifier highlighted = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
@@ -3968,7 +3953,22 @@ public abstract class AddPlaylistScreenKt {
             int keyHandlerChanged = (movingBits == 2048 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
-                keyHandlerValue = new MoveKeyHandler(isMoving, onMoveUp, onMoveDown);
+                // While moving, D-pad up and down (key down) move the row; every other key passes.
+                keyHandlerValue = (kotlin.jvm.functions.Function1) keyEvent -> {
+                    android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
+                    if (!isMoving || event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                        return Boolean.FALSE;
+                    }
+                    if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                        onMoveUp.invoke();
+                        return Boolean.TRUE;
+                    }
+                    if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+                        onMoveDown.invoke();
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                };
                 composer.updateRememberedValue(keyHandlerValue);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
@@ -4154,7 +4154,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 64), (Boolean) focused.getValue(), composer);
+            androidx.compose.ui.Modifier highlighted = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 64), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(197795899);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -4164,14 +4164,28 @@ public abstract class AddPlaylistScreenKt {
                 };
                 composer.updateRememberedValue(focusSetterValue);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(197798184, (kotlin.jvm.functions.Function1) focusSetterValue, highlighted, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, (kotlin.jvm.functions.Function1) focusSetterValue);
+            composer.startReplaceGroup(197798184);
             // A changed onStep sets 256 within mask 0x380. That single test controls both the key
             // wrapper and the click wrapper, so they always wrap the same callback.
             int stepBits = dirtyAll & 0x380;
             int keyHandlerChanged = stepBits == 256 ? 1 : 0;
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyHandlers(4, onStep);
+                // D-pad left and right (key down) step the value by -1 and +1.
+                keyHandlerValue = (kotlin.jvm.functions.Function1) keyEvent -> {
+                    android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
+                    if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                        onStep.invoke(Integer.valueOf(-1));
+                        return Boolean.TRUE;
+                    }
+                    if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        onStep.invoke(Integer.valueOf(1));
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                };
                 composer.updateRememberedValue(keyHandlerValue);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
@@ -4181,7 +4195,8 @@ public abstract class AddPlaylistScreenKt {
             int clickChanged = stepBits == 256 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new CallbackAction(19, onStep);
+                // A click steps forward.
+                clickValue = (kotlin.jvm.functions.Function0) () -> onStep.invoke(Integer.valueOf(1));
                 composer.updateRememberedValue(clickValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -4351,15 +4366,20 @@ public abstract class AddPlaylistScreenKt {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
+            // The trailing content is the switch showing enabled.
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true,
+                    (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> {
+                        settingsToggle(enabled, true, (androidx.compose.runtime.Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             int shifted = dirtyAll >> 3;
-            // The mask expression moves each slot to ClickableRow's layout. For example, onClick's
+            // The mask expression moves each slot to showLabeledRow's layout. For example, onClick's
             // bits at 0x380 shift right by 3 to 0x70, its second slot, and subtitle's bits at
             // 0x70000 shift right by 6 to 0x1c00.
-            ClickableRow(title, onClick, usedModifier, subtitleText, null, false, null, 2, content, composer,
+            showLabeledRow(title, onClick, usedModifier, subtitleText, null, false, null, 2, content, composer,
                     dirtyAll & 0xe | 0x6000000 | shifted & 0x70 | shifted & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll << 9 & 0x1c00000, 112);
             // After composing, the restart object receives 2 for layoutDeferInfo, the same value
-            // passed to ClickableRow; on the skip path it keeps the caller's value.
+            // passed to showLabeledRow; on the skip path it keeps the caller's value.
             layoutDeferInfo = 2;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4640,7 +4660,17 @@ public abstract class AddPlaylistScreenKt {
             boolean statusChanged = composer.changedInstance(status);
             Object cachedContent = composer.rememberedValue();
             if (statusChanged || cachedContent == empty) {
-                cachedContent = new app.playback.LambdaDispatcher(status, 19, focusRequester);
+                // One status row per sync step, in list order.
+                final java.util.List stepList = status.steps;
+                cachedContent = (kotlin.jvm.functions.Function1) listScope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(stepList.size(), null, new ChannelDatabase(0, stepList),
+                            (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1730803077, true,
+                                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                        drawTrackStatusRow((SyncStep) stepList.get((Integer) index), (Composer) itemComposer, 0);
+                                        return kotlin.Unit.INSTANCE;
+                                    }));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(cachedContent);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
@@ -4658,7 +4688,7 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Lists a "No preference" row followed by one checkbox row per entry in
-     * `tvdata.PreferenceOptions.options`. The row for `selected` is checked, or "No preference"
+     * `LanguageCatalog.languages`. The row for `selected` is checked, or "No preference"
      * when `selected` is null, and every click goes through `onSelect`.
      */
     public static final void PreferencePicker(String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester,
@@ -4729,10 +4759,10 @@ public abstract class AddPlaylistScreenKt {
             CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.startReplaceGroup(-752209392);
-            for (String option : (List<String>) kotlin.collections.CollectionsKt.toList((Iterable) (Iterable) tvdata.PreferenceOptions.options)) {
-                // For an option "x", the label is made from "x", " — " and the text from
-                // `labelFor("x")`.
-                String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", tvdata.PreferenceOptions.labelFor(option));
+            for (LanguageOption language : LanguageCatalog.languages) {
+                // For a language "x", the label is made from "x", " — " and its English name.
+                String option = language.code;
+                String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", language.name);
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, option);
                 composer.startReplaceGroup(-2110275740);
                 // Each option's handler is rebuilt when `onSelect` is marked changed or when the
@@ -4740,7 +4770,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean optionChanged = onSelectBits == 32 | composer.changed(option);
                 Object cachedOption = composer.rememberedValue();
                 if (optionChanged || cachedOption == empty) {
-                    cachedOption = new app.playback.OptionSelector(1, onSelect, option);
+                    cachedOption = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option);
                     composer.updateRememberedValue(cachedOption);
                 }
                 kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) cachedOption;
@@ -4874,7 +4904,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void ServerSettingsForm(androidx.compose.foundation.layout.ColumnScope columnScope, app.playlist2.SettingsUiState state, androidx.compose.foundation.ScrollState scrollState,
             androidx.compose.ui.focus.FocusRequester focusRequester, String originalName, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
-            kotlin.jvm.functions.Function1 onPasswordChange, String extraField, bc.k_2 onSave, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onPasswordChange, String extraField, kotlin.jvm.functions.Function7 onSave, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onNotFound, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1928755165);
         int dirty;
@@ -4955,9 +4985,12 @@ public abstract class AddPlaylistScreenKt {
                 // here ends in 0, while the one stored after the full layout ends in 1.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName,
-                            name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
-                            onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, changed, 0));
+                    scope.updateScope((c, i) -> {
+                        ServerSettingsForm(columnScope, state, scrollState, focusRequester, originalName, name, onNameChange, serverUrl, onServerUrlChange, username,
+                                onUsernameChange, password, onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, (androidx.compose.runtime.Composer) c,
+                                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -5047,8 +5080,8 @@ public abstract class AddPlaylistScreenKt {
                 BackupLinks(urls, onUrlsChange, composer, 0);
             }
             composer.endReplaceGroup();
-            // A null statusMessage renders nothing between the fields and the buttons.
-            String message = state.statusMessage;
+            // A null saveError renders nothing between the fields and the buttons.
+            String message = state.saveError;
             composer.startReplaceGroup(1551174437);
             if (message != null) {
                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -5097,7 +5130,7 @@ public abstract class AddPlaylistScreenKt {
             // Each slot test compares against the slot's higher value; for example (dirtyAll &
             // 0x70000) == 131072 holds when name was probed and composer.f returned true. A change
             // in extraField, onSave, savedPlaylist, name, serverUrl, username, password,
-            // showBackupUrls or backupUrls rebuilds SaveSettingsLambda, so it captures their
+            // showBackupUrls or backupUrls rebuilds the save action, so it captures their
             // current values.
             boolean inputsChanged = (dirty1 & 0x1c00) == 2048 | ((0xe000 & dirty1) == 16384 | composer.changedInstance(savedPlaylist)
                     | (dirtyAll & 0x70000) == 131072 | (dirtyAll & 0x1c00000) == 8388608
@@ -5105,8 +5138,13 @@ public abstract class AddPlaylistScreenKt {
                     | composer.changed(backupUrls);
             Object saveClick = composer.rememberedValue();
             if (inputsChanged || saveClick == empty) {
-                SaveSettingsLambda saveLambda = new SaveSettingsLambda(onDone, onSave, savedPlaylist, name, serverUrl,
-                        username, password, extraField, showBackupUrls, backupUrls);
+                // Saves the edited fields (backup links only while their list is shown), then leaves.
+                kotlin.jvm.functions.Function0 saveLambda = () -> {
+                    onSave.invoke(savedPlaylist, name, serverUrl, username, password, extraField,
+                            showBackupUrls ? (List) backupUrls.getValue() : kotlin.collections.CollectionsKt.emptyList());
+                    onDone.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(saveLambda);
                 saveClick = saveLambda;
             }
@@ -5122,9 +5160,12 @@ public abstract class AddPlaylistScreenKt {
         // caller's original changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName, name,
-                    onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange,
-                    extraField, onSave, onDone, onCancel, onNotFound, changed, 1));
+            scope.updateScope((c, i) -> {
+                ServerSettingsForm(columnScope, state, scrollState, focusRequester, originalName, name, onNameChange, serverUrl, onServerUrlChange, username,
+                        onUsernameChange, password, onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, (androidx.compose.runtime.Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -5173,14 +5214,15 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Only the username field carries focusRequester; dirty & 0xe hands it the username
             // slot unchanged in bits 1–3.
-            fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
+            // The fields are read-only while signing in.
+            DatabaseTransactions.textField(username, onUsernameChange,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester),
-                    IconSet.TEXT_FIELD_ICON, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
+                    (kotlin.jvm.functions.Function2) IconSet.TEXT_FIELD_ICON, null, !enabled, 6, false, null, composer, dirty & 0xe, 0x100);
             // dirty >> 6 & 0xe moves the password slot from bits 7–9 down to bits 1–3; for example
             // a slot value of 256 arrives as 4.
-            fields.FormTextFieldKt.FormTextField(password, onPasswordChange,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), IconSet.PASSWORD_FIELD_ICON, null, enabled, 7,
-                    true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
+            DatabaseTransactions.textField(password, onPasswordChange,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), (kotlin.jvm.functions.Function2) IconSet.PASSWORD_FIELD_ICON, null, !enabled, 7,
+                    false, null, composer, dirty >> 6 & 0xe, 0x100);
             composer.startReplaceGroup(2031105966);
             if (errorMessage != null) {
                 androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
@@ -5383,7 +5425,32 @@ public abstract class AddPlaylistScreenKt {
             Object logoContent = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (logoInputsChanged || logoContent == empty) {
-                logoContent = new components.LogoRowContent(logos, selectedLogo, onLogoChange, requester, 6);
+                // One chip per logo, the first (no logo) first; the chip of the current logo is
+                // marked and the first chip takes the requester.
+                final java.util.List logoList = logos;
+                final androidx.compose.ui.focus.FocusRequester firstFocus = requester;
+                logoContent = (kotlin.jvm.functions.Function1) listScope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(logoList.size(), null, new ChannelDatabase(0, logoList),
+                            (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1175967096, true, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                Composer c = (Composer) itemComposer;
+                                app.ui.PlaylistLogo logo = (app.ui.PlaylistLogo) logoList.get((Integer) index);
+                                String key = logo == null ? null : logo.key;
+                                Modifier chipModifier = app.compose.ComposeInterop.size(Modifier.Companion, DefaultWeight);
+                                if (((Integer) index).intValue() == 0 && firstFocus != null) {
+                                    chipModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(chipModifier, firstFocus);
+                                }
+                                androidx.compose.ui.graphics.vector.ImageVector icon = logo == null
+                                        ? androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE) : logo.icon;
+                                renderExpandableRow(Intrinsics.areEqual(key, selectedLogo), () -> onLogoChange.invoke(key), chipModifier,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1175967097, true,
+                                                (kotlin.jvm.functions.Function3) (focused, iconComposer, iconChanged) -> {
+                                                    app.compose.ComposeInterop.Icon(icon, logo == null ? "No logo" : logo.label, Modifier.Companion, 0L, (Composer) iconComposer, 0, 8);
+                                                    return kotlin.Unit.INSTANCE;
+                                                }, c, 54), c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(logoContent);
             }
             kotlin.jvm.functions.Function1 logoItems = (kotlin.jvm.functions.Function1) logoContent;
@@ -5445,7 +5512,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
             kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
             Long color, kotlin.jvm.functions.Function1 onColorChange, boolean liveTv, kotlin.jvm.functions.Function1 onLiveTvChange, boolean movies,
-            kotlin.jvm.functions.Function1 onMoviesChange, bc.b_2 onTestAndSave, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onMoviesChange, kotlin.jvm.functions.Function11 onTestAndSave, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         // Alias of name that the status title falls back to when the server URL is not used.
         String displayName = name;
         composer.startRestartGroup(1990471864);
@@ -5607,8 +5674,15 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
             // type by writing to the playlistType state.
-            androidx.compose.foundation.layout.SpacerKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer, 0),
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, (kotlin.jvm.functions.Function3) (flowScope, tabsComposer, tabsChanged) -> {
+                        // Two type chips: Xtream (takes the caller's focus) and M3U; a click switches the form's type.
+                        ActionButton(0, 0, () -> { playlistType.setValue(PlaylistType.XTREAM); return kotlin.Unit.INSTANCE; },
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), "Xtream", (Composer) tabsComposer, !isM3u);
+                        ActionButton(0, 8, () -> { playlistType.setValue(PlaylistType.M3U); return kotlin.Unit.INSTANCE; },
+                                null, "M3U", (Composer) tabsComposer, isM3u);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0),
                     composer, 1573296, 56);
             // Each PlaylistFormFieldContent2 is given a different leading number, along with its change
             // callback and the current value.
@@ -5639,7 +5713,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean invalid = composer.changed(credentials) | serverUrlCallbackChanged;
                 Object actionSlot = composer.rememberedValue();
                 if (invalid || actionSlot == empty) {
-                    UseUrlCredentialsAction action = new UseUrlCredentialsAction(onServerUrlChange, credentials,
+                    app.player2.StateAction action = new app.player2.StateAction(onServerUrlChange, credentials,
                             onUsernameChange, onPasswordChange, playlistType);
                     composer.updateRememberedValue(action);
                     actionSlot = action;
@@ -5728,8 +5802,8 @@ public abstract class AddPlaylistScreenKt {
                 if (linksSlot == empty) {
                     linksState = backupLinkState;
                     androidx.compose.runtime.MutableState linksTarget = linksState;
-                    linksSlot = (kotlin.jvm.functions.Function1) value -> {
-                        linksTarget.setValue(value);
+                    linksSlot = (kotlin.jvm.functions.Function1) newLinks -> {
+                        linksTarget.setValue(newLinks);
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(linksSlot);
@@ -5808,8 +5882,9 @@ public abstract class AddPlaylistScreenKt {
                     | ((0x70000 & dirty1) == 131072 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object saveSlot = composer.rememberedValue();
             if (saveInvalid != 0 || saveSlot == empty) {
-                TestAndSaveAction saveAction = new TestAndSaveAction(onTestAndSave, name, serverUrl, username, password,
-                        epgUrl, liveTv, movies, logoUrl, color, playlistType, backupLinkState);
+                final androidx.compose.runtime.MutableState savedLinks = backupLinkState;
+                kotlin.jvm.functions.Function0 saveAction = () -> onTestAndSave.invoke(name, serverUrl, username, password,
+                        epgUrl, liveTv, movies, logoUrl, color, playlistType.getValue(), savedLinks.getValue());
                 composer.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
             }
@@ -6037,11 +6112,11 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
             composer.startReplaceGroup(3269597);
-            // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
+            // Steps are drawn in list order, one drawTrackStatusRow each. An empty list leaves only the
             // headline, the title and the spacer.
             Iterator iterator = channelInfo.steps.iterator();
             while (iterator.hasNext()) {
-                syncStepRow((SyncStep) iterator.next(), composer, 0);
+                drawTrackStatusRow((SyncStep) iterator.next(), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -6195,7 +6270,7 @@ public abstract class AddPlaylistScreenKt {
             // (i4 >> 3) & 0x70 moves function0's 128/256 down to 16/32, and (i4 << 12) & 0x70000
             // moves z2's 16/32 up to 65536/131072. 0x180 and 0x180000 fill the modifier and z3
             // slots outright. The trailing 16 makes showStyledButton default alertLevel to Normal.
-            showStyledButton(str, function0, modifier, p7.d0_2.w(), null, z2, true, composer,
+            showStyledButton(str, function0, modifier, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, z2, true, composer,
                     i4 << 12 & 0x70000 | (i4 & 0xe | i4 >> 3 & 0x70 | 0x180) | 0x180000, 16);
             // z4 becomes true only when the body ran, and that value, not the caller's z3, is what
             // DeferredAction captures below.
@@ -6209,7 +6284,7 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Resolves defaults, maps alertLevel to a ButtonStyle and forwards everything to
-     * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
+     * DatabaseTransactions.styledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
      * focusRequester, alertLevel, z2 and z3 as omitted. An omitted argument has its slot filled
      * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.f
      * or composer.g.
@@ -6276,13 +6351,24 @@ public abstract class AddPlaylistScreenKt {
             // Only AlertLevel.Danger selects ButtonStyle.Danger; every other level gives
             // ButtonStyle.Normal. The mask 0x3f1ffe clears bit 0 and bits 8192–32768, the
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
-            DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
+            DatabaseTransactions.styledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ContentLambda captures the values after defaults were applied, not the raw
+            // The restart captures the values after defaults were applied, not the raw
             // arguments, along with the original i and i2.
-            scope.updateScope(new ContentLambda(str, function0, modifier, focusRequester, alertLevel, z2, z3, i, i2));
+            final var str_ = str;
+            final var function0_ = function0;
+            final var modifier_ = modifier;
+            final var icon_ = focusRequester;
+            final var alertLevel_ = alertLevel;
+            final var z2_ = z2;
+            final var z3_ = z3;
+            scope.updateScope((c, changed_) -> {
+                showStyledButton(str_, function0_, modifier_, icon_, alertLevel_, z2_, z3_, (androidx.compose.runtime.Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -6666,9 +6752,9 @@ public abstract class AddPlaylistScreenKt {
             i2 |= composer.changed(z3) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            // (i2 >> 3) & 14 moves z3's slot bits 16/32 down to 2/4 for FocusColors.focusColor. jO
+            // (i2 >> 3) & 14 moves z3's slot bits 16/32 down to 2/4 for ComposeInterop.animateColor. jO
             // is computed on every pass, but only the z2 case uses it.
-            long jO = FocusColors.focusColor(z3, 0L, composer, (i2 >> 3) & 14, 2);
+            long jO = app.compose.ComposeInterop.animateColor(z3, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, (i2 >> 3) & 14);
 
             long j;
             // Each branch opens its own c0 with a distinct key and closes it with p(false), so all
@@ -7078,10 +7164,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(relocatable, onFocusScroll), 1.0F);
             float rowSize = EdgePadding;
-            // focusHighlight reads the current focused value, so the highlight follows focus on
+            // withSurfaceBackground reads the current focused value, so the highlight follows focus on
             // each recomposition.
-            Modifier highlighted = focusHighlight(multiLine != 0
-                    ? androidx.compose.foundation.layout.d_2.j(fullWidth, rowSize, 0.0F, 2)
+            Modifier highlighted = withSurfaceBackground(multiLine != 0
+                    ? app.compose.ComposeInterop.heightIn(fullWidth, rowSize, Float.NaN)
                     : app.compose.ComposeInterop.height(fullWidth, rowSize), (Boolean) focused.getValue(),
                     composer);
             composer.startReplaceGroup(-2056150533);
@@ -7325,7 +7411,21 @@ public abstract class AddPlaylistScreenKt {
                         | ((dirty & 0x1c00) == 2048);
                 Object rowRemembered = composer.rememberedValue();
                 if (rowChanged || rowRemembered == emptyMarker) {
-                    rowRemembered = new PlaylistRowContent(settings, selected, onPlaylistSelected, 1);
+                    // One chip per playlist; the selected playlist's chip is marked and a click
+                    // selects that playlist.
+                    final List switcherPlaylists = playlists;
+                    final SavedPlaylist current = selected;
+                    rowRemembered = (Function1) listScope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(switcherPlaylists.size(), null, new ChannelDatabase(0, switcherPlaylists),
+                                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1936264501, true,
+                                        (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                            SavedPlaylist playlist = (SavedPlaylist) switcherPlaylists.get((Integer) index);
+                                            ActionButton(0, 8, () -> onPlaylistSelected.invoke(playlist.id), null, playlist.name, (Composer) itemComposer,
+                                                    Intrinsics.areEqual(playlist.id, current.id));
+                                            return kotlin.Unit.INSTANCE;
+                                        }));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rowRemembered);
                 }
                 Function1 rowContent = (Function1) rowRemembered;
@@ -7375,7 +7475,21 @@ public abstract class AddPlaylistScreenKt {
                 boolean listChanged = composer.changedInstance(hidden) | ((dirty & 0x380000) == 1048576);
                 Object listRemembered = composer.rememberedValue();
                 if (listChanged || listRemembered == emptyMarker) {
-                    listRemembered = new ListContentLambdas(hidden, removeCategoryHiddenState, listFocus, 15);
+                    // One row per hidden category; OK shows it again. The first row takes listFocus.
+                    final List hiddenList = hidden;
+                    listRemembered = (Function1) listScope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(hiddenList.size(), null, new ChannelDatabase(0, hiddenList),
+                                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1936308035, true,
+                                        (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                            PlayerCategorySetting category = (PlayerCategorySetting) hiddenList.get((Integer) index);
+                                            Modifier rowModifier = ((Integer) index).intValue() == 0
+                                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, listFocus) : Modifier.Companion;
+                                            SettingsItem(category.name, () -> removeCategoryHiddenState.invoke(category), rowModifier, null, null,
+                                                    (Composer) itemComposer, 0, 24);
+                                            return kotlin.Unit.INSTANCE;
+                                        }));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(listRemembered);
                 }
                 Function1 listContent = (Function1) listRemembered;
@@ -7427,15 +7541,15 @@ public abstract class AddPlaylistScreenKt {
 		if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 			// The knob's x offset is read from this delegate, which targets 21 when checked and 3
 			// when unchecked, under the label "settingsToggleKnob".
-			androidx.compose.runtime.State knobX$delegate = q.e_2.a(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "settingsToggleKnob", $composer, 432, 8);
+			androidx.compose.runtime.State knobX$delegate = app.compose.ComposeInterop.animateDpAsState(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "settingsToggleKnob", $composer, 384);
 			long innerColor;
 			if (checked) {
 				// Each colour branch opens its own group with a distinct key. This keeps the slot
 				// table aligned when checked or enabled flips between compositions.
 				$composer.startReplaceGroup(-1316392176);
 				// Shifting $dirty right by 3 and masking with 14 moves enabled's change bits into
-				// the first slot, which is the slot accentColor reads for its first parameter.
-				innerColor = ComposeUtils.accentColor(enabled, 0L, $composer, ($dirty >> 3) & 14, 2);
+				// the first slot, which is the slot animateColor reads for its first parameter.
+				innerColor = app.compose.ComposeInterop.animateColor(enabled, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer, ($dirty >> 3) & 14);
 				$composer.endReplaceGroup();
 			} else if (enabled) {
 				$composer.startReplaceGroup(-1316389590);
@@ -7475,8 +7589,8 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
-			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
-																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
+			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(
+																	androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
 			// This closes the node opened by g0 together with the restart group opened by e0.
@@ -7683,7 +7797,21 @@ public abstract class AddPlaylistScreenKt {
 				boolean tabsChanged = $composer.changedInstance(state) | $composer.changedInstance(playlist) | ($dirty & 7168) == 2048;
 				Object value$iv$iv3 = $composer.rememberedValue();
 				if (tabsChanged || value$iv$iv3 == empty$iv$iv) {
-					value$iv$iv3 = new PlaylistTabsContent(state, playlist, onMove, 0);
+					// One tab per playlist; the shown playlist's tab is marked and a click shows that
+					// playlist's categories.
+					final java.util.List tabPlaylists = playlists;
+					final SavedPlaylist shown = playlist;
+					value$iv$iv3 = (kotlin.jvm.functions.Function1) listScope -> {
+						((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tabPlaylists.size(), null, new ChannelDatabase(0, tabPlaylists),
+								(kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(678501625, true,
+										(kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+											SavedPlaylist tab = (SavedPlaylist) tabPlaylists.get((Integer) index);
+											ActionButton(0, 8, () -> onMove.invoke(tab.id), null, tab.name, (androidx.compose.runtime.Composer) itemComposer,
+													shown != null && kotlin.jvm.internal.Intrinsics.areEqual(tab.id, shown.id));
+											return kotlin.Unit.INSTANCE;
+										}));
+						return kotlin.Unit.INSTANCE;
+					};
 					$composer.updateRememberedValue(value$iv$iv3);
 				}
 				kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) value$iv$iv3;
@@ -7701,12 +7829,13 @@ public abstract class AddPlaylistScreenKt {
 			boolean tierChanged = $composer.changed(focusTier);
 			Object value$iv$iv = $composer.rememberedValue();
 			if (tierChanged || value$iv$iv == empty$iv$iv) {
-				value$iv$iv = new ListScrollEffect(focusTier, null, 0);
+				// Showing another playlist starts its list at the top.
+				value$iv$iv = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> focusTier.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
 				$composer.updateRememberedValue(value$iv$iv);
 			}
 			kotlin.jvm.functions.Function2 initialFocusState = (kotlin.jvm.functions.Function2) value$iv$iv;
 			$composer.endReplaceGroup();
-			// The ListScrollEffect built from focusTier is launched with selectedId as its key, so
+			// The scroll effect built from focusTier is launched with selectedId as its key, so
 			// it runs again each time the selected playlist changes.
 			androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedId, initialFocusState, $composer, 0);
 			if (!(1.0F > 0.0)) {
@@ -8227,8 +8356,8 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Shows the Enabled button for the display override. While state.overrideEnabled is true, it
-     * also shows two full-width text fields seeded from primaryOverride and secondaryOverride,
+     * Shows the Enabled button for the display override. While state.channelNameEditorEnabled is true, it
+     * also shows two full-width text fields seeded from the prefixes and suffixes to remove,
      * followed by a note.
      */
     public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -8241,10 +8370,10 @@ public abstract class AddPlaylistScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The text holder is keyed on primaryOverride, so a new override value in state gives
+            // The text holder is keyed on channelNamePrefixesToRemove, so a new override value in state gives
             // a fresh holder seeded by StateStringProvider mode 0. Edits typed in the field
             // persist until then.
-            Object[] firstKeys = {state.primaryOverride};
+            Object[] firstKeys = {state.channelNamePrefixesToRemove};
             composer.startReplaceGroup(1507951866);
             boolean stateChanged = composer.changedInstance(state);
             Object firstInit = composer.rememberedValue();
@@ -8256,9 +8385,9 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
             composer.endReplaceGroup();
             // The returned holder is read with getValue() for the field text and passed to
-            // LambdaDispatcher. The field and its callback therefore share one value.
+            // the field's callback. The field and its callback therefore share one value.
             androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstKeys, null, null, (kotlin.jvm.functions.Function0<Object>) firstFactory, composer, 0, 6);
-            Object[] secondKeys = {state.secondaryOverride};
+            Object[] secondKeys = {state.channelNameSuffixesToRemove};
             composer.startReplaceGroup(1507956410);
             boolean stateChangedAgain = composer.changedInstance(state);
             Object secondInit = composer.rememberedValue();
@@ -8290,7 +8419,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            boolean enabled = state.overrideEnabled;
+            boolean enabled = state.channelNameEditorEnabled;
             composer.startReplaceGroup(1710851738);
             // The toggle callback is rebuilt when the onToggle flag bits equal 2048 or when the
             // state check is true. ActionRunner uses mode 26 and captures the state current at
@@ -8308,7 +8437,7 @@ public abstract class AddPlaylistScreenKt {
             // even when the text fields are hidden.
             ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), 0, null, composer, 6, 48);
             composer.startReplaceGroup(1710857841);
-            if (state.overrideEnabled) {
+            if (state.channelNameEditorEnabled) {
                 String value = (String) firstText.getValue();
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
@@ -8319,30 +8448,37 @@ public abstract class AddPlaylistScreenKt {
                 boolean firstChanged = composer.changed(firstText) | (dirty & 0xe000) == 16384;
                 Object firstCallback = composer.rememberedValue();
                 if (firstChanged || firstCallback == empty) {
-                    firstCallback = new LambdaDispatcher(onFirstChange, 16, firstText);
+                    // Typed text shows at once and goes to onFirstChange.
+                    firstCallback = (kotlin.jvm.functions.Function1) text -> {
+                        ((androidx.compose.runtime.MutableState) firstText).setValue(text);
+                        return onFirstChange.invoke(text);
+                    };
                     composer.updateRememberedValue(firstCallback);
                 }
                 kotlin.jvm.functions.Function1 onFirstValue = (kotlin.jvm.functions.Function1) firstCallback;
                 composer.endReplaceGroup();
                 // Both fields use fixed value 28032 and mask 480. The first field gets the
-                // leadingIcon and trailingIcon pair and the second the Alt pair, which
+                // prefix label and hint and the second the suffix pair, which
                 // distinguishes them.
-                DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
+                DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, app.player2.SettingsLabel.PrefixesToTrimLabel, app.player2.SettingsLabel.UsUkHint, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
                 androidx.compose.material3.TextFieldColors secondColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
-                // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
+                // flag alone. The callback pairs onSecondChange with secondText.
                 boolean secondChanged = composer.changed(secondText) | (dirty & 0x70000) == 131072;
                 Object secondCallback = composer.rememberedValue();
                 if (secondChanged || secondCallback == empty) {
-                    secondCallback = new LambdaDispatcher(onSecondChange, 17, secondText);
+                    secondCallback = (kotlin.jvm.functions.Function1) text -> {
+                        ((androidx.compose.runtime.MutableState) secondText).setValue(text);
+                        return onSecondChange.invoke(text);
+                    };
                     composer.updateRememberedValue(secondCallback);
                 }
                 kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) secondCallback;
                 composer.endReplaceGroup();
-                DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
+                DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, app.player2.SettingsLabel.SuffixesToTrimLabel, app.player2.SettingsLabel.QualitySuffixHint, false, 0, false, secondColors, composer, 28032, 480);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.ComposeInterop.Text("Display only. Guide and logo matching are unchanged.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
@@ -8554,7 +8690,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button fills the full width (fraction 1.0F) of the plain modifier left over from
             // the loop, so it never carries initialFocus.
-            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemModifier, 1.0F), resetLabel, composer,
+            showActionButton(3120, onResetClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemModifier, 1.0F), resetLabel, composer,
                     false, false);
             composer.endNode();
         } else {
@@ -8572,10 +8708,10 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void PlaylistSelectionSectionEntry(SettingsUiState state, List items, String title,
-            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, ItemActions actions, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, SwitchingUiLambda actions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer) {
         // This is a fixed-argument forwarder: it always passes 221184 as the final int.
-        PlaylistSelectionSection(state, items, title, onSelect, initialFocus, onBack, actions, modifier, composer, 221184);
+        showRestoreContent(state, items, title, onSelect, initialFocus, onBack, actions, modifier, composer, 221184);
     }
 
     /**
@@ -8646,9 +8782,9 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void PlaylistActionsSectionEntry(SettingsUiState state, List items, String title,
-            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, PlaylistAction firstAction,
-            PlaylistAction secondAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PlaylistActionsSection(state, items, title, onSelect, initialFocus, onBack, firstAction, secondAction, modifier,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, ActionDispatcher3 firstAction,
+            ActionDispatcher3 secondAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        categoryReorderList(state, items, title, onSelect, initialFocus, onBack, firstAction, secondAction, modifier,
                 composer, 221184);
     }
 
@@ -8704,7 +8840,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
-        ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
+        drawOrderingOptions(enabled, initialFocus, scrollState, (SettingsToggleHandler) onChange, modifier, composer, 48);
     }
 
     /**
@@ -8899,7 +9035,7 @@ public abstract class AddPlaylistScreenKt {
             // This lambda captures the remembered folder and dialog-flag objects, which never
             // change, so only a change of context rebuilds it.
             if (contextChanged || chosenValue == empty) {
-                chosenValue = new FolderChosenLambda(context, downloadFolder, showBrowseDialog, 14);
+                chosenValue = new app.playback.SwitchingUiLambda(context, downloadFolder, showBrowseDialog, 14);
                 composer.updateRememberedValue(chosenValue);
             }
             kotlin.jvm.functions.Function1 onFolderChosen = (kotlin.jvm.functions.Function1) chosenValue;
@@ -8955,8 +9091,15 @@ public abstract class AddPlaylistScreenKt {
                 boolean invalid = composer.changed(location) | composer.changed(selectedFolder) | composer.changedInstance(context);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
-                    StorageLocationClickLambda onLocationClick = new StorageLocationClickLambda(location, selectedFolder,
-                            context, defaultFolder, downloadFolder, showBrowseDialog);
+                    // Picking another location saves it (device storage as no saved folder) like a
+                    // browsed folder.
+                    kotlin.jvm.functions.Function0 onLocationClick = () -> {
+                        if (!location.directory.equals(selectedFolder)) {
+                            new app.playback.SwitchingUiLambda(context, downloadFolder, showBrowseDialog, 14)
+                                    .invoke(location.directory.equals(defaultFolder) ? "" : location.directory);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(onLocationClick);
                     clickValue = onLocationClick;
                 }
@@ -9028,11 +9171,35 @@ public abstract class AddPlaylistScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
                 // The confirm and dismiss slots are wrapped with fixed keys 81699370 and
-                // 651971176, while the title and text come from DialogSlots.
-                androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(81699370, true, new DialogConfirmContent(context, 1, cancelFocus), composer, 0), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651971176, true, new DialogDismissContent(showBrowseDialog, 1), composer, 0),
-                        DialogSlots.browseTitle, DialogSlots.browseText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                        1772598, 16276);
+                // 651971176, while the title and text are the settings labels.
+                // "Restart now" relaunches the app so new downloads use the new location; "Later"
+                // only closes the dialog.
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(81699370, true,
+                        (kotlin.jvm.functions.Function2) (c, i) -> {
+                            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                                android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                                if (launch != null && launch.getComponent() != null) {
+                                    context.startActivity(android.content.Intent.makeRestartActivityTask(launch.getComponent()));
+                                    android.os.Process.killProcess(android.os.Process.myPid());
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, cancelFocus), false, null, null, null, null, null, null,
+                                    (kotlin.jvm.functions.Function3) (rowScope, textComposer, textChanged) -> {
+                                        app.compose.ComposeInterop.Text("Restart now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 6, 0, 131070);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (Composer) c, 805306368, 508);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651971176, true,
+                        (kotlin.jvm.functions.Function2) (c, i) -> {
+                            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
+                                    (kotlin.jvm.functions.Function3) (rowScope, textComposer, textChanged) -> {
+                                        app.compose.ComposeInterop.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 6, 0, 131070);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (Composer) c, 805306368, 510);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        app.player2.SettingsLabel.RestartNotice, app.player2.SettingsLabel.DownloadLocationNotice, composer, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -9049,7 +9216,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
             kotlin.jvm.functions.Function1 thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
-        ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
+        drawGuideMatchFields(state, initialFocus, scrollState, (SettingsToggleHandler) firstCallback, (SettingsToggleHandler) secondCallback, (SettingsToggleHandler) thirdCallback,
                 modifier, composer, 48);
     }
 
@@ -9145,7 +9312,7 @@ public abstract class AddPlaylistScreenKt {
             // From here each child is emitted in column order; section headers are plain
             // smallLabel calls with the fixed flag 6.
             SectionLabel("Network", composer, 6);
-            String proxyLabel = settings.proxyType.label;
+            String proxyLabel = settings.proxyType.title;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester);
@@ -9350,13 +9517,13 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Takes no changedFlags of its own. It forwards everything to ChannelOptionsSection with the
+     * Takes no changedFlags of its own. It forwards everything to ChannelSortSettings with the
      * fixed word 48, which sets bits 16 and 32, the slot of the second parameter, focusRequester.
      */
     public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             SettingsToggleHandler firstToggleHandler, SettingsToggleHandler secondToggleHandler,
             SettingsToggleHandler thirdToggleHandler, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer) {
-        ChannelOptionsSection(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
+        ChannelSortSettings(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
                 onClick, modifier, composer, 48);
     }
 
@@ -9724,8 +9891,6 @@ public abstract class AddPlaylistScreenKt {
                 // the modifier companion taken for the Enabled toggle.
                 if (settings.guideStayOnGuideWhenSwitching) {
                     String value = (String) timeoutState.getValue();
-                    material.AppTheme theme = material.AppTheme.INSTANCE;
-                    ThemeTypography typography = material.AppTheme.typography(6, composer);
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer.startReplaceGroup(-1200672084);
                     // This callback is keyed on onSetFullscreenSwitchTimeout's bits 22-24 (changed
@@ -9733,7 +9898,21 @@ public abstract class AddPlaylistScreenKt {
                     boolean timeoutChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(timeoutState);
                     Object timeoutCallback = composer.rememberedValue();
                     if (timeoutChanged || timeoutCallback == empty) {
-                        timeoutCallback = new StateCallback(onSetFullscreenSwitchTimeout, 18, timeoutState);
+                        // Only digits are kept; a number is saved as the timeout in seconds.
+                        timeoutCallback = (kotlin.jvm.functions.Function1) text -> {
+                            StringBuilder digits = new StringBuilder();
+                            for (char ch : ((String) text).toCharArray()) {
+                                if (Character.isDigit(ch)) {
+                                    digits.append(ch);
+                                }
+                            }
+                            ((MutableState) timeoutState).setValue(digits.toString());
+                            Integer seconds = kotlin.text.StringsKt.toIntOrNull(digits.toString());
+                            if (seconds != null) {
+                                onSetFullscreenSwitchTimeout.invoke(seconds);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(timeoutCallback);
                     }
                     // A one-argument function, since the text field reports each edit with a
@@ -9742,8 +9921,8 @@ public abstract class AddPlaylistScreenKt {
                     composer.endReplaceGroup();
                     // The field shows timeoutState's current text, not the settings value, and
                     // each edit goes to the remembered onTimeoutChange.
-                    TextFields.settingsTextField(value, onTimeoutChange, fieldModifier, GuideFieldOptions.keyboardOptions,
-                            GuideFieldOptions.keyboardActions, false, 3, false, typography, composer, 12610944, 352);
+                    DatabaseTransactions.textField(value, onTimeoutChange, fieldModifier, app.player2.SettingsLabel.FullScreenTimeoutLabel,
+                            app.player2.SettingsLabel.Port180Label, false, 3, false, null, composer, 0, 0x100);
                 }
             }
             // The first end(false) closes the guidePreviewEnabled group and end(true) closes the
@@ -9846,7 +10025,7 @@ public abstract class AddPlaylistScreenKt {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
-                focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
+                focusEventSlot = new StateTransitionAction(scope, bringIntoViewRequester, 1);
                 composer.updateRememberedValue(focusEventSlot);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
@@ -10141,7 +10320,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
                 composer.endReplaceGroup();
-                DatabaseTransactions.textField(pinValue, onValueChange, pinInputModifier, IconSet.PASSWORD_FIELD_ICON, null, false, 8, false, null, composer, 12585984, 880);
+                DatabaseTransactions.textField(pinValue, onValueChange, pinInputModifier, (kotlin.jvm.functions.Function2) IconSet.PASSWORD_FIELD_ICON, null, false, 8, false, null, composer, 12585984, 880);
                 composer.startReplaceGroup(-365087553);
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
@@ -10253,7 +10432,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean listInvalid = composer.changed(hiddenRows) | composer.changed(onRestoreItem);
                 Object contentSlot = composer.rememberedValue();
                 if (listInvalid || contentSlot == empty) {
-                    contentSlot = new SwitchingUiLambda(hiddenRows, onRestoreItem, unlockFocus);
+                    contentSlot = new SwitchingUiLambda((androidx.compose.runtime.MutableState) hiddenRows, onRestoreItem, unlockFocus);
                     composer.updateRememberedValue(contentSlot);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
@@ -10323,9 +10502,9 @@ public abstract class AddPlaylistScreenKt {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
-                // BringIntoViewOnFocus is built with variant 3 here and variant 1 in
+                // The bring-into-view handler is built with variant 3 here and variant 1 in
                 // showHiddenItem; both get the row's remembered scope and requester.
-                focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 3);
+                focusEventSlot = new StateTransitionAction(scope, bringIntoViewRequester, 3);
                 composer.updateRememberedValue(focusEventSlot);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
@@ -10344,7 +10523,9 @@ public abstract class AddPlaylistScreenKt {
             }
             // DialogAction variant 4 updates this row's focused flag; the helper wraps the
             // modifier with it.
-            androidx.compose.ui.Modifier focusModifier = ModifierHelpers.focusChangedInGroup(-433360427, (kotlin.jvm.functions.Function1) focusChangedSlot, modifierWithBg, composer, false);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, (kotlin.jvm.functions.Function1) focusChangedSlot);
+            composer.startReplaceGroup(-433360427);
             Object clickSlot = composer.rememberedValue();
             // The row is clickable so it can receive focus and activation, but its click handler
             // comes from a remembered DefaultValueProvider(25), not from a caller parameter.
@@ -10566,7 +10747,7 @@ public abstract class AddPlaylistScreenKt {
         SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
     }
 
-    public static final void renderExpandableRow(final boolean hasLogo, final Function0 onSelect, Modifier modifier, final ComposableLambda content, Composer composer, int changed) {
+    public static final void renderExpandableRow(final boolean hasLogo, final Function0 onSelect, Modifier modifier, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1604637214);
         // hasLogo and onSelect are always compared here whatever the caller passed, while modifier
         // is compared only when the caller left its bits zero.
@@ -10656,14 +10837,17 @@ public abstract class AddPlaylistScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original content and changed flags, so a
             // self-recomposition rebuilds the row exactly as the caller first asked.
-            endRestartGroup.updateScope(new GridActionLambda(hasLogo, onSelect, modifier, content, changed));
+            endRestartGroup.updateScope((c, i) -> {
+                renderExpandableRow(hasLogo, onSelect, modifier, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Forwards the scope, content and flags untouched to ContentHost.
      */
-    public static final void renderTrackPanel(LayoutScope state, final ComposableLambda content, Composer composer, int changed) {
+    public static final void renderTrackPanel(androidx.compose.foundation.layout.ColumnScope state, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         ContentHost(state, content, composer, changed);
     }
 }
