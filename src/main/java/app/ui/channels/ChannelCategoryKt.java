@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
 
-import app.streamutil.c0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import app.ui.LazyListBuilderLambda;
@@ -19,7 +18,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import app.util.HashUtils;
 
-import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import app.player2.DismissContent;
+
 import app.player2.StateResetAction;
 import app.player2.ScreenContent;
 import app.player2.UiActionCallback;
@@ -37,18 +35,16 @@ import app.player2.FlagGate;
 import app.downloads.DownloadsActions;
 import app.downloads.ConfirmationText;
 import app.downloads.SavedVodGroup;
-import app.downloads.TabSelectAction;
+
 import app.downloads.DownloadsComposables;
 
 
 import app.theme.Spacing;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.library.ui.PlaylistUi;
-import app.compose.SwitchedCall;
+
 import app.compose.ChoiceCall;
 
-import api.MediaApi;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -70,9 +66,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
-import app.layout.ColumnMeasurePolicy;
-import app.material.MaterialWidgets;
-import app.painting.ImagePainter;
+
+
 import app.player2.ButtonBarContent;
 import app.player2.ComposableThunk;
 import app.player2.PlayerCategorySetting;
@@ -80,41 +75,34 @@ import app.player2.RecomposeWrapper;
 import app.player2.TextButtonLambda;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
-import app.selection.ComposeBits;
 import app.sync2.FocusPropertiesAction;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import canvas.BitmapImage;
-import canvas.ColorValue;
 
 import java.util.Objects;
 import java.util.Set;
 
 import app.compose.CategoryItemsContent;
-import app.icons.RegexUtils;
 import app.player2.ChannelListKt;
 
-import i1.z_2;
 
 
 
 import app.player2.ChannelGroupAction;
 import app.player2.ListContentLambda;
 import app.player2.PlaylistItemContent3;
-import app.player2.ScrollRestoreContinuation;
+
 import app.ui.ChannelLogo;
 
 import androidx.compose.material3.Shapes;
-import app.common.ActionLambda;
-import app.common.DispatchLambda;
+
 import app.download.DownloadItem;
 import app.download.DownloadStatus;
 import app.downloads.ToggleButtonLabel;
 import app.settings.SortMode;
-import app.ui.ModifierExtKt;
 
 
-import app.focus.FocusStateLambda;
+
 import app.player2.ContentLambda;
 import app.ui2.GuideVodSource;
 import app.player2.SliderValueProvider;
@@ -125,7 +113,7 @@ import java.util.Iterator;
 
 
 import androidx.compose.ui.Modifier;
-import focus.HashCombiner;
+
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -134,7 +122,7 @@ import app.store.RecordingEntity;
 
 import app.sync3.SyncRoutine;
 
-import material.TypographyScheme;
+
 
 import styling.SelectionStyles;
 
@@ -155,16 +143,13 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import handlers.FocusStateUpdater;
+import app.ui.focus.FocusStateUpdater;
 
 
 
 
-import icons.AppIcons;
 
-import image.Images;
 
-import remote.RemoteImage;
 
 import app.player2.FunctionReferenceAdapter;
 
@@ -180,7 +165,6 @@ import app.download2.DownloadViewModel;
 
 import androidx.media3.common.MediaItem;
 import java.io.File;
-import navigation.Destination;
 import app.ui.NavigationKt;
 
 import app.player2.ActionDispatcher2;
@@ -201,12 +185,12 @@ import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
 import app.downloads.RecordingActionButtons;
 import app.downloads.RecordingsTab;
-import app.downloads.SeriesData;
+
 import app.downloads.TabFocusEffect;
 import app.downloads.TitleComparator;
 import app.media.RecordingTitle;
 import app.player2.DismissAction;
-import app.player.EpisodeSortKey;
+
 import app.player.OwnerPickerContent;
 import app.downloads.RecordingActions;
 import app.status.RetryPolicy;
@@ -215,7 +199,7 @@ import app.widgets.ActionButtons;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.selection.e1_2;
+
 import material.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.player2.ClickActionRunner;
@@ -225,7 +209,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ChannelCategoryKt {
-    // Icons built on first use (material icons the core artifact does not hold), then reused.
+    // Icons looked up on first use, then reused.
     private static androidx.compose.ui.graphics.vector.ImageVector sortIconCache;
     private static androidx.compose.ui.graphics.vector.ImageVector sortByAlphaIconCache;
     private static androidx.compose.ui.graphics.vector.ImageVector headphonesIconCache;
@@ -254,7 +238,7 @@ public abstract class ChannelCategoryKt {
      * and size line, a delete-all button, the episode list, and a confirmation dialog while
      * confirmDeleteAll is true.
      */
-    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-231616487);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: group 4/2, episodes 32/16, onBack 256/128,
@@ -380,7 +364,7 @@ public abstract class ChannelCategoryKt {
             // dirty >> 3 & 0x70 moves onBack's slot from bits 7-8 to bits 4-5, the slot of
             // StyledButton's second argument, where onBack is passed. The 6 covers the literal
             // first argument.
-            PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
+            datastore.DatabaseTransactions.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
@@ -423,7 +407,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) cachedDeleteAll;
             composer.endReplaceGroup();
-            MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onDeleteAll, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DownloadsComposables.deleteAllLabel, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
@@ -441,7 +425,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, null, null, false, content, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, null, null, false, null, content, composer, 24576, 495);
             // Closes the outer column. The dialog below is emitted outside it.
             composer.endNode();
             // Confirmation dialog for deleting every download of the group
@@ -469,18 +453,27 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer, 0), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new DismissContent(5, confirmDeleteAll), composer, 0), DownloadsComposables.deleteAllTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new ConfirmationText(group, 1), composer, 0),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch) & 3) == 2 && buttonComposer.getSkipping()) {
+                                buttonComposer.skipToGroupEnd();
+                            } else {
+                                androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DownloadsComposables.cancelLabel, buttonComposer, 805306368, 510);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), (kotlin.jvm.functions.Function2) DownloadsComposables.deleteAllTitle,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new ConfirmationText(group, 1), composer, 0), composer, 0);
             }
         }
         // The stored block receives the caller's original changed, not dirty, so the next pass
         // computes every slot again.
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
-            SwitchedCall block = new SwitchedCall(group, episodes, onBack, onPlay, onDeleteOne, actions, changed);
-            _composer.updateScope(block);
+            _composer.updateScope((c, i) -> {
+                showDownloadedEpisodes(group, episodes, onBack, onPlay, onDeleteOne, actions, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -526,14 +519,14 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
-            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
+            // A selected row shows a checked radio button, any other row an unchecked one.
+            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? androidx.compose.material.icons.filled.RadioButtonCheckedKt.getRadioButtonChecked(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-1654436350);
                 // dirty >> 6 & 0xe moves enabled's slot from bits 7-8 down to bits 1-2. For
                 // example, enabled reported as changed gives 256 >> 6 = 4.
-                iconColor = FocusStyles.selectedIconColor(dirty >> 6 & 0xe, composer, enabled);
+                iconColor = app.epg.AppHelpers.resolveHighlightColor(enabled, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
@@ -1014,8 +1007,8 @@ public abstract class ChannelCategoryKt {
         return sum;
     }
 
-    public static Object getFavoriteItems(MediaApi api, String userId, String parentId, String itemTypes, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return api.getItems(userId, parentId, itemTypes, "IsFavorite", true,
+    public static Object getFavoriteItems(JellyfinService api, String userId, String parentId, String itemTypes, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return api.queryItems(userId, parentId, itemTypes, "IsFavorite", true,
                 "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName",
                 1, continuation);
     }
@@ -1221,8 +1214,8 @@ public abstract class ChannelCategoryKt {
             }
             Function1 focusAction = (Function1) remembered;
             composer.endReplaceGroup();
-            MaterialWidgets.button(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fullWidth, focusAction), false, null, null, null,
-                    ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fullWidth, focusAction), false, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, new TextButtonLambda(icon, label, 1), composer, 0),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1240,14 +1233,12 @@ public abstract class ChannelCategoryKt {
         return Math.round(Float.intBitsToFloat((int) (offset & 4294967295L))) & 4294967295L | (long) roundedX << 32;
     }
 
-    public static ImagePainter createBitmapPainter(BitmapImage image, int filterQuality) {
-        Bitmap bitmap = image.bitmap;
+    public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         // Width goes in the high 32 bits and height in the low, the same packing as the offsets
         // above.
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 4294967295L;
-        ImagePainter painter = new ImagePainter(image, size);
-        painter.filterQuality = filterQuality;
-        return painter;
+        return app.compose.ComposeInterop.bitmapPainter(image, size, filterQuality);
     }
 
     public static Object getItemsPage(JellyfinService jellyfinService, String userId, String parentId, String itemTypes, Continuation continuation) {
@@ -1268,7 +1259,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
-            int colorMode = ColorValue.defaultMode;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(sized, (androidx.compose.foundation.shape.RoundedCornerShape) shape, selected, false, composer, 4), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1730,9 +1721,9 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            // Shifting by 6 moves the listState slot into focusList's first slot, so 256 becomes 4
+            // Shifting by 6 moves the listState slot into ChannelList's first slot, so 256 becomes 4
             // and 128 becomes 2.
-            ChannelListKt.focusList(listState, itemHeight, itemSpacing, true, null, itemsContent, composer,
+            ChannelListKt.ChannelList(listState, itemHeight, itemSpacing, true, null, itemsContent, composer,
                     dirty >> 6 & 0xe | 0xdb0, 16);
             // This closes the list container. The p(true) at the end of the branch closes the
             // outer column.
@@ -1822,53 +1813,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
-            showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
+            showOptionItem(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Show / hide categories", selectedOption == 0, null,
                     composer, 48);
             // Sort icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = sortByAlphaIconCache;
-            // The cache is a static field, so the first call builds the vector and every later
+            // The cache is a static field, so the first call looks the icon up and every later
             // call reuses it.
             if (sortIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.SortByAlpha", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = app.compose.ComposeInterop.black();
-                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                path.moveTo(14.94F, 4.66F);
-                path.horizontalLineTo(-4.72F);
-                path.lineToRelative(2.36F, -2.36F);
-                path.close();
-                path.moveTo(10.25F, 19.37F);
-                path.horizontalLineTo(4.66F);
-                path.lineToRelative(-2.33F, 2.33F);
-                path.close();
-                path.moveTo(6.1F, 6.27F);
-                path.lineToRelative(1.6F, 17.73F);
-                path.horizontalLineTo(1.84F);
-                path.lineToRelative(0.92F, -2.45F);
-                path.horizontalLineTo(5.11F);
-                path.lineToRelative(0.92F, 2.45F);
-                path.horizontalLineTo(1.84F);
-                path.lineToRelative(7.74F, 6.27F);
-                path.lineToRelative(6.1F, 6.27F);
-                path.close();
-                path.moveTo(4.97F, 13.64F);
-                path.lineToRelative(1.94F, -5.18F);
-                path.lineToRelative(1.94F, 5.18F);
-                path.lineToRelative(4.97F, 13.64F);
-                path.close();
-                z_2.A(path, 15.73F, 16.14F, 6.12F, 1.59F);
-                path.horizontalLineTo(-8.53F);
-                path.verticalLineTo(-1.29F);
-                path.lineToRelative(5.92F, -8.56F);
-                path.horizontalLineTo(-5.88F);
-                path.verticalLineTo(-1.6F);
-                path.horizontalLineTo(8.3F);
-                path.verticalLineTo(1.26F);
-                path.lineToRelative(-5.93F, 8.6F);
-                path.close();
-                app.compose.ComposeInterop.addPath(builder, path.getNodes(), fill);
-                sortIcon = builder.build();
+                sortIcon = androidx.compose.material.icons.filled.SortByAlphaKt.getSortByAlpha(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 sortByAlphaIconCache = sortIcon;
             }
             // label must not be null, because String.concat throws NullPointerException for a null
@@ -2166,7 +2118,7 @@ public abstract class ChannelCategoryKt {
             boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.changed(scrollState));
             Object effect = composer.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
+                effect = ChannelCategoryEffectsKt.scrollToSelection(density, scrollState, selectedIndex, 50, Spacing.itemGap);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
@@ -2200,43 +2152,20 @@ public abstract class ChannelCategoryKt {
             showOptionItem(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Watch", selectedIndex == 0, null, composer, 48);
             showOptionItem(isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), isFavorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
-            showOptionItem(jd.d_2.u(), "Start Multiview", selectedIndex == 2, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Start Multiview", selectedIndex == 2, null, composer, 48);
             // "Filled.Headphones" icon, built once and cached.
             androidx.compose.ui.graphics.vector.ImageVector headphonesIcon = headphonesIconCache;
             if (headphonesIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.ComposeInterop.materialIconBuilder("Filled.Headphones", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = app.compose.ComposeInterop.solidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                path.moveTo(12.0F, 3.0F);
-                path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.verticalLineTo(7.0F);
-                path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineTo(4.0F);
-                path.verticalLineTo(-8.0F);
-                path.r(5.0F);
-                path.verticalLineTo(-1.0F);
-                path.curveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.reflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
-                path.verticalLineTo(1.0F);
-                path.horizontalLineTo(-4.0F);
-                path.verticalLineTo(8.0F);
-                path.horizontalLineTo(4.0F);
-                path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalLineTo(-7.0F);
-                path.curveToRelative(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
-                path.close();
-                app.compose.ComposeInterop.addPath(iconBuilder, path.getNodes(), fill);
-                headphonesIcon = iconBuilder.build();
+                headphonesIcon = androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 headphonesIconCache = headphonesIcon;
             }
             showOptionItem(headphonesIcon, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
-            showOptionItem(l7.a_2.x(), "Open in external player", selectedIndex == 4, null, composer, 48);
-            showOptionItem(hasReminder ? x3.f_2.z() : x3.f_2.A(),
+            showOptionItem(androidx.compose.material.icons.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Open in external player", selectedIndex == 4, null, composer, 48);
+            showOptionItem(hasReminder ? androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.NotificationsNoneKt.getNotificationsNone(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                     hasReminder ? "Remove reminder"
                     : upcomingStatus != null ? "Remind me \u00b7 ".concat(upcomingStatus) : "Remind me (no upcoming info)",
                     selectedIndex == 5, null, composer, 0);
-            showOptionItem(a.a_2.D(), "Hide Channel", selectedIndex == 6, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide Channel", selectedIndex == 6, null, composer, 48);
             showOptionItem(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Lock Channel", selectedIndex == 7, null, composer, 48);
             composer.startReplaceGroup(998971045);
             // Options 0 to 7 always have fixed indices. The search item takes 8 only when
@@ -2252,7 +2181,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(998979357);
             if (canReorder) {
-                showOptionItem(ac.a_2.v(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null, composer, 48);
+                showOptionItem(androidx.compose.material.icons.filled.ReorderKt.getReorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null, composer, 48);
             }
             composer.endReplaceGroup();
             // This closes the scrolling items column, so the hint below stays fixed under the list
@@ -2358,7 +2287,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2412,7 +2341,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Shifting by 6 moves the listState slot (0x1C00) into 0x70, the second parameter
             // slot, which matches listState being lazyColumn's second argument.
-            PlaylistUi.lazyColumn(element, listState, null, listArrangement, null, null, false, null, listContent,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(element, listState, null, false, listArrangement, null, null, false, null, listContent,
                     composer, dirty >> 6 & 0x70, 492);
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
@@ -2445,7 +2374,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sizedModifier, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2507,7 +2436,7 @@ public abstract class ChannelCategoryKt {
             showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
             showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
-            showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
+            showOptionItem(androidx.compose.material.icons.filled.ReorderKt.getReorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
             showOptionItem(favoritesOnly ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
@@ -2647,7 +2576,7 @@ public abstract class ChannelCategoryKt {
             Object cachedProgress = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (downloadChanged != 0 || cachedProgress == empty) {
-                cachedProgress = new DispatchLambda(17, download);
+                cachedProgress = (kotlin.jvm.functions.Function0) () -> download.percent / 100.0F;
                 composer.updateRememberedValue(cachedProgress);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
@@ -2668,7 +2597,7 @@ public abstract class ChannelCategoryKt {
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object cachedToggle = composer.rememberedValue();
                 if (toggleChanged != 0 || cachedToggle == empty) {
-                    cachedToggle = new ActionLambda(download, onResume, onPause, 29);
+                    cachedToggle = (kotlin.jvm.functions.Function0) () -> download.isStopped() ? onResume.invoke() : onPause.invoke();
                     composer.updateRememberedValue(cachedToggle);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
@@ -2681,17 +2610,17 @@ public abstract class ChannelCategoryKt {
                         || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester)) == null) {
                     toggleModifier = base;
                 }
-                MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new ToggleButtonLabel(download, 0), composer, 0), composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new ToggleButtonLabel(download, 0), composer, 0), composer, 805306368, 508);
             }
             // Closes the group opened before the failed check, on both the failed and non-failed
             // paths.
             composer.endReplaceGroup();
             // A failed download has no toggle button, so the focus goes to the remove button
-            MaterialTheme.g(onRemove,
+            androidx.compose.material3.ButtonKt.TextButton(onRemove,
                     download.isFailed() && focusRequester != null
                             ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base,
-                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new ToggleButtonLabel(download, 1), composer, 0),
+                    false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new ToggleButtonLabel(download, 1), composer, 0),
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
             // earlier.
@@ -2733,7 +2662,10 @@ public abstract class ChannelCategoryKt {
             if (focusCallbackValue == empty) {
                 // Cached once without keys. The focused state it writes to is itself remembered,
                 // so the captured object stays the same across recompositions.
-                focusCallbackValue = new FocusStateLambda(12, focused);
+                focusCallbackValue = (kotlin.jvm.functions.Function1) state -> {
+                    focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusCallbackValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
@@ -2856,7 +2788,7 @@ public abstract class ChannelCategoryKt {
                         composer);
                 composer.startReplaceGroup(-936431316);
                 long trackColor = ((Boolean) focused.getValue()).booleanValue()
-                        ? app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F)
+                        ? app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(appColors)).content, 0.25F)
                         : app.compose.ComposeInterop.copy(contentColor, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
@@ -2877,8 +2809,19 @@ public abstract class ChannelCategoryKt {
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
-            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
-                    dirty >> 9 & 0xe | 0x30000);
+            // The play icon takes the focus colour while the card is focused.
+            kotlin.jvm.functions.Function2 playIconContent = (c, ch) -> {
+                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) c;
+                if ((((Integer) ch) & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
+                } else {
+                    long tint = ((Boolean) focused.getValue()) ? ((FocusHighlight) iconComposer.consume(app.theme.AppTheme.LocalFocusHighlight)).content : app.compose.ComposeInterop.white();
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", null, tint, iconComposer, 48, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, playIconContent, composer, 0), composer,
+                    dirty >> 9 & 0xe | 0x30000, 30);
             // Closes the row node opened before the play icon.
             composer.endNode();
         }
@@ -3025,7 +2968,7 @@ public abstract class ChannelCategoryKt {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(panelSize, shape, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = app.compose.ComposeInterop.spacedBy(gap);
@@ -3087,8 +3030,8 @@ public abstract class ChannelCategoryKt {
             boolean effectInvalid = composer.changed(density) | composer.changed(scrollState) | (dirty & 0x380) == 256;
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ScrollRestoreContinuation scrollToSelection = new ScrollRestoreContinuation(density, scrollState, selectedIndex,
-                        null, 1);
+                kotlin.jvm.functions.Function2 scrollToSelection = ChannelCategoryEffectsKt.scrollToSelection(density, scrollState, selectedIndex,
+                        48, gap);
                 composer.updateRememberedValue(scrollToSelection);
                 effectValue = scrollToSelection;
             }
@@ -3103,7 +3046,7 @@ public abstract class ChannelCategoryKt {
             }
             // The weight lets the list take the height left between the header and the hint text,
             // and scrolling happens within that space.
-            androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.ui.Modifier listScroll = app.compose.ComposeInterop.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, alignStart, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -3185,9 +3128,9 @@ public abstract class ChannelCategoryKt {
             // the theme.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
             androidx.compose.foundation.shape.CornerBasedShape rowShape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            CompositionLocal colorsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
-            int defaultMode = ColorValue.defaultMode;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            androidx.compose.ui.graphics.Color.Companion.getClass();
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, (androidx.compose.foundation.shape.RoundedCornerShape) rowShape, selected, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -3212,10 +3155,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
-            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
+            long iconColor = app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor(selected, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -3280,7 +3223,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(2033376855);
                 Bitmap loadedBitmap = (Bitmap) bitmapState.getValue();
                 Intrinsics.checkNotNull(loadedBitmap);
-                BitmapImage bitmapImage = new BitmapImage(loadedBitmap);
+                androidx.compose.ui.graphics.ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(loadedBitmap);
                 String title = recording.title;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -3288,11 +3231,11 @@ public abstract class ChannelCategoryKt {
                 Object painterValue = composer.rememberedValue();
                 if (imageChanged || painterValue == empty) {
                     // The painter is rebuilt whenever bitmapImage compares as changed. A new
-                    // BitmapImage is created on every pass through this branch.
-                    painterValue = bitmapPainter(bitmapImage, 1);
+                    // ImageBitmap is created on every pass through this branch.
+                    painterValue = createBitmapPainter(bitmapImage, 1);
                     composer.updateRememberedValue(painterValue);
                 }
-                Images.image((painter.ImagePainter) painterValue, title, fillMaxSize, center, contentScale, composer, 24960);
+                androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painterValue, title, fillMaxSize, center, contentScale, 0.0F, null, composer, 24960, 96);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2033602101);
@@ -3352,7 +3295,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeBits.rememberCoroutineScope(composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -3420,7 +3363,9 @@ public abstract class ChannelCategoryKt {
                 focusHandlerValue = new FocusStateUpdater(11, focusedState);
                 composer.updateRememberedValue(focusHandlerValue);
             }
-            Modifier focusModifier = HashCombiner.focusChanged(-650610617, modifier, composer, (Function1) focusHandlerValue, false);
+            composer.endReplaceGroup();
+            Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusHandlerValue);
+            composer.startReplaceGroup(-650610617);
             boolean statesChanged = composer.changed(keyJobState) | composer.changed(pressedState) | composer.changed(pressTimeState)
                     | composer.changed(pendingState);
             int selectBits = dirty & 0x1c00;
@@ -3521,7 +3466,7 @@ public abstract class ChannelCategoryKt {
             // thumbnail is shown even while previewing.
             if (previewing && filePath != null) {
                 composer.startReplaceGroup(508313256);
-                playFile(filePath, composer, 0);
+                VideoPlayer(filePath, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508400056);
@@ -3536,7 +3481,7 @@ public abstract class ChannelCategoryKt {
                 long scrimColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
                 BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize,
                         app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(scrimColor)}))), composer, 6);
-                ImageVector overlayIcon = AppIcons.overlayIcon();
+                ImageVector overlayIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
@@ -3879,7 +3824,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(902442058);
             // the navigation bar is only shown when a navigation callback is given
             if (onNavigate != null) {
-                Destination current = Destination.Recordings;
+                app.ui.NavItem current = app.ui.NavItem.Recordings;
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(current, onNavigate,
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), null, composer,
@@ -3897,11 +3842,11 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void RecordingsContent(SeriesData uiState, List recordings, List profiles, kotlin.jvm.functions.Function1 onStop,
+    public static final void RecordingsContent(RecordingsUiState uiState, List recordings, List profiles, kotlin.jvm.functions.Function1 onStop,
             kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOwnerChanged, kotlin.jvm.functions.Function2 stateState,
             kotlin.jvm.functions.Function1 onSavedClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, RecordingsViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        e1_2 selectedTab = viewModel.selectedTab;
+        androidx.compose.runtime.MutableState selectedTab = viewModel.dvrTab;
         composer.startRestartGroup(429264622);
         int dirty;
         // Each parameter owns a 3-bit slot, the first starting at bit 1. uiState uses mask 6,
@@ -4085,7 +4030,9 @@ public abstract class ChannelCategoryKt {
                     String cover = first.cover;
                     // Members are ordered by the first sort key and ties are broken by the second.
                     List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
-                            kotlin.comparisons.ComparisonsKt.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
+                            kotlin.comparisons.ComparisonsKt.compareBy(
+                                    (kotlin.jvm.functions.Function1) item -> ((DownloadItem) item).seasonNumber,
+                                    (kotlin.jvm.functions.Function1) item -> ((DownloadItem) item).episodeNum));
                     groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
@@ -4095,7 +4042,7 @@ public abstract class ChannelCategoryKt {
             }
             List savedGroups = (List) rememberedGroups;
             composer.endReplaceGroup();
-            String selectedKey = (String) viewModel.selectedGroup.getValue();
+            String selectedKey = (String) viewModel.selectedRecording.getValue();
             SavedVodGroup selectedGroup;
             // The stored key may name a group that no longer exists after recordings change. The
             // search then yields null and the normal tabs show instead of an empty group screen.
@@ -4138,7 +4085,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(723564651);
             Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
-                rememberedStates = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyMap.n, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedStates = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStates);
             }
             androidx.compose.runtime.MutableState itemStates = (androidx.compose.runtime.MutableState) rememberedStates;
@@ -4221,7 +4168,7 @@ public abstract class ChannelCategoryKt {
             // An open saved group replaces the whole screen. The tab row, grid and every dialog
             // below are not composed while a group is selected.
             if (selectedGroup != null) {
-                TabSelectAction closeGroup = new TabSelectAction(viewModel, 2);
+                app.library.SetTabAction closeGroup = new app.library.SetTabAction(viewModel, 2);
                 composer.startReplaceGroup(723643579);
                 // 0xe000 is the onPlay slot (bits 13-15), and 16384 is the value written when the
                 // check at the top reported a change. The play action is rebuilt when onPlay's
@@ -4314,14 +4261,14 @@ public abstract class ChannelCategoryKt {
             float gap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
-            TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
+            app.library.SetTabAction selectDvr = new app.library.SetTabAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
             savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 10), composer, 0);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
-            savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
+            savedToggleButton(6, 8, null, "Downloads", composer, new app.library.SetTabAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -4404,10 +4351,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer, 0),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer, 0),
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity recording = (RecordingEntity) selectedRecording.getValue();
@@ -4442,13 +4388,12 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss,
+                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2)
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording), composer, 0),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new RecordingTitle(recording, 1), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new RecordingTitle(recording, 1), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
-                                confirmRecording, ownerSheetRecording), composer, 0),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                                confirmRecording, ownerSheetRecording), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity confirmTarget = (RecordingEntity) confirmRecording.getValue();
@@ -4522,10 +4467,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer, 0),
-                        null, null, DownloadsComposables.recordingDialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4), composer, 0),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer, 0),
+                        null, (kotlin.jvm.functions.Function2) DownloadsComposables.changeOwnerTitle,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4), composer, 0), composer, 0);
             }
         }
         // This is the restart for the normal path and for the skipped path. It passes 1 as its
