@@ -28,12 +28,9 @@ import app.effects.FocusSwitchTask;
 import app.media.DetailLoadCoroutine;
 import app.playback.CategoryQuery;
 import app.playback.ReconnectTask;
-import app.playback.WallpaperDetailProcessor;
-import app.sports.ui.OpenAction;
 import app.sports.ui.PlaylistManagementPanel;
 import app.sports.ui.SuspendTask;
 import app.sports.ui.TaskDispatcher;
-import app.ui.RestartCall;
 import app.ui.StateUpdateCoroutine;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -45,7 +42,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activity.BaseActivity;
 import app.category.LiveTvActionRouter;
 import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -54,7 +50,6 @@ import androidx.compose.runtime.State;
 import app.contracts.ResultContract;
 import app.dao.ProgramReminderEntity;
 import app.dao.RecordingEntity;
-import app.extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +63,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.material.AlertDialogs;
 import app.multiview.PromptDialogs;
 import app.multiview.UiSupport;
-import androidx.media3.session.PlayerInfo;
 import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
 import app.playback.EventLambda;
@@ -89,14 +83,13 @@ import app.sports.ui.SportsViewModel;
 import app.sports.ui.StateAction;
 import app.tasks.SportsRefreshAction;
 import app.ui.LogoFolderPicker;
-import app.viewmodels.ViewModelLoader;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 import android.net.Uri;
 import androidx.lifecycle.Lifecycle;
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
@@ -440,7 +433,7 @@ public abstract class PlayerComposables {
         Map headers = channel.headers;
         factory.headers = headers;
         androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
-        builder.setMediaMetadata(toMediaItem(channel, session.streamInfo));
+        builder.setMediaMetadata(buildMediaMetadata(channel, session.program));
         androidx.media3.common.MediaItem item = builder.build();
         // Replace mode empties the player via resetPlayer before adding through e1. Append mode
         // uses e1 when T0() returns 0, and otherwise N0 at index 0.
@@ -469,7 +462,7 @@ public abstract class PlayerComposables {
      * With sort false, the very same list instance is returned, not a sorted one.
      */
     public static final List sortedIfNeeded(List list, boolean sort) {
-        return sort ? kotlin.collections.CollectionsKt.sortedWith(list, new ListComparator(7)) : list;
+        return sort ? kotlin.collections.CollectionsKt.sortedWith(list, new app.player2.SortComparator(7)) : list;
     }
 
     public static final boolean isMuted(androidx.compose.runtime.MutableState state) {
@@ -868,7 +861,7 @@ public abstract class PlayerComposables {
             Object visibleCached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (visibleInvalid || visibleCached == empty) {
-                visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
+                visibleCached = new FocusRequestTask(4, playerFocusRequester, playerVisible, null);
                 composer.updateRememberedValue(visibleCached);
             }
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
@@ -986,10 +979,10 @@ public abstract class PlayerComposables {
             boolean channelSortInvalid = composer.changed(showChannelSort) | composer.changed(channelSortFocusRequester);
             Object channelSortCached = composer.rememberedValue();
             if (channelSortInvalid || channelSortCached == empty) {
-                // Channel sort, category sort and player visibility all use OpenAction, differing
+                // Channel sort, category sort and player visibility all use FocusRequestTask, differing
                 // in the leading integer (6, 5 and 4) and in which flag and focus requester are
                 // captured.
-                channelSortCached = new OpenAction(6, channelSortFocusRequester, showChannelSort, null);
+                channelSortCached = new FocusRequestTask(6, channelSortFocusRequester, showChannelSort, null);
                 composer.updateRememberedValue(channelSortCached);
             }
             kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
@@ -1000,7 +993,7 @@ public abstract class PlayerComposables {
             boolean categorySortInvalid = composer.changed(showCategorySort) | composer.changed(categorySortFocusRequester);
             Object categorySortCached = composer.rememberedValue();
             if (categorySortInvalid || categorySortCached == empty) {
-                categorySortCached = new OpenAction(5, categorySortFocusRequester, showCategorySort, null);
+                categorySortCached = new FocusRequestTask(5, categorySortFocusRequester, showCategorySort, null);
                 composer.updateRememberedValue(categorySortCached);
             }
             kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
@@ -1011,9 +1004,9 @@ public abstract class PlayerComposables {
             boolean detailInvalid = composer.changed(showDetailDialog) | composer.changed(detailFocusRequester);
             Object detailCached = composer.rememberedValue();
             if (detailInvalid || detailCached == empty) {
-                // Detail and subtitle dialogs share WallpaperDetailProcessor, differing only in
+                // Detail and subtitle dialogs share FocusRequestTask, differing only in
                 // the leading integer (1 or 2) and the flag and requester held.
-                detailCached = new WallpaperDetailProcessor(1, detailFocusRequester, showDetailDialog, null);
+                detailCached = new FocusRequestTask(1, detailFocusRequester, showDetailDialog, null);
                 composer.updateRememberedValue(detailCached);
             }
             kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
@@ -1024,7 +1017,7 @@ public abstract class PlayerComposables {
             boolean subtitleInvalid = composer.changed(showSubtitleDialog) | composer.changed(subtitleFocusRequester);
             Object subtitleCached = composer.rememberedValue();
             if (subtitleInvalid || subtitleCached == empty) {
-                subtitleCached = new WallpaperDetailProcessor(2, subtitleFocusRequester, showSubtitleDialog, null);
+                subtitleCached = new FocusRequestTask(2, subtitleFocusRequester, showSubtitleDialog, null);
                 composer.updateRememberedValue(subtitleCached);
             }
             kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
@@ -1094,16 +1087,6 @@ public abstract class PlayerComposables {
      * shared constants, and LiveTvScreen is called with the caller's Composer and change flags.
      */
     public static final long SCRIM_COLOR = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
-    public static final AtomicLong NEXT_ID;
-    public static final float ROW_HEIGHT;
-    public static final float LOGO_SIZE;
-    public static final float ITEM_SPACING;
-    public static final float SIDEBAR_WIDTH;
-    public static final float GUIDE_PANEL_WIDTH;
-    public static final float CHANNEL_COLUMN_WIDTH;
-    public static final float TIME_SLOT_WIDTH;
-    public static final float HEADER_HEIGHT;
-    public static final float DIVIDER_WIDTH;
 
     /**
      * Entry composable for the live TV player. Callers pass a Composer and their own change bits
@@ -2500,6 +2483,20 @@ public abstract class PlayerComposables {
     public static final float spacing4xl;
     public static final float spacing5xl;
 
+    static {
+        // The app's spacing scale (app.theme.Spacing) with its finer and wider steps.
+        spacingXxs = 2;
+        spacingXs = app.theme.Spacing.extraSmall;
+        spacingS = app.theme.Spacing.small;
+        spacingM = 12;
+        spacingL = app.theme.Spacing.medium;
+        spacingXl = app.theme.Spacing.large;
+        spacingXxl = app.theme.Spacing.extraLarge;
+        spacing3xl = 40;
+        spacing4xl = 48;
+        spacing5xl = 64;
+    }
+
     public static final void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
         // The value is autoboxed before it is stored, so readers of the same holder get a Boolean
         // back.
@@ -2516,8 +2513,8 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final ChannelInfo readChannelInfoState(androidx.compose.runtime.MutableState state) {
-        return (ChannelInfo) state.getValue();
+    public static final PlaylistSyncState readChannelInfoState(androidx.compose.runtime.MutableState state) {
+        return (PlaylistSyncState) state.getValue();
     }
 
     public static final boolean readPressedState(androidx.compose.runtime.MutableState state) {
@@ -2771,7 +2768,7 @@ public abstract class PlayerComposables {
         return (String) state.getValue();
     }
 
-    public static final boolean hasPendingSelection(GuidePane guidePane, String searchQuery, String selectedChannelId,
+    public static final boolean hasPendingSelection(FocusPanel guidePane, String searchQuery, String selectedChannelId,
             String focusedChannelId, String selectedCategoryId, String focusedCategoryId) {
         // Any query of two or more characters reports no pending selection; a one-character query
         // still compares ids.
@@ -2780,7 +2777,7 @@ public abstract class PlayerComposables {
         }
         // The pane decides which pair is compared: category ids in the Categories pane, channel
         // ids in any other pane. Two nulls count as equal.
-        if (guidePane == GuidePane.Categories) {
+        if (guidePane == FocusPanel.Categories) {
             return !Objects.equals(focusedCategoryId, selectedCategoryId);
         }
         return !Objects.equals(focusedChannelId, selectedChannelId);
