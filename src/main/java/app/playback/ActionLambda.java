@@ -201,7 +201,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         Toast.makeText(context3, "This TV has no \"All files access\" setting, so only the listed locations can be used.", 1).show();
                     }
                 } else {
-                    permissionLauncher.s("android.permission.READ_EXTERNAL_STORAGE");
+                    permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -1,5 +1,5 @@
 /*
- * Reruns one of two composables with the same captured arguments. Kind 0 calls ConnectKt.Section
+ * Reruns one of two composables with the same captured arguments. Kind 0 calls ContentCardsKt.showInfoCard
  * and any other kind calls AccountLoginScreen.SyncIncompleteState, each with the label and the
  * three Function0 values in the order onFirst, onSecond, onThird.
  */
@@ -44,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
             // The lowest bit is set on the stored flags before updateChangedFlags; the changed
             // argument itself is only null-checked and then ignored.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            ConnectKt.Section(label, onFirst, onSecond, onThird, currentComposer, updatedFlags);
+            ContentCardsKt.showInfoCard(label, onFirst, onSecond, onThird, currentComposer, updatedFlags);
             break;
          }
          default: {

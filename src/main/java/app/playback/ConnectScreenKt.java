@@ -877,7 +877,7 @@ public abstract class ConnectScreenKt {
                 // dismissHandler and addServerHandler wrap the same viewModel, with codes 0 and 1.
                 // defaultsDirty << 15 & 0x1c00000 moves onOpenArtist's bits 7-9 (0x380) up to bits
                 // 22-24.
-                ConnectKt.VodScreen(VodContentType.ALL, onPlay, dismissHandler, PlaylistType.JELLYFIN, "Jellyfin",
+                ContentCardsKt.VodScreen(VodContentType.ALL, onPlay, dismissHandler, PlaylistType.JELLYFIN, "Jellyfin",
                         "Movies", "Shows", "All", true, "Jellyfin Server", "Add Server", addServerHandler, null, null,
                         null, false, null, onOpenArtist, browseViewModel, composer, 920349750,
                         defaultsDirty << 15 & 0x1c00000 | 6, 126976);

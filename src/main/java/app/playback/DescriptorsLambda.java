@@ -17,7 +17,7 @@ public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
      * Fixes state 4, the descriptor branch. Here count is how many descriptors to build and str is
      * the name prefix.
      */
-    public DescriptorsLambda(int i, String str, bd.t_2 serialNames) {
+    public DescriptorsLambda(int i, String str, String[] serialNames) {
         this.state = 4;
         this.count = i;
         this.prefix = str;
@@ -66,15 +66,15 @@ public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.prefix;
-                bd.u0_2 serialNames = (bd.t_2) this.source;
+                String[] serialNames = (String[]) this.source;
                 int i = this.count;
                 // Builds count descriptors named prefix, a dot and the element name at the same
-                // index, each from zc.i_2.e with no children. For example, prefix Mode with names
+                // index, each an OBJECT-kind descriptor with no children. For example, prefix Mode with names
                 // A and B gives Mode.A and Mode.B. The names array must hold at least count
                 // entries.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = pa.x1_2.h(str + "." + serialNames.e[i2], zc.i_2.e, new SerialDescriptor[0]);
+                    serialDescriptorArr[i2] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(str + "." + serialNames[i2], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return serialDescriptorArr;
         }

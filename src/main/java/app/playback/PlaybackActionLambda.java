@@ -42,13 +42,13 @@ public final class PlaybackActionLambda implements Function2 {
                 // OR-ing in 1 forces the call. For example, index 4 becomes 5 before
                 // updateChangedFlags.
                 int key = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                ConnectKt.RelatedTitles(this.items, this.callback, $composer, key);
+                ContentCardsKt.showRelatedTitles(this.items, this.callback, $composer, key);
                 break;
             }
             case 1: {
                 changed.intValue();
                 int key2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                ConnectKt.RelatedTitlesCompact(this.items, this.callback, $composer, key2);
+                ContentCardsKt.showRelatedTitlesSecondary(this.items, this.callback, $composer, key2);
                 break;
             }
             default: {

@@ -16,8 +16,8 @@ import app.player2.SearchScreenKt;
 
 public final class PlaybackLambda implements Function2 {
     /**
-     * Chooses the branch in invoke: 0 is LanguageOption, 1 is showConfigItem, 2 is numberBadge, 3
-     * is LabelChip and any other value is CountBadge.
+     * Chooses the branch in invoke: 0 is LanguageOption, 1 is EpisodePickerKt.EpisodeBadge, 2 is ContentCardsKt.NumberBadge, 3
+     * is LanguageOption again and any other value is SearchScreenKt.PlaylistTab.
      */
     public final int kind;
     public final String tag;
@@ -67,7 +67,7 @@ public final class PlaybackLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.tag;
-                ConfigFlags.showConfigItem(str, this.flags, this.enabled, this.action, $composer2, changed);
+                EpisodePickerKt.EpisodeBadge(str, this.flags, this.enabled, this.action, $composer2, changed);
                 break;
             }
             case 2: {
@@ -75,13 +75,13 @@ public final class PlaybackLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.tag;
-                ConnectKt.numberBadge(str, this.flags, this.enabled, this.action, $composer3, changed);
+                ContentCardsKt.NumberBadge(str, this.flags, this.enabled, this.action, $composer3, changed);
                 break;
             }
             case 3: {
                 Composer $composer4 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                ConnectKt.LabelChip(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.tag, $composer4, this.enabled);
+                SourceDialogsKt.LanguageOption(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.tag, $composer4, this.enabled);
                 break;
             }
             default: {

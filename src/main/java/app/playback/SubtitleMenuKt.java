@@ -25,7 +25,6 @@ import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -161,7 +160,7 @@ public abstract class SubtitleMenuKt {
                 TextUtil.bindWithIndex(boxKeyHash, composerImpl, boxKeyHash, composeUpdate);
             }
             app.compose.ComposeInterop.set(composerImpl, modifierC2, setModifier);
-            ImageVector icon = AppIcons.upsellIcon();
+            ImageVector icon = androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
             long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.Color(4282206039L) : baseColor;
@@ -345,7 +344,7 @@ public abstract class SubtitleMenuKt {
             // bits and moves modifier's change bits from dirtySecond into SidePanel's
             // third-argument slot.
             app.account.ui.AccountPanels.SidePanel("Subtitles", onClose, modifier,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127209637, true, new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127209637, true, new SubtitlePickerPanel(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
                     onlineResult, embeddedSubtitles, onOnlineSubtitlesUpsell, selectedOnline, onOnlineAction, trackSelected, onSelectSubtitle,
                     embeddedSelected, selectedEmbedded, focusIndex, onSelectOnlineSubtitle), composerImpl, 54), composerImpl,
                     0xc36 | dirtySecond >> 15 & 0x380);

@@ -12,7 +12,6 @@ package app.playback;
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 
 import app.sports.ui.ActionRunner;
-import c2.ComparatorLambda;
 import app.catchup.ui.CatchupScreenKt;
 
 import java.util.ArrayList;
@@ -94,8 +93,8 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(ua.b_2.C(columnScope, modifier, 1.0F), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(columnScope.weight(modifier, 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // keyHash is read before g0() and is written back further down only on first insertion
             // (composer.O) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
@@ -130,7 +129,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             ArrayList trackGroups = this.trackGroups;
             int count;
             // The heading count is the number of stream options when there are any. Otherwise it
-            // counts the tracks for which group.b returns true across all groups, so groups with 3
+            // counts the tracks for which group.isTrackSupported returns true across all groups, so groups with 3
             // and 2 tracks where 2 and 1 pass give "3".
             if (!empty) {
                 count = streamOptions.size();
@@ -142,17 +141,17 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     Object element = trackGroups.get(groupIndex);
                     groupIndex++;
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) element;
-                    hc.b_2 range = q7.s_2.b0(0, group.length);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, group.length);
                     int supported;
                     // An empty index range adds nothing to the count, so a group whose group.a is
                     // 0 contributes 0.
-                    if (range instanceof Collection && ((Collection) range).isEmpty()) {
+                    if (range.isEmpty()) {
                         supported = 0;
                     } else {
-                        hc.c_2 iterator = range.iterator();
+                        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
                         supported = 0;
-                        while (iterator.p) {
-                            if (group.b(iterator.nextInt()) && ++supported < 0) {
+                        while (iterator.hasNext()) {
+                            if (group.isTrackSupported(iterator.nextInt()) && ++supported < 0) {
                                 kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -172,7 +171,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     int index = streamOption.index;
                     Integer selectedId = this.selectedEmbeddedId;
                     boolean selected = selectedId != null && index == selectedId.intValue();
-                    String badge = CatchupScreenKt.languageBadge(streamOption.label);
+                    String badge = app.ui.channels.ChannelCategoryKt.toLanguageCode(streamOption.label);
                     String label = streamOption.label;
                     String detail = streamOption.detail;
                     composer.startReplaceGroup(404463473);
@@ -204,19 +203,19 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     groupIndex++;
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) element;
                     composer.startReplaceGroup(1987586226);
-                    hc.c_2 trackIterator = q7.s_2.b0(0, group.length).iterator();
-                    // Tracks for which group.b returns false are skipped entirely, matching the
+                    kotlin.collections.IntIterator trackIterator = (kotlin.collections.IntIterator) kotlin.ranges.RangesKt.until(0, group.length).iterator();
+                    // Tracks for which group.isTrackSupported returns false are skipped entirely, matching the
                     // filter used for the heading count above.
-                    while (trackIterator.p) {
+                    while (trackIterator.hasNext()) {
                         int trackIndex = trackIterator.nextInt();
-                        if (group.isTrackSelected(trackIndex)) {
+                        if (group.isTrackSupported(trackIndex)) {
                             androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             // Selection comes from the group's own per-track flag array, indexed
                             // by trackIndex, and only while tracksActive is true.
-                            boolean selected = tracksActive && group.e[trackIndex];
+                            boolean selected = tracksActive && group.isTrackSelected(trackIndex);
                             String language = format.language;
-                            // The badge language falls back from format.d to format.b and finally
+                            // The badge language falls back from format.language to format.label and finally
                             // to "?", so a track with neither value still gets a badge.
                             if (language == null) {
                                 language = format.label;
@@ -224,10 +223,10 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                                     language = "?";
                                 }
                             }
-                            String badge = CatchupScreenKt.languageBadge(language);
+                            String badge = app.ui.channels.ChannelCategoryKt.toLanguageCode(language);
                             // "Subtitle " plus trackIndex+1 is the fallback label handed to
                             // trackLabel, so the first track in a group reads "Subtitle 1".
-                            String label = CatchupScreenKt.trackLabel(format, "Subtitle " + (trackIndex + 1));
+                            String label = app.ui.channels.ChannelCategoryKt.formatTrackLabel(format, "Subtitle " + (trackIndex + 1));
                             String mimeType = format.sampleMimeType;
                             String codec = null;
                             if (mimeType != null) {
@@ -324,9 +323,9 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                                 distinct.add(next);
                             }
                         }
-                        ComparatorLambda userLanguageOrder = new ComparatorLambda(2, userLanguage);
-                        ComparatorLambda subtitleOrder = new ComparatorLambda(4, userLanguageOrder);
-                        remembered = kotlin.collections.CollectionsKt.D0(distinct, new ComparatorLambda(3, subtitleOrder));
+                        java.util.Comparator<OnlineSubtitle> userLanguageOrder = java.util.Comparator.comparing(subtitle -> !userLanguage.equalsIgnoreCase(subtitle.language));
+                        java.util.Comparator<OnlineSubtitle> subtitleOrder = userLanguageOrder.thenComparing(subtitle -> subtitle.displayLanguage().toLowerCase(Locale.ROOT));
+                        remembered = kotlin.collections.CollectionsKt.sortedWith(distinct, subtitleOrder.thenComparing(subtitle -> -subtitle.downloadCount));
                         composer.updateRememberedValue(remembered);
                     }
                     List sorted = (List) remembered;
@@ -336,17 +335,17 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                         // An online row is marked selected only while online subtitles are the
                         // active source and its id matches selectedOnlineId.
                         if (onlineActive) {
-                            int id = onlineSubtitle.id;
+                            int id = onlineSubtitle.fileId;
                             Integer selectedId = this.selectedOnlineId;
                             selected = selectedId != null && id == selectedId.intValue();
                         } else {
                             selected = false;
                         }
-                        String badge = CatchupScreenKt.languageBadge(onlineSubtitle.language);
-                        String name = onlineSubtitle.displayName();
-                        String detail = onlineSubtitle.detail;
+                        String badge = app.ui.channels.ChannelCategoryKt.toLanguageCode(onlineSubtitle.language);
+                        String name = onlineSubtitle.displayLanguage();
+                        String detail = onlineSubtitle.release;
                         List tags = kotlin.collections.CollectionsKt.listOfNotNull(onlineSubtitle.hearingImpaired ? "HI" : null);
-                        int id = onlineSubtitle.id;
+                        int id = onlineSubtitle.fileId;
                         Integer currentId = this.currentOnlineId;
                         // The current flag ignores onlineActive, so the subtitle matching
                         // currentOnlineId keeps its mark even when another source is in use.
@@ -375,11 +374,11 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
             // the first float, and the text style is read the same way.
-            long hintColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f, 0.0f, 0.0f, 0.0f, 14);
+            long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f);
             app.compose.ComposeInterop.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;

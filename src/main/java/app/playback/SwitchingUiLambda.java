@@ -112,10 +112,10 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                     window3 = activityL.getWindow();
                 }
                 // The listener is built from the window and the state and registered on the player
-                // with f1. The same player, listener and window then go into the
+                // with addListener. The same player, listener and window then go into the
                 // ListenerDisposable, tagged 1, that this case returns.
                 WindowPlayerListener listener = new WindowPlayerListener(window3, mutableState);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).f1(listener);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).addListener(listener);
                 return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayer) exoPlayer, listener, window3, 1);
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
@@ -147,15 +147,15 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 NavItem navItem = (NavItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navItem, "target");
                 // Movies and Shows become a browse filter only when no playlist type is set. With
-                // a playlist type set, or for any other target, the filter is cleared and the
+                // a playlist type set, or for any other target, the catalog selection is reset and the
                 // target is forwarded to function12. So Movies with a playlist type navigates
                 // instead of filtering.
                 if (playlistType == null && navItem == NavItem.Movies) {
-                    browseViewModel.selectFilter(VodContentType.MOVIES);
+                    browseViewModel.selectKind(VodContentType.MOVIES);
                 } else if (playlistType == null && navItem == NavItem.Shows) {
-                    browseViewModel.selectFilter(VodContentType.SERIES);
+                    browseViewModel.selectKind(VodContentType.SERIES);
                 } else {
-                    browseViewModel.clearFilter();
+                    browseViewModel.resetSelection();
                     function12.invoke(navItem);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                         function15.invoke(sessionChannel);
                     }
                 }
-                function16.a(contentFilter);
+                function16.invoke(contentFilter);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.secondary;
