@@ -43,7 +43,8 @@ class AccountViewModel(
     val uiStateFlow = uiState.asStateFlow()
     @JvmField
     var pollJob: Job? = null
-    private var selectedUrl: String? = null
+    @JvmField
+    var selectedUrl: String? = null
 
     fun reset() {
         // Polling is cancelled before the state is cleared, so a poll still running cannot write a
@@ -78,7 +79,7 @@ class AccountViewModel(
         uiState.update { it.copy(code = null, error = "Plex sign in timed out. Try again.") }
     }
 
-    private suspend fun loadServers(authToken: String) {
+    internal suspend fun loadServers(authToken: String) {
         runCatching { withContext(Dispatchers.IO) { plex.fetchServers(authToken) } }
             .onSuccess { servers ->
                 if (servers.isEmpty()) {

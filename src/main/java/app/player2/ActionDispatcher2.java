@@ -13,7 +13,6 @@ import app.download2.DownloadViewModel;
 import app.library.RecordingsViewModel;
 import app.entitlement.Feature;
 import app.playback.AccountViewModel;
-import app.playback.CatalogSearchJob;
 import app.playback.CatalogViewModel;
 import app.playback.JellyfinConnectState;
 import app.playback.LoginViewModel;
@@ -35,12 +34,10 @@ import app.settings.ProxyType;
 import app.settings.SubtitleMode;
 import app.settings.VideoMode;
 import app.sports.ui.CatalogSyncContinuation;
-import app.sports.ui.RefreshCoroutine;
 import app.sports.ui.AllFilter;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsUiState;
-import app.sports.ui.SportsViewModel;
 import app.sports.ui.SportsViewModel;
 import app.sync3.SyncRoutine;
 import plex.PlexHomeUser;
@@ -232,7 +229,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) p0;
                 RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.recordings.i(id);
+                viewModel.recordings.retry(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -470,19 +467,12 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 28: {
                 VodTitleSource source = (VodTitleSource) p0;
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                viewModel.getClass();
-                // The cache key is set synchronously, before the RefreshCoroutine is created, so
-                // it already names the new source when that job runs.
-                viewModel.vodCacheKey = source.cacheKey();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(source, viewModel, null, 6));
+                viewModel.openSource(source);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String language = (String) p0;
-                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                viewModel.getClass();
                 // Reached by id 29 and by any id not listed above.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSearchJob(viewModel, language, null, 4));
+                ((CatalogViewModel) this.receiver).setPreferredVodLanguage((String) p0);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -231,15 +231,15 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       }
       case 22: {
          ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
-         profilesViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(14, profilesViewModel, null));
+         // refresh is the view model's launchLoad: the account's profiles load again.
+         profilesViewModel.launchLoad();
          break;
       }
       case 23: {
          ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
          // Both pending PIN values are cleared together.
          profilesViewModel.pinChallenge.setValue(null);
-         profilesViewModel.pinError.setValue(null);
+         profilesViewModel.pinErrorMessage.setValue(null);
          break;
       }
       case 24: {
