@@ -6,12 +6,9 @@ import android.content.Intent;
 import com.ralvavo.tv.MainActivity;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 
-import bd.HttpClientBuilder;
 import okhttp3.OkHttpClient;
 
-import app.background2.TimeoutConfig;
-
-import d.CancelableJob;
+import kotlinx.coroutines.Job;
 
 import app.logo.PendingPlaylistStore;
 
@@ -25,14 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.download.DownloadItem;
 
-import app.ui.BackKeyHandler;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.entitlement.Feature;
-
-import app.selection.ComposeBits;
 
 import app.imagecache2.ChannelLogoClient;
 import app.imagecache2.ContentTypeInterceptor;
@@ -41,16 +34,12 @@ import app.player2.PlaylistScreenState;
 
 import app.iptv.model.EpgRefreshProgress;
 
-import app.catalog2.PlaylistSyncManager;
-
 import app.sports.ui.SportsFocusState;
 import app.sports.ui.SportsViewModel;
 
 import app.subtitles2.OpenSubtitlesConnectState;
 import app.subtitles2.OpenSubtitlesViewModel;
 import app.subtitles2.SubtitlesConnectAction;
-
-import app.playlist2.HttpClientProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,31 +66,25 @@ public final class ResultSupplier implements Function0 {
             int i = this.kind;
             boolean z = false;
             switch (i) {
-                case 0:
-                    return ((DownloadTab) this.payload).imageResultState.getValue();
                 case 3:
                     // Mode 0 is Context.MODE_PRIVATE; the same holds for the other
                     // getSharedPreferences calls here.
-                    return ((PendingPlaylistStore) this.payload).context.getSharedPreferences("epg_refresh_resume", 0);
+                    return ((PendingPlaylistStore) this.payload).getContext().getSharedPreferences("epg_refresh_resume", 0);
                 case 4:
                     return ((SyncTimestampStore) this.payload).context.getSharedPreferences("cloud_sync_status", 0);
                 case 5:
-                    return ((EpgSyncRepository) this.payload).context.getSharedPreferences("epg_source_sync", 0);
-                case 6:
-                    ((BackKeyHandler) this.payload).backStack.remove(((BackKeyHandler) this.payload).onBack);
-                    return Unit.INSTANCE;
+                    return ((EpgSyncRepository) this.payload).getContext().getSharedPreferences("epg_source_sync", 0);
                 case 9:
                     // Builds a new client from the shared client's builder, with 12 retries, a
                     // 15-second timeout and the content-type interceptor.
                     OkHttpClient httpClient = (OkHttpClient) ((ChannelLogoClient) this.payload).client.get();
-                    HttpClientBuilder builder = httpClient.newBuilder();
-                    TimeoutConfig timeouts = new TimeoutConfig();
-                    timeouts.applyDefaults();
-                    timeouts.setRetries(12);
-                    builder.timeouts = timeouts;
-                    builder.setTimeout(15L, TimeUnit.SECONDS);
-                    builder.interceptors.add(ContentTypeInterceptor.INSTANCE);
-                    return new OkHttpClient(builder);
+                    OkHttpClient.Builder builder = httpClient.newBuilder();
+                    okhttp3.Dispatcher timeouts = new okhttp3.Dispatcher();
+                    timeouts.setMaxRequestsPerHost(12);
+                    builder.dispatcher(timeouts);
+                    builder.callTimeout(15L, TimeUnit.SECONDS);
+                    builder.addInterceptor(ContentTypeInterceptor.INSTANCE);
+                    return builder.build();
                 case 10:
                     // Restarts the app in a new, cleared task
                     Context context = (Context) this.payload;
@@ -117,7 +100,7 @@ public final class ResultSupplier implements Function0 {
                     if (str == null) {
                         str = "Living Room TV";
                     }
-                    return ComposeBits.displayLabel(str);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 12:
                     // Keeps the reported fraction in 0..1 even if progress overshoots or goes
                     // negative.
@@ -131,11 +114,11 @@ public final class ResultSupplier implements Function0 {
                     PlaylistScreenState playlistScreenState = (PlaylistScreenState) this.payload;
                     return new kotlin.Pair(playlistScreenState.timestamp.getValue(), playlistScreenState.counter.getValue());
                 case 16:
-                    CancelableJob cancelableJob = (CancelableJob) this.payload;
+                    Job cancelableJob = (Job) this.payload;
                     try {
                         // A failure while cancelling is wrapped and dropped, so this kind never
                         // throws from cancel.
-                        cancelableJob.cancel(null);
+                        cancelableJob.cancel((java.util.concurrent.CancellationException) null);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -144,8 +127,6 @@ public final class ResultSupplier implements Function0 {
                     // Converts a percentage to a 0..1 fraction, e.g. 42 gives 0.42 and 150 is
                     // clamped to 1.0.
                     return kotlin.ranges.RangesKt.coerceIn(((DownloadItem) this.payload).percent / 100.0f, 0.0f, 1.0f);
-                case 19:
-                    return ((PlaylistSyncManager) this.payload).context.getSharedPreferences("playlist_update_resume", 0);
                 case 20:
                     // True only while the right side does not have focus.
                     if (!((Boolean) ((SportsFocusState) this.payload).rightFocused.getValue()).booleanValue()) {
@@ -168,17 +149,17 @@ public final class ResultSupplier implements Function0 {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(openSubtitlesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1));
                     return Unit.INSTANCE;
                 case 23:
-                    OkHttpClient httpClient2 = ((HttpClientProvider) this.payload).baseClient;
-                    HttpClientBuilder builder2 = httpClient2.newBuilder();
+                    OkHttpClient httpClient2 = ((app.playlist.ProviderRepository) this.payload).getClient();
+                    OkHttpClient.Builder builder2 = httpClient2.newBuilder();
                     // Same builder approach as kind 9, but with a 15-minute timeout and no added
                     // retries or interceptor.
-                    builder2.setTimeout(15L, TimeUnit.MINUTES);
-                    return new OkHttpClient(builder2);
+                    builder2.callTimeout(15L, TimeUnit.MINUTES);
+                    return builder2.build();
                 case 24:
                     // Returns null at end of stream.
                     return ((BufferedReader) this.payload).readLine();
                 default:
-                    ((PlaybackViewModel) this.payload).entitlementManager.require(Feature.SUBTITLES, "Online subtitles");
+                    ((PlaybackViewModel) this.payload).getEntitlementManager().requireFeature(Feature.SUBTITLES, "Online subtitles");
                     return Unit.INSTANCE;
             }
         } catch (Throwable th2) {

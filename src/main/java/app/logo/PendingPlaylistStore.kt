@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Semaphore
  * The concurrency primitives (Mutex, Semaphore) are safe for `suspend` use.
  * SharedPreferences updates of the pending IDs are guarded by [lock].
  */
-class PendingPlaylistStore(private val context: Context) {
+class PendingPlaylistStore(val context: Context) {
 
     /** Mutex serializing blocks run through [withQueueLock]. */
     val queue = Mutex()

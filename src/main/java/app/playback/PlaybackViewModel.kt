@@ -52,7 +52,7 @@ class PlaybackViewModel(
     private val jellyfinApi: JellyfinService,
     private val plexAccountRepository: PlexServerStore,
     private val plexRepository: PlexClient,
-    private val entitlementManager: EntitlementGate,
+    val entitlementManager: EntitlementGate,
     private val onlineSubtitlesRepository: SubtitlesRepository,
     private val accountProblemChecker: AccountDetailsCache,
     private val settingsRepository: SettingsAccess,

@@ -17,23 +17,18 @@ import android.provider.DocumentsContract;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import app.config.AppConfig;
-
 import app.epg.ChannelEpgRepository;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 
-import app.imageloader.LogoFetcher;
-import app.imageloader.LogoImage;
-
 import app.playback.AccountsViewModel;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import app.playback.PlaybackViewModel;
 
 import app.playlist2.SettingsUiState;
 
-import app.plex.PlexAccount;
+import plex.MediaType;
 
 import app.settings.AudioDecoderMode;
 import app.settings.ExternalPlayerMode;
@@ -52,8 +47,6 @@ import app.sports.ui.SuspendTask2;
 import app.stream.LogoSyncer;
 
 import app.ui.CloseUtil;
-
-import app.ui2.SetPredicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,18 +69,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.regex.u;
-
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import nc.w1_2;
 
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import t3.f0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tvdata.VodDetailsCache;
@@ -109,7 +98,7 @@ public final int $case;
  */
 public final Object captured;
 /**
- * Either set by the four-argument constructor (tags 0, 2 to 5, 19, 26 to 29) or replaced by the
+ * Either set by the four-argument constructor (tags 0, 2 to 4, 19, 28, 29) or replaced by the
  * first argument given to create for the other tags, such as the preferences object or the
  * coroutine scope.
  */
@@ -138,8 +127,8 @@ public BackgroundWork(Object subject, Object captured, Continuation continuation
 
 /**
  * Builds a fresh instance through create and runs its body at once with Unit as the resumed value.
- * Tags 0 to 17, 24 and 28 onward discard the body's result and return Unit, so their callers never
- * see it. Tags 18 to 23 and 25 to 27 return the body's value, such as the TRUE or FALSE of tag 18,
+ * Tags 0 to 17 and 28 onward discard the body's result and return Unit, so their callers never
+ * see it. Tags 19 to 23 return the body's value, such as
  * the logo map of tag 19 or the Result of tags 20, 21 and 23.
  */
 @Override
@@ -170,11 +159,6 @@ public final Object invoke(Object obj, Object obj2) {
             Unit unit4 = Unit.INSTANCE;
             backgroundWork4.invokeSuspend(unit4);
             return unit4;
-        case 5:
-            BackgroundWork backgroundWork5 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
-            Unit unit5 = Unit.INSTANCE;
-            backgroundWork5.invokeSuspend(unit5);
-            return unit5;
         case 6:
             // Tags 6 to 17 expect the preferences object as the first argument rather than a
             // coroutine scope; create stores it as subject.
@@ -237,32 +221,13 @@ public final Object invoke(Object obj, Object obj2) {
             Unit unit17 = Unit.INSTANCE;
             backgroundWork17.invokeSuspend(unit17);
             return unit17;
-        case 18:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         case 19:
             return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         case 20:
             return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         case 21:
             return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        case 22:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         case 23:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        case 24:
-            // Tag 24 takes the new selection set as its first argument, and the body forwards it
-            // to the captured config.
-            BackgroundWork backgroundWork18 = (BackgroundWork) create((Set) obj, (Continuation) obj2);
-            Unit unit18 = Unit.INSTANCE;
-            backgroundWork18.invokeSuspend(unit18);
-            return unit18;
-        case 25:
-            // Tag 25 takes the state to test as its first argument; the body compares it with the
-            // captured state.
-            return ((BackgroundWork) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        case 26:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        case 27:
             return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         case 28:
             BackgroundWork backgroundWork19 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
@@ -295,13 +260,11 @@ public final Continuation create(Object obj, Continuation continuation) {
             backgroundWork.subject = obj;
             return backgroundWork;
         case 2:
-            return new BackgroundWork((AccountsViewModel) this.subject, (PlexAccount) this.captured, continuation, 2);
+            return new BackgroundWork((AccountsViewModel) this.subject, (MediaType) this.captured, continuation, 2);
         case 3:
-            return new BackgroundWork((PlaybackViewModel) this.subject, (MediaItem) this.captured, continuation, 3);
+            return new BackgroundWork((PlaybackViewModel) this.subject, (VodPlaybackItem) this.captured, continuation, 3);
         case 4:
-            return new BackgroundWork((Function1) this.subject, (MediaItem) this.captured, continuation, 4);
-        case 5:
-            return new BackgroundWork((Callable) this.subject, (nc.l_2) this.captured, continuation, 5);
+            return new BackgroundWork((Function1) this.subject, (VodPlaybackItem) this.captured, continuation, 4);
         case 6:
             BackgroundWork backgroundWork2 = new BackgroundWork(6, (ArrayList) this.captured, continuation);
             backgroundWork2.subject = obj;
@@ -350,46 +313,26 @@ public final Continuation create(Object obj, Continuation continuation) {
             BackgroundWork backgroundWork13 = new BackgroundWork(17, (VideoDecoderMode) this.captured, continuation);
             backgroundWork13.subject = obj;
             return backgroundWork13;
-        case 18:
-            BackgroundWork backgroundWork14 = new BackgroundWork(18, (h0.g_2) this.captured, continuation);
-            backgroundWork14.subject = obj;
-            return backgroundWork14;
         case 19:
             return new BackgroundWork((LogoSyncer) this.subject, (String) this.captured, continuation, 19);
         case 20:
-            BackgroundWork backgroundWork15 = new BackgroundWork(20, (c8.h_2) this.captured, continuation);
+            BackgroundWork backgroundWork15 = new BackgroundWork(20, (coil.ImageLoader) this.captured, continuation);
             backgroundWork15.subject = obj;
             return backgroundWork15;
         case 21:
             BackgroundWork backgroundWork16 = new BackgroundWork(21, (VodDetailsCache) this.captured, continuation);
             backgroundWork16.subject = obj;
             return backgroundWork16;
-        case 22:
-            BackgroundWork backgroundWork17 = new BackgroundWork(22, (Function0) this.captured, continuation);
-            backgroundWork17.subject = obj;
-            return backgroundWork17;
         case 23:
             BackgroundWork backgroundWork18 = new BackgroundWork(23, (ChannelEpgRepository) this.captured, continuation);
             backgroundWork18.subject = obj;
             return backgroundWork18;
-        case 24:
-            BackgroundWork backgroundWork19 = new BackgroundWork(24, (AppConfig) this.captured, continuation);
-            backgroundWork19.subject = obj;
-            return backgroundWork19;
-        case 25:
-            BackgroundWork backgroundWork20 = new BackgroundWork(25, (f0_2) this.captured, continuation);
-            backgroundWork20.subject = obj;
-            return backgroundWork20;
-        case 26:
-            return new BackgroundWork((LogoFetcher) this.subject, (byte[]) this.captured, continuation, 26);
-        case 27:
-            return new BackgroundWork((LogoFetcher) this.subject, (LogoImage) this.captured, continuation, 27);
         case 28:
             return new BackgroundWork((SettingsUiState) this.subject, (androidx.compose.runtime.MutableState) this.captured, continuation, 28);
         default:
             // The default branch always tags the copy as 29, so an unlisted tag still runs the
             // channel-list body.
-            return new BackgroundWork((List) this.subject, (b1.t_2) this.captured, continuation, 29);
+            return new BackgroundWork((List) this.subject, (androidx.compose.runtime.snapshots.SnapshotStateList) this.captured, continuation, 29);
     }
 }
 
@@ -408,7 +351,7 @@ public final Object invokeSuspend(Object obj) {
                 // The response held in execute must be closed on every path. The catch block
                 // closes it together with the failure, and the normal path closes it after the
                 // checks pass.
-                Response execute = ((ProviderRepository) this.subject).client.c(ProviderRepository.buildRequest((StoredAccount) this.captured)).f();
+                Response execute = ((ProviderRepository) this.subject).getClient().newCall(ProviderRepository.Companion.buildRequest((StoredAccount) this.captured)).execute();
                 try {
                     if (!execute.isSuccessful()) {
                         // A response that fails this check ends the validation with a
@@ -472,7 +415,7 @@ public final Object invokeSuspend(Object obj) {
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.subject;
-                PlexAccount plexAccount = (PlexAccount) this.captured;
+                MediaType plexAccount = (MediaType) this.captured;
                 // Starts a SuspendTask2 with tag 16 on a scope obtained from the view model and
                 // returns at once, so this body finishes before that account work does.
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(accountsViewModel, plexAccount, null, 16));
@@ -480,15 +423,14 @@ public final Object invokeSuspend(Object obj) {
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.subject;
-                String playlistId = ((MediaItem) this.captured).playlistId;
-                playbackViewModel.playlistId = playlistId;
+                String playlistId = ((VodPlaybackItem) this.captured).playlistId;
                 // Overrides are looked up by playlist id in two maps, and a null or blank entry
                 // counts as absent.
-                String str2 = (String) ((Map) playbackViewModel.playerQuality.n.getValue()).get(playlistId);
+                String str2 = (String) ((Map) playbackViewModel.getPlaySessionId().getValue()).get(playlistId);
                 if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = null;
                 }
-                String str3 = (String) ((Map) playbackViewModel.subtitleSize.n.getValue()).get(playlistId);
+                String str3 = (String) ((Map) playbackViewModel.getTrackPreferences().getValue()).get(playlistId);
                 String fallback = null;
                 if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
                     fallback = str3;
@@ -504,7 +446,7 @@ public final Object invokeSuspend(Object obj) {
                     // The preferred agent goes first, followed by the remaining ones
                     List listOfNotNull = kotlin.collections.CollectionsKt.listOfNotNull(str2);
                     ArrayList arrayList = new ArrayList();
-                    for (Object str4 : playbackViewModel.userAgents) {
+                    for (Object str4 : playbackViewModel.getUserAgents()) {
                         if (!Intrinsics.areEqual((String) str4, str2)) {
                             arrayList.add(str4);
                         }
@@ -512,32 +454,20 @@ public final Object invokeSuspend(Object obj) {
                     iterable = kotlin.collections.CollectionsKt.plus((java.util.Collection) listOfNotNull, (Iterable) arrayList);
                 } else {
                     // With no override, the shared list itself is used, not a copy.
-                    iterable = playbackViewModel.userAgents;
+                    iterable = playbackViewModel.getUserAgents();
                 }
-                playbackViewModel.activeUserAgents = iterable;
+                playbackViewModel.setAvailableUserAgents(iterable);
                 // The index resets to 0, so the stored position matches the head of the newly
                 // ordered list before userAgent is derived from it.
-                playbackViewModel.activeUserAgentIndex = 0;
-                playbackViewModel.userAgent = (String) kotlin.collections.CollectionsKt.first((java.util.List) playbackViewModel.activeUserAgents);
+                playbackViewModel.setUserAgentIndex(0);
+                playbackViewModel.setCurrentUserAgent((String) kotlin.collections.CollectionsKt.first((java.util.List) playbackViewModel.getAvailableUserAgents()));
                 return Unit.INSTANCE;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 Function1 function1 = (Function1) this.subject;
                 // A null callback is tolerated, and the body then does nothing.
                 if (function1 != null) {
-                    function1.invoke((MediaItem) this.captured);
-                }
-                return Unit.INSTANCE;
-            case 5:
-                nc.l_2 completion = (nc.l_2) this.captured;
-                kotlin.ResultKt.throwOnFailure(obj);
-                try {
-                    // Either the callable's value or its failure, wrapped by kotlin.ResultKt.b, goes to
-                    // completion.h. Nothing escapes this case, so the caller always gets Unit, and
-                    // the outcome travels only through completion.
-                    completion.h(((Callable) this.subject).call());
-                } catch (Throwable th) {
-                    completion.h(kotlin.ResultKt.createFailure(th));
+                    function1.invoke((VodPlaybackItem) this.captured);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -640,25 +570,6 @@ public final Object invokeSuspend(Object obj) {
                 kotlin.ResultKt.throwOnFailure(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
-            case 18:
-                kotlin.ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                h0.g_2 jobHolder = (h0.g_2) this.captured;
-                // The previous job is taken out of the holder, leaving the slot empty. It is then
-                // handed, together with the holder, to the new SuspendTask2 with tag 25.
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
-                AtomicReference atomicReference = jobHolder.b;
-                kotlinx.coroutines.Job launched = BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(job, jobHolder, null, 25));
-                // The new job is stored only while the slot is empty. If another job was stored
-                // first, the body returns FALSE and the new job is not stored; otherwise it
-                // returns TRUE. A failed compareAndSet that finds the slot empty again simply
-                // retries.
-                while (!atomicReference.compareAndSet(null, launched)) {
-                    if (atomicReference.get() != null) {
-                        return Boolean.FALSE;
-                    }
-                }
-                return Boolean.TRUE;
             case 19:
                 String str9 = (String) this.captured;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -740,14 +651,14 @@ public final Object invokeSuspend(Object obj) {
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                c8.h_2 cacheHolder = (c8.h_2) this.captured;
+                coil.ImageLoader cacheHolder = (coil.ImageLoader) this.captured;
                 Object clearResult = null;
-                // The cache is read from cacheHolder.d. A null cache yields a Result that wraps
+                // The cache is the image loader's disk cache. A null cache yields a Result that wraps
                 // null, and a failure is wrapped in the Result rather than thrown.
                 try {
-                    f8.f_2 cache = (f8.f_2) cacheHolder.d.getValue();
+                    coil.disk.DiskCache cache = cacheHolder.getDiskCache();
                     if (cache != null) {
-                        cache.a();
+                        cache.clear();
                         clearResult = Unit.INSTANCE;
                     }
                 } catch (Throwable th5) {
@@ -777,45 +688,6 @@ public final Object invokeSuspend(Object obj) {
                     deleteResult = kotlin.ResultKt.createFailure(th6);
                 }
                 return (Result) app.coroutine.ResultBox.box(deleteResult);
-            case 22:
-                kotlin.ResultKt.throwOnFailure(obj);
-                CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
-                Function0 function0 = (Function0) this.captured;
-                try {
-                    // Lets the catch below accept the checked exception
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    // Interrupts the running block when the parent job is cancelled
-                    w1_2 threadState = new w1_2();
-                    // The watcher is registered on the job found in coroutineContext. The loop
-                    // reads its state; states 0, 2 and 3 go on to run the block, and any other
-                    // state goes to w1_2.m.
-                    threadState.s = BuildersKt.u(BuildersKt.r(coroutineContext), true, threadState);
-                    AtomicIntegerFieldUpdater stateUpdater = w1_2.t;
-                    while (true) {
-                        int state = stateUpdater.get(threadState);
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                w1_2.m(state);
-                                throw null;
-                            }
-                        } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
-                            continue;
-                        }
-                        try {
-                            return function0.invoke();
-                        } finally {
-                            // Runs whether the block returns or throws, so it follows every run of
-                            // the block.
-                            threadState.l();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    // The interrupt is kept as the cause, so it still appears in the stack trace
-                    // of the cancellation.
-                    throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
-                }
             case 23:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.subject;
@@ -853,28 +725,6 @@ public final Object invokeSuspend(Object obj) {
                     vacuumResult = kotlin.ResultKt.createFailure(th7);
                 }
                 return (Result) app.coroutine.ResultBox.box(vacuumResult);
-            case 24:
-                // The set given to invoke is handed to AppConfig.selection through j; the body has
-                // no other effect.
-                kotlin.ResultKt.throwOnFailure(obj);
-                ((AppConfig) this.captured).selection.j((Set) this.subject);
-                return Unit.INSTANCE;
-            case 25:
-                kotlin.ResultKt.throwOnFailure(obj);
-                f0_2 state = (f0_2) this.subject;
-                // TRUE only when the incoming state is a t3.c_2 whose a is at most the captured
-                // state's a. For the values 3 and 5 the result is TRUE, and for 6 and 5 it is
-                // FALSE.
-                return Boolean.valueOf(state instanceof t3.c_2 && state.a <= ((f0_2) this.captured).a);
-            case 26:
-                kotlin.ResultKt.throwOnFailure(obj);
-                // The raw bytes are passed with null options; tag 27 passes the image's own
-                // options instead.
-                return LogoFetcher.downscaleImage((LogoFetcher) this.subject, (byte[]) this.captured, null);
-            case 27:
-                kotlin.ResultKt.throwOnFailure(obj);
-                LogoImage logoImage = (LogoImage) this.captured;
-                return LogoFetcher.downscaleImage((LogoFetcher) this.subject, logoImage.bytes, logoImage.options);
             case 28:
                 kotlin.ResultKt.throwOnFailure(obj);
                 List list = ((SettingsUiState) this.subject).playlists;
@@ -907,7 +757,7 @@ public final Object invokeSuspend(Object obj) {
                 SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
                 String str11 = savedPlaylist != null ? savedPlaylist.id : null;
                 if (str11 == null) {
-                    SavedPlaylist savedPlaylist2 = (SavedPlaylist) ob.n_2.n0(list1);
+                    SavedPlaylist savedPlaylist2 = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull(list1);
                     str11 = savedPlaylist2 != null ? savedPlaylist2.id : null;
                 }
                 // Runs only after no saved playlist matched, so an unchanged selection is never
@@ -924,9 +774,8 @@ public final Object invokeSuspend(Object obj) {
                 while (it4.hasNext()) {
                     linkedHashSet.add(((Channel) it4.next()).id);
                 }
-                // A SetPredicate with tag 0 over the id set is applied to the captured b1.t_2
-                // through kotlin.collections.CollectionsKt.c0.
-                kotlin.collections.CollectionsKt.c0(new SetPredicate(linkedHashSet, 0), (b1.t_2) this.captured);
+                // The captured selection keeps only the ids still in the channel list.
+                kotlin.collections.CollectionsKt.retainAll((List) this.captured, (Function1) id -> Boolean.valueOf(linkedHashSet.contains(id)));
                 return Unit.INSTANCE;
         }
     } catch (Throwable undeclared) {

@@ -22,7 +22,7 @@ import okhttp3.Request
 import tvdata.VodDetailsCache
 
 class ProviderRepository(
-    private val client: OkHttpClient,
+    val client: OkHttpClient,
     private val detailCache: VodDetailsCache
 ) {
     /**
