@@ -5,7 +5,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.playback.ContentCardsKt;
-import app.playback.ScheduledCallback;
 
 
 /**
@@ -66,7 +65,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     // When gc.n_2.g0 returns true for message, the generic "No movies here."
                     // shows; otherwise the playlist-results wording shows. Cases 4 and 5 use the
                     // same test.
-                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No movies here." : "No movie results in this playlist.", 0L, composer, 0, 2);
+                    ContentCardsKt.drawEmptyState(kotlin.text.StringsKt.isBlank(this.message) ? "No movies here." : "No movie results in this playlist.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -75,7 +74,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No titles here." : "No results in this library.", 0L, composer, 0, 2);
+                    ContentCardsKt.drawEmptyState(kotlin.text.StringsKt.isBlank(this.message) ? "No titles here." : "No results in this library.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -84,7 +83,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentCardsKt.EmptyMessage(kotlin.text.StringsKt.isBlank(this.message) ? "No series here." : "No series results in this playlist.", 0L, composer, 0, 2);
+                    ContentCardsKt.drawEmptyState(kotlin.text.StringsKt.isBlank(this.message) ? "No series here." : "No series results in this playlist.", 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,10 +106,10 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1965234052);
                     Object effectBlock = composer.rememberedValue();
-                    // The ScheduledCallback with kind 6 is built and stored with composer.m0 only
+                    // The focus-request block (FocusRequesterLambda kind 6) is built and stored with composer.m0 only
                     // while its slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so later passes reuse the stored block.
                     if (effectBlock == empty) {
-                        effectBlock = new ScheduledCallback(6, focusRequester, null);
+                        effectBlock = new app.playback.FocusRequesterLambda(6, focusRequester, null);
                         composer.updateRememberedValue(effectBlock);
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectBlock;

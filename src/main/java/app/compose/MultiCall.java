@@ -2,7 +2,6 @@ package app.compose;
 
 import app.library.ui.PlaylistUi;
 import app.panel.PanelState;
-import app.playback.ActionItem;
 import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
 import app.playback.VodTitleSource;
@@ -17,7 +16,6 @@ import app.player2.ChannelScreenKt;
 import app.player2.PlaylistHeaderActions;
 import java.util.concurrent.atomic.AtomicLong;
 import app.player2.PlaylistScreens;
-import app.player2.SavedVodGroupActions;
 import app.player2.SettingsRowActions;
 import app.catalog2.PlaylistSyncState;
 import app.downloads.SavedVodGroup;
@@ -273,14 +271,14 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 break;
             case 11:
                 SavedVodGroup group = (SavedVodGroup) this.first;
-                SavedVodGroupActions groupActions = (SavedVodGroupActions) this.second;
+                app.player2.ClickActionRunner groupActions = (app.player2.ClickActionRunner) this.second;
                 androidx.compose.ui.Modifier groupModifier = (androidx.compose.ui.Modifier) this.third;
 
 
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                ChannelCategoryKt.SavedVodGroupItem(group, groupActions, groupModifier, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ChannelCategoryKt.mediaSummaryCard(group, groupActions, groupModifier, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;
@@ -298,7 +296,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
 
                 break;
             case 13:
-                ActionItem message = (ActionItem) this.first;
+                app.playback.MenuItem message = (app.playback.MenuItem) this.first;
                 androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.third;
                 kotlin.jvm.functions.Function0 onClick_ = (kotlin.jvm.functions.Function0) this.second;
 
@@ -306,7 +304,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SourceDialogsKt.SourceOption(message, requester, onClick_, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SourceDialogsKt.ActionRow(message, requester, onClick_, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -334,7 +332,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                SourceDialogsKt.ActionDialog(label_, options, onSelect_, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SourceDialogsKt.ActionSheet(label_, options, onSelect_, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
 
@@ -350,7 +348,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // requester_ from third is passed before onCopy from second.
-                SourceDialogsKt.CopyInfoRow(source, requester_, onCopy, composer24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SourceDialogsKt.SourceItem(source, requester_, onCopy, composer24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

@@ -6284,7 +6284,7 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Resolves defaults, maps alertLevel to a ButtonStyle and forwards everything to
-     * DatabaseTransactions.styledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
+     * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
      * focusRequester, alertLevel, z2 and z3 as omitted. An omitted argument has its slot filled
      * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.f
      * or composer.g.
@@ -6351,7 +6351,7 @@ public abstract class AddPlaylistScreenKt {
             // Only AlertLevel.Danger selects ButtonStyle.Danger; every other level gives
             // ButtonStyle.Normal. The mask 0x3f1ffe clears bit 0 and bits 8192–32768, the
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
-            DatabaseTransactions.styledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
+            DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -6687,8 +6687,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Wraps composableLambda in a column that takes weight 1 and is styled by
-     * DatabaseTransactions.styleModifier, then invokes the lambda with androidx.compose.foundation.layout.ColumnScope.a and the flag word
+     * Wraps composableLambda in a column that takes weight 1 and is one focus group, then invokes the lambda with androidx.compose.foundation.layout.ColumnScope.a and the flag word
      * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
      * caller put in i.
      */
@@ -6700,7 +6699,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
-            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
+            Modifier weighted = androidx.compose.foundation.FocusableKt.focusGroup(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -7004,9 +7003,69 @@ public abstract class AddPlaylistScreenKt {
                     | ((dirty & 0x1c00000) == 8388608);
             Object content = composer.rememberedValue();
             if (contentChanged || content == emptyMarker) {
-                CategoriesListContent listContent = new CategoriesListContent(showPlaylistRow, categories, settings,
-                        selected, onPlaylistSelected, playlistFocus, onGoToPlaylists, onOpenFeature, onOpenMediaViewer,
-                        onOpenVideoPlayer, hiddenCount, onOpenRestore);
+                // The page: the playlist switcher (more than one playlist), the hidden categories
+                // of the shown playlist, Hidden & Locked, Reorder categories, then the switches for
+                // the Favorites, All channels and All playlists categories. The first row takes
+                // playlistFocus.
+                final boolean withSwitcher = showPlaylistRow;
+                final SavedPlaylist shown = selected;
+                final int hiddenTotal = hiddenCount;
+                Function1 listContent = listScope -> {
+                    androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) listScope;
+                    if (withSwitcher) {
+                        lazyList.item("playlists", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424882, true,
+                                (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                                    Composer c = (Composer) itemComposer;
+                                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
+                                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Modifier.Companion, chipSpacing, chipSpacing, null, 0, 0,
+                                            (kotlin.jvm.functions.Function3) (flowScope, rowComposer, rowChanged) -> {
+                                                int position = 0;
+                                                for (Object item : (Iterable) settings.playlists) {
+                                                    SavedPlaylist playlist = (SavedPlaylist) item;
+                                                    Modifier chipModifier = position == 0
+                                                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus) : Modifier.Companion;
+                                                    ActionButton(0, 0, () -> onPlaylistSelected.invoke(playlist.id), chipModifier, playlist.name, (Composer) rowComposer,
+                                                            Intrinsics.areEqual(playlist.id, shown.id));
+                                                    position++;
+                                                }
+                                                return kotlin.Unit.INSTANCE;
+                                            }, c, 0, 56);
+                                    return kotlin.Unit.INSTANCE;
+                                }));
+                    }
+                    lazyList.item("hidden", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424883, true,
+                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                                String hiddenLabel = hiddenTotal == 0 ? "None hidden in " + shown.name : hiddenTotal + " hidden in " + shown.name;
+                                Modifier rowModifier = withSwitcher ? null : androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus);
+                                SwitchSetting(0, withSwitcher ? 0x28 : 0x20, () -> onOpenRestore.invoke(SettingsScreen.CategoryHidden), rowModifier,
+                                        "Hidden categories", hiddenLabel, null, (Composer) itemComposer, false);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    lazyList.item("locked", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424884, true,
+                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                                SwitchSetting(0, 0x38, () -> onGoToPlaylists.invoke(SettingsScreen.HiddenLocked), null, "Hidden & Locked", null, null,
+                                        (Composer) itemComposer, false);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    lazyList.item("reorder", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424885, true,
+                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                                SwitchSetting(0, 0x38, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryReorder), null, "Reorder categories", null, null,
+                                        (Composer) itemComposer, false);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    lazyList.item("switches", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424886, true,
+                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                                Composer c = (Composer) itemComposer;
+                                SwitchSetting(0, 0x38, () -> onOpenFeature.invoke(Boolean.valueOf(!settings.showFavoritesCategory)), null, "Favorites category", null, null, c,
+                                        settings.showFavoritesCategory);
+                                SwitchSetting(0, 0x38, () -> onOpenMediaViewer.invoke(Boolean.valueOf(!settings.showAllChannelsCategory)), null, "All channels category", null, null, c,
+                                        settings.showAllChannelsCategory);
+                                SwitchSetting(0, 0x38, () -> onOpenVideoPlayer.invoke(Boolean.valueOf(!settings.showAllPlaylistsCategory)), null, "All playlists category", null, null, c,
+                                        settings.showAllPlaylistsCategory);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -10,7 +10,6 @@ package app.ui2;
 import android.view.View;
 
 import app.profile.screens.WindowFocusRefresher;
-import app.library.sync.KeyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ public final class ScreenEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            // Modes 0 and 1 differ only in the receiver name checked, the KeyProvider, ItemFactory
+            // Modes 0 and 1 differ only in the receiver name checked, the key selector, ItemFactory
             // and ChannelDatabase codes, and the ItemRow mode.
             case 0: {
                 List list = (List) this.source;
@@ -49,7 +48,8 @@ public final class ScreenEffect implements Function1 {
                 String second = (String) this.target;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$GuideCenteredLazyColumn");
-                KeyProvider keyProvider = new KeyProvider(18);
+                // Rows are keyed by category id.
+                kotlin.jvm.functions.Function1 keyProvider = item -> ((app.player2.PlayerCategorySetting) item).id;
                 // The item count is fixed at the list's size at the moment this builder runs.
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
@@ -64,7 +64,8 @@ public final class ScreenEffect implements Function1 {
                 String second = (String) this.target;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                KeyProvider keyProvider = new KeyProvider(19);
+                // Rows are keyed by channel id.
+                kotlin.jvm.functions.Function1 keyProvider = item -> ((app.epg.data.Channel) item).id;
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(17, list);

@@ -117,7 +117,7 @@ import java.util.Locale;
             }
           case 14:
             {
-              app.profiles.ProfileBadge it = (app.profiles.ProfileBadge) obj;
+              app.profile.screens.ProfileAvatar it = (app.profile.screens.ProfileAvatar) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.id;
             }

@@ -10,7 +10,6 @@ package app.ui2;
 
 import app.epg.data.Channel;
 import app.util.ListHashHelper;
-import app.profiles.OptionCatalog;
 import app.recorder.ManageHost;
 import app.recorder.RecorderHost;
 import app.ui.FolderEntryRow;
@@ -186,14 +185,14 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
             case 23:
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List list = OptionCatalog.items;
+                List list = app.profile.screens.AvatarCatalog.avatars;
                 SelectorMapper selectorMapper = new SelectorMapper(14);
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(selectorMapper, 19, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
                 FolderEntryRow folderEntryRow = new FolderEntryRow(list, this.state, 1);
                 // The count comes from list.size() at this call, and the item factory, the
-                // accessor and the FolderEntryRow all index that same OptionCatalog.items list.
+                // accessor and the FolderEntryRow all index that same AvatarCatalog.avatars list.
                 // The row entries receive the shared state through FolderEntryRow.
                 LazyRow.items(size, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 return kotlin.Unit.INSTANCE;
