@@ -8,7 +8,6 @@ import app.player2.ActionDispatcher;
 import app.player2.ChannelListPanels;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerUiState;
-import app.player2.PlaylistScreens;
 import app.player2.UiActionCallback;
 import app.playlist.SettingsUiState;
 import app.ui.channels.ChannelCategoryKt;
@@ -92,7 +91,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    PlaylistScreens.ClickableTitleRow("Show \"All playlists\" category", z10, (kotlin.jvm.functions.Function0) rememberedValue, null, 0, null, composer2, 6, 56);
+                    app.ui2.AddPlaylistScreenKt.ActionButton("Show \"All playlists\" category", z10, (kotlin.jvm.functions.Function0) rememberedValue, null, 0, null, composer2, 6, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceableGroup();
-                    PlaylistScreens.ClickableTitleRow("Show \"Favorites\" category", z11, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0, null, composer3, 6, 56);
+                    app.ui2.AddPlaylistScreenKt.ActionButton("Show \"Favorites\" category", z11, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0, null, composer3, 6, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -138,7 +137,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     composer4.endReplaceableGroup();
-                    PlaylistScreens.ClickableTitleRow("Show \"All channels\" category", z12, (kotlin.jvm.functions.Function0) rememberedValue3, null, 0, null, composer4, 6, 56);
+                    app.ui2.AddPlaylistScreenKt.ActionButton("Show \"All channels\" category", z12, (kotlin.jvm.functions.Function0) rememberedValue3, null, 0, null, composer4, 6, 56);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,12 +1,11 @@
 package app.compose;
 
 import app.catalog2.SyncStep;
-import app.player2.PlaylistScreens;
-import app.setup.SetupScreens;
+import app.ui2.AddPlaylistScreenKt;
 
 /**
- * caseId 0 shows SetupScreens.SyncStepItem; every other value shows
- * PlaylistScreens.showDownloadStatus for the same target.
+ * Restart of the sync-step row (AddPlaylistScreenKt.drawTrackStatusRow); caseId 0 came from the
+ * setup screens and every other value from the add-playlist screen, both the same row.
  */
 public final class IndexedCall implements kotlin.jvm.functions.Function2 {
     public final SyncStep target;
@@ -23,16 +22,16 @@ public final class IndexedCall implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).intValue();
 
         // Both branches pass the same value, computed once before the switch.
-        int flags = r0.b_2.E(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         switch(caseId) {
             case 0: {
                 SyncStep target = this.target;
-                SetupScreens.SyncStepItem(target, composerCast, flags);
+                AddPlaylistScreenKt.drawTrackStatusRow(target, composerCast, flags);
                 break;
             }
             default:
-                PlaylistScreens.showDownloadStatus(this.target, composerCast, flags);
+                AddPlaylistScreenKt.drawTrackStatusRow(this.target, composerCast, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SetupDialogLambda implements Function2 {
             String label = (String) first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            PlaylistScreens.content(label, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
+            app.ui2.AddPlaylistScreenKt.FormRow(label, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 3: {

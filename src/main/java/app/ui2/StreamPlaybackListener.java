@@ -347,11 +347,11 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void B(int value, androidx.media3.common.MediaItem item) {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem item, int value) {
     }
 
     @Override
-    public void j(androidx.media3.common.Timeline item, int value) {
+    public void onTimelineChanged(androidx.media3.common.Timeline item, int value) {
     }
 
     @Override
@@ -362,19 +362,19 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void M(MediaMetadata metadata) {
+    public void onMediaMetadataChanged(MediaMetadata metadata) {
     }
 
     @Override
-    public void q(MediaMetadata metadata) {
+    public void onPlaylistMetadataChanged(MediaMetadata metadata) {
     }
 
     @Override
-    public void N(androidx.media3.common.AudioAttributes update) {
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes update) {
     }
 
     @Override
-    public void a(int value) {
+    public void onRepeatModeChanged(int value) {
     }
 
     @Override
@@ -382,47 +382,47 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void A(boolean flag) {
+    public void onIsLoadingChanged(boolean flag) {
     }
 
     @Override
-    public void Q(boolean flag) {
+    public void onIsPlayingChanged(boolean flag) {
     }
 
     @Override
-    public void g(boolean flag) {
+    public void onLoadingChanged(boolean flag) {
     }
 
     @Override
-    public void i(boolean flag) {
+    public void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public void t(boolean flag) {
+    public void onSkipSilenceEnabledChanged(boolean flag) {
     }
 
     @Override
-    public void E(int value, boolean flag) {
+    public void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public void l(int value, boolean flag) {
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override
-    public void c(int value) {
+    public void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public void f(int value) {
+    public void onAudioSessionIdChanged(int value) {
     }
 
     @Override
-    public void o(int value) {
+    public void onPositionDiscontinuity(int value) {
     }
 
     @Override
-    public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
@@ -438,15 +438,15 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void D(androidx.media3.common.Player.Commands update) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands update) {
     }
 
     @Override
-    public void F(androidx.media3.common.TrackSelectionParameters update) {
+    public void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters update) {
     }
 
     @Override
-    public void J(androidx.media3.common.Player.Events update) {
+    public void onEvents(Player player, androidx.media3.common.Player.Events update) {
     }
 
     @Override
@@ -454,11 +454,11 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void h(androidx.media3.common.PlaybackParameters update) {
+    public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters update) {
     }
 
     @Override
-    public void w(androidx.media3.common.Metadata update) {
+    public void onMetadata(androidx.media3.common.Metadata update) {
     }
 
     @Override
