@@ -236,7 +236,7 @@ public abstract class ColorPalette {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(878828495);
-                borderColor = app.compose.ComposeInterop.copy(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, 0.45f);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0.45f);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoView);
@@ -301,7 +301,7 @@ public abstract class ColorPalette {
             composer.startReplaceGroup(49802563);
             if (selected) {
                 // Selection dot, dark on light swatches and white on dark ones
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), app.compose.ComposeInterop.luminance(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), app.compose.ComposeInterop.luminance(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -120,20 +120,20 @@ import java.util.Date;
 
 import app.store.RecordingEntity;
 
-import app.sync3.SyncRoutine;
 
 
 
-import styling.SelectionStyles;
 
-import runtime.StateEffectLambda;
+
+
+
 import androidx.compose.runtime.CompositionLocal;
-import app.player2.EnumSetterAction;
-import app.player2.DeferredComposableAction;
-import player.SelectionClickAction;
 
-import app.downloads.PreviewDelayTask;
-import app.downloads.RecordingKeyHandler;
+import app.player2.DeferredComposableAction;
+
+
+
+
 
 
 
@@ -178,29 +178,29 @@ import app.library.RecordingsViewModel;
 
 
 
-import app.actions.RecordingDialogDismiss;
-import app.common.DownloadsEffect;
+
+
 import app.playback.DialogContent;
-import app.downloads.DownloadsGridContent;
+
 import app.downloads.EpisodeClickHandler;
-import app.downloads.RecordingActionButtons;
+
 import app.downloads.RecordingsTab;
 
-import app.downloads.TabFocusEffect;
+
 import app.downloads.TitleComparator;
-import app.media.RecordingTitle;
+
 import app.player2.DismissAction;
 
 import app.player.OwnerPickerContent;
 import app.downloads.RecordingActions;
 import app.status.RetryPolicy;
-import app.widgets.ActionButtons;
+
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import material.ContentHolder;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import app.player2.ClickActionRunner;
 
@@ -3185,7 +3185,7 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             String filePath = recording.outputPath;
-            Long thumbnailPosition = recording.thumbnailPosition;
+            String recordingStatus = recording.status;
             composer.startReplaceGroup(1451048797);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
@@ -3193,7 +3193,7 @@ public abstract class ChannelCategoryKt {
             // A new loader is built whenever recording changed. The changedInstance check below
             // then rebuilds the effect that uses it.
             if (recordingChanged != 0 || loaderValue == empty) {
-                loaderValue = new SyncRoutine(21, recording, null);
+                loaderValue = ChannelCategoryEffectsKt.recordingFrame(recording);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 bitmapLoader = (Function2) loaderValue;
@@ -3209,12 +3209,12 @@ public abstract class ChannelCategoryKt {
             boolean loaderChanged = composer.changedInstance(bitmapLoader);
             Object effectValue = composer.rememberedValue();
             if (loaderChanged || effectValue == empty) {
-                effectValue = new StateEffectLambda(bitmapLoader, bitmapState, null, 2);
+                effectValue = ChannelCategoryEffectsKt.loadInto(bitmapLoader, bitmapState);
                 composer.updateRememberedValue(effectValue);
             }
-            // The effect restarts only when filePath or thumbnailPosition changes. Changes to
-            // other recording fields do not rerun it.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer, 0);
+            // The effect restarts only when filePath or the status changes (a finished recording
+            // gets its frame). Changes to other recording fields do not rerun it.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, recordingStatus, (Function2) effectValue, composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // Separate replace groups keep the remembered values of the frame branch and the
@@ -3347,7 +3347,7 @@ public abstract class ChannelCategoryKt {
             boolean previewTaskInvalid = previewStateChanged | selectionBits == 32;
             Object previewTaskValue = composer.rememberedValue();
             if (previewTaskInvalid || previewTaskValue == empty) {
-                previewTaskValue = new PreviewDelayTask(selectionMode, previewState, focusedState, null, 0);
+                previewTaskValue = ChannelCategoryEffectsKt.previewWhenFocused(selectionMode, previewState, focusedState);
                 composer.updateRememberedValue(previewTaskValue);
             }
             Function2 previewTask = (Function2) previewTaskValue;
@@ -3377,7 +3377,7 @@ public abstract class ChannelCategoryKt {
             boolean keyHandlerInvalid = handlerInputsChanged | selectionBits == 32 | openBits == 256;
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerInvalid || keyHandlerValue == empty) {
-                keyHandlerValue = new RecordingKeyHandler(onSelect, coroutineScope, keyJobState, pressedState, pressTimeState, pendingState,
+                keyHandlerValue = new app.library.KeyEventHandler(onSelect, coroutineScope, keyJobState, pressedState, pressTimeState, pendingState,
                         selectionMode, onOpen);
                 composer.updateRememberedValue(keyHandlerValue);
             }
@@ -3389,7 +3389,7 @@ public abstract class ChannelCategoryKt {
             Object longClickValue = composer.rememberedValue();
             // The long click depends only on onSelect, so it is rebuilt only when that changes.
             if (selectChanged != 0 || longClickValue == empty) {
-                longClickValue = new EnumSetterAction(onSelect, 9);
+                longClickValue = (Function0) () -> onSelect.invoke(Boolean.TRUE);
                 composer.updateRememberedValue(longClickValue);
             }
             Function0 onLongClick = (Function0) longClickValue;
@@ -3400,7 +3400,8 @@ public abstract class ChannelCategoryKt {
             int clickChanged = (openBits == 256 ? 1 : 0) | (selectionBits == 32 ? 1 : 0) | (selectBits == 2048 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new SelectionClickAction(selectionMode, onOpen, onSelect, 2);
+                // A card whose file is there opens it; any other card asks for its actions.
+                clickValue = (Function0) () -> selectionMode ? onOpen.invoke() : onSelect.invoke(Boolean.FALSE);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onCardClick = (Function0) clickValue;
@@ -3443,7 +3444,7 @@ public abstract class ChannelCategoryKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
+            Modifier thumbnailModifier = app.compose.ComposeInterop.border(thumbnailBase, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3704,8 +3705,8 @@ public abstract class ChannelCategoryKt {
             composer.endDefaults();
             // The three flows are collected here. Their values are read with getValue() only after
             // the layout node has been set up.
-            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.uiState, null, composer, 0, 1);
-            State streamProfilesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.streamProfiles, null, composer, 0, 1);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.recordingsState, null, composer, 0, 1);
+            State streamProfilesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recordingsVm.profilesState, null, composer, 0, 1);
             State downloadsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadsVm.downloadState, null, composer, 0, 1);
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -4029,10 +4030,10 @@ public abstract class ChannelCategoryKt {
                     }
                     String cover = first.cover;
                     // Members are ordered by the first sort key and ties are broken by the second.
-                    List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
-                            kotlin.comparisons.ComparisonsKt.compareBy(
+                    List sortedMembers = kotlin.collections.CollectionsKt.sortedWith(members,
+                            kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
                                     (kotlin.jvm.functions.Function1) item -> ((DownloadItem) item).seasonNumber,
-                                    (kotlin.jvm.functions.Function1) item -> ((DownloadItem) item).episodeNum));
+                                    (kotlin.jvm.functions.Function1) item -> ((DownloadItem) item).episodeNum}));
                     groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
@@ -4102,7 +4103,7 @@ public abstract class ChannelCategoryKt {
             boolean effectInputsChanged = composer.changedInstance(recordings) | composer.changedInstance(stateCache);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged || rememberedEffect == empty) {
-                DownloadsEffect downloadsEffect = new DownloadsEffect(recordings, stateCache, itemStates, null, 17);
+                kotlin.jvm.functions.Function2 downloadsEffect = ChannelCategoryEffectsKt.downloadSpeeds(recordings, stateCache, itemStates);
                 composer.updateRememberedValue(downloadsEffect);
                 rememberedEffect = downloadsEffect;
             }
@@ -4135,7 +4136,7 @@ public abstract class ChannelCategoryKt {
                     firstItemKey = ("saved:" + ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
-                firstItemKey = ("rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
+                firstItemKey = ("rec:" + ((RecordingEntity) kotlin.collections.CollectionsKt.first(uiState.recordings)).id);
             }
             // nothingOpen is true only when no recording, owner sheet, confirm target, pending
             // delete group or saved group is set.
@@ -4157,8 +4158,7 @@ public abstract class ChannelCategoryKt {
             boolean focusInputsChanged = composer.changed(nothingOpen) | composer.changed(hasContent);
             Object rememberedFocusEffect = composer.rememberedValue();
             if (focusInputsChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new TabFocusEffect(nothingOpen, hasContent, dvrButtonFocus, tabFocusRequester,
-                        null);
+                rememberedFocusEffect = ChannelCategoryEffectsKt.focusTabContent(nothingOpen, hasContent, dvrButtonFocus, tabFocusRequester);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
@@ -4233,7 +4233,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
             Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(baseModifier, defaultFocus);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -4275,7 +4275,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
-            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
+            datastore.DatabaseTransactions.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
                     null, null, false, false, null, 0.0F, composer, dirtyAll >> 12 & 0x70 | 6, 504);
             composer.endNode();
             composer.startReplaceGroup(1778817651);
@@ -4310,14 +4310,14 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690619879);
-                androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = app.compose.ComposeInterop.adaptiveGridCells(280);
                 float gridSpacing = Spacing.gridSpacing;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(gridSpacing);
-                a.a_2.b(gridColumns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), arrangement, null, false, null,
-                        new DownloadsGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridColumns, null, null, null, false, app.compose.ComposeInterop.spacedBy(gridSpacing), arrangement, null, false, null,
+                        new app.library.LibraryGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
                                 tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
                                 pendingDeleteGroup, onStop, selectedRecording, actionRunning),
-                        composer, 1769472, 926);
+                        composer, 1769472, 0, 926);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -4383,15 +4383,26 @@ public abstract class ChannelCategoryKt {
                 if (rememberedDismiss == empty) {
                     // The dismiss action receives the job, the selection and the running flag
                     // together, so closing the dialog can reach all three.
-                    rememberedDismiss = new RecordingDialogDismiss(pendingJob, selectedRecording, actionRunning, 4);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> {
+                        cancelAndReset(pendingJob, selectedRecording, actionRunning);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2)
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording), composer, 0),
-                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new RecordingTitle(recording, 1), composer, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            androidx.compose.runtime.Composer titleComposer = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch) & 3) == 2 && titleComposer.getSkipping()) {
+                                titleComposer.skipToGroupEnd();
+                            } else {
+                                app.compose.ComposeInterop.Text(recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new app.library.RecordingActions(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
                                 confirmRecording, ownerSheetRecording), composer, 0), composer, 0);
             }
@@ -4639,8 +4650,8 @@ public abstract class ChannelCategoryKt {
             }
             MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceGroup();
-            runtime.CompositionKey shapesKey = material.LocalContentColor.KEY;
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((ContentHolder) $composer.consume(shapesKey)).medium;
+            androidx.compose.runtime.CompositionLocal shapesKey = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((Shapes) $composer.consume(shapesKey)).getMedium();
             $composer.startReplaceGroup(1352399865);
             Object focusCallback = $composer.rememberedValue();
             if (focusCallback == empty) {
@@ -4650,9 +4661,9 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick);
-            layouts.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = app.theme.Spacing.small;
-            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing),
                     androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -4722,7 +4733,7 @@ public abstract class ChannelCategoryKt {
             // Dark gradient over the cover so the overlay stays readable
             BoxKt.Box(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.verticalGradient(
                     kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientTop, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(shade)}))), $composer, 6);
-            androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -4730,7 +4741,7 @@ public abstract class ChannelCategoryKt {
             TextStyle badgeBase = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle badgeStyle = app.compose.ComposeInterop.copy(badgeBase, bold);
-            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, ui.Alignments.TOP_END), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) $composer.consume(shapesKey)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
             app.compose.ComposeInterop.Text(group.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196992, 3120, 120794);

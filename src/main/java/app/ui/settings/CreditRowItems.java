@@ -37,7 +37,7 @@ public final class CreditRowItems implements Function1 {
             return Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(credits.size(), null, (Function1<Integer, Object>) index -> null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1184463523, true, card));
+                (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1184463523, true, card));
         return Unit.INSTANCE;
     }
 }
