@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured flags, e.g. 6 becomes 7. Every case except 5
                 // and the default works this way.
-                RetryPolicy.RecordingRow(recordingEntity, function0, function02, function03, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RetryPolicy.RecordingConfirmDialog(recordingEntity, function0, function02, function03, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 NavItem navItem = (NavItem) this.first;

@@ -90,7 +90,6 @@ import app.player2.ChannelListKt;
 
 import app.player2.ChannelGroupAction;
 import app.player2.ListContentLambda;
-import app.player2.PlaylistItemContent3;
 
 import app.ui.ChannelLogo;
 
@@ -189,9 +188,8 @@ import app.downloads.RecordingsTab;
 
 import app.downloads.TitleComparator;
 
-import app.player2.DismissAction;
 
-import app.player.OwnerPickerContent;
+
 import app.downloads.RecordingActions;
 import app.status.RetryPolicy;
 
@@ -2195,8 +2193,11 @@ public abstract class ChannelCategoryKt {
         if (scope != null) {
             // As above, the rerun gets the original changed value, so all nine slots are checked
             // again.
-            scope.updateScope(new PlaylistItemContent3(channel, isFavorite, selectedIndex, canReorder, upcomingStatus, hasReminder,
-                    searchQuery, canSearch, modifier, changed));
+            scope.updateScope((c, i) -> {
+                showChannelOptions(channel, isFavorite, selectedIndex, canReorder, upcomingStatus, hasReminder,
+                        searchQuery, canSearch, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -4351,7 +4352,7 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer, 0),
+                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, closeButton(dialogFocus, dismiss), composer, 0),
                         null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0), composer, 0);
             }
@@ -4392,16 +4393,8 @@ public abstract class ChannelCategoryKt {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2)
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording), composer, 0),
-                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                            androidx.compose.runtime.Composer titleComposer = (androidx.compose.runtime.Composer) c;
-                            if ((((Integer) ch) & 3) == 2 && titleComposer.getSkipping()) {
-                                titleComposer.skipToGroupEnd();
-                            } else {
-                                app.compose.ComposeInterop.Text(recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, closeButton(dialogFocus, dismiss), composer, 0),
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new app.ui.RecordingFinishDialog(recording, 1), composer, 0),
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new app.library.RecordingActions(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
                                 confirmRecording, ownerSheetRecording), composer, 0), composer, 0);
@@ -4478,9 +4471,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer, 0),
+                app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, closeButton(dialogFocus, dismiss), composer, 0),
                         null, (kotlin.jvm.functions.Function2) DownloadsComposables.changeOwnerTitle,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4), composer, 0), composer, 0);
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, ChannelCategoryDialogsKt.ownerPicker(uiState, stateState, ownerTarget, ownerSheetRecording), composer, 0), composer, 0);
             }
         }
         // This is the restart for the normal path and for the skipped path. It passes 1 as its
@@ -4767,6 +4760,20 @@ public abstract class ChannelCategoryKt {
     }
 
     // Cancels the running job and resets the related state holders.
+    /** A dialog's Close button, which takes the focus when the dialog opens. */
+    private static kotlin.jvm.functions.Function2 closeButton(androidx.compose.ui.focus.FocusRequester focus, kotlin.jvm.functions.Function0 onClose) {
+        return (c, ch) -> {
+            androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) c;
+            if ((((Integer) ch) & 3) == 2 && buttonComposer.getSkipping()) {
+                buttonComposer.skipToGroupEnd();
+            } else {
+                androidx.compose.material3.ButtonKt.TextButton(onClose, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus), false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) DownloadsComposables.closeLabel, buttonComposer, 805306368, 508);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static final void cancelAndReset(MutableState epgJob, MutableState monitorJob, MutableState monitorActive) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) epgJob.getValue();
         // A null job means nothing is running, and only the state holders are reset.
