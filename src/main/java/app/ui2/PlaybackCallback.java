@@ -69,11 +69,11 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
             case 1:
                 HomeUiState pageState = (HomeUiState) first;
                 PageChangeHandler snackbarHostState = (PageChangeHandler) second;
-                PageState state = (PageState) argument;
+                app.player2.MultiviewPickerBrowseState state = (app.player2.MultiviewPickerBrowseState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-                // currentPage is stored before the listener runs, so the listener runs with the
+                // The page state is stored before the listener runs, so the listener runs with the
                 // new page already in place.
-                pageState.currentPage.setValue(state);
+                pageState.pageState.setValue(state);
                 snackbarHostState.listener.a(state);
                 return unit;
             case 2:

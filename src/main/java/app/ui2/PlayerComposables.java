@@ -619,9 +619,9 @@ public abstract class PlayerComposables {
         setProgressFlag(progressState, true);
         onSelect.invoke(channel);
         counterState.setValue(0);
-        // With delayedClose, the current time in milliseconds is stored and onClose is not invoked
+        // With guideStayOnGuideWhenSwitching (the guide stays open after a switch), the current time in milliseconds is stored and onClose is not invoked
         // here, leaving the close to whatever reads closeTimeState.
-        if (((PlayerSettings) settingsState.getValue()).delayedClose) {
+        if (((PlayerSettings) settingsState.getValue()).guideStayOnGuideWhenSwitching) {
             closeTimeState.setValue(System.currentTimeMillis());
             return;
         }
@@ -1410,10 +1410,10 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             boolean showSportsOverlay;
             // The settings switch must be on, and at least one of sports mode, an active session
-            // or a sports request must hold. Worked example: overlayEnabled true, sports mode
-            // false, session inactive and sportsRequested true gives true. overlayEnabled false
+            // or a sports request must hold. Worked example: sportsEnabled true, sports mode
+            // false, session inactive and sportsRequested true gives true. sportsEnabled false
             // gives false whatever the other three are.
-            if (((PlayerSettings) settingsState.getValue()).overlayEnabled
+            if (((PlayerSettings) settingsState.getValue()).sportsEnabled
                     && ((Boolean) sportsModeState.getValue() || ((PlaybackSession) sessionState.getValue()).isActive()
                             || (Boolean) sportsRequestedState.getValue())) {
                 showSportsOverlay = true;
@@ -1566,7 +1566,7 @@ public abstract class PlayerComposables {
                 String logoDirPath = (String) logoDirValue;
                 Object dismissLogosValue = TextUtil.resultUnpaused(-2070847101, composer);
                 if (dismissLogosValue == empty) {
-                    dismissLogosValue = new ToggleCallback(logoDialogState, 7);
+                    dismissLogosValue = new ResetFlagAction(logoDialogState, 8);
                     composer.updateRememberedValue(dismissLogosValue);
                 }
                 Function0 onDismissLogos = (Function0) dismissLogosValue;
@@ -1592,7 +1592,7 @@ public abstract class PlayerComposables {
                 List storageRoots = (List) rootsValue;
                 Object closePickerValue = TextUtil.resultUnpaused(-2070805991, composer);
                 if (closePickerValue == empty) {
-                    closePickerValue = new ToggleCallback(folderPickerState, 8);
+                    closePickerValue = new ResetFlagAction(folderPickerState, 8);
                     composer.updateRememberedValue(closePickerValue);
                 }
                 Function0 onClosePicker = (Function0) closePickerValue;
@@ -1703,9 +1703,9 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             boolean sportsExpanded;
             // The expanded sports layout needs both the expanded setting and the overlay switch.
-            // Worked example: isExpanded true with overlayEnabled false gives false.
-            if (((PlayerSettings) settingsState.getValue()).isExpanded()
-                    && ((PlayerSettings) settingsState.getValue()).overlayEnabled) {
+            // Worked example: playerSportsButton true with sportsEnabled false gives false.
+            if (((PlayerSettings) settingsState.getValue()).playerSportsButton
+                    && ((PlayerSettings) settingsState.getValue()).sportsEnabled) {
                 sportsExpanded = true;
             } else {
                 sportsExpanded = false;
@@ -1975,7 +1975,7 @@ public abstract class PlayerComposables {
             if (clearPendingValue == empty) {
                 // Built over pendingChannelState with no keys, so one instance serves every pass
                 // while the group exists.
-                clearPendingValue = new ToggleCallback(pendingChannelState, 10);
+                clearPendingValue = new ResetFlagAction(pendingChannelState, 0);
                 composer.updateRememberedValue(clearPendingValue);
             }
             Function0 onClearPending = (Function0) clearPendingValue;

@@ -38,14 +38,12 @@ import jobs.CollectJob;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 
-import player.ChannelLockRequest;
 import app.ui2.HiddenLockedRow;
-import player.LiveTvTask;
 import app.ui2.LiveTvViewModel;
 import app.player2.MultiviewPickerBrowseState;
-import app.ui2.PendingLockedVodItem;
+import app.player2.PendingLockedVodItem;
+import app.player2.PendingLockedChannel;
 import app.player2.PlayerVodSearchResult;
-import player.VodItemTask;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.multiview.AppScreensKt;
@@ -57,7 +55,7 @@ import app.stream.StreamHttpInterceptor;
 import app.stream.StreamUrls;
 
 import kotlin.text.StringsKt;
-import app.epg.TitleNormalizer;
+import app.search.TitleCleaner;
 
 
 import work.SuspendTask;
@@ -136,16 +134,16 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(recordingId, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, recordingId, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, recordingId, null, 0));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 float floatValue = ((Number) obj).floatValue();
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                // The current channel is read from getProfileSummary. When it is null, no volume
+                // The current channel is read from currentChannel. When it is null, no volume
                 // task is launched and the call still returns Unit.
-                app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.getProfileSummary.getValue();
+                app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.currentChannel.getValue();
                 if (channel != null) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectJob(viewModel, channel, floatValue, null));
                 }
@@ -172,7 +170,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 String playlistId = channel.playlistId;
                 // Linear search for the first saved playlist whose id equals the channel's
                 // playlistId. When the loop runs out, candidate is null.
-                Iterator iterator = ((Iterable) viewModel.playlists.flow.getValue()).iterator();
+                Iterator iterator = ((Iterable) viewModel.playlists.getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -187,7 +185,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                     if (storedAccount != null) {
                         // The same resolved index feeds both selectStreamUrl and rotateStreamUrls,
                         // so the chosen URL and the rotated list come from one position.
-                        int resolveIndex = viewModel.activeSourceStore.resolveIndex(playlistId, storedAccount);
+                        int resolveIndex = viewModel.getActiveSourceStore().getActiveIndex(playlistId, storedAccount);
                         unit = StreamUrls.channelUrls(AppScreensKt.selectStreamUrl(storedAccount, resolveIndex), channel, AppScreensKt.rotateStreamUrls(storedAccount, resolveIndex));
                         break;
                     }
@@ -238,7 +236,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // Variants 9 and 10 launch the same VodItemTask type and differ only in the final
                 // selector, 1 versus 0.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VodItemTask(viewModel, vodSearchResult, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.MediaFetchCoroutine(viewModel, vodSearchResult, null, 1));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -247,7 +245,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(vodSearchResult, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VodItemTask(viewModel, vodSearchResult, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.MediaFetchCoroutine(viewModel, vodSearchResult, null, 0));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -256,13 +254,13 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(vodSearchResult, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow selectedMetadata = viewModel.selectedMetadata;
+                MutableStateFlow selectedMetadata = viewModel.pendingLockedVod;
                 String playlistId = vodSearchResult.playlistId;
                 // isSeries chooses the type string: "series" when true, otherwise "movie".
                 String type = vodSearchResult.isSeries ? "series" : "movie";
                 String itemId = String.valueOf(vodSearchResult.itemId);
-                String normalized = TitleNormalizer.normalize(vodSearchResult.title);
-                CloudProfile cloudProfile = (CloudProfile) viewModel.profileState.flow.getValue();
+                String normalized = TitleCleaner.cleanDisplayName(vodSearchResult.title);
+                CloudProfile cloudProfile = (CloudProfile) viewModel.cloudProfile.getValue();
                 // A missing profile counts as having no PIN.
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
                 // The final flag is true when there is no profile or the profile has no PIN, and
@@ -308,7 +306,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // Uses LiveTvTask selector 3. Selectors 0, 1 and 2 serve variants 4, 20 and the
                 // default branch.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, playlistId, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, playlistId, null, 3));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -342,7 +340,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 // Uses the same two-character trimmed threshold as case 19 but cancels nothing and
                 // touches no search state. Shorter queries are dropped without a trace.
                 if (trim.length() >= 2) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, trim, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, trim, null, 1));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -360,15 +358,15 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 // A missing profile is treated like a profile without a PIN.
-                CloudProfile cloudProfile = (CloudProfile) viewModel.profileState.flow.getValue();
+                CloudProfile cloudProfile = (CloudProfile) viewModel.cloudProfile.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
-                MutableStateFlow channelLockRequest = viewModel.channelLockRequest;
+                MutableStateFlow channelLockRequest = viewModel.pendingLockedChannel;
                 String playlistId = channel.playlistId;
                 int streamId = channel.streamId;
                 String name = channel.name;
                 // The request carries the channel's stream id, playlist id and name. The final
                 // flag is true when no PIN is set.
-                ChannelLockRequest request = new ChannelLockRequest(streamId, playlistId, name, !hasPin);
+                PendingLockedChannel request = new PendingLockedChannel(streamId, playlistId, name, !hasPin);
                 channelLockRequest.getClass();
                 channelLockRequest.setValue(request);
                 unit = Unit.INSTANCE;
@@ -412,7 +410,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                     MutableStateFlow uiState = mainViewModel.uiState;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, 2064383)));
+                    } while (!uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, 2064383)));
                 } else {
                     // Non-blank names go to SuspendTask with selector 25 and the main view model,
                     // and run in that model's scope.
@@ -437,7 +435,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 String argument = (String) obj;
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveTvTask(viewModel, argument, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, argument, null, 2));
                 unit = Unit.INSTANCE;
                 break;
             }
