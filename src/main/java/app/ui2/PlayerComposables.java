@@ -9,7 +9,6 @@
 package app.ui2;
 
 import app.player2.NavDestination;
-import app.player2.ChannelHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
@@ -2904,7 +2903,7 @@ public abstract class PlayerComposables {
      * mutableFlag to decide whether it must check those values itself. The returned holder is the
      * same instance across passes until one of its inputs changes.
      */
-    public static final PlayerStateHolder rememberPlayerState(ChannelHolder channelHolder, Channel channel, String streamUrl,
+    public static final PlayerStateHolder rememberPlayerState(PlaybackSession channelHolder, Channel channel, String streamUrl,
             PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
@@ -3007,10 +3006,10 @@ public abstract class PlayerComposables {
             composer.updateRememberedValue(objRememberedValue9);
         }
         androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
-        // A single MemoryUsage instance, shared only by the memory task and the holder.
+        // A single DeviceDiagnostics instance, shared only by the memory task and the holder.
         Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
         if (objRememberedValue10 == emptyGroup) {
-            objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MemoryUsage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DeviceDiagnostics(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue10);
         }
         androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
@@ -3716,9 +3715,9 @@ public abstract class PlayerComposables {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(activeKey, flagKey3, activeEffect, composer, 0);
         boolean hasSession;
-        // Only whether channelHolder has a session matters here; a different non-null session
+        // Only whether the session is active matters here; a different active session
         // leaves hasSession unchanged.
-        if (channelHolder.getSession() != null) {
+        if (channelHolder.active) {
             hasSession = true;
         } else {
             hasSession = false;
@@ -3753,7 +3752,7 @@ public abstract class PlayerComposables {
         Boolean savedFlag3 = readSavedFlag(mutableState10);
         composer.startReplaceableGroup(-244504708);
         // The memory task depends only on mutableState10 and the Context and writes into the
-        // shared MemoryUsage holder.
+        // shared DeviceDiagnostics holder.
         boolean zChanged39 = composer.changed(mutableState10) | composer.changedInstance(context);
         Object objRememberedValue52 = composer.rememberedValue();
         if (zChanged39 || objRememberedValue52 == emptyGroup) {

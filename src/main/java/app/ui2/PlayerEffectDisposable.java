@@ -1,8 +1,8 @@
 /*
  * Registers two listeners on the player when a disposable effect starts and returns a disposal
  * result removing both. A StreamPlaybackListener receives the player, the coroutine scope,
- * both id sets, the content id and nearly every state holder. A separate PlayerAnalyticsListener
- * receives only the ad count state. Both are built fresh on each run of the effect, and the
+ * both id sets, the content id and nearly every state holder. A separate first-frame listener (app.player2.PlayerEventListener)
+ * receives only the first-frame flag (cleared when a frame is drawn). Both are built fresh on each run of the effect, and the
  * disposal removes the exact instances that were added.
  */
 package app.ui2;
@@ -89,7 +89,7 @@ public final class PlayerEffectDisposable implements Function1 {
         // Every captured value except $adCount goes to this listener, in yet another order. Adding
         // a value therefore means updating the constructor, the field list and this call.
         StreamPlaybackListener listener = new StreamPlaybackListener(player, this.$scope, this.$categoriesLoading, this.$visibleIds, this.$contentId, this.$areCategoriesLoading$delegate, this.$isLoading, this.$hasError, this.$errorMessage, this.$retryCount, this.$isPaused, this.$isMuted, this.$currentSubtitle, this.$currentAudioTrack, this.$currentQuality, this.$bitrate, this.$bufferHealth, this.$seekPosition, this.$isFullscreen, this.$watched, this.$showControls, this.$progress, this.$duration, this.$watchedSeconds, this.$isVodContent);
-        PlayerAnalyticsListener callback = new PlayerAnalyticsListener(this.$adCount);
+        app.player2.PlayerEventListener callback = new app.player2.PlayerEventListener(this.$adCount);
         // The state listener joins the player's listener list, while the analytics listener is
         // added through addAnalyticsListener; disposing removes the same two instances.
         player.addListener(listener);
