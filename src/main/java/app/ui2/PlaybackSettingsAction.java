@@ -26,13 +26,13 @@ public final class PlaybackSettingsAction implements kotlin.jvm.functions.Functi
 				PlaylistActions actions = this.host;
 				EpgActionFunction onSetCatchupMode = actions.onSetCatchupMode;
 				String id = this.item.id;
-				onSetCatchupMode.q(id, CatchupMode.AUTO);
-				actions.onSetCatchupValue.q(id, null);
-				actions.onSetCatchupCount.q(id, Integer.valueOf(0));
+				onSetCatchupMode.invoke(id, CatchupMode.AUTO);
+				actions.onSetCatchupValue.invoke(id, null);
+				actions.onSetCatchupCount.invoke(id, Integer.valueOf(0));
 				break;
 			}
 			case 1: {
-				this.host.onClose.c();
+				this.host.onClose.invoke();
 				PlaylistStore store = this.host.store;
 				// The flip starts from the item captured at construction; for example, vodEnabled
 				// true is stored as false.
@@ -40,7 +40,7 @@ public final class PlaybackSettingsAction implements kotlin.jvm.functions.Functi
 				break;
 			}
 			default: {
-				this.host.onClose.c();
+				this.host.onClose.invoke();
 				PlaylistStore store = this.host.store;
 				store.setEnabled(this.item.id, !this.item.liveEnabled, this.item.vodEnabled);
 				break;

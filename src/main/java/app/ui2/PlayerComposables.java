@@ -42,7 +42,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.category.LiveTvActionRouter;
-import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -317,7 +316,7 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isLoadingFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean isLoadingFlag(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -489,7 +488,7 @@ public abstract class PlayerComposables {
     }
 
     // Typed readers of the screen's state holders (the values of its collected flows and flags).
-    public static final String readSourceUrl(androidx.compose.runtime.MutableState state) {
+    public static final String readSourceUrl(androidx.compose.runtime.State state) {
         return (String) state.getValue();
     }
 
@@ -501,27 +500,27 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final float readZoom(androidx.compose.runtime.MutableState state) {
+    public static final float readZoom(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean readShowGuide(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowGuide(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readShowInfo(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowInfo(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readShowControls(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowControls(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Map readPrograms(androidx.compose.runtime.MutableState state) {
+    public static final Map readPrograms(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final RecordingEntity readSelectedRecording(androidx.compose.runtime.MutableState state) {
+    public static final RecordingEntity readSelectedRecording(androidx.compose.runtime.State state) {
         return (RecordingEntity) state.getValue();
     }
 
@@ -529,19 +528,19 @@ public abstract class PlayerComposables {
         return (Channel) state.getValue();
     }
 
-    public static final List readMimeVia(androidx.compose.runtime.MutableState state) {
+    public static final List readMimeVia(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final boolean readLoading(androidx.compose.runtime.MutableState state) {
+    public static final boolean readLoading(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Set readFavoriteIds(androidx.compose.runtime.MutableState state) {
+    public static final Set readFavoriteIds(androidx.compose.runtime.State state) {
         return (Set) state.getValue();
     }
 
-    public static final ProgramReminderEntity readConflict(androidx.compose.runtime.MutableState state) {
+    public static final ProgramReminderEntity readConflict(androidx.compose.runtime.State state) {
         return (ProgramReminderEntity) state.getValue();
     }
 
@@ -1287,12 +1286,12 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
             // Each flow becomes a composition state here. Reading a state's value in this body
             // ties it to this restart scope, so a new emission recomposes LiveTvScreen.
-            MutableState sessionState = ComposeUtils.collectAsState(liveViewModel.getSessionState(), composer);
-            MutableState loadingState = ComposeUtils.collectAsState(liveViewModel.getLoadingState(), composer);
-            State searchQueryState = ComposeUtils.collectAsStateLazy(liveViewModel.getSearchQuery(), composer);
+            State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSessionState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getLoadingState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State searchQueryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.searchQuery, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Settings come from MainViewModel rather than the live view model. Layout decisions
             // read only the derived value computed below from this state.
-            MutableState settingsSource = ComposeUtils.collectAsState(resolvedMainViewModel.getSettingsState(), composer);
+            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getSettingsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071181755);
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
@@ -1334,26 +1333,26 @@ public abstract class PlayerComposables {
             Invokable guideActionRef = (Invokable) guideActionValue;
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
-            MutableState playerInfoState = ComposeUtils.collectAsState(resolvedMainViewModel.getPlayerInfoState(), composer);
-            MutableState zoomState = ComposeUtils.collectAsState(liveViewModel.getZoomState(), composer);
-            MutableState showGuideState = ComposeUtils.collectAsState(liveViewModel.getShowGuideState(), composer);
-            MutableState showInfoState = ComposeUtils.collectAsState(liveViewModel.getShowInfoState(), composer);
-            MutableState showControlsState = ComposeUtils.collectAsState(liveViewModel.getShowControlsState(), composer);
-            MutableState programsState = ComposeUtils.collectAsState(liveViewModel.getProgramsState(), composer);
-            MutableState selectedRecordingState = ComposeUtils.collectAsState(liveViewModel.getSelectedRecordingState(), composer);
-            MutableState sourceUrlState = ComposeUtils.collectAsState(liveViewModel.getSourceUrlState(), composer);
-            MutableState reminderPromptState = ComposeUtils.collectAsState(liveViewModel.getReminderPromptState(), composer);
-            MutableState recordingPromptState = ComposeUtils.collectAsState(liveViewModel.getRecordingPromptState(), composer);
-            MutableState seriesPromptState = ComposeUtils.collectAsState(liveViewModel.getSeriesPromptState(), composer);
-            MutableState cancelPromptState = ComposeUtils.collectAsState(liveViewModel.getCancelPromptState(), composer);
-            MutableState errorPromptState = ComposeUtils.collectAsState(liveViewModel.getErrorPromptState(), composer);
-            MutableState conflictState = ComposeUtils.collectAsState(liveViewModel.getConflictState(), composer);
-            MutableState favoriteIdsState = ComposeUtils.collectAsState(liveViewModel.getFavoriteIdsState(), composer);
-            MutableState mimeViaState = ComposeUtils.collectAsState(liveViewModel.getMimeViaState(), composer);
-            State hiddenCategoriesState = ComposeUtils.collectAsState(liveViewModel.getHiddenCategoriesState(), composer);
+            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getPlayerInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getZoomState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showGuideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowGuideState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showControlsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowControlsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State programsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getProgramsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State selectedRecordingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSelectedRecordingState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State sourceUrlState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSourceUrlState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State reminderPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getReminderPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State recordingPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getRecordingPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State seriesPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSeriesPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State cancelPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getCancelPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State errorPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getErrorPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State conflictState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getConflictState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State favoriteIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getFavoriteIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State mimeViaState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getMimeViaState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sports UI state comes from whichever SportsViewModel was resolved above, whether
             // it was passed in or loaded.
-            MutableState sportsUiStateHolder = ComposeUtils.collectAsState(sportsModel.getUiState(), composer);
+            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071067172);
             Object sportsModeValue = composer.rememberedValue();
             NavDestination sports = NavDestination.Sports;
