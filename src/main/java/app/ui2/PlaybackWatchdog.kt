@@ -3,18 +3,21 @@
  * the channel with backoff. A once-per-second loop lets a live stream keep waiting while its
  * buffer may still recover. It then rechecks the guard flags, gives up past an attempt limit, or
  * resets the player and sleeps a clamped backoff. After the loop, a final guard and the attempt
- * counter decide whether PlaybackUtils.loadSource runs. All progress, status and error values are
- * shared MutableState, so the caller sees every change.
+ * counter decide whether PlayerComposables.playStream reloads the source. All progress, status and
+ * error values are shared MutableState, so the caller sees every change. It is the LaunchedEffect
+ * block PlayerComposables.rememberPlayerState keys on the player, the stream and its state cells.
  */
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.epg.data.Channel
 import app.multiview.AppUtils
 import app.stream.StreamDataSourceFactory
-import app.stream.StreamSupport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PlaybackWatchdog(
@@ -22,7 +25,7 @@ class PlaybackWatchdog(
     private val player: ExoPlayer,
     private val watchLive: Boolean,
     private val playerState: StreamDataSourceFactory,
-    private val channels: ChannelHolder,
+    private val channels: PlaybackSession,
     private val channel: Channel,
     private val isReady: MutableState<Boolean>,
     private val isInBackground: MutableState<Boolean>,
@@ -38,10 +41,11 @@ class PlaybackWatchdog(
     private val pendingUrl: MutableState<String?>,
     private val stallCount: MutableState<Int>,
     private val channelUrl: String,
-    private val isLoading: MutableState<Boolean>,
+    private val isLoading: State<Boolean>,
     private val sourceState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is watched unless the player is ready and in the foreground, auto-reconnect is
         // on, and no retry, seek or pause is in progress.
         if (!isReady.value || isInBackground.value || !autoReconnect || retryCount.value != 0 ||
@@ -56,7 +60,7 @@ class PlaybackWatchdog(
             elapsed += 1_000L
             if (watchLive) {
                 // Keep waiting while the buffer may still recover on its own
-                val buffered = if (playerState.closed) null else StreamSupport.bufferedMillis()
+                val buffered = if (playerState.closed) null else player.totalBufferedDuration
                 val position = player.currentPosition
                 // A tick counts as stalled when less than 1.5 s is buffered and the position has
                 // not moved since the previous tick. Each stalled tick adds a second to stall, and
@@ -87,9 +91,9 @@ class PlaybackWatchdog(
             // Example: 2 channels give 4, which is raised to the floor of 6, while 10 channels
             // give 20. The check counts the attempt about to be made, so with a limit of 6 it
             // gives up once five attempts are recorded.
-            val attemptLimit = (channels.items.size * 2).coerceAtLeast(6)
+            val attemptLimit = (channels.sourceUrls.size * 2).coerceAtLeast(6)
             if (reconnectAttempts.value + 1 >= attemptLimit) {
-                PlaybackUtils.resetPlayer(player, playerState)
+                PlayerComposables.resetPlayer(player, playerState)
                 errorMessage.value = "Couldn't reconnect to this channel. It may be offline or unavailable."
                 statusMessage.value = null
                 isReconnecting.value = false
@@ -97,14 +101,14 @@ class PlaybackWatchdog(
                 isStarted.value = false
                 return
             }
-            StreamSupport.bufferedMillis()
+            player.totalBufferedDuration
             // The retune record is written only before the first reconnect attempt, and clearing
             // the flag keeps it from repeating.
             if (needsRetune.value && reconnectAttempts.value == 0) {
                 needsRetune.value = false
-                SeenSetStore.recordKey(channel.key, false)
+                SeenSetStore.recordKey(channel.id, false)
             }
-            PlaybackUtils.resetPlayer(player, playerState)
+            PlayerComposables.resetPlayer(player, playerState)
             bufferingMessage = if (pendingUrl.value != null) "Buffering…" else null
             statusMessage.value = bufferingMessage
             // Whatever delay AppUtils returns for this attempt count is clamped to between 0.7 s
@@ -119,16 +123,16 @@ class PlaybackWatchdog(
         reconnectAttempts.value++
         if (autoReconnect) {
             // On the fifth attempt, while stallCount is below 4, the reload is skipped and
-            // stallCount is incremented instead. Otherwise loadSource receives the buffering
+            // stallCount is incremented instead. Otherwise playStream receives the buffering
             // message set in the loop.
             if (reconnectAttempts.value == 5 && stallCount.value < 4) {
                 stallCount.value++
                 return
             }
-            PlaybackUtils.loadSource(
+            PlayerComposables.playStream(
                 channelUrl,
                 channels, playerState, channel, player, isLoading, isReady, isReconnecting, reconnectAttempts, isPaused,
-                sourceState, pendingUrl, errorMessage, statusMessage, isStarted, false, bufferingMessage
+                sourceState, pendingUrl, errorMessage, statusMessage, isStarted, false, bufferingMessage, false, null, 0x60000
             )
         }
     }

@@ -351,7 +351,7 @@ public abstract class PlayerComposables {
      * configures the factory, and queues a new item.
      */
     public static void playStream(String url, PlaybackSession session, StreamDataSourceFactory factory,
-            Channel channel, ExoPlayer player, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState playingState,
+            Channel channel, ExoPlayer player, androidx.compose.runtime.State activeState, androidx.compose.runtime.MutableState playingState,
             androidx.compose.runtime.MutableState statusShownState, androidx.compose.runtime.MutableState attemptState, androidx.compose.runtime.MutableState keepAttemptState,
             androidx.compose.runtime.MutableState attemptUrlState, androidx.compose.runtime.MutableState primaryUrlState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
             androidx.compose.runtime.MutableState loadingState, boolean resetAttempts, String status, boolean replace, String attemptUrl,
@@ -2878,6 +2878,34 @@ public abstract class PlayerComposables {
         return started;
     }
 
+    /**
+     * Remembers whether the player is playing, kept up to date by a listener that a disposable
+     * effect keyed on the player adds and removes.
+     */
+    public static final boolean rememberIsPlaying(ExoPlayer player, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1528337301);
+        boolean playerChanged = composer.changed(player);
+        Object playingValue = composer.rememberedValue();
+        if (playerChanged || playingValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            playingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isPlaying(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(playingValue);
+        }
+        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) playingValue;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function1 effect = scope -> {
+            androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    playingState.setValue(isPlaying);
+                }
+            };
+            player.addListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+        };
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, effect, composer, 0);
+        return (Boolean) playingState.getValue();
+    }
+
     /*
      * Assembles and remembers, inside a Compose composition, everything needed to play one channel's
      * stream. That includes an HTTP client keyed by the resolved user agent, a stream data source
@@ -3394,7 +3422,7 @@ public abstract class PlayerComposables {
             } catch (Throwable error) {
                 enhancerResult = kotlin.ResultKt.createFailure(error);
             }
-            // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
+            // A wrapped failure becomes null. The disposable and the volume effect below
             // therefore receive null in that case.
             objRememberedValue36 = (LoudnessEnhancer) (enhancerResult instanceof kotlin.Result.Failure ? null : enhancerResult);
             composer.updateRememberedValue(objRememberedValue36);
@@ -3511,12 +3539,12 @@ public abstract class PlayerComposables {
         } else {
             volumeChanged = true;
         }
-        // PlayerVolumeEffect is rebuilt for a new player, a new volume or a different enhancer,
+        // The volume effect (LoudnessUpdate) is rebuilt for a new player, a new volume or a different enhancer,
         // and it receives the enhancer even when it is null.
         boolean zChanged24 = zChanged23 | volumeChanged | composer.changedInstance(loudnessEnhancer);
         Object objRememberedValue43 = composer.rememberedValue();
         if (zChanged24 || objRememberedValue43 == emptyGroup) {
-            objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
+            objRememberedValue43 = new app.player2.LoudnessUpdate(exoPlayer, volume, loudnessEnhancer, null);
             composer.updateRememberedValue(objRememberedValue43);
         }
         kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
@@ -3586,10 +3614,10 @@ public abstract class PlayerComposables {
                 | composer.changed(mutableState14) | composer.changed(mutableState11);
         Object objRememberedValue45 = composer.rememberedValue();
         if (zChanged30 || objRememberedValue45 == emptyGroup) {
-            // PlayerStateEffect is the only effect that gets eventCallback and the buffer-factor
+            // The reconnect job (ReconnectJob) is the only effect that gets eventCallback and the buffer-factor
             // holder together with both sets, so it can raise the factor and cause a player
             // rebuild.
-            objRememberedValue45 = new PlayerStateEffect(isPlaying, active, set, channelHolder, set2, exoPlayer,
+            objRememberedValue45 = new ReconnectJob(isPlaying, active, set, channelHolder, set2, exoPlayer,
                     eventCallback, mutableState13, mutableFlag, mutableState20, mutableState15, streamDataSourceFactory,
                     mutableState21, mutableState17, streamUrl, channel, mutableStateRememberState, mutableState,
                     mutableState2, mutableState12, mutableState16, mutableState23, mutableState5, mutableState4,
@@ -3633,9 +3661,9 @@ public abstract class PlayerComposables {
         boolean zChanged33 = zChanged32 | urlChangedFlag4 | composer.changed(mutableState21);
         Object objRememberedValue46 = composer.rememberedValue();
         if (zChanged33 || objRememberedValue46 == emptyGroup) {
-            // PlayerLoadEffect also receives the buffer-factor holder, alongside the flag, counter
+            // The watchdog (PlaybackWatchdog) also receives the buffer-factor holder, alongside the flag, counter
             // and most stream holders.
-            objRememberedValue46 = new PlayerLoadEffect(isPlaying, exoPlayer, active, streamDataSourceFactory,
+            objRememberedValue46 = new PlaybackWatchdog(isPlaying, exoPlayer, active, streamDataSourceFactory,
                     channelHolder, channel, mutableState, mutableFlag, mutableState13, mutableState15, mutableState16,
                     mutableState20, mutableState12, mutableState5, mutableState2, mutableState4, mutableState19,
                     mutableState23, mutableState11, streamUrl, mutableStateRememberState, mutableState21, null);
