@@ -113,7 +113,6 @@ import app.settings.AudioDecoderMode;
 import app.settings.FrameRateMatching;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.DispatchLambda;
-import app.sports.ui.SportsCoroutine;
 import app.stream.StreamMediaSource;
 import app.epg.RalvaVoSuspendTask;
 
@@ -3008,7 +3007,7 @@ public abstract class PlayerComposables {
             composer.updateRememberedValue(objRememberedValue6);
         }
         androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
-        // mutableState6 holds a long starting at 0L. Only SportsCoroutine and the returned holder
+        // mutableState6 holds a long starting at 0L. Only the position poller and the returned holder
         // receive it.
         Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
         if (objRememberedValue7 == emptyGroup) {
@@ -3751,12 +3750,12 @@ public abstract class PlayerComposables {
         }
         Boolean sessionKey = hasSession;
         composer.startReplaceableGroup(-244543967);
-        // SportsCoroutine is rebuilt when the session presence or the player changes and shares
+        // The position poller (observePlaybackPosition) is rebuilt when the session presence or the player changes and shares
         // mutableState6 with the holder.
         boolean zChanged37 = composer.changed(hasSession) | composer.changedInstance(exoPlayer);
         Object objRememberedValue50 = composer.rememberedValue();
         if (zChanged37 || objRememberedValue50 == emptyGroup) {
-            objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
+            objRememberedValue50 = app.sports.ui.SportsCoroutineKt.observePlaybackPosition(hasSession, exoPlayer, mutableState6);
             composer.updateRememberedValue(objRememberedValue50);
         }
         kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
