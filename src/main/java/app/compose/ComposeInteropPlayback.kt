@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -67,3 +69,7 @@ fun clickable(
 /** `ColorScheme` colors (mangled getters) as raw values (the others are in ComposeInteropUi.kt and ComposeInteropPlayer2.kt). */
 fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
 fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** `ShadowKt.shadow-s4CzXII$default(modifier, elevation, shape, ...)`: a shadow of the given colour (ambient and spot), no clip. */
+fun dropShadow(modifier: Modifier, elevation: Float, shape: Shape, color: Long): Modifier =
+    modifier.shadow(Dp(elevation), shape, clip = false, ambientColor = Color(color.toULong()), spotColor = Color(color.toULong()))

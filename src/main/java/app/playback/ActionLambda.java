@@ -1,21 +1,17 @@
 /*
- * Packs twenty-three small UI and background actions into one class. The constructor stores a
- * label and up to four captured values in first, second, third and fourth, and c() switches on
- * label to run the matching action with those values. Because every slot is typed Object, each
+ * Packs twenty-two small UI and background actions into one class. The constructor stores a
+ * label and up to four captured values in first, second, third and fourth, and invoke() switches
+ * on label to run the matching action with those values. Because every slot is typed Object, each
  * case casts the slots back to the types its creator passed, so the label and the argument order
  * must match exactly. Most cases read or write Compose state holders, call a view model or
- * callback, and return the shared nb.z_2.a value. Case 7 returns a computed index instead, and the
- * default case returns null after handing foreground info to a work processor and a service.
+ * callback, and return Unit. Case 7 returns a computed index instead.
  */
 package app.playback;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
-import android.os.PowerManager;
 import android.widget.Toast;
 
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.catalog2.ChannelInfo;
 import app.catalog2.PlaylistRepository;
@@ -52,13 +48,11 @@ import app.ui2.PlayerSettings;
 import app.ui2.ResetStateLambda;
 import app.player2.SettingsScreen;
 import app.playlist2.SettingsViewModel;
-import app.util.ListHashHelper;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
@@ -438,56 +432,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 onProgress.a(DownloadRows.downloadRowOf(selectedItem, pickerAction));
                 break;
             default:
-                z7.m_2 updater = (z7.m_2) this.second;
-                UUID workId = (UUID) this.first;
-                p7.m_2 foregroundInfo = (p7.m_2) this.third;
-                Context serviceContext = (Context) this.fourth;
-                // Looks up the work spec by the id string. A missing or already finished spec
-                // throws IllegalStateException before any foreground change.
-                String workIdString = workId.toString();
-                y7.n_2 workSpec = updater.c.h(workIdString);
-                if (workSpec == null || ListHashHelper.isFinished(workSpec.b)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                q7.e_2 processor = updater.b;
-                // Under the processor's lock, the wrapper for this id is moved from one map to the
-                // other. A wake lock is created and acquired only while the processor has none
-                // yet. A start intent carrying the foreground info is then sent, as a foreground
-                // service start on API 26 and above.
-                synchronized (processor.k) {
-                    p7.u.c().getClass();
-                    q7.c0_2 wrapper = (q7.c0_2) processor.g.remove(workIdString);
-                    if (wrapper != null) {
-                        if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = z7.j_2.a(processor.b, "ProcessorForegroundLck");
-                            processor.a = wakeLock;
-                            wakeLock.acquire();
-                        }
-                        processor.f.put(workIdString, wrapper);
-                        Intent intent = x7.a_2.b(processor.b, pc.u.o(wrapper.a), foregroundInfo);
-                        Context appContext = processor.b;
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            e1.e_2.t(appContext, intent);
-                        } else {
-                            appContext.startService(intent);
-                        }
-                    }
-                }
-                y7.h_2 generationalId = pc.u.o(workSpec);
-                String tag = x7.a_2.w;
-                // Whether or not a wrapper was found, an ACTION_NOTIFY intent carries the
-                // notification id, service type, notification, work-spec id and generation to
-                // SystemForegroundService.
-                Intent notifyIntent = new Intent(serviceContext, SystemForegroundService.class);
-                notifyIntent.setAction("ACTION_NOTIFY");
-                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
-                serviceContext.startService(notifyIntent);
-                // Returns null here, unlike the other cases, which return kotlin.Unit.a or an index.
-                return null;
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

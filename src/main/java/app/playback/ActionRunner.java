@@ -14,7 +14,8 @@ public final class ActionRunner implements Function0 {
     }
 
     /**
-     * Every kind only clears the view model's error, so kind does not change behaviour.
+     * Kind 0 clears the view model's error; kind 1 (the Cancel button and dismissal of the guide's
+     * playlist picker) closes that picker.
      */
     public final Object invoke() {
         switch (kind) {
@@ -22,7 +23,7 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.clearError();
                 break;
             default:
-                this.viewModel.clearError();
+                this.viewModel.dismissGuideTitleSourcePicker();
                 break;
         }
         return Unit.INSTANCE;

@@ -1501,6 +1501,23 @@ class CatalogViewModel(
         uiState.update { it.copy(detailEpisode = null) }
     }
 
+    /** Back on the VOD screen: closes the open episode, else the open movie or series; false when no detail page is open. */
+    fun closeDetail(): Boolean {
+        val state = uiState.value
+        when {
+            state.detailEpisode != null -> clearDetail()
+            state.detailMovie != null || state.detailMovieFallback != null || state.detailSeries != null ->
+                uiState.update { it.copy(detailMovie = null, detailMovieFallback = null, detailSeries = null) }
+            else -> return false
+        }
+        return true
+    }
+
+    /** Closes the guide's playlist picker for a title without a choice. */
+    fun dismissGuideTitleSourcePicker() {
+        uiState.update { it.copy(guideTitleSourcePicker = null) }
+    }
+
     fun selectKind(kind: VodContentType) {
         val state = uiState
         // Re-selecting the current kind does nothing while its categories are loaded.
@@ -1557,6 +1574,7 @@ private fun VodUiState.copy(
     isLoadingMovieDetail: Boolean = this.isLoadingMovieDetail,
     detailSimilarMovies: List<VodMovie> = this.detailSimilarMovies,
     detailSimilarSeries: List<SeriesItem> = this.detailSimilarSeries,
+    guideTitleSourcePicker: GuideTitleSourcePicker? = this.guideTitleSourcePicker,
     error: String? = this.error,
 ) = VodUiState(
     kind, searchQuery, playlists, selectedPlaylistId, categories, selectedCategoryId, sort, movies, series, homeRows,

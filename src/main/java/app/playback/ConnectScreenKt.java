@@ -165,7 +165,7 @@ public abstract class ConnectScreenKt {
                 // connecting goes into the sixth argument, and its negation into enabled, so
                 // Connect cannot be pressed again while a request is busy. dirty >> 12 & 0x70
                 // brings onConnect's bits 16-18 (0x70000) down to 0x70.
-                DatabaseTransactions.ActionButton(connecting ? "Connecting…" : "Connect", onConnect,
+                DatabaseTransactions.StyledButton(connecting ? "Connecting…" : "Connect", onConnect,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, connecting,
                         enabled, focusRequester, 0.0F, composer, dirty >> 12 & 0x70 | 0xc06180, 264);
                 composer.endReplaceGroup();
@@ -213,21 +213,21 @@ public abstract class ConnectScreenKt {
                 boolean signInEnabled = !signingIn;
                 // Busy handling matches Connect: "Signing in…" with the button disabled.
                 // onSignIn's bits 19-21 (0x380000) shifted right by 15 give 0x70.
-                DatabaseTransactions.ActionButton(signingIn ? "Signing in…" : "Sign In", onSignIn,
+                DatabaseTransactions.StyledButton(signingIn ? "Signing in…" : "Sign In", onSignIn,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, signingIn,
                         signInEnabled, focusRequester, 0.0F, composer, dirty >> 15 & 0x70 | 0xc06180, 264);
                 composer.startReplaceGroup(1675347545);
                 // The Quick Connect button is built only while state.quickConnectAvailable is
                 // true. Its flags use shift 18 for onStartQuickConnect's bits 22-24 (0x1c00000).
                 if (state.quickConnectAvailable) {
-                    DatabaseTransactions.ActionButton("Use Quick Connect", onStartQuickConnect,
+                    DatabaseTransactions.StyledButton("Use Quick Connect", onStartQuickConnect,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                             0.0F, composer, dirty >> 18 & 0x70 | 0x186, 440);
                 }
                 composer.endReplaceGroup();
                 // Change Server is always present and calls onBackToUrl. Its bits 28-30
                 // (0x70000000) shifted right by 24 give 0x70.
-                DatabaseTransactions.ActionButton("Change Server", onBackToUrl,
+                DatabaseTransactions.StyledButton("Change Server", onBackToUrl,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                         0.0F, composer, dirty >> 24 & 0x70 | 0x186, 440);
                 composer.endNode();
@@ -282,7 +282,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 // Cancel is the only button in this step and takes focusRequester.
                 // onCancelQuickConnect's bits 25-27 (0xe000000) shifted right by 21 give 0x70.
-                DatabaseTransactions.ActionButton("Cancel", onCancelQuickConnect,
+                DatabaseTransactions.StyledButton("Cancel", onCancelQuickConnect,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false,
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
@@ -651,7 +651,7 @@ public abstract class ConnectScreenKt {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.endReplaceGroup();
-                    DatabaseTransactions.ActionButton(label, onSelect, buttonWeight, buttonPadding, style, false,
+                    DatabaseTransactions.StyledButton(label, onSelect, buttonWeight, buttonPadding, style, false,
                             false, itemFocus, 0.0F, composer, 0, 352);
                     composer.startReplaceGroup(1874917678);
                     // The remove action captures server and pendingRemoval. Only
@@ -665,7 +665,7 @@ public abstract class ConnectScreenKt {
                     }
                     Function0 onRemove = (Function0) removeValue;
                     composer.endReplaceGroup();
-                    DatabaseTransactions.ActionButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
+                    DatabaseTransactions.StyledButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
                     composer.endNode();
                     // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.p0 holds for host,

@@ -4,12 +4,10 @@ import app.compose.MultiCall;
 import app.epg.AppHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.nav.ActionHandler;
-import app.pairing.ui.PairingUi;
 import app.settings.MultiFunction;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import kotlin.jvm.internal.Intrinsics;
-import colors.FocusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.player2.RowContentLambda;
@@ -24,7 +22,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import buttons.CloseButtonLambda;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Set;
 import app.player2.ContentListLambda;
@@ -34,12 +31,10 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import back.BackPressAction;
 import com.ralvavo.tv.data.model.MovieDetail;
 import app.component.ComposeContent;
 import app.logo.DispatchLambda;
 import app.download2.DownloadViewModel;
-import effects.LoadCatalogEffect;
 import app.settings.SettingsSyncCoroutine;
 import kotlin.jvm.functions.Function2;
 import app.ui.NavItem;
@@ -50,46 +45,28 @@ import app.player2.MappedFunctionAdapter;
 import app.player2.RowLabelMapper;
 import app.player2.ScreenContent;
 
-import actions.EditClickAction;
-import player.EditFocusEffect;
-import player.EnabledEffect;
 import app.player2.KeyHandler;
-import player.SearchFocusEffect;
-import widgets.TextLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.border.Borders;
-import app.corners.RoundedCorners;
-import app.image.RemoteImage;
-import app.input.KeyClickHandlers;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
-import app.plex.ui.ComposeHelpers;
 import app.regex.StringUtils;
 import app.rows.ProgressRowContent;
-import app.shadow.Shadows;
 import androidx.compose.material3.ColorScheme;
-import app.style.Indicators;
-import app.theme.FocusHighlightKey;
+import app.ui.focus.FocusStateUpdater;
 import kotlin.ranges.RangesKt;
 import app.player2.ListContentBuilder;
 import app.player2.SettingsEntryLambda;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.ScreenContentLambda2;
-import brush.Brushes;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
-import composables.ComposableLambda;
-import node.ComposeSlots;
 import app.player2.ActionLauncher;
-import preferences.AppUtils;
-import strings.StringConcat;
 import app.util.HashUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.collections.MenuItemList;
 import app.compose.SetupActionLambda;
 import app.crashdialog.CrashLogCleanup;
 import app.crashdialog.ReportDialogContent;
@@ -103,7 +80,6 @@ import app.player2.PinPromptContent;
 import app.theme.DefaultValueFactory;
 import app.ui.GateContent;
 import app.ui.IconButtonContent;
-import app.util2.RalvaVoHelpers;
 import com.ralvavo.tv.data.model.SeriesInfo;
 import java.util.TreeSet;
 import kotlin.Unit;
@@ -115,11 +91,9 @@ import common.FlagLambda;
 import java.util.Locale;
 import player.GenreRowContent;
 import app.search.TitleCleaner;
-import theme.ThemeLocals;
 import app.ui.ButtonContentLambda;
 
 import app.compose.TaggedCall;
-import app.plex.util.PlexUtils;
 import app.player2.ActionSuspendLambda;
 import app.player2.ArgsAction;
 
@@ -252,7 +226,7 @@ public abstract class ContentCardsKt {
             MutableState isOn = (MutableState) it$iv;
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier modifier$iv = PairingUi.withColorFilter(androidx.compose.ui.Modifier.Companion, shape);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
             // wrapped in its own group.
             $composer.startReplaceGroup(-879545249);
@@ -299,10 +273,10 @@ public abstract class ContentCardsKt {
                 TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
-                app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
+                app.compose.ComposeInterop.Text(initialValue, null, app.compose.ComposeInterop.colorOrDefault(
                                 (Boolean) isOn.getValue(),
                                 app.compose.ComposeInterop.white(),
-                                $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
+                                $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
             }
             $composer.endNode();
         }
@@ -374,6 +348,69 @@ public abstract class ContentCardsKt {
         }
     }
 
+    /**
+     * The focus handle of one shelf or row, kept across recompositions and registered in
+     * cachedShelfSorts under kind while it is in the composition.
+     */
+    public static final IndexRequest rememberFocusItem(int kind, Composer composer, int changed) {
+        composer.startReplaceGroup(-1266373018);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == empty) {
+            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        boolean kindChanged = composer.changed(kind);
+        Object remembered = composer.rememberedValue();
+        if (kindChanged || remembered == empty) {
+            remembered = new IndexRequest(kind, new FocusRequester(), scope, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(remembered);
+        }
+        IndexRequest request = (IndexRequest) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(request, new app.compose.GuideListLambda(kind, request), composer, 0);
+        composer.endReplaceGroup();
+        return request;
+    }
+
+    /** The modifier that makes a row the target of its focus handle. */
+    public static final Modifier defaultFocusable(IndexRequest request) {
+        return applyFocusStyle(Modifier.Companion, request, 0, 0);
+    }
+
+    public static final Modifier applyFocusStyle(Modifier modifier, IndexRequest request, int changed, int defaults) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, request.requester);
+    }
+
+    /** Runtime in seconds as "1h 2m", or minutes only under an hour; seconds are dropped. */
+    public static final String formatRuntime(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = (seconds % 3600) / 60;
+        if (hours > 0) {
+            return hours + "h " + minutes + "m";
+        }
+        return minutes + "m";
+    }
+
+    /**
+     * null for null, blank or non-positive ratings; a number is shown with one decimal ("8" gives
+     * "8.0", Locale.US keeps the point); other text comes back trimmed.
+     */
+    public static final String parseRatingValue(String rating) {
+        if (rating == null || kotlin.text.StringsKt.isBlank(rating)) {
+            return null;
+        }
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) rating).toString();
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
+        if (value != null) {
+            if (value <= 0.0d) {
+                return null;
+            }
+            trimmed = String.format(Locale.US, "%.1f", value);
+        }
+        return trimmed;
+    }
+
     public static IndexRequest currentIndexRequest;
     public static IndexRequest previousIndexRequest;
 
@@ -443,7 +480,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-1972062220);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
+                rememberedEffect = new DialogAction(7, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             final kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -667,7 +704,7 @@ public abstract class ContentCardsKt {
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
-            app.compose.ComposeInterop.AlertDialog(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573089377, true, new CloseButtonLambda(9, onClose), composer, 0), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0), composer, 0);
+            app.compose.ComposeInterop.AlertDialog(onClose, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573089377, true, new CloseButtonLambda(9, onClose), composer, 0), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0), composer, 0);
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -952,13 +989,13 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
-            androidx.compose.runtime.State downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloadState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State continueWatching = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getContinueWatchingItems(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State nextUp = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getNextUpItems(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State watchProgress = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgress(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State favoriteKeys = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getFavoriteKeys(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgressRepository().getActiveProfileStore().getActiveProfileIdFlow(), null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
@@ -978,7 +1015,7 @@ public abstract class ContentCardsKt {
             boolean playInvalid = (dirty & 0x70) == 32 | composer.changed(viewModel1);
             Object rememberedPlay = composer.rememberedValue();
             if (playInvalid || rememberedPlay == empty) {
-                rememberedPlay = new PlayAction(viewModel1, onPlay, 0);
+                rememberedPlay = new VodPlayAction(viewModel1, onPlay, 0);
                 composer.updateRememberedValue(rememberedPlay);
             }
             Function1 playHandler = (Function1) rememberedPlay;
@@ -1127,14 +1164,14 @@ public abstract class ContentCardsKt {
                 // dirty >> 12 & 0xe moves the screenTitle slot (index 4, bits 13-15) into slot 0
                 // of the callee. Example: 16384 >> 12 = 4. 0x180 puts 6 in the callee's third
                 // slot.
-                ExitConfirmDialog(screenTitle, confirmExit, dismissExit, secondaryExit, composer,
+                showInfoCard(screenTitle, confirmExit, dismissExit, secondaryExit, composer,
                         dirty >> 12 & 0xe | 0x180);
             }
             composer.endReplaceGroup();
             GuideTitleSourcePicker picker = ((VodUiState) uiState.getValue()).guideTitleSourcePicker;
             composer.startReplaceGroup(-420470578);
             if (picker != null) {
-                String pickerKey = picker.key;
+                String pickerKey = picker.title;
                 composer.startReplaceGroup(-979650197);
                 // The focus requester is replaced whenever the picker key fails the composer
                 // check, and a new requester in turn rebuilds the focus effect below.
@@ -1147,7 +1184,7 @@ public abstract class ContentCardsKt {
                 boolean focusChanged = composer.changed(focusRequester);
                 Object rememberedFocusEffect = composer.rememberedValue();
                 if (focusChanged || rememberedFocusEffect == empty) {
-                    rememberedFocusEffect = new ScheduledCallback(8, focusRequester, null);
+                    rememberedFocusEffect = new DialogAction(8, focusRequester, null);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
                 Function2 focusEffect = (Function2) rememberedFocusEffect;
@@ -1159,12 +1196,12 @@ public abstract class ContentCardsKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel1);
                 Object rememberedPickerDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new PickerDismissAction(viewModel1, 0);
+                    rememberedPickerDismiss = new ActionRunner(viewModel1, 1);
                     composer.updateRememberedValue(rememberedPickerDismiss);
                 }
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(dismissPicker, PickerDialogSingletons.confirmButton, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0), composer, 0);
+                app.compose.ComposeInterop.AlertDialog(dismissPicker, (kotlin.jvm.functions.Function2) LambdaCache.cachedLambda1, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             VodMovie selectedMovie = ((VodUiState) uiState.getValue()).detailMovieFallback;
@@ -1205,7 +1242,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(navItem, onNavItemSelected,
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
+                        app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 30.0F, 0.0F, 0.0F, 0.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
@@ -1213,15 +1250,15 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-420341440);
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
-                rememberedTransition = new TransitionSpecs(3);
+                rememberedTransition = new app.sports.ui.ExtractorFunction(22);
                 composer.updateRememberedValue(rememberedTransition);
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null, (kotlin.jvm.functions.Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
-                    onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
-                    watchedIds), composer, 0), composer, 1597872, 40);
+                    onRefresh1, uiState, watchProgress, favoriteKeys, downloads, activeProfileKey, continueWatching,
+                    nextUp), composer, 0), composer, 1597872, 40);
             PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.pendingLockedVod, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(-419985791);
             // The PIN dialog is shown only while a locked item is pending.
@@ -1250,7 +1287,7 @@ public abstract class ContentCardsKt {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl cancelPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;
                 composer.endReplaceGroup();
-                LockedVodPinDialog(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
+                showStatusBadge(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
             }
             composer.endReplaceGroup();
             jd.d_2.c((Boolean) isLoading.getValue(), null, composer, 0);
@@ -1422,11 +1459,11 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = app.compose.ComposeInterop.searchKeyboardActions(onSearch);
                 // dirty & 0xe forwards query's bits, which keep the first-argument position.
-                app.compose.ComposeInterop.searchField(query, onQueryChange, keyModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2021815388, true, new TextLambda(placeholder, 8), composer, 0), (kotlin.jvm.functions.Function2) ContentCardsSingletons.searchIcon, keyboardActions, composer, 0);
+                app.compose.ComposeInterop.searchField(query, onQueryChange, keyModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2021815388, true, new app.compose.EmptyStateContent(placeholder, 8), composer, 0), (kotlin.jvm.functions.Function2) LambdaCache.cachedLambda8, keyboardActions, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1671266273);
-                androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
+                androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusItem(1, composer, 6), 0, 0);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1542,7 +1579,7 @@ public abstract class ContentCardsKt {
                 composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector icon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
@@ -1750,7 +1787,7 @@ public abstract class ContentCardsKt {
      * skips its body when its inputs report unchanged, and registers a block that re-runs it with the
      * same arguments.
      */
-    public static RowFocusState sharedFocusState;
+    public static IndexRequest sharedFocusState;
     // Card background, plain and focused
     public static final long cardColor = surfaceColor;
     public static final long focusedCardColor = surfaceVariantColor;
@@ -1956,22 +1993,19 @@ public abstract class ContentCardsKt {
                     app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
                 }
                 app.compose.ComposeInterop.set($composer, materializedModifier2, setRoot);
-                Indicators.drawIndicator(
+                app.compose.ComposeInterop.circularProgress(
                         app.compose.ComposeInterop.size(emptyModifier, 24),
-                        ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
+                        app.compose.ComposeInterop.primary((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                         2,
-                        0L,
-                        0,
                         $composer,
-                        390,
-                        24
+                        390
                 );
                 // Closes the spinner's node, then the loading branch's replaceable group.
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-392319775);
-                RowFocusState focusState = rememberFocusItem(
+                IndexRequest focusState = rememberFocusItem(
                         2,
                         $composer,
                         6
@@ -2004,7 +2038,10 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // On invalidation the section is redrawn with the same arguments, including the
             // loading flag.
-            endRestartGroup.updateScope(new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5));
+            endRestartGroup.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                drawCategories(categories, selectedCategoryId, loading, onCategorySelected, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2048,15 +2085,12 @@ public abstract class ContentCardsKt {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Indicators.drawIndicator(
-                    null,
-                    ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
-                    0.0F,
-                    0L,
-                    0,
+            app.compose.ComposeInterop.circularProgress(
+                    androidx.compose.ui.Modifier.Companion,
+                    app.compose.ComposeInterop.primary((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
+                    4.0F,
                     $composer,
-                    0,
-                    29
+                    0
             );
             $composer.endNode();
         }
@@ -2190,8 +2224,8 @@ public abstract class ContentCardsKt {
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(),
-                    app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 12), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
+            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.dropShadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(),
+                    app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0))), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
@@ -2228,7 +2262,7 @@ public abstract class ContentCardsKt {
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged)
-                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), app.theme.Spacing.small);
+                    .then(app.compose.ComposeInterop.combinedClickable(Modifier.Companion, onLongClick, onClick)), app.theme.Spacing.small);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowNodeInfo = $composer.getCurrentCompositionLocalMap();
@@ -2255,8 +2289,8 @@ public abstract class ContentCardsKt {
             long white = app.compose.ComposeInterop.white();
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
-            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, app.compose.ComposeInterop.copy(white, 0.06F), rectangle),
-                    null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
+            app.compose.ComposeInterop.asyncImage(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, app.compose.ComposeInterop.copy(white, 0.06F), rectangle),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 0);
             if (!(1.0F > 0.0)) {
                 kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2310,9 +2344,9 @@ public abstract class ContentCardsKt {
                 // Remaining time is floored at zero, so a position past the end never prints a
                 // negative "left" value.
                 long remaining = duration - position;
-                timing = formatDuration(remaining >= 0L ? remaining : zero) + " left \u00b7 " + formatDuration(position) + " / " + formatDuration(duration);
+                timing = app.ui2.PlayerOverlays.formatDuration(remaining >= 0L ? remaining : zero) + " left \u00b7 " + app.ui2.PlayerOverlays.formatDuration(position) + " / " + app.ui2.PlayerOverlays.formatDuration(duration);
             } else if (position > 0L) {
-                timing = app.coroutine.AppHelpers.concatTwo("Resume at ", formatDuration(position));
+                timing = "Resume at ".concat(app.ui2.PlayerOverlays.formatDuration(position));
             } else {
                 timing = null;
             }
@@ -2332,9 +2366,9 @@ public abstract class ContentCardsKt {
             $composer.endReplaceGroup();
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
-            Indicators.drawLinearIndicator(progressProvider,
-                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
-                    3072, 112);
+            app.compose.ComposeInterop.LinearProgressIndicator(progressProvider,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), app.compose.ComposeInterop.copy(white, 0.14F), $composer,
+                    0);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
             $composer.endNode();
@@ -2368,7 +2402,7 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            RowFocusState focusState = rememberFocusItem(3, $composer, 6);
+            IndexRequest focusState = rememberFocusItem(3, $composer, 6);
             float mediumSpacing = app.theme.Spacing.medium;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     app.compose.ComposeInterop.spacedBy(mediumSpacing),
@@ -2427,7 +2461,7 @@ public abstract class ContentCardsKt {
      * Card composables sharing static colours. cardBackground is the backdrop's base colour and the
      * end colour of its second shade. accentColor and colorDivider switch with focus.
      */
-    public static ContentCardsState state;
+    public static androidx.compose.ui.graphics.vector.ImageVector state;
     public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294112504L);
     public static final long colorAccent = accentColor;
     public static final long sharedState = sectionTitleColor;
@@ -2439,7 +2473,7 @@ public abstract class ContentCardsKt {
             String label,
             Integer weight,
             androidx.compose.ui.Modifier modifier,
-            ComposableLambda content,
+            kotlin.jvm.functions.Function2 content,
             Composer composer,
             int changed,
             int changed1) {
@@ -2523,7 +2557,7 @@ public abstract class ContentCardsKt {
             // ── backdrop image, only when one is given ───────────────────────
             if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
 
-                androidx.compose.ui.Modifier weightRow = rowScopeInstance.b();
+                androidx.compose.ui.Modifier weightRow = rowScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion);
                 MeasurePolicy weightMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int  weightHash        = composer.getCompoundKeyHash();
 
@@ -2546,9 +2580,9 @@ public abstract class ContentCardsKt {
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
-                app.background.RemoteImage.show(label, null, weightModifier,
-                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-                        0x180030 | dirty2 & 0xe, 4024);
+                app.compose.ComposeInterop.asyncImage(label, null, weightModifier,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
+                        dirty2 & 0xe);
 
                 composer.endNode();
             }
@@ -2556,7 +2590,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             // ── fade from the background colour to transparent ───────────────
-            androidx.compose.ui.Modifier bottomGradientBox   = rowScopeInstance.b();
+            androidx.compose.ui.Modifier bottomGradientBox   = rowScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion);
             long    transparentBlack;
             // transparentBlack holds cardBackground, not transparent black. Both gradients and
             // their alpha copies are built from it.
@@ -2579,7 +2613,7 @@ public abstract class ContentCardsKt {
                     composer, 0);
 
             // ── second shade, back to the full background colour ────────────
-            androidx.compose.ui.Modifier topGradientBox   = rowScopeInstance.b();
+            androidx.compose.ui.Modifier topGradientBox   = rowScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion);
             long c50            = app.compose.ComposeInterop.copy(transparentBlack, 0.5F);
             // The vertical stops are the 0.5 copy at 0, clear at 0.4, and full cardBackground at
             // 1, so the bottom, where the content column sits, ends opaque.
@@ -2693,7 +2727,7 @@ public abstract class ContentCardsKt {
             MutableState isFocused = (MutableState) obj;
             composer.endReplaceGroup();
 
-            Long    watchedPosition = ep.positionMs;
+            Long    watchedPosition = ep.playbackPositionMs;
             if (isWatched) watchedPosition = null;
             long epPosition = watchedPosition != null ? watchedPosition : 0L;
 
@@ -2738,11 +2772,11 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
-            androidx.compose.ui.Modifier widthAndShadow    = AppUtils.shadow(width300,
+            androidx.compose.ui.Modifier widthAndShadow    = app.compose.ComposeInterop.dropShadow(width300,
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 16 : 0,
-                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 28);
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), app.compose.ComposeInterop.black());
 
-            androidx.compose.ui.Modifier clipped = PairingUi.clip(widthAndShadow, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthAndShadow, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
 
             long  borderColor;
             if (((Boolean) isFocused.getValue()).booleanValue()) {
@@ -2750,7 +2784,7 @@ public abstract class ContentCardsKt {
             } else {
                 borderColor = colorDivider;
             }
-            Brushes rrect208 = ColorFactoryKt.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rrect208 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
             androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
 
@@ -2820,8 +2854,8 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
             float thumbCorner = 14;
 
-            androidx.compose.ui.Modifier  roundedBorder  = PairingUi.clip(aspect169Modifier,
-                    shapes.RoundedCorners.shape(thumbCorner, thumbCorner, 0.0F, 12));
+            androidx.compose.ui.Modifier  roundedBorder  = androidx.compose.ui.draw.ClipKt.clip(aspect169Modifier,
+                    app.compose.ComposeInterop.roundedCornerShape(thumbCorner, thumbCorner, 0.0F, 0.0F));
 
             long   white         = app.compose.ComposeInterop.white();
             long   borderFill07  = app.compose.ComposeInterop.copy(white, 0.07F);
@@ -2859,10 +2893,10 @@ public abstract class ContentCardsKt {
 
             } else {
                 composer.startReplaceGroup(844881875);
-                app.background.RemoteImage.show(overview2,
-                        title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null,
+                app.compose.ComposeInterop.asyncImage(overview2,
+                        title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-                        1573248, 4024);
+                        0);
                 composer.endReplaceGroup();
             }
 
@@ -2985,7 +3019,7 @@ public abstract class ContentCardsKt {
             if (!kotlin.text.StringsKt.isBlank(title)) {
                 epLabel = "E" + episodeNumber + "  " + title;
             } else {
-                epLabel = StringConcat.concat("E", episodeNumber);
+                epLabel = "E" + episodeNumber;
             }
 
             TextStyle localCard19 = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
@@ -3039,13 +3073,13 @@ public abstract class ContentCardsKt {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ActionLauncher(
-                    ep, meta, progress, onClick, changed, 8);
+            endRestartGroup2.updateScope(new ActionLauncher(
+                    ep, meta, progress, onClick, changed, 8));
         }
     }
 
-    public static IconAsset cachedIcon;
-    public static IconAsset secondaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIcon;
     public static final long dividerColor = colorDivider;
     public static final long backgroundColor = cardBackground;
 
@@ -3334,7 +3368,7 @@ public abstract class ContentCardsKt {
             // Keyed on Unit, so focus is requested once when the card enters composition and not
             // again on recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, requestFocus, composer, 0);
-            PairingUi.ComposeHostView(onDismiss, null,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-973706855, true, new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
@@ -3354,12 +3388,12 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean requiresPin = item.requiresPin;
-            String key = item.key;
-            // The saveable key is "source:key". The typed PIN survives saved-state restoration but
+            boolean requiresPin = item.needsPinCreation;
+            String key = item.itemId;
+            // The saveable key is "kind:itemId". The typed PIN survives saved-state restoration but
             // resets when a different item is shown. Example: source "vod" and key "42" give
             // "vod:42".
-            Object[] inputs = {app.coroutine.AppHelpers.concatThree(item.source, ":", key)};
+            Object[] inputs = {app.coroutine.AppHelpers.concatThree(item.kind, ":", key)};
             composer.startReplaceGroup(1880011190);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3369,7 +3403,7 @@ public abstract class ContentCardsKt {
             }
             Function0 init = (Function0) remembered;
             composer.endReplaceGroup();
-            MutableState pinInput = (MutableState) RalvaVoHelpers.rememberSaveable2(inputs, null, init, composer, 3072, 6);
+            MutableState pinInput = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, init, composer, 0);
             composer.startReplaceGroup(1880012490);
             Object errorRemembered = composer.rememberedValue();
             // Error text starts as null and busy starts as false. Both are plain remembered state,
@@ -3398,12 +3432,12 @@ public abstract class ContentCardsKt {
             // Keyed on the item key, so focus is requested again when a different locked item
             // replaces this one.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, requestFocus, composer, 0);
-            app.material.LocalTheme.dialog(onDismiss,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1977256708, true, new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer, 54), null,
+            app.compose.ComposeInterop.AlertDialog(onDismiss,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1977256708, true, new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(700270138, true, new IconButtonContent(8, onDismiss), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-917170312, true, new PinPromptContent(5, requiresPin), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421593111, true, new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer, 54),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+                    composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3475,7 +3509,7 @@ public abstract class ContentCardsKt {
             }
             // Order on screen: language, year, first genre, studio, rating. Blank values are left
             // out, and values are trimmed where shown.
-            MenuItemList parts = RalvaVoHelpers.newListBuilder();
+            List parts = kotlin.collections.CollectionsKt.createListBuilder();
             if (languageValue != null) {
                 String languageText;
                 if (!kotlin.text.StringsKt.isBlank(languageValue)) {
@@ -3509,7 +3543,7 @@ public abstract class ContentCardsKt {
                     // Crime" gives "Drama", and " , Crime" gives nothing because the first piece
                     // is blank.
                     String firstGenre = (String) CollectionsKt.firstOrNull(
-                            StringUtils.split(genresText, new String[]{","}, 0, 6));
+                            kotlin.text.StringsKt.split((CharSequence) genresText, new String[]{","}, false, 0));
                     if (firstGenre != null) {
                         String genre = kotlin.text.StringsKt.trim(firstGenre).toString();
                         if (genre != null) {
@@ -3537,7 +3571,7 @@ public abstract class ContentCardsKt {
                 // front of the value.
                 parts.add("\u2605 ".concat(parsedRating));
             }
-            MenuItemList items = RalvaVoHelpers.buildList(parts);
+            List items = kotlin.collections.CollectionsKt.build(parts);
             // When no part survives, nothing is drawn. The group is closed here, and the shared
             // endRestartGroup below is skipped by returning.
             if (items.isEmpty()) {
@@ -3552,7 +3586,7 @@ public abstract class ContentCardsKt {
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
             String line = kotlin.collections.CollectionsKt.joinToString(items, "  \u00b7  ", "", "", -1, "...", null);
-            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
+            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), app.compose.ComposeInterop.sp(0.3));
             app.compose.ComposeInterop.Text(line, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3697,7 +3731,7 @@ public abstract class ContentCardsKt {
             boolean isFavorite, kotlin.jvm.functions.Function0 onToggleFavorite, DownloadItem downloadItem, kotlin.jvm.functions.Function0 onCancelDownload,
             kotlin.jvm.functions.Function3 sourceSelector, kotlin.jvm.functions.Function1 onSourceSelected, String selectedSourceId, kotlin.jvm.functions.Function1 onSubtitleSelected,
             kotlin.jvm.functions.Function2 onCastSelected, androidx.compose.runtime.Composer composer, int changed) {
-        List relatedMovies = state.relatedMovies;
+        List relatedMovies = state.detailSimilarMovies;
         composer.startRestartGroup(-2090842657);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(progress) ? 32 : 16)
                 | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onRelatedSelected) ? 2048 : 1024);
@@ -3723,11 +3757,11 @@ public abstract class ContentCardsKt {
             MovieDetail detail = state.detailMovie;
             VodMovie fallback = state.detailMovieFallback;
             String title;
-            // displayTitle is used as given unless g0 rejects it. Only the fallback name (detail
+            // enrichedTitle is used as given unless it is blank. Only the fallback name (detail
             // name, then the fallback movie's name, then "") goes through cleanDisplayName.
             resolveTitle: {
                 if (detail != null) {
-                    title = detail.displayTitle;
+                    title = detail.enrichedTitle;
                     if (title != null) {
                         if (kotlin.text.StringsKt.isBlank(title)) {
                             title = null;
@@ -3738,7 +3772,7 @@ public abstract class ContentCardsKt {
                     }
                 }
                 String name;
-                if (detail == null || (name = detail.name) == null) {
+                if (detail == null || (name = detail.title) == null) {
                     if (fallback != null) {
                         name = fallback.name;
                     } else {
@@ -3751,9 +3785,9 @@ public abstract class ContentCardsKt {
                 title = TitleCleaner.cleanDisplayName(name);
             }
             String coverUrl;
-            if (detail == null || (coverUrl = detail.coverUrl) == null) {
+            if (detail == null || (coverUrl = detail.cover) == null) {
                 if (fallback != null) {
-                    coverUrl = fallback.coverUrl;
+                    coverUrl = fallback.icon;
                 } else {
                     coverUrl = null;
                 }
@@ -3761,7 +3795,7 @@ public abstract class ContentCardsKt {
             boolean isWatched = detail != null && detail.watched;
             long savedMs;
             if (detail != null) {
-                Long savedPosition = detail.resumePositionMs;
+                Long savedPosition = detail.playbackPositionMs;
                 if (isWatched) {
                     savedPosition = null;
                 }
@@ -3819,7 +3853,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(155593789);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new ScheduledCallback(4, focusRequester, null);
+                effectValue = new DialogAction(4, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -3849,7 +3883,7 @@ public abstract class ContentCardsKt {
             String backdropUrl;
             // The backdrop falls back to the resolved cover URL, which may itself come from the
             // fallback movie or stay null.
-            if (detail == null || (backdropUrl = detail.backdropUrl) == null) {
+            if (detail == null || (backdropUrl = detail.backdrop) == null) {
                 backdropUrl = coverUrl;
             }
             if (!(1.0F > 0.0)) {
@@ -3862,7 +3896,7 @@ public abstract class ContentCardsKt {
                     focusRequester, onStartOver, isFavorite, onToggleFavorite, onTrailer, onRelatedSelected), composer, 0), composer, 3120, 0);
             List cast;
             // A cast list that is present but empty counts as absent, so no cast row is drawn.
-            if (detail == null || (cast = detail.cast) == null || cast.isEmpty()) {
+            if (detail == null || (cast = detail.castMembers) == null || cast.isEmpty()) {
                 cast = null;
             }
             composer.startReplaceGroup(-258944871);
@@ -4007,7 +4041,7 @@ public abstract class ContentCardsKt {
                 rememberedSources = sources;
                 GenreRowContent content = new GenreRowContent(row, selectedId, movies, request, rememberedSources,
                         itemStates, itemContent, onSelectSource, onItemClick, onItemFocused);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 contentValue = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
@@ -4060,7 +4094,7 @@ public abstract class ContentCardsKt {
             // follows the same order.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1458130465);
-                background = ((theme.FocusColors) composer.consume(ThemeLocals.LocalFocusColors)).focusedContainer;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1458132752);
@@ -4103,7 +4137,7 @@ public abstract class ContentCardsKt {
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1721685277);
-                textColor = ((theme.FocusColors) composer.consume(ThemeLocals.LocalFocusColors)).focusedContent;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1721683293);
@@ -4212,8 +4246,8 @@ public abstract class ContentCardsKt {
             // The action button appears only when both a label and a callback are given. Either
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
-                androidx.compose.material3.MaterialTheme.f(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
-                        null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
+                androidx.compose.material3.ButtonKt.TextButton(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
+                        null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4231,7 +4265,7 @@ public abstract class ContentCardsKt {
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ShelfRowContent content = new ShelfRowContent(items, request, selectedId, onItemClick, 1);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 contentValue = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
@@ -4406,7 +4440,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
+         androidx.compose.foundation.shape.CornerBasedShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
@@ -4453,7 +4487,7 @@ public abstract class ContentCardsKt {
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged)
-            .then(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
+            .then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick2, onFocus));
          float spacing = Spacing.spacing;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
@@ -4483,7 +4517,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.6666667F, false);
          androidx.compose.ui.Modifier shadow;
          if ((Boolean) focusState.getValue()) {
-            shadow = x3.f_2.N(modifier, 20, cardShape, 0L, 28);
+            shadow = app.compose.ComposeInterop.dropShadow(modifier, 20, cardShape, app.compose.ComposeInterop.black());
          } else {
             shadow = modifier;
          }

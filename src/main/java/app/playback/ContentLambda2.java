@@ -381,7 +381,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 
                     // The focus requester from the value slot goes only to this main button. The
                     // remove button below gets null.
-                    DatabaseTransactions.ActionButton(
+                    DatabaseTransactions.StyledButton(
                             buttonLabel,
                             onDownloadClick,
                             null,
@@ -411,7 +411,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeClick;
                         composer.endReplaceGroup();
 
-                        DatabaseTransactions.ActionButton(
+                        DatabaseTransactions.StyledButton(
                                 "Remove guide",
                                 onRemoveClick,
                                 null,

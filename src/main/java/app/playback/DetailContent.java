@@ -55,11 +55,11 @@ public final class DetailContent implements Function4 {
     public final String year;
     public final String genres;
     public final Function0 onRetry;
-    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.State detailState;
     public final androidx.compose.runtime.State watchProgresses;
     public final androidx.compose.runtime.State savedIds;
     public final androidx.compose.runtime.State trackItems;
-    public final androidx.compose.runtime.MutableState selectedKey;
+    public final androidx.compose.runtime.State selectedKey;
     public final androidx.compose.runtime.State movieProgress;
     public final androidx.compose.runtime.State categoryItems;
 
@@ -67,7 +67,7 @@ public final class DetailContent implements Function4 {
      * Fields are set once. The state holders are read on each call, so only the callbacks, header
      * texts and favorite flag are fixed at construction.
      */
-    public DetailContent(CatalogViewModel catalogViewModel, Function1 function1, DownloadViewModel downloadViewModel, PlaylistType playlistType, kotlin.jvm.functions.Function2 function2, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
+    public DetailContent(CatalogViewModel catalogViewModel, Function1 function1, DownloadViewModel downloadViewModel, PlaylistType playlistType, kotlin.jvm.functions.Function2 function2, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2, androidx.compose.runtime.State mutableState3, androidx.compose.runtime.State mutableState4, androidx.compose.runtime.State mutableState5, androidx.compose.runtime.State mutableState6, androidx.compose.runtime.State mutableState7) {
         this.viewModel = catalogViewModel;
         this.onSelect = function1;
         this.artworkResolver = downloadViewModel;

@@ -3230,7 +3230,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(listenerKeys, listenerEffect, composer, 0);
-            String contentKey = item.getContentId();
+            String contentKey = app.download2.VodContentKeys.buildKey(item);
             composer.startReplaceGroup(1726898895);
             boolean contentInvalid = composer.changedInstance(vm) | composer.changedInstance(item);
             Object contentSlot = composer.rememberedValue();
@@ -3243,7 +3243,7 @@ public abstract class EpisodePickerKt {
             // The content task runs again only when the content id changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(contentKey, contentTask, composer, 0);
             String episodeIdKey = item.getEpisodeId();
-            Integer seasonNumberKey = item.getSeasonNumber();
+            Integer seasonNumberKey = item.seasonNumber;
             composer.startReplaceGroup(1726908687);
             // A result of 2048 in bits 0x1c00 means the onEpisodeChange field reported a change,
             // so the task picks up the new callback.
@@ -3319,7 +3319,7 @@ public abstract class EpisodePickerKt {
             // Text priority: the prefix, the title and an ellipsis while preparing; then the
             // status text; then "Loading " with the title and an ellipsis.
             if ((Boolean) preparing.getValue()) {
-                title = displayTitle(item);
+                title = pickTitle(item);
                 prefix = "Preparing ";
                 loadingText = prefix + title + "\u2026";
             } else if ((String) statusTextState.getValue() != null) {
@@ -3328,7 +3328,7 @@ public abstract class EpisodePickerKt {
                     loadingText = "";
                 }
             } else {
-                title = displayTitle(item);
+                title = pickTitle(item);
                 prefix = "Loading ";
                 loadingText = prefix + title + "\u2026";
             }

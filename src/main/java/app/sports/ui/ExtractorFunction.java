@@ -10,7 +10,7 @@ package app.sports.ui;
 import app.epg.data.CategoryEntry;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.playback.ContentType;
+import app.playback.ItemKind;
 import app.playback.VodTitleSource;
 import app.plex.PlexItem;
 import app.sports2.EventTimes;
@@ -150,9 +150,9 @@ public final class ExtractorFunction implements Function1 {
             case 22:
                 AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                // A move to a higher ContentType index counts as forward. An equal or lower index
+                // A move to a higher ItemKind index counts as forward. An equal or lower index
                 // is treated as backward.
-                if (((ContentType) animatedContentScope.getTargetState()).ordinal() > ((ContentType) animatedContentScope.getInitialState()).ordinal()) {
+                if (((ItemKind) animatedContentScope.getTargetState()).ordinal() > ((ItemKind) animatedContentScope.getInitialState()).ordinal()) {
                     movingForward = true;
                 }
                 // Going forward, the new content scales in from 98.5 percent and the old content

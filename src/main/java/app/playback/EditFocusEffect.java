@@ -1,0 +1,42 @@
+package app.playback;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The VOD search bar's launched effect on the editing flag (kind 3): entering edit mode moves focus into the text field. */
+public final class EditFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final FocusRequester requester;
+    public final MutableState editing;
+
+    public EditFocusEffect(int kind, FocusRequester requester, Continuation completion, MutableState editing) {
+        super(2, completion);
+        this.kind = kind;
+        this.requester = requester;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (((Boolean) this.editing.getValue()).booleanValue()) {
+            app.compose.ComposeInterop.requestFocus(this.requester);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new EditFocusEffect(this.kind, this.requester, completion, this.editing);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EditFocusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}
