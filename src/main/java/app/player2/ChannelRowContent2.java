@@ -146,7 +146,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                   modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$externalPlayerFocusRequester);
                }
 
-               GuideScreenKt.ChannelItem(ch, active, onClick, onOpenFavoritesMenu, onClickWithBypass, onClickFocusRequester, modifier, $composer, 0);
+               GuideScreenKt.ChannelRow(ch, active, onClick, onOpenFavoritesMenu, onClickWithBypass, onClickFocusRequester, modifier, $composer, 0);
                $composer.endReplaceGroup();
             } else {
                $composer.skipToGroupEnd();

@@ -127,7 +127,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // The numeric item id is stored as text.
                 String type = playerVodSearchResult.isSeries ? "series" : "movie";
                 String itemId = String.valueOf(playerVodSearchResult.itemId);
-                String title = TitleCleaner.clean(playerVodSearchResult.title);
+                String title = TitleCleaner.cleanDisplayName(playerVodSearchResult.title);
                 CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
                 // The last argument is true when there is no cloud profile or the profile has no
@@ -146,7 +146,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 6: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectEvent(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -342,7 +342,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 19: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectEvent(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -81,11 +81,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
                         androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        int colorBits = androidx.compose.ui.graphics.Color.h;
-                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, (androidx.compose.foundation.shape.RoundedCornerShape) colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -116,7 +115,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
-                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveRippleColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         String categoryName = category.name;
                         androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         long tint;
@@ -170,11 +169,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                                 composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
-                            q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
+                            androidx.compose.ui.graphics.vector.ImageVector upIcon = androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long upTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
                             app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
-                            q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector downIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long downTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
@@ -231,11 +230,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
                         androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        int colorBits = androidx.compose.ui.graphics.Color.h;
-                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, (androidx.compose.foundation.shape.RoundedCornerShape) colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -265,7 +263,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
-                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveRippleColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
                         androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
@@ -298,11 +296,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                                 composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
-                            q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
+                            androidx.compose.ui.graphics.vector.ImageVector upIcon = androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long upTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
                             app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
-                            q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector downIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long downTint = app.epg.AppHelpers.resolveHighlightColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();

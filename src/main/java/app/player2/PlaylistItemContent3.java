@@ -1,17 +1,17 @@
 package app.player2;
 
 import kotlin.Unit;
-import app.epg.data.Channel;
-import overlay.ChannelOverlays;
+import app.iptv.model.LiveChannel;
+import app.ui.channels.ChannelCategoryKt;
 import kotlin.jvm.functions.Function2;
 /**
- * Deferred call to ChannelOverlays.ChannelInfoOverlay with the captured arguments, in the order
- * they were given.
+ * Restart lambda of ChannelCategoryKt.showChannelOptions (the channel info overlay): calls it again
+ * with the captured arguments, in the order they were given.
  */
 public final class PlaylistItemContent3 implements Function2 {
     public final boolean isSelected;
     public final boolean index;
-    public final Channel playlist;
+    public final LiveChannel playlist;
     public final String subtitle;
     public final int position;
     public final boolean isLoading;
@@ -23,7 +23,7 @@ public final class PlaylistItemContent3 implements Function2 {
      * The trailing changed argument is not stored. invoke always forwards androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever
      * was passed here or to invoke.
      */
-    public PlaylistItemContent3(Channel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
+    public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
         this.playlist = liveChannel;
         this.isSelected = isSelected;
         this.position = position;
@@ -40,7 +40,7 @@ public final class PlaylistItemContent3 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ChannelOverlays.ChannelInfoOverlay(this.playlist, this.isSelected, this.position, this.index, this.subtitle, this.isLoading, this.value, this.showDetails, this.modifier, composer2, changed2);
+        ChannelCategoryKt.showChannelOptions(this.playlist, this.isSelected, this.position, this.index, this.subtitle, this.isLoading, this.value, this.showDetails, this.modifier, composer2, changed2);
         return Unit.INSTANCE;
     }
 }

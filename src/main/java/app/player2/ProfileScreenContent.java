@@ -2,8 +2,8 @@ package app.player2;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import app.profile.screens.FlowValueUpdater;
-import app.profile.screens.ProfileActivationAction;
-import app.profile.screens.ProfileDeleteAction;
+import app.profiles.ProfileActivator;
+import app.profiles.ProfileAddAction;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.library.ui.PlaylistUi;
@@ -29,7 +29,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
      * Kind 0: pinState holds the result callback, pinInput the entered text, profileName a Boolean
      * flag, viewModel a value state and content the listing section.
      */
-    public ProfileScreenContent(kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState, boolean required, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, ListingSection listingSection) {
+    public ProfileScreenContent(kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState, boolean required, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, PendingBlockedCategory listingSection) {
         kind = 0;
         this.pinState = function2;
         this.pinInput = mutableState;
@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onConfirm, null, canConfirm, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1124231003, true, new PinBlockContent(1, (ListingSection) this.content, this.pinRequired), composer, 0), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(onConfirm, null, canConfirm, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1124231003, true, new PinBlockContent(1, (PendingBlockedCategory) this.content, this.pinRequired), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 boolean activationChanged = composer.changedInstance(profilesViewModel) | composer.changed(onProfileSelected);
                 Object activation = composer.rememberedValue();
                 if (activationChanged || activation == emptyMarker) {
-                    activation = new ProfileActivationAction(profilesViewModel, onProfileSelected, 0);
+                    activation = new ProfileActivator(profilesViewModel, onProfileSelected, 0);
                     composer.updateRememberedValue(activation);
                 }
                 kotlin.jvm.functions.Function1 activationAction = (kotlin.jvm.functions.Function1) activation;
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 boolean deleteChanged = composer.changedInstance(profilesViewModel) | composer.changed(mutableState);
                 Object delete = composer.rememberedValue();
                 if (deleteChanged || delete == emptyMarker) {
-                    delete = new ProfileDeleteAction(profilesViewModel, mutableState, 0);
+                    delete = new ProfileAddAction(profilesViewModel, mutableState, 0);
                     composer.updateRememberedValue(delete);
                 }
                 kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) delete;
@@ -176,18 +176,18 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 PlaylistUi.ProfilePickerScreen(profilesUiState, this.pinRequired, onRefresh, activationAction, deleteAction, valueUpdater, uiAction, composer, 0);
                 // The PIN prompt is shown only while the ui state holds a pinChallengeProfile. Its
                 // message and busy flag come from the same state.
-                CloudProfile cloudProfile = ((ProfilesUiState) uiState.getValue()).pinChallengeProfile;
+                CloudProfile cloudProfile = ((ProfilesUiState) uiState.getValue()).pinChallenge;
                 composer.startReplaceGroup(-1685101762);
                 if (cloudProfile != null) {
-                    String message = ((ProfilesUiState) uiState.getValue()).pinChallengeMessage;
-                    boolean busy = ((ProfilesUiState) uiState.getValue()).pinChallengeBusy;
+                    String message = ((ProfilesUiState) uiState.getValue()).pinError;
+                    boolean busy = ((ProfilesUiState) uiState.getValue()).busy;
                     composer.startReplaceGroup(-1793990166);
                     boolean submitChanged = composer.changedInstance(profilesViewModel) | composer.changed(onProfileSelected);
                     Object submit = composer.rememberedValue();
                     if (submitChanged || submit == emptyMarker) {
                         // This uses the same action class as the activation above, but with mode
                         // 1, for submitting the PIN.
-                        submit = new ProfileActivationAction(profilesViewModel, onProfileSelected, 1);
+                        submit = new ProfileActivator(profilesViewModel, onProfileSelected, 1);
                         composer.updateRememberedValue(submit);
                     }
                     kotlin.jvm.functions.Function1 onSubmitPin = (kotlin.jvm.functions.Function1) submit;
@@ -204,13 +204,15 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     PlaylistUi.ProfileHeader(cloudProfile, message, busy, onSubmitPin, (kotlin.jvm.functions.Function0) dismissReference, composer, 0);
                 }
                 // ends the pin challenge group, starts the next one and reads the state
-                if ((Boolean) o8.y_2.n(composer, false, -1685091175, this.pinInput)) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1685091175);
+                if ((Boolean) this.pinInput.getValue()) {
                     ProfilesUiState profilesUiState2 = (ProfilesUiState) uiState.getValue();
                     composer.startReplaceGroup(-1685084504);
                     boolean closeChanged = composer.changed(this.pinInput) | composer.changedInstance(profilesViewModel);
                     Object close = composer.rememberedValue();
                     if (closeChanged || close == emptyMarker) {
-                        close = new ProfileDeleteAction(profilesViewModel, this.pinInput, 1);
+                        close = new ProfileAddAction(profilesViewModel, this.pinInput, 1);
                         composer.updateRememberedValue(close);
                     }
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
@@ -247,7 +249,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                         boolean editCloseChanged = composer.changed(this.profileName) | composer.changedInstance(profilesViewModel);
                         Object editClose = composer.rememberedValue();
                         if (editCloseChanged || editClose == emptyMarker) {
-                            editClose = new ProfileDeleteAction(profilesViewModel, this.profileName, 2);
+                            editClose = new ProfileAddAction(profilesViewModel, this.profileName, 2);
                             composer.updateRememberedValue(editClose);
                         }
                         kotlin.jvm.functions.Function0 onEditClose = (kotlin.jvm.functions.Function0) editClose;

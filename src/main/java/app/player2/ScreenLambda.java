@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders BaseDecoder.CrashLogList and any other value renders
- * UiHelpers.AparelhoAbaFonte. Both get the same three fields and flags from E(7).
+ * UiHelpers.StorageSection (the device storage section, same three arguments). Both get the same
+ * three fields and flags from E(7).
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                UiHelpers.AparelhoAbaFonte(this.focusRequester, this.screenState, this.modifier, composer, changedFlags2);
+                UiHelpers.StorageSection(this.focusRequester, this.screenState, this.modifier, composer, changedFlags2);
                 break;
             }
         }
