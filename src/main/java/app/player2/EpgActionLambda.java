@@ -40,7 +40,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
      * The first seven arguments go unchanged to the superclass; only the last becomes $tag.
      */
     public EpgActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.$tag = i4;
     }
 
@@ -59,7 +59,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 MutableStateFlow mutableStateFlow = homeViewModel.uiState;
                 // If access to ADVANCED_EPG is denied, nothing is validated or started and the
                 // call still returns Unit.
-                if (homeViewModel.entitlementManager.checkFeatureAccess(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     // Only the converted value is checked and passed on; the raw p0 is not used
                     // again in this case.
                     String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) p0).toString();
@@ -72,7 +72,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                             // copy parameters except the third, so only the result slot changes.
                             // The loop retries when another writer changes the state between
                             // getValue and compareAndSet, so that writer's fields are kept.
-                            if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new app.playlist.EpgVerifyOutcome.Failure("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
+                            if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new app.playlist.EpgVerifyOutcome.Failure("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147))) {
                                 break;
                             }
                         }
@@ -81,7 +81,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                         // created, so this reset cannot land after anything the job writes.
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
-                            if (mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603))) {
+                            if (mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147))) {
                                 break;
                             }
                         }
@@ -97,7 +97,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 homeViewModel2.getClass();
                 // Same ADVANCED_EPG gate as case 0, but there is no emptiness check and p02 is
                 // passed as given.
-                if (homeViewModel2.entitlementManager.checkFeatureAccess(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (homeViewModel2.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(0, p02, null, homeViewModel2));
                 }
                 return Unit.INSTANCE;

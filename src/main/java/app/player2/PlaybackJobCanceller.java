@@ -13,19 +13,19 @@ public final class PlaybackJobCanceller implements androidx.compose.runtime.Disp
    }
 
    /**
-    * Acts only when cancelJob is true. owner.refreshJob is set to null whether or not a job was
+    * Acts only when cancelJob is true. owner.loadJob is set to null whether or not a job was
     * present.
     */
    @Override
    public final void dispose() {
       if (this.cancelJob) {
          SportsViewModel owner = this.owner;
-         Job job = owner.refreshJob;
+         Job job = owner.loadJob;
          if (job != null) {
             job.cancel(null);
          }
 
-         owner.refreshJob = null;
+         owner.loadJob = null;
       }
 
    }

@@ -56,7 +56,8 @@ class SportsViewModel(
      * Tracks only the deep reload, so a newer deep refresh cancels an unfinished one instead of
      * running beside it.
      */
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: Job? = null
     /**
      * Channel lookup for the currently opened game; it is cancelled whenever another game is
      * selected or the game is closed.
