@@ -21,14 +21,14 @@ import app.epg.data.SeriesItem;
 import app.epg.data.SortOrder;
 import app.epg.data.VodMovie;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.playback.PlaylistViewModel;
+import app.playback.CatalogViewModel;
+import app.playback.VodUiState;
 import app.playback.PlexConnectState;
 import app.playback.AccountViewModel;
 import app.playback.QuickConnectStarter;
 import app.playback.QuickConnectState;
 import app.playback.LoginViewModel;
 import app.playback.RefreshAccountCoroutine;
-import app.playback.SeriesDetailState;
 import app.playback.VodTitleSource;
 import plex.PlexHomeUser;
 import kotlin.text.StringsKt;
@@ -170,7 +170,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 VodTitleSource vodTitleSource = (VodTitleSource)p1;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
@@ -181,7 +181,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 String string = (String)p1;
                 playlistViewModel.getClass();
                 // `p1` is passed on without a null check, unlike most other branches.
@@ -189,27 +189,27 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((PlaylistViewModel)this.receiver).setPendingEpisode((SeriesEpisode)p1);
+                ((CatalogViewModel)this.receiver).setSelectedEpisode((SeriesEpisode)p1);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PlaylistViewModel)this.receiver).setPendingEpisode((SeriesEpisode)p1);
+                ((CatalogViewModel)this.receiver).setSelectedEpisode((SeriesEpisode)p1);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((PlaylistViewModel)this.receiver).dismissProgress((WatchProgress)p1);
+                ((CatalogViewModel)this.receiver).dismissProgress((WatchProgress)p1);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((PlaylistViewModel)this.receiver).openMovie((VodMovie)p1);
+                ((CatalogViewModel)this.receiver).selectMovie((VodMovie)p1);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((PlaylistViewModel)this.receiver).updateProgress((WatchProgress)p1);
+                ((CatalogViewModel)this.receiver).updatePlayback((WatchProgress)p1);
                 return Unit.INSTANCE;
             }
             case 24: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 VodTitleSource vodTitleSource = (VodTitleSource)p1;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
@@ -218,18 +218,18 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 String string = (String)p1;
                 playlistViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountCoroutine(playlistViewModel, string, null, 4));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((PlaylistViewModel)this.receiver).openMovie((VodMovie)p1);
+                ((CatalogViewModel)this.receiver).selectMovie((VodMovie)p1);
                 return Unit.INSTANCE;
             }
             case 27: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 VodMovie vodMovie = (VodMovie)p1;
                 Intrinsics.checkNotNullParameter(vodMovie, "p0");
                 playlistViewModel.getClass();
@@ -237,18 +237,18 @@ implements Function1 {
                 // A blank playlist id is treated as "no playlist" and passed as null. Once
                 // `ensurePlaylist` has the playlist ready, the `ActionRunner` continuation (id 16)
                 // opens the movie.
-                playlistViewModel.ensurePlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 16, vodMovie));
+                playlistViewModel.withPlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 16, vodMovie));
                 return Unit.INSTANCE;
             }
             case 28: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 SeriesItem seriesItem = (SeriesItem)p1;
                 Intrinsics.checkNotNullParameter(seriesItem, "p0");
                 playlistViewModel.getClass();
                 String playlistId = seriesItem.playlistId;
                 // Same pattern for series: the id-15 continuation opens the series with no
                 // starting episode.
-                playlistViewModel.ensurePlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 15, seriesItem));
+                playlistViewModel.withPlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 15, seriesItem));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -264,22 +264,22 @@ implements Function1 {
         // Every id not handled above ends up here and changes the series sort order.
         SortOrder sortOrder = (SortOrder)p1;
         Intrinsics.checkNotNullParameter((Object)sortOrder, "p0");
-        PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+        CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
         playlistViewModel.getClass();
-        MutableStateFlow uiState = playlistViewModel.uiState;
+        MutableStateFlow uiState = playlistViewModel.getUiState();
         // Choosing the order that is already active returns early, so neither a state write nor a
         // category reload happens.
-        if (((SeriesDetailState)uiState.getValue()).sortOrder == sortOrder) return Unit.INSTANCE;
+        if (((VodUiState)uiState.getValue()).sort == sortOrder) return Unit.INSTANCE;
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, SeriesDetailState.copy((SeriesDetailState)value, null, null, null, null, null, null, sortOrder, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65, 7)));
+        } while (!uiState.compareAndSet(value, VodUiState.copy$default((VodUiState)value, null, null, null, null, null, null, sortOrder, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65, 7)));
         // The category id is read after the update. With no category loaded, only the stored sort
         // order changes.
-        String categoryId = ((SeriesDetailState)uiState.getValue()).categoryId;
+        String categoryId = ((VodUiState)uiState.getValue()).selectedCategoryId;
         if (categoryId == null) return Unit.INSTANCE;
         // Reloads the current category using the new order.
-        playlistViewModel.loadCategory(categoryId, sortOrder);
+        playlistViewModel.loadCategoryPage(categoryId, sortOrder);
         return Unit.INSTANCE;
     }
 }

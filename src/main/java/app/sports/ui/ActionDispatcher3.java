@@ -4,7 +4,7 @@
  * expects, so a callSite must be paired with a receiver and arguments of the matching kinds, or a
  * ClassCastException follows. Most branches start a coroutine in the receiver's viewModelScope,
  * rebuild a state holder in a retry loop, or hand a continuation straight to a suspending member.
- * The two shorter constructors fill in the reference name and signature for PlaylistViewModel and
+ * The two shorter constructors fill in the reference name and signature for CatalogViewModel and
  * LiveTvViewModel receivers.
  */
 package app.sports.ui;
@@ -42,7 +42,7 @@ import app.ui2.PlaylistUiState;
 
 import app.playback.CloudProfileCoroutine;
 import app.playback.PendingPinItem;
-import app.playback.PlaylistViewModel;
+import app.playback.CatalogViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -176,7 +176,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     // message "Email and password are required" and repeats until i returns true
                     // for the value read and that copy. The mask 2064383 is passed to copy as
                     // given.
-                    final kotlinx.coroutines.flow.MutableStateFlow uiState = mainViewModel.uiState;
+                    final kotlinx.coroutines.flow.MutableStateFlow uiState = mainViewModel.getUiState();
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -375,7 +375,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.receiver;
                 onboardingViewModel.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow uiState = onboardingViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = onboardingViewModel.getUiState();
                 Object current;
                 OnboardingState onboardingState;
                 do {
@@ -400,7 +400,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // NullPointerException.
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
+                ((CatalogViewModel)this.receiver).moveEpisode(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as call sites 9 and 7. All three hand itemId and moveUp to moveQueueItem.
@@ -408,14 +408,14 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
+                ((CatalogViewModel)this.receiver).moveEpisode(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
+                ((CatalogViewModel)this.receiver).moveEpisode(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -423,7 +423,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                final CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 playlistViewModel.getClass();
                 // Only a pending PIN item is needed here, and no profile id is read.
                 // CloudProfileCoroutine receives the view model, callback, item and pin directly,
@@ -441,13 +441,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String key = (String)first;
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: returns whatever loadByKey produces for the key and continuation.
-                return ((PlaylistViewModel)this.receiver).loadByKey(key, continuation);
+                return ((CatalogViewModel)this.receiver).loadByKey(key, continuation);
             }
             case 3: {
                 final VodMovie movie = (VodMovie)first;
                 WatchProgress progress = (WatchProgress)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "p0");
-                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                final CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 playlistViewModel.getClass();
                 final String title = movie.title;
                 // A null progress means a fresh record is built from the movie. A non-null
@@ -571,11 +571,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
     }
 
     /**
-     * Builds an arity-2 reference to moveQueueItem on the given PlaylistViewModel, with flags and
+     * Builds an arity-2 reference to moveQueueItem on the given CatalogViewModel, with flags and
      * mode both 0. The name and signature are the same whatever callSite is.
      */
-    public ActionDispatcher3(final PlaylistViewModel playlistViewModel, final int callSite) {
-        super(2, playlistViewModel, PlaylistViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0);
+    public ActionDispatcher3(final CatalogViewModel playlistViewModel, final int callSite) {
+        super(2, playlistViewModel, CatalogViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0);
         this.callSite = callSite;
     }
 

@@ -2,7 +2,7 @@
  * Packs thirteen unrelated two-argument callbacks into one class. The constructor stores a case
  * number and one captured object, and q casts that object and its arguments to whatever that case
  * needs. Most cases draw one piece of UI by passing the captured object and the first argument to
- * a UI function with a fixed third argument. Others replace a state value (a SectionState, a
+ * a UI function with a fixed third argument. Others replace a state value (a Vod destination, a
  * PendingRecording, a set of channel ids) or forward a title and subtitle to another callback. (Case 5,
  * the coroutine library's own flow-context check, is left to the library.)
  */
@@ -11,7 +11,6 @@ package app.sports.ui;
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.browse.SectionState;
 import app.detail.DetailItem;
 import app.epg.data.Channel;
 import app.epg.data.EpgEntry;
@@ -25,7 +24,8 @@ import app.ui2.HomeUiState;
 import app.ui2.PendingRecording;
 import app.ui2.SportsEventCardKt;
 
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
+import app.screen.Vod;
 import app.playback.EventListKt;
 import app.playback.StatePaneKt;
 
@@ -60,7 +60,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     SeasonCountdownDto countdown = (SeasonCountdownDto) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    SeasonCountdownKt.SeasonCountdown(countdown, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    SportsEventViews.seasonCountdown(countdown, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -90,12 +90,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     // The title must be present while the subtitle may be null, and a null
-                    // subtitle sets the last SectionState argument to true. For example, ("Live",
-                    // null) stores SectionState(ALL, "Live", null, true) and ("Live", "Today")
+                    // subtitle sets the last Vod argument (search only) to true. For example, ("Live",
+                    // null) stores Vod(ALL, "Live", null, true) and ("Live", "Today")
                     // stores the flag as false.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     boolean noSubtitle = subtitle == null;
-                    state.setValue(new SectionState(ContentFilter.ALL, title, subtitle, noSubtitle));
+                    state.setValue(new Vod(VodContentType.ALL, title, subtitle, noSubtitle));
                     break;
                 }
             case 6:
@@ -138,7 +138,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
                     // Replaces any earlier pending recording with this channel and program, with
                     // its flag set to false.
-                    homeState.pendingRecording.setValue(new PendingRecording(channel, program, false));
+                    homeState.searchQuery.setValue(new PendingRecording(channel, program, false));
                     break;
                 }
             case 10:

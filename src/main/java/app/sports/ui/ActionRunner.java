@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.player2.LambdaDispatcher;
 import app.playback.MenuItem;
 import app.playback.NavigateToSectionAction;
-import app.playback.PlaylistViewModel;
+import app.playback.CatalogViewModel;
+import app.playback.VodUiState;
 import app.playback.PlexConnectState;
 import app.playback.AccountViewModel;
 import app.playback.LoginViewModel;
-import app.playback.SeriesDetailState;
-import app.playback.VodKind;
+import app.playback.VodContentType;
 import app.playback.VodMoreRow;
 import app.playlist2.SettingsUiState;
 import app.plex.PlexDialogState;
@@ -180,9 +180,9 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.target;
+                CatalogViewModel playlistViewModel = (CatalogViewModel)this.target;
                 WatchProgress progress = (WatchProgress)this.argument;
-                MutableStateFlow uiState = playlistViewModel.uiState;
+                MutableStateFlow uiState = playlistViewModel.getUiState();
                 String mediaType = progress.mediaType;
                 Integer movieId = progress.movieId;
                 // A progress entry counts as a series when its media type is not "movie" and it
@@ -192,26 +192,26 @@ implements Function0 {
                     Object value;
                     // Before opening the series, the view is switched to SERIES through a CAS
                     // loop, so the detail opens under the matching kind.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), SeriesDetailState.copy((SeriesDetailState)value, VodKind.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), VodUiState.copy$default((VodUiState)value, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
                     // Builds a minimal `SeriesItem` from the saved progress and passes the saved
                     // episode id, so the series opens at that episode.
-                    playlistViewModel.openSeries(new SeriesItem(progress.seriesId, progress.title, progress.imageUrl, "", null, null, null, null, null, 960), progress.episodeId);
+                    playlistViewModel.selectSeries(new SeriesItem(progress.seriesId, progress.title, progress.imageUrl, "", null, null, null, null, null, 960), progress.episodeId);
                 } else if (movieId != null) {
                     // Example: `movieId` 42 with media type "movie" sets the kind to MOVIES and
                     // opens a `VodMovie` with id 42 and the saved title, image and extension.
                     int intValue = movieId;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), SeriesDetailState.copy((SeriesDetailState)value, VodKind.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
-                    playlistViewModel.openMovie(new VodMovie(intValue, progress.title, progress.imageUrl, "", progress.extension, null, null, null, null, null, null, 4032));
+                    while (!uiState.compareAndSet(value = uiState.getValue(), VodUiState.copy$default((VodUiState)value, VodContentType.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
+                    playlistViewModel.selectMovie(new VodMovie(intValue, progress.title, progress.imageUrl, "", progress.extension, null, null, null, null, null, null, 4032));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((PlaylistViewModel)this.target).openSeries((SeriesItem)this.argument, null);
+                ((CatalogViewModel)this.target).selectSeries((SeriesItem)this.argument, null);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((PlaylistViewModel)this.target).openMovie((VodMovie)this.argument);
+                ((CatalogViewModel)this.target).selectMovie((VodMovie)this.argument);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -17,62 +17,56 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.category.LiveTvActionRouter;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyLookup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import app.coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
 import app.download.DownloadEventSender;
 import app.epg.data.Channel;
-import app.epg.data.ChannelRef;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.errors.IllegalStateError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.login.LoginUiState;
-import app.playback.LoginViewModel;
+import app.subtitles2.OpenSubtitlesConnectState;
+import app.subtitles2.OpenSubtitlesViewModel;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
-import app.playback.CategorySettingAction;
-import app.playback.PickerItem;
-import app.playback.PlaybackPosition;
-import app.playback.PlaylistViewModel;
-import app.playback.SeriesDetailState;
-import app.playerbar.PlayerBarSettings;
+import app.playback.CatalogViewModel;
+import app.playback.IntroSegment;
+import app.playback.VodTitleSource;
+import app.playback.VodUiState;
+import app.playlist2.SettingsUiState;
 import app.recording.RecordingStorageLocation;
 import kotlin.text.StringsKt;
-import app.screen.NoPlayer;
+import app.screen.EpgDestination;
 import app.screen.Player;
-import app.screen.VodDetailState;
+import app.screen.Vod;
 import app.settings.CatchupMode;
 import app.settings.SortMode;
-import app.settings.EpgOffset;
+import app.settings.RefreshInterval;
 import app.settings.ExternalPlayerMode;
 import app.settings.PlayerBarActions;
-import app.settings.RefreshSettings;
+import app.settings.PlaylistRefreshSetting;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.EpgActions;
-import app.ui2.EpgShiftAction;
-import app.ui2.IdGenerator;
+import app.player2.ChannelScreenKt;
 import app.player2.NavDestination;
 import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
-import app.ui2.PlaylistActions;
-import app.ui2.SettingsDimens;
+import app.player2.PlayerPlaylistActions;
 import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 import app.ui2.Tab;
 
 import com.ralvavo.tv.data.download.DownloadDependencies;
-import com.ralvavo.tv.data.download.DownloadHost;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -117,11 +111,11 @@ public final class SuspendActionLambda implements Function0 {
                 SportsUiState uiState = (SportsUiState) this.capturedB;
                 SportsFilterActions actions = (SportsFilterActions) this.capturedA;
                 Function0 fallback = (Function0) this.capturedC;
-                // The reset and the fallback never both run. When a filter is active, the reset
-                // replaces the fallback, so a first press clears filters and only a press with no
-                // filter active runs the fallback.
-                if (uiState.hasActiveFilter) {
-                    actions.onReset.invoke();
+                // The exit and the fallback never both run. In move mode, leaving move mode
+                // replaces the fallback, so a first press leaves move mode and only a press outside
+                // it runs the fallback.
+                if (uiState.conferenceMoveMode) {
+                    actions.onExitMoveMode.invoke();
                 } else {
                     fallback.invoke();
                 }
@@ -129,10 +123,10 @@ public final class SuspendActionLambda implements Function0 {
                 break;
             }
             case 28: {
-                PlaylistActions actions = (PlaylistActions) this.capturedB;
+                PlayerPlaylistActions actions = (PlayerPlaylistActions) this.capturedB;
                 SavedPlaylist playlist = (SavedPlaylist) this.capturedA;
                 ((MutableState) this.capturedC).setValue("");
-                actions.onStartRename.invoke(playlist.id, "");
+                actions.onSetPlaylistUserAgent.invoke(playlist.id, "");
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -149,7 +143,7 @@ public final class SuspendActionLambda implements Function0 {
                 if (((OnboardingState) ((MutableState) this.capturedA).getValue()).step == OnboardingStep.DONE) {
                     onDone.invoke();
                 } else {
-                    viewModel.navigateTo(OnboardingStep.CHOOSE_PATH);
+                    viewModel.goToStep(OnboardingStep.CHOOSE_PATH);
                 }
                 invokeSuspend = Unit.INSTANCE;
                 break;
@@ -184,7 +178,7 @@ public final class SuspendActionLambda implements Function0 {
                 break;
             }
             case 25: {
-                ((PlaylistActions) this.capturedB).onSetCatchupMode.invoke(((SavedPlaylist) this.capturedA).id, ((CatchupMode) this.capturedC));
+                ((PlayerPlaylistActions) this.capturedB).onSetPlaylistCatchupMode.invoke(((SavedPlaylist) this.capturedA).id, ((CatchupMode) this.capturedC));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -204,18 +198,18 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 4: {
                 ExoPlayer player = (ExoPlayer) this.capturedB;
-                PlaybackPosition position = (PlaybackPosition) this.capturedA;
+                IntroSegment position = (IntroSegment) this.capturedA;
                 MutableState positionState = (MutableState) this.capturedC;
-                long seekPosition = position.positionMs;
+                long seekPosition = position.getStartMs();
                 player.seekTo(seekPosition);
-                long shownPosition = position.positionMs;
+                long shownPosition = position.getStartMs();
                 positionState.setValue(shownPosition);
                 // Returns directly instead of through the shared exit, with the same `Unit`
                 // result.
                 return Unit.INSTANCE;
             }
             case 1: {
-                LoginViewModel viewModel = (LoginViewModel) this.capturedB;
+                OpenSubtitlesViewModel viewModel = (OpenSubtitlesViewModel) this.capturedB;
                 State usernameState = (MutableState) this.capturedA;
                 State passwordState = (MutableState) this.capturedC;
                 String username = (String) usernameState.getValue();
@@ -234,7 +228,7 @@ public final class SuspendActionLambda implements Function0 {
                         Object current = state.getValue();
                         // The copy sets its boolean argument to true and keeps the fields the
                         // trailing mask selects. The state is updated before the launch below.
-                        boolean updated = state.compareAndSet(current, LoginUiState.copy(((LoginUiState) current), null, null, true, null, 3));
+                        boolean updated = state.compareAndSet(current, OpenSubtitlesConnectState.copy(((OpenSubtitlesConnectState) current), null, null, true, null, 3));
                         if (!updated) {
                             continue;
                         }
@@ -245,14 +239,14 @@ public final class SuspendActionLambda implements Function0 {
                     // Runs the login work in the view model's coroutine scope with the captured
                     // username and password. This happens only after the state update above has
                     // succeeded.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, username, password, null, 8));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(viewModel, username, password, null, 2));
                 }
                 else {
                     while (true) {
                         Object current = state.getValue();
                         // The validation path sets the boolean to false and attaches the message
                         // shown to the user. No coroutine is started.
-                        boolean updated = state.compareAndSet(current, LoginUiState.copy(((LoginUiState) current), null, null, false, "Enter your opensubtitles.com username and password.", 7));
+                        boolean updated = state.compareAndSet(current, OpenSubtitlesConnectState.copy(((OpenSubtitlesConnectState) current), null, null, false, "Enter your opensubtitles.com username and password.", 7));
                         if (updated) {
                             break;
                         }
@@ -265,23 +259,23 @@ public final class SuspendActionLambda implements Function0 {
             case 10: {
                 Function2 onToggle = (Function2) this.capturedB;
                 PlayerBarActions action = (PlayerBarActions) this.capturedA;
-                PlayerBarSettings settings = (PlayerBarSettings) this.capturedC;
+                SettingsUiState settings = (SettingsUiState) this.capturedC;
                 String key = action.key;
                 // Sends the key with the opposite of its pinned status. For example, if "pip" is
                 // pinned, `onToggle("pip", false)` is called.
-                onToggle.invoke(key, !settings.pinnedActions.contains(key));
+                onToggle.invoke(key, !settings.playerBarPinnedActions.contains(key));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
-                ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, ((ExternalPlayerMode) this.capturedC));
+                ((Function3) this.capturedB).invoke(category.playlistId, category.id, ((ExternalPlayerMode) this.capturedC));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
-                ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, ((SortMode) this.capturedC));
+                ((Function3) this.capturedB).invoke(category.playlistId, category.id, ((SortMode) this.capturedC));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -291,18 +285,18 @@ public final class SuspendActionLambda implements Function0 {
                 // Both checks are independent. With both non-null, the series opens first and then
                 // the movie; with both null, nothing happens.
                 if (recent != null) {
-                    ((PlaylistViewModel) this.capturedC).openSeries(recent, null);
+                    ((CatalogViewModel) this.capturedC).selectSeries(recent, null);
                 }
 
                 if (movie != null) {
-                    ((PlaylistViewModel) this.capturedC).openMovie(movie);
+                    ((CatalogViewModel) this.capturedC).selectMovie(movie);
                 }
 
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                PickerItem item = (PickerItem) this.capturedB;
+                VodTitleSource item = (VodTitleSource) this.capturedB;
                 ((Function0) this.capturedC).invoke();
                 if (!item.isCurrent) {
                     ((Function1) this.capturedA).invoke(item);
@@ -312,58 +306,58 @@ public final class SuspendActionLambda implements Function0 {
                 break;
             }
             case 26: {
-                ((PlaylistActions) this.capturedB).onSetAutoRefresh.invoke(((SavedPlaylist) this.capturedA).id, !((RefreshSettings) this.capturedC).refreshOnLaunch);
+                ((PlayerPlaylistActions) this.capturedB).onSetPlaylistRefreshOnLaunch.invoke(((SavedPlaylist) this.capturedA).id, !((PlaylistRefreshSetting) this.capturedC).refreshOnLaunch);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
                 State valueState = (MutableState) this.capturedC;
-                ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, (String) valueState.getValue());
+                ((Function3) this.capturedB).invoke(category.playlistId, category.id, (String) valueState.getValue());
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 27: {
-                PlaylistActions actions = (PlaylistActions) this.capturedB;
-                EpgOffset epgOffset = (EpgOffset) this.capturedC;
-                EpgShiftAction setShift = actions.onSetEpgShift;
+                PlayerPlaylistActions actions = (PlayerPlaylistActions) this.capturedB;
+                RefreshInterval refreshInterval = (RefreshInterval) this.capturedC;
+                Function2 setInterval = actions.onSetPlaylistAutoRefreshInterval;
                 String playlistId = ((SavedPlaylist) this.capturedA).id;
-                long millis = epgOffset.millis;
-                // The same playlist id and offset in milliseconds go first to the shift action and
-                // then to the saved action.
-                setShift.invoke(playlistId, millis);
-                actions.onSetEpgShiftSaved.invoke(playlistId, millis);
+                long millis = refreshInterval.millis;
+                // The same playlist id and interval in milliseconds go first to the live refresh
+                // interval and then to the VOD refresh interval.
+                setInterval.invoke(playlistId, millis);
+                actions.onSetPlaylistVodRefreshInterval.invoke(playlistId, millis);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.capturedB;
-                MutableStateFlow uiState = viewModel.uiState;
+                CatalogViewModel viewModel = (CatalogViewModel) this.capturedB;
+                MutableStateFlow uiState = viewModel.getUiState();
                 State detailState = (MutableState) this.capturedA;
                 MutableState showPrompt = (MutableState) this.capturedC;
                 // Four outcomes, checked in order. A pending item only clears loading. A movie
                 // cancels the movie jobs and resets state. Otherwise a series cancels the series
                 // jobs and resets state. If none of these apply, the prompt is shown.
-                if (((SeriesDetailState) detailState.getValue()).pending != null) {
-                    viewModel.clearLoading();
+                if (((VodUiState) detailState.getValue()).detailEpisode != null) {
+                    viewModel.clearDetail();
                 }
                 else {
-                    VodMovie movie = ((SeriesDetailState) detailState.getValue()).movie;
+                    VodMovie movie = ((VodUiState) detailState.getValue()).detailMovieFallback;
                     EmptyList empty = EmptyList.INSTANCE;
                     if (movie != null) {
                         // Each job is cancelled only if present; a null job is skipped. All three
                         // are cancelled before the state is replaced.
-                        Job resumeJob = viewModel.resumeJob;
+                        Job resumeJob = viewModel.getMovieExtraJob();
                         if (resumeJob != null) {
                             resumeJob.cancel(null);
                         }
 
-                        Job movieSyncJob = viewModel.movieSyncJob;
+                        Job movieSyncJob = viewModel.getMovieDetailJob();
                         if (movieSyncJob != null) {
                             movieSyncJob.cancel(null);
                         }
 
-                        Job movieDetailJob = viewModel.movieDetailJob;
+                        Job movieDetailJob = viewModel.getMovieStreamJob();
                         if (movieDetailJob != null) {
                             movieDetailJob.cancel(null);
                         }
@@ -375,39 +369,39 @@ public final class SuspendActionLambda implements Function0 {
                         do {
                             current = uiState.getValue();
                         }
-                        while (!uiState.compareAndSet(current, SeriesDetailState.copy(((SeriesDetailState) current), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, empty, null, null, null, 1912602623, 7)));
+                        while (!uiState.compareAndSet(current, VodUiState.copy$default(((VodUiState) current), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, empty, null, null, null, 1912602623, 7)));
                     }
-                    else if (((SeriesDetailState) detailState.getValue()).series != null) {
+                    else if (((VodUiState) detailState.getValue()).detailSeries != null) {
                         // The series branch cancels four jobs, the episode, sync, detail and info
                         // jobs, in that order, before its state reset.
-                        Job episodeJob = viewModel.episodeJob;
+                        Job episodeJob = viewModel.getSeriesExtraJob();
                         if (episodeJob != null) {
                             episodeJob.cancel(null);
                         }
 
-                        Job seriesSyncJob = viewModel.seriesSyncJob;
+                        Job seriesSyncJob = viewModel.getSeriesDetailJob();
                         if (seriesSyncJob != null) {
                             seriesSyncJob.cancel(null);
                         }
 
-                        Job seriesDetailJob = viewModel.seriesDetailJob;
+                        Job seriesDetailJob = viewModel.getSeriesEpisodeJob();
                         if (seriesDetailJob != null) {
                             seriesDetailJob.cancel(null);
                         }
 
-                        Job seriesInfoJob = viewModel.seriesInfoJob;
+                        Job seriesInfoJob = viewModel.getSeriesStreamJob();
                         if (seriesInfoJob != null) {
                             seriesInfoJob.cancel(null);
                         }
 
                         Object current;
-                        SeriesDetailState next;
+                        VodUiState next;
                         do {
                             current = uiState.getValue();
                             // `next` is recomputed inside the loop from the newly read `current`,
                             // so a failed compare-and-set never retries with a copy of stale
                             // state.
-                            next = SeriesDetailState.copy(((SeriesDetailState) current), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, empty, EmptyLookup.INSTANCE, false, null, null, null, false, null, null, null, empty, null, null, -24641537, 6);
+                            next = VodUiState.copy$default(((VodUiState) current), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, empty, kotlin.collections.MapsKt.emptyMap(), false, null, null, null, false, null, null, null, empty, null, null, -24641537, 6);
                         }
                         while (!uiState.compareAndSet(current, next));
                     }
@@ -423,7 +417,7 @@ public final class SuspendActionLambda implements Function0 {
             case 18: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
                 ((PlayerCategoryActions) this.capturedB).onSetCategoryHidden.invoke(category.playlistId, category.id, Boolean.TRUE);
-                float spacing = SettingsDimens.spacing;
+                float spacing = AddPlaylistScreenKt.EdgePadding;
                 ((MutableState) this.capturedC).setValue(null);
                 invokeSuspend = Unit.INSTANCE;
                 break;
@@ -431,7 +425,7 @@ public final class SuspendActionLambda implements Function0 {
             case 23: {
                 Function0 onEnabled = (Function0) this.capturedC;
                 MutableState flag = (MutableState) this.capturedB;
-                AtomicLong counter = IdGenerator.counter;
+                AtomicLong counter = ChannelScreenKt.idCounter;
                 // Flips the flag and sets the state in A to false. `onEnabled` runs only when the
                 // new value is true; for example, false becomes true and the callback fires.
                 flag.setValue(!(Boolean) flag.getValue());
@@ -445,13 +439,13 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 22: {
                 ((MutableState) this.capturedA).setValue(Boolean.FALSE);
-                ((SportsViewModel) this.capturedB).resetEvents();
+                ((SportsViewModel) this.capturedB).closeEvent();
                 ((MutableState) this.capturedC).setValue(Boolean.FALSE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 20: {
-                ((EpgActions) this.capturedB).onUnassignSource.invoke(((SavedPlaylist) this.capturedA).id, ((ChannelRef) this.capturedC).channelId);
+                ((EpgActions) this.capturedB).onUnassignSource.invoke(((SavedPlaylist) this.capturedA).id, ((String) this.capturedC));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -483,18 +477,18 @@ public final class SuspendActionLambda implements Function0 {
                 break;
             }
             case 8: {
-                DownloadHost host = (DownloadHost) this.capturedB;
+                DownloadEnqueuer host = (DownloadEnqueuer) this.capturedB;
                 DownloadEventSender listener = (DownloadEventSender) this.capturedA;
-                Job job = (CoroutineJob) this.capturedC;
+                Job job = (Job) this.capturedC;
                 // The listener is removed from the download manager's listener list before the job
                 // is cancelled.
-                DownloadDependencies.INSTANCE.getDownloadManager(host.context).removeListener(listener);
+                DownloadDependencies.INSTANCE.getDownloadManager(host.getContext()).removeListener(listener);
                 job.cancel(null);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                VodDetailState detail = (VodDetailState) this.capturedB;
+                Vod detail = (Vod) this.capturedB;
                 State channelState = (MutableState) this.capturedA;
                 Channel value = (Channel) channelState.getValue();
                 destination = null;
@@ -513,11 +507,11 @@ public final class SuspendActionLambda implements Function0 {
                         break;
                     }
                     default: {
-                        throw new IllegalStateError(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 
-                ((MutableState) this.capturedC).setValue(value != null ? new Player(value, false, destination, 2) : NoPlayer.INSTANCE);
+                ((MutableState) this.capturedC).setValue(value != null ? new Player(value, false, destination, 2) : EpgDestination.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
@@ -532,7 +526,7 @@ public final class SuspendActionLambda implements Function0 {
                 // the callback are left untouched.
                 Channel channel = (Channel) ((SportsFilterActions) this.capturedA).onStartAutoFind.invoke();
                 if (channel != null) {
-                    AtomicLong counter = IdGenerator.counter;
+                    AtomicLong counter = ChannelScreenKt.idCounter;
                     ((MutableState) this.capturedC).setValue(Boolean.FALSE);
                     ((Function1) this.capturedB).invoke(channel);
                 }
@@ -541,7 +535,7 @@ public final class SuspendActionLambda implements Function0 {
                 break;
             }
             default: {
-                ((PlaylistActions) this.capturedB).onRemovePlaylist.invoke(((SavedPlaylist) this.capturedA).id);
+                ((PlayerPlaylistActions) this.capturedB).onRemovePlaylist.invoke(((SavedPlaylist) this.capturedA).id);
                 ((Function0) this.capturedC).invoke();
                 invokeSuspend = Unit.INSTANCE;
             }
