@@ -25,8 +25,7 @@ import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.imagecache2.LogoCache;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.lazykeys.ListKeyLambda;
-import app.lazylist.LazyItemSpec;
+import app.ui2.ItemFactory;
 import app.nav.ChannelPlayer;
 import app.pairing.ui.PairingUi;
 import app.player2.ChannelRowContent;
@@ -226,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                 List channels3 = (List) serversState.getValue();
                 SelectorFunction selectorFunction = new SelectorFunction(13);
                 int size2 = channels3.size();
-                LazyItemSpec lazyItemSpec = new LazyItemSpec(selectorFunction, 20, channels3);
+                ItemFactory lazyItemSpec = new ItemFactory(selectorFunction, 20, channels3);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(8, channels3);
                 ChannelRowContent channelRowContent = new ChannelRowContent(channels3, fallbackSelector, firstFocusRequester2);
                 LazyColumn2.items(size2, lazyItemSpec, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, channelRowContent));
@@ -239,8 +238,8 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 EpgFieldSelector epgFieldSelector = new EpgFieldSelector(2);
                 int size3 = series.size();
-                LazyItemSpec lazyItemSpec2 = new LazyItemSpec(epgFieldSelector, 22, series);
-                ListKeyLambda listKeyLambda = new ListKeyLambda(6, series);
+                ItemFactory lazyItemSpec2 = new ItemFactory(epgFieldSelector, 22, series);
+                ListIndexAccessor listKeyLambda = new ListIndexAccessor(6, series);
                 ListItemBinder listItemBinder2 = new ListItemBinder(series, selectedId, onSelect, 2);
                 LazyRow.items(size3, lazyItemSpec2, listKeyLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemBinder2));
                 return unit;
@@ -282,7 +281,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 SelectorFunction selectorFunction2 = new SelectorFunction(16);
                 int size4 = groups.size();
-                LazyItemSpec lazyItemSpec3 = new LazyItemSpec(selectorFunction2, 17, groups);
+                ItemFactory lazyItemSpec3 = new ItemFactory(selectorFunction2, 17, groups);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(5, groups);
                 ListItemBinder listItemBinder3 = new ListItemBinder(groups, selectedGroup, onOpenGroup, 1);
                 LazyColumn3.items(size4, lazyItemSpec3, listIndexAccessor3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemBinder3));

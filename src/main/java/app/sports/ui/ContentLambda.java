@@ -14,14 +14,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.library.sync.KeyProvider;
-import app.multiview.ListKeyLambda;
+import app.ui2.ItemFactory;
 import app.playback.ListItemLambda;
 import app.playback.PlaybackViewModel;
 import app.playback.PlayerDisposeEffect;
 import app.profiles.ProfilesUiState;
 import app.ui.PlayerUiLambda;
 import app.ui2.ComposeHelpers;
-import app.ui2.ContentTypeLambda;
+import app.ui2.ChannelDatabase;
 import app.ui2.ItemFactory;
 import app.ui2.ListItemAccessor;
 import app.ui2.PlayerComposables;
@@ -127,8 +127,8 @@ public final class ContentLambda implements Function1 {
                 // the same rankItems list; ListItemLambda variant 1 also receives stateHolder,
                 // both dispatchers, the playlist and the row focus value.
                 int size = rankItems.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(new KeyProvider(7), 20, rankItems);
-                ContentTypeLambda rankContentType = new ContentTypeLambda(5, rankItems);
+                ItemFactory listKeyLambda = new ItemFactory(new KeyProvider(7), 20, rankItems);
+                ChannelDatabase rankContentType = new ChannelDatabase(5, rankItems);
                 ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
                 rankScope.items(size, listKeyLambda, rankContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemLambda));
                 return unit;

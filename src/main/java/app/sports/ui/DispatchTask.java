@@ -35,9 +35,7 @@ import app.ui2.StateUtils;
 import app.work.MediaUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l7.UnexpectedValueException;
 import kotlin.Unit;
-import ob.ListsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -95,7 +93,7 @@ public final class DispatchTask implements Function0 {
                         mutableState.setValue(Boolean.TRUE);
                         break;
                     default:
-                        throw new UnexpectedValueException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -187,7 +185,7 @@ public final class DispatchTask implements Function0 {
                 // The group's first item decides the target. An episode stores the group key as
                 // the selected recording, and anything else becomes the value of the state in
                 // third.
-                if (((DownloadItem) ListsKt.first(savedVodGroup.items)).isEpisode()) {
+                if (((DownloadItem) kotlin.collections.CollectionsKt.first(savedVodGroup.items)).isEpisode()) {
                     RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.second;
                     String groupKey = savedVodGroup.key;
                     recordingsViewModel.selectedRecording.setValue(groupKey);

@@ -10,7 +10,7 @@ import app.playback.DetailsHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import input.KeyEventUtils;
+import app.util.MiscUtilsKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     // Ids 2, 3 and the default branch are identical, so each renders the same Back
                     // button with the same fixed arguments.
-                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                    MiscUtilsKt.TextActionButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                    MiscUtilsKt.TextActionButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                    MiscUtilsKt.TextActionButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
                 return Unit.INSTANCE;
             }

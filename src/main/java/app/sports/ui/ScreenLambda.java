@@ -325,7 +325,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             // The focus requester goes on the visible primary button, Close here
                             // and Send report in the other branch, so focus can land on whichever
                             // button is shown.
-                            input.KeyEventUtils.textButton("Close", onClose,
+                            app.util.MiscUtilsKt.TextActionButton("Close", onClose,
                                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 54, 56);
                             composer.endReplaceGroup();
@@ -344,7 +344,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) value;
                             composer.endReplaceGroup();
-                            input.KeyEventUtils.textButton("Send report", onSend,
+                            app.util.MiscUtilsKt.TextActionButton("Send report", onSend,
                                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 6, 56);
                             composer.startReplaceGroup(1488111084);

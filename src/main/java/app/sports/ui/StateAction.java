@@ -1,23 +1,22 @@
 /*
  * Serves four one-argument callbacks through one class, with kind choosing the branch and index
- * and payload carrying its inputs. Kind 0 moves one entry within an EventListState, kind 1
- * registers an IndexRequest in the shared ConnectKt.requests map, kind 2 forwards a string to a
+ * and payload carrying its inputs. Kind 0 moves one entry within a SportsLayout, kind 1
+ * registers an IndexRequest in the shared ContentCardsKt.cachedShelfSorts map, kind 2 forwards a string to a
  * two-argument callback, and any other kind fills a LazyListScope with two fixed rows followed by
  * one row per list entry.
  */
 package app.sports.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.guide.ComposeUtils;
 import app.library.sync.KeyProvider;
-import app.playback.ConnectKt;
+import app.playback.ContentCardsKt;
 import app.playback.IndexRequest;
 import app.playback.CacheEntryRemover;
 import app.player2.RowContentLambda;
-import app.sports2.EventListState;
+import app.sports.SportsLayout;
 import app.ui2.ComposeHelpers;
-import app.ui2.ContentTypeLambda;
 import app.ui2.EpisodeRowLambda;
+import app.ui2.ChannelDatabase;
 import app.ui2.ItemFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +56,10 @@ public final class StateAction implements Function1 {
             case 0: {
                 // moves the visible entry with this id by index positions, hidden entries stay at the end
                 String id = (String) this.payload;
-                EventListState it = (EventListState) obj;
-                EventListState state = ComposeUtils.toMutable(it);
-                Set hidden = state.excluded;
-                Iterable items = state.items;
+                SportsLayout it = (SportsLayout) obj;
+                SportsLayout state = it;
+                Set hidden = state.hidden;
+                Iterable items = state.order;
                 // Visible entries are those not in the excluded set; their relative order is kept.
                 ArrayList shown = new ArrayList();
                 for (Object element : items) {
@@ -86,7 +85,7 @@ public final class StateAction implements Function1 {
                                 hiddenItems.add(element);
                             }
                         }
-                        state = EventListState.copy$default(state, CollectionsKt.plus(visible, hiddenItems), null, 2);
+                        state = new SportsLayout(CollectionsKt.plus(visible, hiddenItems), state.hidden);
                     }
                 }
                 return state;
@@ -96,7 +95,7 @@ public final class StateAction implements Function1 {
                 int kind = this.index;
                 // Puts the request under this key, replacing any earlier request with the same
                 // key, and returns a handle holding the key and the request.
-                ConnectKt.requests.put(Integer.valueOf(kind), req);
+                ContentCardsKt.cachedShelfSorts.put(Integer.valueOf(kind), req);
                 return new CacheEntryRemover(kind, req);
             }
             case 2: {
@@ -115,7 +114,7 @@ public final class StateAction implements Function1 {
                 KeyProvider keyProvider = new KeyProvider(20);
                 // One lazy item per entry in rows; key, content type and content are all built
                 // from the same captured list and player index.
-                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ContentTypeLambda(15, rows), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowContentLambda(playerIndex, 1, rows)));
+                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ChannelDatabase(15, rows), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowContentLambda(playerIndex, 1, rows)));
                 return Unit.INSTANCE;
             }
         }

@@ -27,13 +27,13 @@ import app.iptv.model.SavedPlaylist;
 import app.epg.data.SportsCompetition;
 import app.playback.MappingFunction;
 import androidx.media3.common.MediaItem;
-import app.playback.PlaybackConstants;
+import app.playback.EpisodePickerKt;
 import app.playlist2.SettingsUiState;
 import plex.PlexClient;
 import app.plex.PlexUtils;
 import tvdata.ProgressRepository;
 import app.recorder.RecordingViewModel;
-import app.screen.Home;
+import app.screen.HomeDestination;
 import app.screen.NavDestination;
 import app.screen.Player;
 import app.settings.PlaylistMetadata;
@@ -88,7 +88,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.w3c.dom.Element;
 
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the behaviour in invoke, create and invokeSuspend. Values 0 to 20 have their own
      * branches, and 21 falls to every default branch. The field is final, so an instance never
@@ -439,7 +439,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // returns non-null for the result of openInExternalPlayer. Messages go to the
                 // MutableState in thirdArg.
                 if (str2 == null) {
-                    Set set = PlaybackConstants.values;
+                    Set set = EpisodePickerKt.selectedKeys;
                     mutableState2.setValue("No playable URL is available.");
                 } else if (kotlin.Result.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
                     mutableState2.setValue("No external video player is installed.");
@@ -663,7 +663,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 if ((Boolean) activeSession.getValue() && !((MainState) screenState.getValue()).hasSession) {
                     ((MutableState) secondArg).setValue(null);
                     if (((NavDestination) mainState.getValue()) instanceof Player) {
-                        mainState.setValue(Home.INSTANCE);
+                        mainState.setValue(HomeDestination.INSTANCE);
                     }
                 }
                 // The current hasSession is recorded last, so the next run compares against this
