@@ -2,7 +2,7 @@ package app.compose;
 
 import app.downloads.DownloadsActions;
 import app.downloads.SavedVodGroup;
-import app.downloads.TabSelectAction;
+import app.library.SetTabAction;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.foundation.ScrollState;
 import app.player2.ContentActions;
@@ -96,7 +96,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
      * Slots differ from argument order here: list goes to fifth, tabSelectAction to second and
      * downloadsActions to third. The default branch reads this layout.
      */
-    public SwitchedCall(SavedVodGroup savedVodGroup, List list, TabSelectAction tabSelectAction, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction, DownloadsActions downloadsActions, int flags) {
+    public SwitchedCall(SavedVodGroup savedVodGroup, List list, SetTabAction tabSelectAction, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction, DownloadsActions downloadsActions, int flags) {
         this.caseId = 5;
         this.first = savedVodGroup;
         this.fifth = list;
@@ -158,7 +158,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 PlaybackStepper.content((androidx.compose.foundation.layout.BoxScope) this.first, (SettingsUiState) this.fifth, (ScrollState) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (SetTabAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.CoroutineBlock;
 import app.downloads.DownloadsActions;
-import app.downloads.TabSelectAction;
+import app.library.SetTabAction;
 import app.iptv.model.CustomEpgSource;
 import app.ui2.EpgActions;
 import app.iptv.model.SavedPlaylist;
@@ -185,7 +185,7 @@ public final class UiActionCallback implements Function0 {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(profilesViewModel, function1, null, 13));
                 break;
             case 16:
-                TabSelectAction tabSelectAction = (TabSelectAction) this.$onChooseCustomMethod;
+                SetTabAction tabSelectAction = (SetTabAction) this.$onChooseCustomMethod;
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // While the flag is true, a call only clears it. The action runs only when the
                 // flag is already false.

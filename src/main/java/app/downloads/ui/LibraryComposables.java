@@ -12,10 +12,6 @@
  */
 package app.downloads.ui;
 
-import app.sports.ui.i2_2;
-import app.sports.ui.p2_2;
-import app.sports.ui.q2_2;
-import app.sports.ui.y2_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,16 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import app.playback.g3_2;
-import app.playback.i7_2;
-import app.playback.j5_2;
-import app.playback.j6_2;
-import app.playback.k3_2;
-import app.playback.q7_2;
-import app.playback.s0_2;
-import app.playback.v1_2;
 import app.playback.TuneChannelReference;
-import app.playback.z2_2;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -62,32 +49,16 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.ui.o0_2;
 
 import androidx.compose.runtime.MutableState;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import app.epg.g2_2;
 
 import app.player2.FunctionReferenceAdapter2;
 
-import u8.a1_2;
 
-import app.ui2.bd_2;
-import app.ui2.bf;
-import app.ui2.e3_2;
-import app.ui2.ee;
 import app.player2.ActionDispatcher2;
 import app.ui2.GridActionLambda;
-import app.ui2.lj;
-import app.ui2.o6_2;
-import app.ui2.sc_2;
-import app.ui2.ti;
-import app.ui2.ui;
-import app.ui2.vh;
-import app.ui2.wi;
-import app.ui2.xi;
-import app.ui2.z5_2;
 
 import app.recorder.l1_2;
 
@@ -155,7 +126,10 @@ public abstract class LibraryComposables {
             // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored i2_2 is reused, so its enabled value
             // changes only together with that bit.
             if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                focusSlot = new i2_2(8, enabled);
+                focusSlot = (kotlin.jvm.functions.Function1) (Object properties) -> {
+                    ((androidx.compose.ui.focus.FocusProperties) properties).setCanFocus(enabled);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function1 focusBlock = (kotlin.jvm.functions.Function1) focusSlot;
@@ -164,7 +138,17 @@ public abstract class LibraryComposables {
             // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
             androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, new q7_2(icon, label, 2), composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, (kotlin.jvm.functions.Function3) (Object rowScope, Object c, Object ch) -> {
+                        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                        if ((((Integer) ch).intValue() & 17) == 16 && content.getSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.ui.Modifier.Companion, 0L, content, 48, 8);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), content, 6);
+                            app.compose.ComposeInterop.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
         // composer.endRestartGroup() may return null. When it returns a scope, its d field receives a GridActionLambda that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
@@ -206,7 +190,22 @@ public abstract class LibraryComposables {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastSource) | (dirty & 0x380) == 256 | composer.changedInstance(player);
             Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == empty) {
-                ab.m_2 effect = new ab.m_2(streamUrl, lastSource, protocol, player, null, 13);
+                // Loads the stream only when the URL or protocol differs from the last one this
+                // player was given; the array records what was loaded.
+                kotlin.jvm.functions.Function2 effect = (Object effectScope, Object continuation) -> {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(lastSource[0], streamUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(lastSource[1], protocol)) {
+                        lastSource[0] = streamUrl;
+                        lastSource[1] = protocol;
+                        androidx.media3.common.MediaItem.Builder itemBuilder = new androidx.media3.common.MediaItem.Builder().setUri(streamUrl);
+                        if ("hls".equalsIgnoreCase(protocol)) {
+                            itemBuilder.setMimeType(androidx.media3.common.MimeTypes.APPLICATION_M3U8);
+                        }
+                        player.setMediaItem(itemBuilder.build());
+                        player.prepare();
+                        player.setPlayWhenReady(true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
@@ -365,7 +364,7 @@ public abstract class LibraryComposables {
             // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
-                progressSlot = new aa.f_2(24, item);
+                progressSlot = (kotlin.jvm.functions.Function0) () -> Float.valueOf(item.percent / 100.0F);
                 composer.updateRememberedValue(progressSlot);
             }
             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressSlot;
@@ -384,7 +383,16 @@ public abstract class LibraryComposables {
                 int toggleChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (itemBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == empty) {
-                    toggleSlot = new lj(item, deleteItem, openItem, 9);
+                    // A stopped download resumes (deleteItem), any other one pauses (openItem),
+                    // matching the Resume/Pause label PauseButtonContent shows.
+                    toggleSlot = (kotlin.jvm.functions.Function0) () -> {
+                        if (item.isStopped()) {
+                            deleteItem.invoke();
+                        } else {
+                            openItem.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(toggleSlot);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -395,7 +403,7 @@ public abstract class LibraryComposables {
                 if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
-                androidx.compose.material3.ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new app.library.PauseButtonContent(item, 0), composer, 0), composer, 805306368,
+                androidx.compose.material3.ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new app.library.PauseButtonContent(item, 0), composer, 0), composer, 805306368,
                         508);
             }
             composer.endReplaceGroup();
@@ -409,7 +417,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5));
+            scope.updateScope((c, i) -> {
+                DownloadItemRow(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -569,7 +580,7 @@ public abstract class LibraryComposables {
                 boolean fractionChanged = composer.changed(fraction);
                 Object barSlot = composer.rememberedValue();
                 if (fractionChanged || barSlot == empty) {
-                    barSlot = new o6_2(fraction, 1);
+                    barSlot = (kotlin.jvm.functions.Function0) () -> fraction;
                     composer.updateRememberedValue(barSlot);
                 }
                 kotlin.jvm.functions.Function0 barProgress = (kotlin.jvm.functions.Function0) barSlot;
@@ -581,12 +592,24 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
-            androidx.compose.material3.IconButtonKt.IconButton(deleteRecording, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new db.b0_2(focused, 5), composer, 0), composer, dirty >> 9 & 0xe | 0x30000, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(deleteRecording, null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
+                } else {
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", androidx.compose.ui.Modifier.Companion,
+                            app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), content, 0), content, 48, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0), composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.SwitchableComposeLambda(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8));
+            scope.updateScope((c, i) -> {
+                ContinueWatchingCard(recording, watchProgress, openRecording, deleteRecording, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -596,7 +619,7 @@ public abstract class LibraryComposables {
      * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
      * passed to r0.b_2.g with the active recording's id.
      */
-    public static final void RecordingControls(Context context, w9.e_2 settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
+    public static final void RecordingControls(Context context, app.epg.data.Program settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
             MutableState recordingStopDialog, MutableState recordingDurationMillis, MutableState recordingUseProgramEnd,
             MutableState recordingStorageDirectory, kotlin.jvm.functions.Function3 onToggleRecording, kotlin.jvm.functions.Function1 onDeleteRecording, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -629,7 +652,7 @@ public abstract class LibraryComposables {
                 // The storage choices come from a.a_2.F(context) and are recomputed when
                 // composer.changed(shown) reports a change; shown is always true inside this branch.
                 if (shownChanged || optionsSlot == empty) {
-                    optionsSlot = a.a_2.F(context);
+                    optionsSlot = app.epg.AppHelpers.listStorageLocations(context);
                     composer.updateRememberedValue(optionsSlot);
                 }
                 List storageOptions = (List) optionsSlot;
@@ -647,7 +670,10 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(792375985);
                 Object focusEffectSlot = composer.rememberedValue();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new j6_2(16, focusRequester, null);
+                    focusEffectSlot = (kotlin.jvm.functions.Function2) (Object effectScope, Object continuation) -> {
+                        app.compose.ComposeInterop.requestFocus(focusRequester);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(focusEffectSlot);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -669,11 +695,45 @@ public abstract class LibraryComposables {
                 // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
                 // and storage holders.
                 app.compose.ComposeInterop.AlertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
-                        new ab.x_2(recordingStorageDirectory, (Object) recordingDurationDialog,
-                        (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(48959474, true, new db.b0_2(recordingDurationDialog, 4), composer, 0), e3_2.c,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1993641845, true,
-                        new wi(recordingUseProgramEnd, recordingDurationMillis, storageOptions, settings, focusRequester, recordingStorageDirectory),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
+                        (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                // Starts the recording with the chosen length, folder and
+                                // program-end choice (LiveTvViewModel.toggleRecording(Long, String, boolean)).
+                                kotlin.jvm.functions.Function0 onConfirm = () -> {
+                                    recordingDurationDialog.setValue(Boolean.FALSE);
+                                    onToggleRecording.invoke(recordingDurationMillis.getValue(), recordingStorageDirectory.getValue(), recordingUseProgramEnd.getValue());
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.player2.TextButtonContent.START_RECORDING, content, 805306368, 510);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(48959474, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                kotlin.jvm.functions.Function0 onCancel = () -> {
+                                    recordingDurationDialog.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                androidx.compose.material3.ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.player2.TextButtonContent.CANCEL, content, 805306368, 510);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1578946133, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                app.compose.ComposeInterop.Text("Record channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1993641845, true,
+                        new app.player2.RecordingSettingsDialog(recordingUseProgramEnd, recordingDurationMillis, storageOptions, settings, focusRequester, recordingStorageDirectory),
                         composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
@@ -688,7 +748,13 @@ public abstract class LibraryComposables {
             int stopEffectChanged = (recordingBits == 256 ? 1 : 0) | (stopDialogBits == 16384 ? 1 : 0);
             Object stopEffectSlot = composer.rememberedValue();
             if (stopEffectChanged != 0 || stopEffectSlot == empty) {
-                stopEffectSlot = new sc_2(activeRecording, recordingStopDialog, null, 4);
+                // With no active recording left there is nothing to stop: the stop dialog closes.
+                stopEffectSlot = (kotlin.jvm.functions.Function2) (Object effectScope, Object continuation) -> {
+                    if (activeRecording == null) {
+                        recordingStopDialog.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(stopEffectSlot);
             }
             kotlin.jvm.functions.Function2 stopEffect = (kotlin.jvm.functions.Function2) stopEffectSlot;
@@ -703,7 +769,12 @@ public abstract class LibraryComposables {
                 int stopChanged = (stopDialogBits == 16384 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
                 Object stopSlot = composer.rememberedValue();
                 if (stopChanged != 0 || stopSlot == empty) {
-                    stopSlot = new ti(recordingStopDialog, 0, onToggleRecording);
+                    // Toggling while a recording runs stops it; the start arguments are unused then.
+                    stopSlot = (kotlin.jvm.functions.Function0) () -> {
+                        recordingStopDialog.setValue(Boolean.FALSE);
+                        onToggleRecording.invoke(null, null, Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(stopSlot);
                 }
                 kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopSlot;
@@ -715,7 +786,11 @@ public abstract class LibraryComposables {
                 int deleteChanged = (stopDialogBits == 16384 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0) | (recordingBits == 256 ? 1 : 0);
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteSlot == empty) {
-                    deleteSlot = new ui(recordingStopDialog, onDeleteRecording, activeRecording);
+                    deleteSlot = (kotlin.jvm.functions.Function0) () -> {
+                        recordingStopDialog.setValue(Boolean.FALSE);
+                        onDeleteRecording.invoke(activeRecording);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(deleteSlot);
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteSlot;
@@ -731,13 +806,66 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 // dirty >> 6 & 0xe moves activeRecording's group from bits 7–9 to bits 1–3, the
                 // position of ha.p_2.d's first argument.
-                ha.p_2.d(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
+                StopRecordingDialog(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
-                    recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed));
+            scope.updateScope((c, i) -> {
+                RecordingControls(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
+                        recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Asks what to do with a running recording: "Save recording" stops it and keeps the file,
+     * "Delete recording" stops and removes it, dismissing cancels.
+     */
+    public static final void StopRecordingDialog(RecordingEntity recording, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1408352917);
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changedInstance(onStop) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.compose.ComposeInterop.AlertDialog(onCancel,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1408352918, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                        if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            androidx.compose.material3.ButtonKt.TextButton(onStop, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.RecordingLambdas.saveLambda, content, 805306368, 510);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1408352919, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                        if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            androidx.compose.material3.ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.RecordingLambdas.deleteLambda, content, 805306368, 510);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0),
+                    (kotlin.jvm.functions.Function2) app.ui.RecordingLambdas.stopLambda,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1408352920, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                        if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            app.compose.ComposeInterop.Text(recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0),
+                    composer, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                StopRecordingDialog(recording, onStop, onDelete, onCancel, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -769,7 +897,15 @@ public abstract class LibraryComposables {
             // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
-                loaderSlot = new vh(10, recording, null);
+                // The frame is read on the IO dispatcher and written into the produced state.
+                loaderSlot = (kotlin.jvm.functions.Function2) (Object producer, Object continuation) -> {
+                    androidx.compose.runtime.ProduceStateScope thumbnailState = (androidx.compose.runtime.ProduceStateScope) producer;
+                    kotlinx.coroutines.BuildersKt.launch(thumbnailState, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object ioScope, Object ioContinuation) -> {
+                        thumbnailState.setValue(recordingFrame(recording));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(loaderSlot);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
@@ -783,7 +919,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(2033800439);
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
-                k1.f_2 image = new k1.f_2(loaded);
+                Bitmap image = loaded;
                 String title = recording.title;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -792,10 +928,10 @@ public abstract class LibraryComposables {
                 // A new k1.f_2 wraps the bitmap on every composition, so composer.changed(image) decides
                 // whether a.a_2.a(image, 1) makes a new painter or the cached one is reused.
                 if (imageChanged || painterSlot == empty) {
-                    painterSlot = a.a_2.a(image, 1);
+                    painterSlot = app.compose.ComposeInterop.bitmapPainter(image);
                     composer.updateRememberedValue(painterSlot);
                 }
-                pa.x1_2.c((p1.a_2) painterSlot, title, fillMaxSize, center, crop, composer, 24960);
+                androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painterSlot, title, fillMaxSize, center, crop, 0.0F, null, composer, 24960, 96);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
@@ -806,6 +942,29 @@ public abstract class LibraryComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.ComposeRenderLambda(changed, 1, recording));
+        }
+    }
+
+    /**
+     * A frame about 5 seconds into a completed recording whose file exists, or null (no file, not
+     * completed, or the file cannot be read).
+     */
+    static Bitmap recordingFrame(RecordingEntity recording) {
+        String outputPath = recording.outputPath;
+        if (outputPath == null || !kotlin.jvm.internal.Intrinsics.areEqual(recording.status, "completed") || !new File(outputPath).exists()) {
+            return null;
+        }
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(outputPath);
+            return retriever.getFrameAtTime(5000000L, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        } catch (RuntimeException failure) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 
@@ -903,7 +1062,7 @@ public abstract class LibraryComposables {
             boolean previewEffectChanged = previewVisibleChanged | selectionBits == 32;
             Object previewEffectSlot = composer.rememberedValue();
             if (previewEffectChanged || previewEffectSlot == empty) {
-                previewEffectSlot = new db.a3_2(selectionMode, previewVisible, focused, null, 1);
+                previewEffectSlot = new app.downloads.PreviewDelayTask(selectionMode, previewVisible, focused, null, 1);
                 composer.updateRememberedValue(previewEffectSlot);
             }
             kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewEffectSlot;
@@ -944,7 +1103,11 @@ public abstract class LibraryComposables {
             // A long click runs the ua.MutableState holder, built around deleteRecording alone. A plain
             // click uses ua.m1_2, which holds selectionMode, openRecording and deleteRecording.
             if (deleteChanged != 0 || longClickSlot == empty) {
-                longClickSlot = new ua.MutableState(14, deleteRecording);
+                // A long click is the same long press the key handler reports: onPress(true).
+                longClickSlot = (kotlin.jvm.functions.Function0) () -> {
+                    deleteRecording.invoke(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(longClickSlot);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickSlot;
@@ -953,7 +1116,15 @@ public abstract class LibraryComposables {
             int clickChanged = (deleteBits == 2048 ? 1 : 0) | ((selectionBits == 32 ? 1 : 0) | (openBits == 256 ? 1 : 0));
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ua.m1_2(selectionMode, openRecording, deleteRecording, 2);
+                // A plain click opens the recording, or in selection mode reports a short press.
+                clickSlot = (kotlin.jvm.functions.Function0) () -> {
+                    if (selectionMode) {
+                        deleteRecording.invoke(Boolean.FALSE);
+                    } else {
+                        openRecording.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1077,13 +1248,16 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.ComposableWrapper(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9));
+            scope.updateScope((c, i) -> {
+                RecordingCard(recording, selectionMode, openRecording, deleteRecording, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Draws a full-width selectable entry. The background follows focus first, then selection,
-     * then transparency, and y7.e_2.F adds a Dot indicator when the entry is selected but not
+     * then transparency, and ComposeUtils.withUnderline adds a Dot indicator when the entry is selected but not
      * focused. Its bit groups run label, selected, onClick, modifier, which is not the Java
      * parameter order.
      */
@@ -1129,13 +1303,26 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, (kotlin.jvm.functions.Function1) focusSlot);
             composer.startReplaceGroup(1728732990);
             // Background priority: focused uses colors.fill, otherwise selected uses
-            // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
+            // the primary colour at 20%, otherwise app.compose.ComposeInterop.transparent().
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.TextButton(onClick,
-                    y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
+                    app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), app.theme.IndicatorStyle.Dot, composer, 384, 0), false, null,
-                    null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, new xi(selected, label, focused), composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
+                    null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096806391, true, (kotlin.jvm.functions.Function3) (Object rowScope, Object c, Object ch) -> {
+                        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                        if ((((Integer) ch).intValue() & 17) == 16 && content.getSkipping()) {
+                            content.skipToGroupEnd();
+                        } else {
+                            // The label takes the row; a selected entry ends with a check mark.
+                            long labelColor = app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) content.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), content, 0);
+                            app.compose.ComposeInterop.Text(label, ((androidx.compose.foundation.layout.RowScope) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131064);
+                            if (selected) {
+                                app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.ui.Modifier.Companion, labelColor, content, 48, 4);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1174,9 +1361,9 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
-            // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
+            // Same priority as SelectionIndicator: focus colour, then the primary tint when selected, then
             // transparent app.compose.ComposeInterop.transparent().
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.fill : selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean showIndicator;
@@ -1187,7 +1374,7 @@ public abstract class LibraryComposables {
             } else {
                 showIndicator = false;
             }
-            androidx.compose.ui.Modifier indicated = y7.e_2.F(withBackground, showIndicator, app.theme.IndicatorStyle.Dot, composer, 384, 0);
+            androidx.compose.ui.Modifier indicated = app.jellyfin.repository.ComposeUtils.withUnderline(withBackground, showIndicator, app.theme.IndicatorStyle.Dot, composer, 384, 0);
             composer.startReplaceGroup(-22124438);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -1203,7 +1390,23 @@ public abstract class LibraryComposables {
             int keyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new y2_2(minutes, onSelect);
+                // Left and right step the custom length by 15 minutes within 15 minutes and 12 hours,
+                // the range the dimmed minus and plus signs show.
+                keySlot = (kotlin.jvm.functions.Function1) (Object keyEvent) -> {
+                    android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
+                    boolean left = app.compose.ComposeInterop.isDirectionLeft(event.getKeyCode());
+                    if (!left && !app.compose.ComposeInterop.isDirectionRight(event.getKeyCode())) {
+                        return Boolean.FALSE;
+                    }
+                    if (app.compose.ComposeInterop.keyEventType(event) == 2) {
+                        if (left && minutes > 15) {
+                            onSelect.invoke(Integer.valueOf(minutes - 15));
+                        } else if (!left && minutes < 720) {
+                            onSelect.invoke(Integer.valueOf(minutes + 15));
+                        }
+                    }
+                    return Boolean.TRUE;
+                };
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
@@ -1325,7 +1528,7 @@ public abstract class LibraryComposables {
             boolean releaseChanged = composer.changedInstance(player);
             Object releaseSlot = composer.rememberedValue();
             if (releaseChanged || releaseSlot == empty) {
-                releaseSlot = new db.e3_2(player, 6);
+                releaseSlot = (kotlin.jvm.functions.Function1) (Object effectScope) -> (androidx.compose.runtime.DisposableEffectResult) () -> player.release();
                 composer.updateRememberedValue(releaseSlot);
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) releaseSlot;
@@ -1336,7 +1539,13 @@ public abstract class LibraryComposables {
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new db.e3_2(player, 7);
+                // A controller-less PlayerView showing the preview player.
+                factorySlot = (kotlin.jvm.functions.Function1) (Object viewContext) -> {
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView((Context) viewContext);
+                    playerView.setUseController(false);
+                    playerView.setPlayer(player);
+                    return playerView;
+                };
                 composer.updateRememberedValue(factorySlot);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
@@ -1345,7 +1554,10 @@ public abstract class LibraryComposables {
             boolean updateChanged = composer.changedInstance(player);
             Object updateSlot = composer.rememberedValue();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new db.e3_2(player, 8);
+                updateSlot = (kotlin.jvm.functions.Function1) (Object view) -> {
+                    ((androidx.media3.ui.PlayerView) view).setPlayer(player);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(updateSlot);
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
@@ -1354,7 +1566,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new db.v_2(filePath, changed, 9));
+            scope.updateScope((c, i) -> {
+                VideoPlayer(filePath, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1432,7 +1647,7 @@ public abstract class LibraryComposables {
             Object initSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initSlot == empty) {
-                initSlot = new bd_2(17);
+                initSlot = (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initSlot);
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
@@ -1799,9 +2014,11 @@ public abstract class LibraryComposables {
                     }
                     String posterUrl = first.cover;
                     // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
-                    // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
+                    // kotlin.comparisons.ComparisonsKt.compareBy over season number, then episode number. The groups are then ordered by
                     // app.downloads.TitleComparator, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
+                    List sortedItems = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
+                            (kotlin.jvm.functions.Function1) (Object d) -> Integer.valueOf(((app.download.DownloadItem) d).seasonNumber),
+                            (kotlin.jvm.functions.Function1) (Object d) -> Integer.valueOf(((app.download.DownloadItem) d).episodeNum)}));
                     groups.add(new app.downloads.SavedVodGroup(key, title, posterUrl, sortedItems));
                 }
                 groupsSlot = kotlin.collections.CollectionsKt.sortedWith(groups, new app.downloads.TitleComparator());
@@ -1867,7 +2084,22 @@ public abstract class LibraryComposables {
             boolean speedInputsChanged = composer.changedInstance(downloads) | composer.changedInstance(lastBytes);
             Object speedEffectSlot = composer.rememberedValue();
             if (speedInputsChanged || speedEffectSlot == empty) {
-                speedEffectSlot = new z2_2(downloads, lastBytes, downloadSpeeds, null, 26);
+                // Each new downloads list is compared with the byte counts and times kept in
+                // lastBytes: a running download's speed is the bytes gained over the elapsed time.
+                speedEffectSlot = (kotlin.jvm.functions.Function2) (Object effectScope, Object continuation) -> {
+                    long now = android.os.SystemClock.elapsedRealtime();
+                    LinkedHashMap speeds = new LinkedHashMap(downloadSpeeds.getValue() instanceof Map ? (Map) downloadSpeeds.getValue() : kotlin.collections.MapsKt.emptyMap());
+                    for (Object element : downloads) {
+                        app.download.DownloadItem download = (app.download.DownloadItem) element;
+                        long[] previous = (long[]) lastBytes.get(download.itemId);
+                        if (previous != null && now > previous[1] && download.bytesDownloaded >= previous[0]) {
+                            speeds.put(download.itemId, Long.valueOf((download.bytesDownloaded - previous[0]) * 1000L / (now - previous[1])));
+                        }
+                        lastBytes.put(download.itemId, new long[]{download.bytesDownloaded, now});
+                    }
+                    downloadSpeeds.setValue(speeds);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(speedEffectSlot);
             }
             kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
@@ -1939,7 +2171,14 @@ public abstract class LibraryComposables {
             boolean focusKeysChanged = composer.changed(noOverlay) | composer.changed(hasContent);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusKeysChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new g2_2(noOverlay, hasContent, dvrTabFocus, contentFocus, null);
+                // With no dialog or group page open, focus goes to the content, or to the DVR tab
+                // when the selected tab has nothing to show.
+                focusEffectSlot = (kotlin.jvm.functions.Function2) (Object effectScope, Object continuation) -> {
+                    if (noOverlay) {
+                        app.jellyfin.repository.ComposeUtils.tryRequestFocus(hasContent ? contentFocus : dvrTabFocus);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusEffectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -1958,7 +2197,10 @@ public abstract class LibraryComposables {
                 boolean playChanged = (dirtyFirst & 0xe000) == 16384 | composer.changedInstance(remoteRecordings);
                 Object playSlot = composer.rememberedValue();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new j5_2(onPlayVod, remoteRecordings);
+                    playSlot = (kotlin.jvm.functions.Function1) (Object item) -> {
+                        onPlayVod.invoke(app.crashdialog.BaseDecoder.toPlaybackItem((app.download.DownloadItem) item, remoteRecordings));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(playSlot);
                 }
                 kotlin.jvm.functions.Function1 playGroupItem = (kotlin.jvm.functions.Function1) playSlot;
@@ -1967,7 +2209,10 @@ public abstract class LibraryComposables {
                 int removeChanged = (dirtySecond & 0x1c00) == 2048 ? 1 : 0;
                 Object itemActionSlot = composer.rememberedValue();
                 if (removeChanged != 0 || itemActionSlot == empty) {
-                    itemActionSlot = new g3_2(2, onRemove);
+                    itemActionSlot = (kotlin.jvm.functions.Function1) (Object item) -> {
+                        onRemove.invoke(((app.download.DownloadItem) item).itemId);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(itemActionSlot);
                 }
                 kotlin.jvm.functions.Function1 groupItemAction = (kotlin.jvm.functions.Function1) itemActionSlot;
@@ -1977,7 +2222,16 @@ public abstract class LibraryComposables {
                 // onDelete an lj built fresh on each call around the group, onRemove and
                 // viewModel. shiftedDirty & 0x70 moves remoteRecordings' group from bits 7–9 to
                 // bits 4–6, the position of items.
-                DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, new lj(openGroup, onRemove, viewModel), composer, shiftedDirty & 0x70);
+                // Deleting the group removes each of its downloads and closes the group page.
+                app.downloads.SavedVodGroup deletedGroup = openGroup;
+                kotlin.jvm.functions.Function0 deleteGroup = () -> {
+                    for (Object item : deletedGroup.items) {
+                        onRemove.invoke(((app.download.DownloadItem) item).itemId);
+                    }
+                    viewModel.selectedRecording.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, deleteGroup, composer, shiftedDirty & 0x70);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
@@ -2060,13 +2314,13 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
-            androidx.compose.ui.input.key.KeyEvent_androidKt.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
+            app.util.MiscUtilsKt.TextActionButton("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
-                    dirtyFirst >> 12 & 0x70 | 6, 504);
+            app.util.MiscUtilsKt.TextActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), false, false, null, composer,
+                    dirtyFirst >> 12 & 0x70 | 6, 56);
             composer.endNode();
             composer.startReplaceGroup(1778831315);
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
@@ -2108,9 +2362,9 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = app.compose.ComposeInterop.adaptiveGridCells(280);
                 float gridSpacing = app.theme.Spacing.large;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
-                a.a_2.d(columns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, false, null,
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, true, null,
                         new app.library.LibraryGridContent(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
-                        1769472, 926);
+                        1769472, 0, 926);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2132,7 +2386,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1778945936);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
-                    requestFocusSlot = new ee(6, dialogFocus, null);
+                    requestFocusSlot = requestFocusEffect(dialogFocus);
                     composer.updateRememberedValue(requestFocusSlot);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
@@ -2146,9 +2400,41 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, new z5_2(dialogFocus, groupActions, 3), composer, 0), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new app.library.DeleteDialogContent(groupForActions, 0), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer, 0), composer, 0);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076846068, true, dialogButton(() -> {
+                            groupActions.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, dialogFocus), composer, 0), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2035500816, true, new app.library.DeleteDialogContent(groupForActions, 0), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-157637935, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                // Play starts the group's first entry (resuming from its saved
+                                // progress); Delete removes every download of the group.
+                                app.compose.ComposeInterop.column(app.theme.Spacing.small, (kotlin.jvm.functions.Function2) (Object c2, Object ch2) -> {
+                                    androidx.compose.runtime.Composer actions = (androidx.compose.runtime.Composer) c2;
+                                    if ((((Integer) ch2).intValue() & 3) == 2 && actions.getSkipping()) {
+                                        actions.skipToGroupEnd();
+                                    } else {
+                                        app.util.MiscUtilsKt.TextActionButton("Play", () -> {
+                                            groupActions.setValue(null);
+                                            onPlayVod.invoke(app.crashdialog.BaseDecoder.toPlaybackItem((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(groupForActions.items), remoteRecordings));
+                                            return kotlin.Unit.INSTANCE;
+                                        }, null, true, false, null, actions, 6, 52);
+                                        app.util.MiscUtilsKt.TextActionButton("Delete", () -> {
+                                            groupActions.setValue(null);
+                                            for (Object item : groupForActions.items) {
+                                                onRemove.invoke(((app.download.DownloadItem) item).itemId);
+                                            }
+                                            return kotlin.Unit.INSTANCE;
+                                        }, null, false, false, null, actions, 6, 60);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, content, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
@@ -2173,7 +2459,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1778981936);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
-                    requestFocusSlot = new ee(4, dialogFocus, null);
+                    requestFocusSlot = requestFocusEffect(dialogFocus);
                     composer.updateRememberedValue(requestFocusSlot);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
@@ -2182,14 +2468,28 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1778985383);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new k3_2(pendingJob, actionRecording, actionInProgress, 8);
+                    dismissSlot = (kotlin.jvm.functions.Function0) () -> {
+                        clearPendingJob(pendingJob, actionRecording, actionInProgress);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer, 0), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(366533952, true, new o0_2(recordingForActions, 1), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new app.library.RecordingActions(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623734724, true, dialogButton(() -> {
+                            clearPendingJob(pendingJob, actionRecording, actionInProgress);
+                            return kotlin.Unit.INSTANCE;
+                        }, dialogFocus), composer, 0), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(366533952, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                app.compose.ComposeInterop.Text(recordingForActions.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1533382527, true, new app.library.RecordingActions(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
                         composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
@@ -2205,7 +2505,11 @@ public abstract class LibraryComposables {
                 boolean stopInputsChanged = composer.changed(recordingToStop) | cancelChanged;
                 Object stopActionSlot = composer.rememberedValue();
                 if (stopInputsChanged || stopActionSlot == empty) {
-                    stopActionSlot = new ui(onCancel, recordingToStop, stopRecording, 1);
+                    stopActionSlot = (kotlin.jvm.functions.Function0) () -> {
+                        stopRecording.setValue(null);
+                        onCancel.invoke(recordingToStop.id);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(stopActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopActionSlot;
@@ -2215,7 +2519,11 @@ public abstract class LibraryComposables {
                 boolean deleteInputsChanged = composer.changed(recordingToStop) | deleteChanged;
                 Object deleteActionSlot = composer.rememberedValue();
                 if (deleteInputsChanged || deleteActionSlot == empty) {
-                    deleteActionSlot = new ui(onDelete, recordingToStop, stopRecording, 2);
+                    deleteActionSlot = (kotlin.jvm.functions.Function0) () -> {
+                        stopRecording.setValue(null);
+                        onDelete.invoke(recordingToStop.id);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(deleteActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
@@ -2227,7 +2535,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                ha.p_2.d(recordingToStop, onStop, onDeleteRecording, onDismiss, composer, 3072);
+                StopRecordingDialog(recordingToStop, onStop, onDeleteRecording, onDismiss, composer, 3072);
             }
             composer.endReplaceGroup();
             RecordingEntity recordingToTransfer = (RecordingEntity) transferRecording.getValue();
@@ -2246,7 +2554,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(1779089329);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
-                    requestFocusSlot = new ee(5, dialogFocus, null);
+                    requestFocusSlot = requestFocusEffect(dialogFocus);
                     composer.updateRememberedValue(requestFocusSlot);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
@@ -2260,8 +2568,41 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, new z5_2(dialogFocus, transferRecording, 2), composer, 0), null, app.library.ComposableSlots.changeOwnerDialogLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer, 0), composer, 0);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735310714, true, dialogButton(() -> {
+                            transferRecording.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, dialogFocus), composer, 0), null, (kotlin.jvm.functions.Function2) app.library.ComposableSlots.changeOwnerDialogLambda,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(825662911, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                // One button per other profile: the recording moves to it and the
+                                // dialog closes.
+                                app.compose.ComposeInterop.column(app.theme.Spacing.small, (kotlin.jvm.functions.Function2) (Object c2, Object ch2) -> {
+                                    androidx.compose.runtime.Composer profiles = (androidx.compose.runtime.Composer) c2;
+                                    if ((((Integer) ch2).intValue() & 3) == 2 && profiles.getSkipping()) {
+                                        profiles.skipToGroupEnd();
+                                    } else {
+                                        for (Object element : recordingState.profiles) {
+                                            com.ralvavo.tv.data.cloud.CloudProfile profile = (com.ralvavo.tv.data.cloud.CloudProfile) element;
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, recordingToTransfer.profileId)) {
+                                                continue;
+                                            }
+                                            profiles.startMovableGroup(825662912, profile.id);
+                                            app.util.MiscUtilsKt.TextActionButton(profile.name, () -> {
+                                                transferRecording.setValue(null);
+                                                onTransfer.invoke(recordingToTransfer.id, profile.id);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, null, false, false, null, profiles, 0, 60);
+                                            profiles.endMovableGroup();
+                                        }
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, content, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), composer, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2270,6 +2611,28 @@ public abstract class LibraryComposables {
             // scope.f rather than assigned to scope.d.
             scope.updateScope(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
         }
+    }
+
+    /** LaunchedEffect block that moves focus to a dialog's requester once it is shown. */
+    static kotlin.jvm.functions.Function2 requestFocusEffect(androidx.compose.ui.focus.FocusRequester requester) {
+        return (Object effectScope, Object continuation) -> {
+            app.jellyfin.repository.ComposeUtils.tryRequestFocus(requester);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog's Cancel button, holding the dialog's focus requester. */
+    static kotlin.jvm.functions.Function2 dialogButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focus) {
+        return (Object c, Object ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                content.skipToGroupEnd();
+            } else {
+                androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus), false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) app.player2.TextButtonContent.CANCEL, content, 805306368, 508);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -2401,7 +2764,7 @@ public abstract class LibraryComposables {
      * item.b, a scrim, a play icon and a SAVED badge, followed by the title and a summary line.
      * channel serves as the click action.
      */
-    public static final void SavedGroupItem(app.downloads.SavedVodGroup item, q2_2 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SavedGroupItem(app.downloads.SavedVodGroup item, kotlin.jvm.functions.Function0 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         List episodes = item.items;
         composer.startRestartGroup(-936966199);
         // The dirty mask is built inline in the order item, channel, modifier; 0x93 and 146 allow
@@ -2515,7 +2878,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.ActionDispatcher((Object) item, (Object) channel, (Object) modifier, changed, 24));
+            scope.updateScope((c, i) -> {
+                SavedGroupItem(item, channel, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2535,7 +2901,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new db.v_2(title, changed, 8));
+            scope.updateScope((c, i) -> {
+                SectionHeader(title, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2545,7 +2914,7 @@ public abstract class LibraryComposables {
      * confirmDelete is true. Back presses go through a ti holder built from onBack and
      * confirmDelete.
      */
-    public static final void DownloadGroupCard(app.downloads.SavedVodGroup group, List items, app.library.SetTabAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayOffline, lj onDelete, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadGroupCard(app.downloads.SavedVodGroup group, List items, app.library.SetTabAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayOffline, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-231616487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2602,7 +2971,15 @@ public abstract class LibraryComposables {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new ti(onBack, confirmDelete, 10);
+                // Back closes the confirmation first, then the group page.
+                backSlot = (kotlin.jvm.functions.Function0) () -> {
+                    if ((Boolean) confirmDelete.getValue()) {
+                        confirmDelete.setValue(Boolean.FALSE);
+                    } else {
+                        onBack.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(backSlot);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
@@ -2615,7 +2992,13 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(587312160);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new p2_2(8, listFocus, confirmDelete, null);
+                // Focus returns to the episode list whenever no confirmation is shown.
+                focusEffectSlot = (kotlin.jvm.functions.Function2) (Object effectScope, Object continuation) -> {
+                    if (!(Boolean) confirmDelete.getValue()) {
+                        app.jellyfin.repository.ComposeUtils.tryRequestFocus(listFocus);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(focusEffectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -2671,7 +3054,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // The on-screen Back button calls onBack directly, not the ti holder; dirty >> 3 &
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
-            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
+            app.util.MiscUtilsKt.TextActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), false, false, null, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -2714,7 +3097,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) deleteSlot;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onAskDelete, null, false, null, null, null, null, null, null, app.library.ComposableSlots.deleteAllButtonLambda, composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onAskDelete, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.library.ComposableSlots.deleteAllButtonLambda, composer, 805306374, 510);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
@@ -2724,7 +3107,35 @@ public abstract class LibraryComposables {
             boolean listChanged = composer.changedInstance(group) | composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object contentSlot = composer.rememberedValue();
             if (listChanged || contentSlot == empty) {
-                db.m2_2 content = new db.m2_2(group, onPlay, onPlayOffline, listFocus, items, 10);
+                // One ContinueWatchingCard per episode, with its saved progress from items; the first
+                // card carries listFocus. Opening plays the episode, delete removes its download.
+                kotlin.jvm.functions.Function1 content = (Object listScope) -> {
+                    List episodes = group.items;
+                    ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(episodes.size(),
+                            (kotlin.jvm.functions.Function1) (Object index) -> ((app.download.DownloadItem) episodes.get(((Integer) index).intValue())).itemId, (kotlin.jvm.functions.Function1) (Object index) -> null,
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1835945966, true, (kotlin.jvm.functions.Function4) (Object itemScope, Object index, Object c, Object ch) -> {
+                                androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                                int position = ((Integer) index).intValue();
+                                app.download.DownloadItem episode = (app.download.DownloadItem) episodes.get(position);
+                                String progressKey = app.crashdialog.BaseDecoder.watchProgressKey(episode);
+                                WatchProgress progress = null;
+                                for (Object entry : items) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(com.ralvavo.tv.data.cloud.CloudCatalogSource.watchProgressKey((WatchProgress) entry), progressKey)) {
+                                        progress = (WatchProgress) entry;
+                                        break;
+                                    }
+                                }
+                                ContinueWatchingCard(episode, progress, () -> {
+                                    onPlay.invoke(episode);
+                                    return kotlin.Unit.INSTANCE;
+                                }, () -> {
+                                    onPlayOffline.invoke(episode);
+                                    return kotlin.Unit.INSTANCE;
+                                }, position == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, listFocus) : androidx.compose.ui.Modifier.Companion, row, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
@@ -2747,7 +3158,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(587377812);
                 Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
-                    requestFocusSlot = new ee(7, dialogFocus, null);
+                    requestFocusSlot = requestFocusEffect(dialogFocus);
                     composer.updateRememberedValue(requestFocusSlot);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
@@ -2761,14 +3172,51 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new db.b0_2(confirmDelete, 6), composer, 0), app.library.ComposableSlots.deleteEpisodesDialogLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new app.library.DeleteDialogContent(group, 1), composer, 0), composer, 0);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                kotlin.jvm.functions.Function0 onConfirm = () -> {
+                                    confirmDelete.setValue(Boolean.FALSE);
+                                    onDelete.invoke();
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                androidx.compose.material3.ButtonKt.TextButton(onConfirm, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, dialogFocus), false, null, null, null, null, null, null,
+                                        (kotlin.jvm.functions.Function3) (Object rowScope, Object c2, Object ch2) -> {
+                                            androidx.compose.runtime.Composer label = (androidx.compose.runtime.Composer) c2;
+                                            if ((((Integer) ch2).intValue() & 17) == 16 && label.getSkipping()) {
+                                                label.skipToGroupEnd();
+                                            } else {
+                                                app.compose.ComposeInterop.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 6, 0, 131070);
+                                            }
+                                            return kotlin.Unit.INSTANCE;
+                                        }, content, 805306368, 508);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+                            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                            if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
+                                content.skipToGroupEnd();
+                            } else {
+                                kotlin.jvm.functions.Function0 onCancel = () -> {
+                                    confirmDelete.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                androidx.compose.material3.ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.player2.TextButtonContent.CANCEL, content, 805306368, 510);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0), (kotlin.jvm.functions.Function2) app.library.ComposableSlots.deleteEpisodesDialogLambda,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new app.library.DeleteDialogContent(group, 1), composer, 0), composer, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed));
+            scope.updateScope((c, i) -> {
+                DownloadGroupCard(group, items, onBack, onPlay, onPlayOffline, onDelete, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -37,7 +37,7 @@ import app.player2.FlagGate;
 import app.downloads.DownloadsActions;
 import app.downloads.ConfirmationText;
 import app.downloads.SavedVodGroup;
-import app.downloads.TabSelectAction;
+import app.library.SetTabAction;
 import app.downloads.DownloadsComposables;
 
 
@@ -254,7 +254,7 @@ public abstract class ChannelCategoryKt {
      * and size line, a delete-all button, the episode list, and a confirmation dialog while
      * confirmDeleteAll is true.
      */
-    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, SetTabAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-231616487);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: group 4/2, episodes 32/16, onBack 256/128,
@@ -4221,7 +4221,7 @@ public abstract class ChannelCategoryKt {
             // An open saved group replaces the whole screen. The tab row, grid and every dialog
             // below are not composed while a group is selected.
             if (selectedGroup != null) {
-                TabSelectAction closeGroup = new TabSelectAction(viewModel, 2);
+                SetTabAction closeGroup = new SetTabAction(viewModel, 2);
                 composer.startReplaceGroup(723643579);
                 // 0xe000 is the onPlay slot (bits 13-15), and 16384 is the value written when the
                 // check at the top reported a change. The play action is rebuilt when onPlay's
@@ -4314,14 +4314,14 @@ public abstract class ChannelCategoryKt {
             float gap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
-            TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
+            SetTabAction selectDvr = new SetTabAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
             savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 10), composer, 0);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
-            savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
+            savedToggleButton(6, 8, null, "Downloads", composer, new SetTabAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
