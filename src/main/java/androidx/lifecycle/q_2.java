@@ -27,7 +27,7 @@ import app.player2.ChannelScreenKt;
 import app.player2.MultiviewPickerBrowseState;
 import app.player2.PlayerPlaylistActions;
 import app.player2.SetFilter;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.repository.SeriesDetailCache;
 import app.settings.AudioDecoderMode;
 import app.settings.ExternalPlayerMode;

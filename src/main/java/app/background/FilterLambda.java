@@ -4,7 +4,6 @@ import app.epg.TitleMatcher;
 import app.epg.data.Program;
 import app.regex.StringUtils;
 import kotlin.text.StringsKt;
-import app.streamutil.FavoritesUtil;
 import app.store.ChannelOrderEntity;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
@@ -59,7 +58,7 @@ public final class FilterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(override, "ro");
                 // A rank that does not parse as a number drops the override entirely: the case
                 // then returns null and no entity is built.
-                Double rank = StringsKt.toDoubleOrNull(override.rank);
+                Double rank = StringsKt.toDoubleOrNull(override.value);
                 Object result = null;
                 if (rank != null) {
                     double rankValue = rank;
@@ -107,14 +106,14 @@ public final class FilterLambda implements Function1 {
                 Map pendingAdds = it5.pendingAdds;
                 // The null arguments line up with the set bits of the last argument. Here 5 flags
                 // the first and third.
-                return VodFavoritesState.copy(it5, null, FavoritesUtil.withPending(str, pendingAdds), null, 5);
+                return VodFavoritesState.copy$default(it5, null, kotlin.collections.MapsKt.minus(pendingAdds, str), null, 5);
             case 6:
                 VodFavoritesState it6 = (VodFavoritesState) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Set confirmed = it6.confirmed;
-                // Adds arg to confirmed and also passes it through withPending. Mask 4 flags only
+                // Adds arg to confirmed and drops it from pendingAdds. Mask 4 flags only
                 // the third argument.
-                return VodFavoritesState.copy(it6, kotlin.collections.SetsKt.plus(confirmed, str), FavoritesUtil.withPending(str, it6.pendingAdds), null, 4);
+                return VodFavoritesState.copy$default(it6, kotlin.collections.SetsKt.plus(confirmed, str), kotlin.collections.MapsKt.minus(it6.pendingAdds, str), null, 4);
             case 7:
                 VodFavoritesState it7 = (VodFavoritesState) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -122,12 +121,12 @@ public final class FilterLambda implements Function1 {
                 LinkedHashSet remainingRemoves = (LinkedHashSet) kotlin.collections.SetsKt.minus(pendingRemoves, str);
                 // Removes arg from both confirmed and pendingRemoves. Case 8 below gives the same
                 // result.
-                return VodFavoritesState.copy(it7, kotlin.collections.SetsKt.minus(it7.confirmed, str), null, remainingRemoves, 2);
+                return VodFavoritesState.copy$default(it7, kotlin.collections.SetsKt.minus(it7.confirmed, str), null, remainingRemoves, 2);
             case 8:
                 VodFavoritesState it8 = (VodFavoritesState) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 Set confirmed2 = it8.confirmed;
-                return VodFavoritesState.copy(it8, kotlin.collections.SetsKt.minus(confirmed2, str), null, kotlin.collections.SetsKt.minus(it8.pendingRemoves, str), 2);
+                return VodFavoritesState.copy$default(it8, kotlin.collections.SetsKt.minus(confirmed2, str), null, (LinkedHashSet) kotlin.collections.SetsKt.minus(it8.pendingRemoves, str), 2);
             case 9:
                 SearchProgramMatch match = (SearchProgramMatch) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
@@ -140,7 +139,7 @@ public final class FilterLambda implements Function1 {
                 String homeTeam = dto.homeTeam;
                 // Also checks "home vs away", so a query that spans both names matches. For
                 // example, "A vs B" matches home "A" and away "B".
-                return StringsKt.contains((CharSequence) homeTeam, (CharSequence) str, true) || StringsKt.contains((CharSequence) awayTeam, (CharSequence) str, true) || StringsKt.contains((CharSequence) dto.title, (CharSequence) str, true)
+                return StringsKt.contains((CharSequence) homeTeam, (CharSequence) str, true) || StringsKt.contains((CharSequence) awayTeam, (CharSequence) str, true)
                         || StringsKt.contains((CharSequence) homeTeam + " vs " + awayTeam, (CharSequence) str, true);
             case 11:
                 Set it9 = (Set) obj;

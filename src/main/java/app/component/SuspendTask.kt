@@ -25,7 +25,7 @@ import app.player2.PlayerCoreState
 import app.player.PlayerSearchProgramResult
 import app.player2.ProgramScheduleLoop
 import app.playlist.SettingsLocalState
-import app.playlist.SettingsUiState
+import app.playlist2.SettingsUiState
 import app.profile.screens.ProfilesUiState
 import app.search.ChannelSearchSnapshot
 import app.settings.AudioDecoderMode

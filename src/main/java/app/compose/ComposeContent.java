@@ -10,7 +10,7 @@ import app.player2.PlayerCategorySetting;
 import app.player2.PlayerUiState;
 import app.player2.PlaylistScreens;
 import app.player2.UiActionCallback;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.ui.channels.ChannelCategoryKt;
 import app.widgets.ChannelInfoOverlay;
 import app.util.HashUtils;

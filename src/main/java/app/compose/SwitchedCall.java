@@ -9,7 +9,7 @@ import app.player2.ContentActions;
 import app.player2.PlaybackMarker;
 import app.player2.PlayerPlaylistActions;
 import app.player2.SearchScreenKt;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.plex.ui.ComposeHelpers;
 import app.plex.ui.PlaybackStepper;
 import app.library.ui.PlaylistUi;

@@ -12,7 +12,7 @@ import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
 import app.player2.PlaylistScreens;
 import app.player2.SettingsScreen;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.sync2.SyncSettingsStore;
 import app.ui.channels.ChannelCategoryKt;
 import util.FileSystem;

@@ -1,39 +1,24 @@
 package app.settings;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.core.Preferences;
 
-import com.ralvavo.tv.data.metadata.PersonCredit;
-import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.List;
 import java.util.Map;
 
-import app.player2.ChannelScreenKt;
 import app.player2.LiveChannelSource;
 import app.player2.PlayerPlaylistActions;
-import app.ui2.PlayerSearchActions;
-import app.player2.ChannelListPanels;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
-import app.store.ActionCallbackFactory;
 import app.dao.EpgChannelIconEntity;
 import app.epg.AppHelpers;
-import app.compose.ProviderSetupViewModel;
-import app.di.MainViewModel;
 import app.sports.ui.SportsEventViews;
-import app.sports.ui.SportsViewModel;
 import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
-import app.playback.EpisodePickerKt;
-import app.ui.screens.UiHelpers;
-import app.epg.data.Channel;
-import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
-import app.ui.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Two-argument lambdas with two captured values, chosen by selector.
 public final class MultiFunction implements Function2 {
     /**
-     * Fixed at construction. Values 0 to 17 pick a case, and any other value runs the default
+     * Fixed at construction. Values 0 to 17 pick a case (the restart cases of composables that no caller builds are gone), and any other value runs the default
      * case. Each case casts first and second to its own types, and a mismatch throws
      * ClassCastException.
      */
@@ -135,30 +120,6 @@ public final class MultiFunction implements Function2 {
         out.put(key, new EpgChannelIconEntity(playlistId, key, c));
         return Unit.INSTANCE;
       }
-      case 3: {
-        Function0 vm = (Function0) this.first;
-        MainViewModel onDismissRequest = (MainViewModel) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ComposeSupport.invokeSheet(vm, onDismissRequest, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-        return Unit.INSTANCE;
-      }
-      case 4: {
-        androidx.compose.ui.graphics.vector.ImageVector tag = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
-        String label = (String) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ComposeSupport.invokeDialog(tag, label, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-      }
-      case 5: {
-        Function0 viewModel2 = (Function0) this.first;
-        ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ComposeSupport.invokeMenu(viewModel2, viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-      }
       case 6: {
         PlayerPlaylistActions onSetPlaylistAppearance = (PlayerPlaylistActions) this.first;
         SavedPlaylist entry = (SavedPlaylist) this.second;
@@ -169,48 +130,12 @@ public final class MultiFunction implements Function2 {
         onSetPlaylistAppearance.onSetPlaylistAppearance.invoke(entry.id, name, fallbackEpgUrl);
         return Unit.INSTANCE;
       }
-      case 7: {
-        List resolvedChannels = (List) this.first;
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ChannelListPanels.SportsContent(resolvedChannels, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-      }
-      case 8: {
-        PlayerSearchActions searchActions = (PlayerSearchActions) this.first;
-        Context context = (Context) this.second;
-        Channel channel = (Channel) arg0;
-        Program program = (Program) arg1;
-        Intrinsics.checkNotNullParameter(channel, "channel");
-        Intrinsics.checkNotNullParameter(program, "program");
-        // The same program goes to both the scheduler and the callback. context is not
-        // null-checked here.
-        searchActions.scheduleRecording.invoke(channel, program, new ActionCallbackFactory(context, 28, program));
-        return Unit.INSTANCE;
-      }
-      case 9: {
-        androidx.compose.runtime.State st = (androidx.compose.runtime.State) this.first;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ChannelScreenKt.renderState(st, content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-      }
       case 10: {
         LiveChannelSource source = (LiveChannelSource) this.first;
         Function0 onSignOut = (Function0) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         AppHelpers.AccountInfo(source, onSignOut, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-      }
-      case 11: {
-        Function0 vm = (Function0) this.first;
-        SportsViewModel viewModel = (SportsViewModel) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ComposeSupport.invokeCard(vm, viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 12: {
@@ -229,22 +154,6 @@ public final class MultiFunction implements Function2 {
         SourceDialogsKt.CloseButton(focusRequester, onClose, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
-      case 14: {
-        PersonCredit credit = (PersonCredit) this.first;
-        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        UiHelpers.CreditCard(credit, focusRequester, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-      }
-      case 15: {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        EpisodePickerKt.ContentBox(modifier, content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-      }
       case 16: {
         List cast = (List) this.first;
         Function1 onCreditClick = (Function1) this.second;
@@ -253,15 +162,6 @@ public final class MultiFunction implements Function2 {
         ContentCardsKt.drawCastRow(cast, onCreditClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
-      case 17: {
-        CastMember member = (CastMember) this.first;
-        Function0 onClick = (Function0) this.second;
-        Composer $composer = (Composer) arg0;
-        ((Number) arg1).intValue();
-        ContentCardsKt.CastMemberCard(member, onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-      }
-      // Reached by selector 18 and by any value outside 0 to 17.
       default: {
         String title = (String) this.second;
         Function0 checked = (Function0) this.first;

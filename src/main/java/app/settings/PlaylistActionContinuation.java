@@ -26,7 +26,7 @@ import app.player2.PlayerSettings;
 import app.player2.PlayerUiState;
 import app.player2.SettingsScreen;
 import app.player2.StateUpdateLambda;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import plex.PlexClient;
 import plex.PlexUtils;
 import app.repository.WatchProgressRepository;

@@ -1,8 +1,8 @@
 /*
  * Runs one of seven small suspend blocks chosen by $switch, each combining the boolean $checked
  * with a captured $target whose type depends on the index. Indices 0 and 1 write the flag into
- * preferences, and 2 runs an SQLite WAL checkpoint on the channel EPG database. Indices 3 and 4
- * move settings or content navigation when the flag is false, 5 forwards the flag to a callback,
+ * preferences, and 2 runs an SQLite WAL checkpoint on the channel EPG database. Index 3
+ * moves the settings page when the flag is false, 5 forwards the flag to a callback,
  * and 6 opens or selects a channel in LiveTvViewModel. create makes a new instance for the same
  * index: for 0 to 2 the receiver argument becomes receiver, while for 3 to 6 the existing receiver
  * is copied and the argument is dropped.
@@ -11,14 +11,11 @@ package app.settings;
 
 import android.database.Cursor;
 
-import app.channels.CategoryResolver;
 import app.epg.ChannelEpgRepository;
 import app.epg.data.Channel;
 import app.playlist2.SettingsUiState;
 import app.sync2.SyncSettingsStore;
-import app.ui2.ContentSection;
 import app.ui2.LiveTvViewModel;
-import app.ui2.SectionNavigator;
 import app.player2.SettingsScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
@@ -28,19 +25,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-import java.util.Set;
 
 public final class PlaylistRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $checked;
     /**
      * Its real type depends on $switch: a playlist id string for 0, SyncSettingsStore for 1,
-     * ChannelEpgRepository for 2, androidx.compose.runtime.MutableState for 3, SectionNavigator for 4, and Channel for 5 and 6.
+     * ChannelEpgRepository for 2, androidx.compose.runtime.MutableState for 3, and Channel for 5 and 6.
      */
     public final Object $target;
     public final int $switch;
     /**
      * For 0 and 1 a MutablePreferences supplied through create; for 3 to 6 a captured
-     * SettingsUiState, ContentSection, Function2 or LiveTvViewModel set by the constructor.
+     * SettingsUiState, Function2 or LiveTvViewModel set by the constructor.
      */
     public Object receiver;
 
@@ -68,10 +64,6 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (SettingsUiState) this.receiver, (androidx.compose.runtime.MutableState) this.$target, continuation, 3);
                 return job;
             }
-            case 4: {
-                PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (ContentSection) this.receiver, (SectionNavigator) this.$target, continuation, 4);
-                return job;
-            }
             case 5: {
                 return new PlaylistRefreshJob((Function2) this.receiver, (Channel) this.$target, this.$checked, continuation);
             }
@@ -97,9 +89,6 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 return ((PlaylistRefreshJob) this.create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 4: {
                 return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
@@ -135,8 +124,8 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 try {
                     // A true flag selects TRUNCATE and false selects PASSIVE; both are SQLite WAL
                     // checkpoint modes, and TRUNCATE also truncates the log file.
-                    Cursor cursor = channelEpgRepository.database.g().getWritableDatabase()
-                            .v(this.$checked ? "PRAGMA wal_checkpoint(TRUNCATE)" : "PRAGMA wal_checkpoint(PASSIVE)");
+                    Cursor cursor = channelEpgRepository.database.getOpenHelper().getWritableDatabase()
+                            .query(this.$checked ? "PRAGMA wal_checkpoint(TRUNCATE)" : "PRAGMA wal_checkpoint(PASSIVE)");
                     boolean moveToFirst;
                     try {
                         moveToFirst = cursor.moveToFirst();
@@ -146,10 +135,10 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                             throw throwable;
                         }
                         catch (Throwable throwable2) {
-                            // If moveToFirst throws, the cursor and the original throwable go to
-                            // pa.x1_2.i and the throwable is rethrown, so the outer catch still
+                            // If moveToFirst throws, the cursor is closed with the original
+                            // throwable and the throwable is rethrown, so the outer catch still
                             // receives it.
-                            pa.x1_2.i(cursor, throwable);
+                            kotlin.io.CloseableKt.closeFinally(cursor, throwable);
                             throw throwable2;
                         }
                     }
@@ -173,15 +162,6 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                ResultKt.throwOnFailure(result);
-                // Navigates only if the current section is Playlists, compared by identity as enum
-                // constants are; any other section, or a true flag, changes nothing.
-                if (!this.$checked && (ContentSection) this.receiver == ContentSection.Playlists) {
-                    ((SectionNavigator) this.$target).sections.navigateTo(ContentSection.Categories);
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 // The callback receives the channel id and the flag, and its return value is
                 // discarded.
@@ -197,20 +177,15 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         if (this.$checked) {
             Boolean selected = Boolean.TRUE;
-            viewModel.channelSwitching.k(null, selected);
-            // Resolved before selectedCategory and lastCategory are updated, so it reads their
-            // previous values along with the hidden category set; the same result then goes to
-            // both.
-            String category = CategoryResolver.resolveCategory(channel, (String) viewModel.selectedCategory.getValue(), (Set) viewModel.channelSettings.hiddenCategories.getValue(), (String) viewModel.lastCategory.getValue());
-            viewModel.selectedCategory.j(category);
-            viewModel.lastCategory.j(category);
-            viewModel.currentChannel.k(null, channel);
-            viewModel.pendingChannel.j(null);
-            viewModel.playerVisible.k(null, selected);
+            // The channel's own category is selected, then the channel is set as the current one
+            // and the player takes the screen.
+            viewModel.selectCategory(channel.categoryId);
+            viewModel.currentChannel.setValue(channel);
+            viewModel.channelSelected.setValue(selected);
         } else {
-            // With a false flag, the channel goes through selectChannel with a null second
-            // argument instead of the direct updates above.
-            viewModel.selectChannel(channel, null);
+            // With a false flag, the channel goes through selectChannel instead of the direct
+            // updates above.
+            viewModel.selectChannel(channel);
         }
         return Unit.INSTANCE;
     }
@@ -219,32 +194,32 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
      * Used for indices 0 to 2; receiver stays null until create assigns it.
      */
     public PlaylistRefreshJob(Object target, boolean checked, Continuation continuation, int index) {
+        super(2, continuation);
         this.$switch = index;
         this.$target = target;
         this.$checked = checked;
-        super(2, continuation);
     }
 
     /**
-     * Used for indices 3, 4 and 6, where receiver is captured at construction and never assigned
+     * Used for indices 3 and 6, where receiver is captured at construction and never assigned
      * again.
      */
     public PlaylistRefreshJob(boolean checked, Object receiver, Object target, Continuation continuation, int index) {
+        super(2, continuation);
         this.$switch = index;
         this.$checked = checked;
         this.receiver = receiver;
         this.$target = target;
-        super(2, continuation);
     }
 
     /**
      * Fixes the index at 5 and keeps the callback in receiver and the channel in $target.
      */
     public PlaylistRefreshJob(Function2 callback, Channel channel, boolean checked, Continuation continuation) {
+        super(2, continuation);
         this.$switch = 5;
         this.receiver = callback;
         this.$target = channel;
         this.$checked = checked;
-        super(2, continuation);
     }
 }

@@ -9,7 +9,7 @@ import app.player2.MultiActionLambda;
 import app.player2.PlayerSettings;
 import app.player2.StateUpdateLambda;
 import app.player2.TrackSelectAction;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
