@@ -16,19 +16,26 @@ import androidx.compose.ui.text.input.VisualTransformation
 /**
  * The app's one-line text field (playlist links, EPG URLs, names, PINs). keyboardType is the
  * keyboard's number as the forms pass it (2 ASCII, 5 URL, 7 password, 8 PIN, 0 or 1 text); the
- * password kinds hide what is typed.
+ * password kinds hide what is typed. A null colors is the outlined field's default colours.
+ *
+ * The Java callers pass the defaults mask of the original ten-parameter field, one of whose
+ * parameters between placeholder and keyboardType R8 dropped: from keyboardType on, their bits sit
+ * one place higher than these parameters'.
+ * So only label and placeholder (bits 3 and 4, the same in both layouts) take defaults here; every
+ * later argument is always used as passed (the callers pass false, 0 or null where they meant the
+ * default).
  */
 @Composable
 fun textField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier,
-    label: (@Composable () -> Unit)?,
-    placeholder: (@Composable () -> Unit)?,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
     readOnly: Boolean,
     keyboardType: Int,
     isError: Boolean,
-    colors: TextFieldColors? = null,
+    colors: TextFieldColors?,
 ) {
     val type = when (keyboardType) {
         2 -> KeyboardType.Ascii

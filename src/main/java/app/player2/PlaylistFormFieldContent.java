@@ -54,7 +54,7 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
             composer.endReplaceGroup();
             // The label and the remembered change handler are passed with fixed flags 12582912 and
             // 888.
-            android.support.v4.media.session.b_2.d(this.label, onChange, weightModifier, null, null, false, 5, false, null, composer, 12582912, 888);
+            datastore.DatabaseTransactions.textField(this.label, onChange, weightModifier, null, null, false, 5, false, null, composer, 12582912, 888);
         } else {
             composer.skipToGroupEnd();
         }

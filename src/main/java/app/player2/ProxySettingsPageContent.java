@@ -263,7 +263,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onHostChange = (kotlin.jvm.functions.Function1) hostRemembered;
                         composer2.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(hostValue, onHostChange, hostModifier, ProxyFieldTexts.hostLabel, ProxyFieldTexts.hostPlaceholder, false, 0, false,
+                        datastore.DatabaseTransactions.textField(hostValue, onHostChange, hostModifier, (kotlin.jvm.functions.Function2) ProxyFieldTexts.hostLabel, (kotlin.jvm.functions.Function2) ProxyFieldTexts.hostPlaceholder, false, 0, false,
                                 hostColors, composer2, 28032, 480);
                         String portValue = (String) portText.getValue();
                         androidx.compose.material3.TextFieldColors portColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
@@ -277,7 +277,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portRemembered;
                         composer2.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(portValue, onPortChange, portModifier, ProxyFieldTexts.portLabel, ProxyFieldTexts.portPlaceholder, false, 3, false,
+                        datastore.DatabaseTransactions.textField(portValue, onPortChange, portModifier, (kotlin.jvm.functions.Function2) ProxyFieldTexts.portLabel, (kotlin.jvm.functions.Function2) ProxyFieldTexts.portPlaceholder, false, 3, false,
                                 portColors, composer2, 12610944, 352);
                         String usernameValue = (String) usernameText.getValue();
                         androidx.compose.material3.TextFieldColors usernameColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
@@ -291,7 +291,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameRemembered;
                         composer2.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, ProxyFieldTexts.usernameLabel, null, false, 0, false,
+                        datastore.DatabaseTransactions.textField(usernameValue, onUsernameChange, usernameModifier, (kotlin.jvm.functions.Function2) ProxyFieldTexts.usernameLabel, null, false, 0, false,
                                 usernameColors, composer2, 3456, 496);
                         String passwordValue = (String) passwordText.getValue();
                         androidx.compose.material3.TextFieldColors passwordColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
@@ -305,7 +305,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordRemembered;
                         composer2.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, ProxyFieldTexts.passwordLabel, null, false, 7, false,
+                        datastore.DatabaseTransactions.textField(passwordValue, onPasswordChange, passwordModifier, (kotlin.jvm.functions.Function2) ProxyFieldTexts.passwordLabel, null, false, 7, false,
                                 passwordColors, composer2, 12586368, 368);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2, 0);
                         // testing is true only while the state is ProxyTestRunning. It switches

@@ -61,7 +61,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(value, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), null,
+                        datastore.DatabaseTransactions.textField(value, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), null,
                                 null, false, 0, false, null, composer, 0, 1016);
                     }
                     return unit;
@@ -112,7 +112,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(value, onValueChange, focusModifier, ComposableLambdas2.itemLambdaAlt, null, false, 0, false, null, composer,
+                        datastore.DatabaseTransactions.textField(value, onValueChange, focusModifier, (kotlin.jvm.functions.Function2) ComposableLambdas2.itemLambdaAlt, null, false, 0, false, null, composer,
                                 3072, 1008);
                         composer.endNode();
                     }

@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements FunctionN {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(1.0f, true), (FocusRequester) this.config);
-                    android.support.v4.media.session.b_2.d((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
+                    datastore.DatabaseTransactions.textField((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
             }

@@ -339,7 +339,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer3.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(pinInput, onValueChange, pinModifier, TransitionSpecs.slideOutLarge, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.slideOutLarge, null, false, 8, false,
                         null, composer3, 12585984, 880);
                 // The error line and its 8-unit spacer appear only while the error state is
                 // non-null. Null hides both.
@@ -410,7 +410,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer4.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(pinInput, onValueChange, pinModifier, TransitionSpecs.channelPinSlot, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.channelPinSlot, null, false, 8, false,
                         null, composer4, 12585984, 880);
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
@@ -477,7 +477,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer5.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(pinInput, onValueChange, pinModifier, TransitionSpecs.scaleIn, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.scaleIn, null, false, 8, false,
                         null, composer5, 12585984, 880);
                 String pinError = (String) setError.getValue();
                 composer5.startReplaceGroup(-1009838642);
@@ -546,7 +546,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer6.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(pinInput, onValueChange, pinModifier, ButtonSlots.badgeSlot, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) ButtonSlots.badgeSlot, null, false, 8, false,
                         null, composer6, 12585984, 880);
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);

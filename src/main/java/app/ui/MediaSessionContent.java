@@ -37,7 +37,7 @@ public final class MediaSessionContent implements kotlin.jvm.functions.Function2
         // followed by changedMask. flags is passed as an ordinary parameter, so keep the two apart
         // when editing.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        android.support.v4.media.session.b_2.d(this.label, this.onClick, this.modifier, this.icon, this.trailing, this.enabled, this.flags, this.selected, this.colors, composerVar, changedFlags, this.changedMask);
+        datastore.DatabaseTransactions.textField(this.label, this.onClick, this.modifier, (kotlin.jvm.functions.Function2) this.icon, (kotlin.jvm.functions.Function2) this.trailing, this.enabled, this.flags, this.selected, this.colors, composerVar, changedFlags, this.changedMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class PinEntryContent implements Function2 {
 
             Function1 onValueChange = (Function1) onPinChange;
             composer.endReplaceGroup();
-            android.support.v4.media.session.b_2.d(pin, onValueChange, externalMod, ProfileComposables.pinLabelLambda, null, false,
+            datastore.DatabaseTransactions.textField(pin, onValueChange, externalMod, (kotlin.jvm.functions.Function2) ProfileComposables.pinLabelLambda, null, false,
                            8, false, null, composer, 12585984, 880);
 
             composer.startReplaceGroup(1616588339);

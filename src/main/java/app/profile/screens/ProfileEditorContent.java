@@ -154,7 +154,7 @@ public final class ProfileEditorContent implements Function2 {
             }
             final Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
+            datastore.DatabaseTransactions.textField(s, onNameChange, b, (kotlin.jvm.functions.Function2) CatchupMode.nameLabel, (kotlin.jvm.functions.Function2) CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
             final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text("Avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
@@ -237,7 +237,7 @@ public final class ProfileEditorContent implements Function2 {
                     }
                     final Function1 onPinChange = (Function1) rememberedValue5;
                     composer.endReplaceGroup();
-                    android.support.v4.media.session.b_2.d(pin, onPinChange, f, CatchupMode.currentPinLabel, null, false, 8, false, null, composer,
+                    datastore.DatabaseTransactions.textField(pin, onPinChange, f, (kotlin.jvm.functions.Function2) CatchupMode.currentPinLabel, null, false, 8, false, null, composer,
                             12586368, 880);
                 }
                 composer.endReplaceGroup();
@@ -282,7 +282,7 @@ public final class ProfileEditorContent implements Function2 {
                 composer.endReplaceGroup();
                 final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991775767, true, new ComposeContent(1, profile), composer, 0);
                 final State confirmPin = confirmPinState;
-                android.support.v4.media.session.b_2.d(s2, onConfirmPinChange, layoutWeightElement, confirmPinLabel, null, false, 8, false, null, composer,
+                datastore.DatabaseTransactions.textField(s2, onConfirmPinChange, layoutWeightElement, (kotlin.jvm.functions.Function2) confirmPinLabel, null, false, 8, false, null, composer,
                         12585984, 880);
                 composer.startReplaceGroup(1273341412);
                 final boolean b6 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(confirmPin) | composer.changed(pinState);
