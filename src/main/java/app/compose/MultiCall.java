@@ -11,11 +11,9 @@ import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
-import app.player2.PlayerCategorySetting;
 import app.player2.ChannelScreenKt;
 import app.player2.PlaylistHeaderActions;
 import java.util.concurrent.atomic.AtomicLong;
-import app.player2.PlaylistScreens;
 import app.player2.SettingsRowActions;
 import app.catalog2.PlaylistSyncState;
 import app.downloads.SavedVodGroup;
@@ -104,7 +102,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
 
                 break;
             case 1:
-                PlayerCategorySetting setting = (PlayerCategorySetting) this.first;
+                app.ui2.PlayerCategorySetting setting = (app.ui2.PlayerCategorySetting) this.first;
                 kotlin.jvm.functions.Function0 label1 = (kotlin.jvm.functions.Function0) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
 
@@ -112,7 +110,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                PlaylistScreens.showFilterSummary(setting, label1, modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui2.AddPlaylistScreenKt.filterSummaryRow(setting, label1, modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

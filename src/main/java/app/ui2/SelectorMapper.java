@@ -192,27 +192,27 @@ import java.util.Locale;
             {
               app.recorder.RecorderProgramme it = (app.recorder.RecorderProgramme) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              // The group and the id are joined with no separator between them.
-              return "prog:" + it.group + it.id;
+              // The start time and the title are joined with no separator between them.
+              return "prog:" + it.start + it.title;
             }
           case 25:
             {
               app.iptv.model.SavedPlaylist it = (app.iptv.model.SavedPlaylist) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return it.key;
+              return it.id;
             }
           case 26:
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return it.label;
+              return it.title;
             }
           case 27:
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
-              return it.group;
+              return it.seriesName;
             }
           case 28:
             {
