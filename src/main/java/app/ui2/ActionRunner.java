@@ -28,9 +28,9 @@ public final class ActionRunner implements Function0 {
             case 0:
             case 1:
             default:
-                // onAction runs only when the session in state has a non-null target and a
-                // non-null channel; every kind takes this same path.
-                if (((PlaybackSession) this.state.getValue()).target != null) {
+                // onAction runs only when the session in state is active and has a non-null
+                // channel; every kind takes this same path.
+                if (((PlaybackSession) this.state.getValue()).active) {
                     Channel channel = ((PlaybackSession) this.state.getValue()).channel;
                     if (channel != null) {
                         this.onAction.invoke(channel);
