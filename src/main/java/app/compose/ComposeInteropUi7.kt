@@ -24,3 +24,13 @@ fun bitmapPainter(image: ImageBitmap, packedSize: Long, filterQuality: Int): Bit
             else -> FilterQuality.High
         },
     )
+
+/** coil `AsyncImage(model, contentDescription, modifier, onError = ..., contentScale = ...)`; the other options default. */
+@androidx.compose.runtime.Composable
+fun asyncImageOnError(
+    model: Any?,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier,
+    onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)?,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) = coil.compose.AsyncImage(model, contentDescription, modifier, onError = onError, contentScale = contentScale)

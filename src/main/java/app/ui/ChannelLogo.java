@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.background.RemoteImage;
+
 import app.nav.TargetSetter;
 import app.pairing.ui.PairingUi;
 import app.sync2.ValueSelector;
-import app.ui.screens.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.material3.TextKt;
@@ -72,7 +71,7 @@ public abstract class ChannelLogo {
             Object imageModel = composer.rememberedValue();
             // The image request is rebuilt only when logoUrl changes.
             if (urlChangedForModel || imageModel == empty) {
-                imageModel = UiHelpers.imageRequest(logoUrl);
+                imageModel = logoUrl;
                 composer.updateRememberedValue(imageModel);
             }
             composer.endReplaceGroup();
@@ -127,7 +126,7 @@ public abstract class ChannelLogo {
                 }
                 kotlin.jvm.functions.Function1 onErrorCallback = (kotlin.jvm.functions.Function1) onError;
                 composer.endReplaceGroup();
-                RemoteImage.Content(imageModel, description, imageModifier, onErrorCallback, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 1572864, 4008);
+                app.compose.ComposeInterop.asyncImageOnError(imageModel, description, imageModifier, onErrorCallback, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(245694779);

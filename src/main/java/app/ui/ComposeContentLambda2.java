@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.iptv.model.SavedPlaylist;
-import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +39,6 @@ import app.settings.MenuScale;
 import app.settings.RefreshInterval;
 import app.settings.FilterEvent;
 import app.settings.BackgroundTheme;
-import app.surface.SurfaceModifiers;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
 import app.ui.channels.ChannelCategoryKt;
@@ -618,11 +616,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The TV surface is composed before the dialog and fills the box. It gets the
                     // same centerStart alignment as the dialog that follows.
-                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifier,
+                    androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifier,
                             scope6), 1.0f), 1.0f)), composer6, 0);
                     // The sort order is read as an int from its state each time this runs, so
                     // changing it recomposes the dialog.
-                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.align(modifier, scope6), composer6, 0);
+                    ChannelCategoryKt.sortMenu(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.align(modifier, scope6), composer6, 0);
                     composer6.endNode();
                 }
                 return unit;
@@ -734,7 +732,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     // The add tile is highlighted only on the Profiles icon, and only when the
                     // selected index equals profiles.size(). That index is one past the last
                     // profile.
-                    if ((ProfileIcon) iconIndex.getValue() != ProfileIcon.Profiles || PlaylistUi.readInt(selectedIcon) != profilesUiState.profiles.size()) {
+                    if ((ProfileIcon) iconIndex.getValue() != ProfileIcon.Profiles || ((Number) selectedIcon.getValue()).intValue() != profilesUiState.profiles.size()) {
                         z = false;
                     }
                     composer9.startReplaceGroup(859873393);

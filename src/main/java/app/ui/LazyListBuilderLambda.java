@@ -325,7 +325,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // Rows are built from savedVodGroup.items, not from the list in the fifth slot,
                 // which is only handed to the item content.
                 List list4 = savedVodGroup.items;
-                ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(9);
+                kotlin.jvm.functions.Function1 itemKeyMapper2 = item -> ((app.download.DownloadItem) item).itemId;
                 int size4 = list4.size();
                 app.ui2.ItemFactory keyedItemLambda2 = new app.ui2.ItemFactory(itemKeyMapper2, 26, list4);
                 ListGetLambda listGetLambda2 = new ListGetLambda(7, list4);

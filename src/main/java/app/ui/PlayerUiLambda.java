@@ -14,7 +14,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ui.AccountLoginScreen;
-import app.catchup.ui.Button;
+
 import app.di.TextUtil;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
@@ -348,7 +348,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The ButtonList gets the item spacing and the cached item content. Its other
                     // optional arguments are null or false.
-                    Button.ButtonList(null, null, null, spacing, null, null, false, null, listContent, composer, 24576,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, listContent, composer, 24576,
                             495);
                 }
                 return unit;
@@ -740,11 +740,11 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                     // The options panel gets the matched category and the index currently held in
                     // the owner state.
-                    AccountLoginScreen.SortOptionsContent(match, ((Number) activeIndex.getValue()).intValue(),
-                            boxScope.a(alignment), composer, 0);
+                    app.ui.channels.ChannelCategoryKt.sortMenu(match, ((Number) activeIndex.getValue()).intValue(),
+                            boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), composer, 0);
                     // This call stays inside the match branch together with the g0 call above, so
                     // the no-match path makes neither call.
                     composer.endNode();
@@ -951,8 +951,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // The indicator, sized 28 through d_2.m, is the only child of the loading
                         // box.
-                        androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
-                                30);
+                        app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 4.0F, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (otherSources.isEmpty()) {
@@ -979,7 +978,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                         // The row takes rowWeight 1.0 in the panel scope and spaces its buttons by
                         // Spacing.listSpacing.
-                        Button.ButtonRow(listModifier, null, null, sourcesSpacing, null, null, false, null, listContent,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, sourcesSpacing, null, null, false, null, listContent,
                                 composer, 24576, 494);
                         composer.endReplaceGroup();
                     }

@@ -82,7 +82,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.Objects;
 import java.util.Set;
 
-import app.compose.CategoryItemsContent;
 import app.player2.ChannelListKt;
 
 
@@ -1709,12 +1708,12 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(-1743311762);
             // The stored item content is rebuilt only when the selectedIndex slot reads 32, when
             // composer.changedInstance(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
-            // CategoryItemsContent built earlier is reused, with the index and list it was built
+            // GuideListLambda built earlier is reused, with the index and list it was built
             // with.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new CategoryItemsContent(selectedIndex, 1, categories);
+                remembered = new app.compose.GuideListLambda(selectedIndex, 1, categories);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
