@@ -9,7 +9,6 @@
 package app.ui2;
 
 import app.player2.NavDestination;
-import app.player2.ChannelHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
@@ -43,7 +42,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.category.LiveTvActionRouter;
-import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -115,7 +113,6 @@ import app.settings.AudioDecoderMode;
 import app.settings.FrameRateMatching;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.DispatchLambda;
-import app.sports.ui.SportsCoroutine;
 import app.stream.StreamMediaSource;
 import app.epg.RalvaVoSuspendTask;
 
@@ -318,7 +315,7 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isLoadingFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean isLoadingFlag(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -353,7 +350,7 @@ public abstract class PlayerComposables {
      * configures the factory, and queues a new item.
      */
     public static void playStream(String url, PlaybackSession session, StreamDataSourceFactory factory,
-            Channel channel, ExoPlayer player, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState playingState,
+            Channel channel, ExoPlayer player, androidx.compose.runtime.State activeState, androidx.compose.runtime.MutableState playingState,
             androidx.compose.runtime.MutableState statusShownState, androidx.compose.runtime.MutableState attemptState, androidx.compose.runtime.MutableState keepAttemptState,
             androidx.compose.runtime.MutableState attemptUrlState, androidx.compose.runtime.MutableState primaryUrlState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
             androidx.compose.runtime.MutableState loadingState, boolean resetAttempts, String status, boolean replace, String attemptUrl,
@@ -490,7 +487,7 @@ public abstract class PlayerComposables {
     }
 
     // Typed readers of the screen's state holders (the values of its collected flows and flags).
-    public static final String readSourceUrl(androidx.compose.runtime.MutableState state) {
+    public static final String readSourceUrl(androidx.compose.runtime.State state) {
         return (String) state.getValue();
     }
 
@@ -502,27 +499,27 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final float readZoom(androidx.compose.runtime.MutableState state) {
+    public static final float readZoom(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean readShowGuide(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowGuide(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readShowInfo(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowInfo(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readShowControls(androidx.compose.runtime.MutableState state) {
+    public static final boolean readShowControls(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Map readPrograms(androidx.compose.runtime.MutableState state) {
+    public static final Map readPrograms(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final RecordingEntity readSelectedRecording(androidx.compose.runtime.MutableState state) {
+    public static final RecordingEntity readSelectedRecording(androidx.compose.runtime.State state) {
         return (RecordingEntity) state.getValue();
     }
 
@@ -530,19 +527,19 @@ public abstract class PlayerComposables {
         return (Channel) state.getValue();
     }
 
-    public static final List readMimeVia(androidx.compose.runtime.MutableState state) {
+    public static final List readMimeVia(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final boolean readLoading(androidx.compose.runtime.MutableState state) {
+    public static final boolean readLoading(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Set readFavoriteIds(androidx.compose.runtime.MutableState state) {
+    public static final Set readFavoriteIds(androidx.compose.runtime.State state) {
         return (Set) state.getValue();
     }
 
-    public static final ProgramReminderEntity readConflict(androidx.compose.runtime.MutableState state) {
+    public static final ProgramReminderEntity readConflict(androidx.compose.runtime.State state) {
         return (ProgramReminderEntity) state.getValue();
     }
 
@@ -619,9 +616,9 @@ public abstract class PlayerComposables {
         setProgressFlag(progressState, true);
         onSelect.invoke(channel);
         counterState.setValue(0);
-        // With delayedClose, the current time in milliseconds is stored and onClose is not invoked
+        // With guideStayOnGuideWhenSwitching (the guide stays open after a switch), the current time in milliseconds is stored and onClose is not invoked
         // here, leaving the close to whatever reads closeTimeState.
-        if (((PlayerSettings) settingsState.getValue()).delayedClose) {
+        if (((PlayerSettings) settingsState.getValue()).guideStayOnGuideWhenSwitching) {
             closeTimeState.setValue(System.currentTimeMillis());
             return;
         }
@@ -1288,12 +1285,12 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
             // Each flow becomes a composition state here. Reading a state's value in this body
             // ties it to this restart scope, so a new emission recomposes LiveTvScreen.
-            MutableState sessionState = ComposeUtils.collectAsState(liveViewModel.getSessionState(), composer);
-            MutableState loadingState = ComposeUtils.collectAsState(liveViewModel.getLoadingState(), composer);
-            State searchQueryState = ComposeUtils.collectAsStateLazy(liveViewModel.getSearchQuery(), composer);
+            State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSessionState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getLoadingState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State searchQueryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.searchQuery, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Settings come from MainViewModel rather than the live view model. Layout decisions
             // read only the derived value computed below from this state.
-            MutableState settingsSource = ComposeUtils.collectAsState(resolvedMainViewModel.getSettingsState(), composer);
+            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getSettingsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071181755);
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
@@ -1335,26 +1332,26 @@ public abstract class PlayerComposables {
             Invokable guideActionRef = (Invokable) guideActionValue;
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
-            MutableState playerInfoState = ComposeUtils.collectAsState(resolvedMainViewModel.getPlayerInfoState(), composer);
-            MutableState zoomState = ComposeUtils.collectAsState(liveViewModel.getZoomState(), composer);
-            MutableState showGuideState = ComposeUtils.collectAsState(liveViewModel.getShowGuideState(), composer);
-            MutableState showInfoState = ComposeUtils.collectAsState(liveViewModel.getShowInfoState(), composer);
-            MutableState showControlsState = ComposeUtils.collectAsState(liveViewModel.getShowControlsState(), composer);
-            MutableState programsState = ComposeUtils.collectAsState(liveViewModel.getProgramsState(), composer);
-            MutableState selectedRecordingState = ComposeUtils.collectAsState(liveViewModel.getSelectedRecordingState(), composer);
-            MutableState sourceUrlState = ComposeUtils.collectAsState(liveViewModel.getSourceUrlState(), composer);
-            MutableState reminderPromptState = ComposeUtils.collectAsState(liveViewModel.getReminderPromptState(), composer);
-            MutableState recordingPromptState = ComposeUtils.collectAsState(liveViewModel.getRecordingPromptState(), composer);
-            MutableState seriesPromptState = ComposeUtils.collectAsState(liveViewModel.getSeriesPromptState(), composer);
-            MutableState cancelPromptState = ComposeUtils.collectAsState(liveViewModel.getCancelPromptState(), composer);
-            MutableState errorPromptState = ComposeUtils.collectAsState(liveViewModel.getErrorPromptState(), composer);
-            MutableState conflictState = ComposeUtils.collectAsState(liveViewModel.getConflictState(), composer);
-            MutableState favoriteIdsState = ComposeUtils.collectAsState(liveViewModel.getFavoriteIdsState(), composer);
-            MutableState mimeViaState = ComposeUtils.collectAsState(liveViewModel.getMimeViaState(), composer);
-            State hiddenCategoriesState = ComposeUtils.collectAsState(liveViewModel.getHiddenCategoriesState(), composer);
+            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getPlayerInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getZoomState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showGuideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowGuideState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showControlsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowControlsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State programsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getProgramsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State selectedRecordingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSelectedRecordingState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State sourceUrlState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSourceUrlState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State reminderPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getReminderPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State recordingPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getRecordingPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State seriesPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSeriesPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State cancelPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getCancelPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State errorPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getErrorPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State conflictState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getConflictState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State favoriteIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getFavoriteIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State mimeViaState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getMimeViaState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sports UI state comes from whichever SportsViewModel was resolved above, whether
             // it was passed in or loaded.
-            MutableState sportsUiStateHolder = ComposeUtils.collectAsState(sportsModel.getUiState(), composer);
+            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071067172);
             Object sportsModeValue = composer.rememberedValue();
             NavDestination sports = NavDestination.Sports;
@@ -1410,10 +1407,10 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             boolean showSportsOverlay;
             // The settings switch must be on, and at least one of sports mode, an active session
-            // or a sports request must hold. Worked example: overlayEnabled true, sports mode
-            // false, session inactive and sportsRequested true gives true. overlayEnabled false
+            // or a sports request must hold. Worked example: sportsEnabled true, sports mode
+            // false, session inactive and sportsRequested true gives true. sportsEnabled false
             // gives false whatever the other three are.
-            if (((PlayerSettings) settingsState.getValue()).overlayEnabled
+            if (((PlayerSettings) settingsState.getValue()).sportsEnabled
                     && ((Boolean) sportsModeState.getValue() || ((PlaybackSession) sessionState.getValue()).isActive()
                             || (Boolean) sportsRequestedState.getValue())) {
                 showSportsOverlay = true;
@@ -1566,7 +1563,7 @@ public abstract class PlayerComposables {
                 String logoDirPath = (String) logoDirValue;
                 Object dismissLogosValue = TextUtil.resultUnpaused(-2070847101, composer);
                 if (dismissLogosValue == empty) {
-                    dismissLogosValue = new ToggleCallback(logoDialogState, 7);
+                    dismissLogosValue = new ResetFlagAction(logoDialogState, 8);
                     composer.updateRememberedValue(dismissLogosValue);
                 }
                 Function0 onDismissLogos = (Function0) dismissLogosValue;
@@ -1592,7 +1589,7 @@ public abstract class PlayerComposables {
                 List storageRoots = (List) rootsValue;
                 Object closePickerValue = TextUtil.resultUnpaused(-2070805991, composer);
                 if (closePickerValue == empty) {
-                    closePickerValue = new ToggleCallback(folderPickerState, 8);
+                    closePickerValue = new ResetFlagAction(folderPickerState, 8);
                     composer.updateRememberedValue(closePickerValue);
                 }
                 Function0 onClosePicker = (Function0) closePickerValue;
@@ -1703,9 +1700,9 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             boolean sportsExpanded;
             // The expanded sports layout needs both the expanded setting and the overlay switch.
-            // Worked example: isExpanded true with overlayEnabled false gives false.
-            if (((PlayerSettings) settingsState.getValue()).isExpanded()
-                    && ((PlayerSettings) settingsState.getValue()).overlayEnabled) {
+            // Worked example: playerSportsButton true with sportsEnabled false gives false.
+            if (((PlayerSettings) settingsState.getValue()).playerSportsButton
+                    && ((PlayerSettings) settingsState.getValue()).sportsEnabled) {
                 sportsExpanded = true;
             } else {
                 sportsExpanded = false;
@@ -1975,7 +1972,7 @@ public abstract class PlayerComposables {
             if (clearPendingValue == empty) {
                 // Built over pendingChannelState with no keys, so one instance serves every pass
                 // while the group exists.
-                clearPendingValue = new ToggleCallback(pendingChannelState, 10);
+                clearPendingValue = new ResetFlagAction(pendingChannelState, 0);
                 composer.updateRememberedValue(clearPendingValue);
             }
             Function0 onClearPending = (Function0) clearPendingValue;
@@ -2880,6 +2877,34 @@ public abstract class PlayerComposables {
         return started;
     }
 
+    /**
+     * Remembers whether the player is playing, kept up to date by a listener that a disposable
+     * effect keyed on the player adds and removes.
+     */
+    public static final boolean rememberIsPlaying(ExoPlayer player, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1528337301);
+        boolean playerChanged = composer.changed(player);
+        Object playingValue = composer.rememberedValue();
+        if (playerChanged || playingValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            playingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isPlaying(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(playingValue);
+        }
+        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) playingValue;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function1 effect = scope -> {
+            androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    playingState.setValue(isPlaying);
+                }
+            };
+            player.addListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+        };
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, effect, composer, 0);
+        return (Boolean) playingState.getValue();
+    }
+
     /*
      * Assembles and remembers, inside a Compose composition, everything needed to play one channel's
      * stream. That includes an HTTP client keyed by the resolved user agent, a stream data source
@@ -2904,7 +2929,7 @@ public abstract class PlayerComposables {
      * mutableFlag to decide whether it must check those values itself. The returned holder is the
      * same instance across passes until one of its inputs changes.
      */
-    public static final PlayerStateHolder rememberPlayerState(ChannelHolder channelHolder, Channel channel, String streamUrl,
+    public static final PlayerStateHolder rememberPlayerState(PlaybackSession channelHolder, Channel channel, String streamUrl,
             PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
@@ -2982,7 +3007,7 @@ public abstract class PlayerComposables {
             composer.updateRememberedValue(objRememberedValue6);
         }
         androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
-        // mutableState6 holds a long starting at 0L. Only SportsCoroutine and the returned holder
+        // mutableState6 holds a long starting at 0L. Only the position poller and the returned holder
         // receive it.
         Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
         if (objRememberedValue7 == emptyGroup) {
@@ -3007,10 +3032,10 @@ public abstract class PlayerComposables {
             composer.updateRememberedValue(objRememberedValue9);
         }
         androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
-        // A single MemoryUsage instance, shared only by the memory task and the holder.
+        // A single DeviceDiagnostics instance, shared only by the memory task and the holder.
         Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
         if (objRememberedValue10 == emptyGroup) {
-            objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MemoryUsage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DeviceDiagnostics(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue10);
         }
         androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
@@ -3396,7 +3421,7 @@ public abstract class PlayerComposables {
             } catch (Throwable error) {
                 enhancerResult = kotlin.ResultKt.createFailure(error);
             }
-            // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
+            // A wrapped failure becomes null. The disposable and the volume effect below
             // therefore receive null in that case.
             objRememberedValue36 = (LoudnessEnhancer) (enhancerResult instanceof kotlin.Result.Failure ? null : enhancerResult);
             composer.updateRememberedValue(objRememberedValue36);
@@ -3513,12 +3538,12 @@ public abstract class PlayerComposables {
         } else {
             volumeChanged = true;
         }
-        // PlayerVolumeEffect is rebuilt for a new player, a new volume or a different enhancer,
+        // The volume effect (LoudnessUpdate) is rebuilt for a new player, a new volume or a different enhancer,
         // and it receives the enhancer even when it is null.
         boolean zChanged24 = zChanged23 | volumeChanged | composer.changedInstance(loudnessEnhancer);
         Object objRememberedValue43 = composer.rememberedValue();
         if (zChanged24 || objRememberedValue43 == emptyGroup) {
-            objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
+            objRememberedValue43 = new app.player2.LoudnessUpdate(exoPlayer, volume, loudnessEnhancer, null);
             composer.updateRememberedValue(objRememberedValue43);
         }
         kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
@@ -3588,10 +3613,10 @@ public abstract class PlayerComposables {
                 | composer.changed(mutableState14) | composer.changed(mutableState11);
         Object objRememberedValue45 = composer.rememberedValue();
         if (zChanged30 || objRememberedValue45 == emptyGroup) {
-            // PlayerStateEffect is the only effect that gets eventCallback and the buffer-factor
+            // The reconnect job (ReconnectJob) is the only effect that gets eventCallback and the buffer-factor
             // holder together with both sets, so it can raise the factor and cause a player
             // rebuild.
-            objRememberedValue45 = new PlayerStateEffect(isPlaying, active, set, channelHolder, set2, exoPlayer,
+            objRememberedValue45 = new ReconnectJob(isPlaying, active, set, channelHolder, set2, exoPlayer,
                     eventCallback, mutableState13, mutableFlag, mutableState20, mutableState15, streamDataSourceFactory,
                     mutableState21, mutableState17, streamUrl, channel, mutableStateRememberState, mutableState,
                     mutableState2, mutableState12, mutableState16, mutableState23, mutableState5, mutableState4,
@@ -3635,9 +3660,9 @@ public abstract class PlayerComposables {
         boolean zChanged33 = zChanged32 | urlChangedFlag4 | composer.changed(mutableState21);
         Object objRememberedValue46 = composer.rememberedValue();
         if (zChanged33 || objRememberedValue46 == emptyGroup) {
-            // PlayerLoadEffect also receives the buffer-factor holder, alongside the flag, counter
+            // The watchdog (PlaybackWatchdog) also receives the buffer-factor holder, alongside the flag, counter
             // and most stream holders.
-            objRememberedValue46 = new PlayerLoadEffect(isPlaying, exoPlayer, active, streamDataSourceFactory,
+            objRememberedValue46 = new PlaybackWatchdog(isPlaying, exoPlayer, active, streamDataSourceFactory,
                     channelHolder, channel, mutableState, mutableFlag, mutableState13, mutableState15, mutableState16,
                     mutableState20, mutableState12, mutableState5, mutableState2, mutableState4, mutableState19,
                     mutableState23, mutableState11, streamUrl, mutableStateRememberState, mutableState21, null);
@@ -3716,21 +3741,21 @@ public abstract class PlayerComposables {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(activeKey, flagKey3, activeEffect, composer, 0);
         boolean hasSession;
-        // Only whether channelHolder has a session matters here; a different non-null session
+        // Only whether the session is active matters here; a different active session
         // leaves hasSession unchanged.
-        if (channelHolder.getSession() != null) {
+        if (channelHolder.active) {
             hasSession = true;
         } else {
             hasSession = false;
         }
         Boolean sessionKey = hasSession;
         composer.startReplaceableGroup(-244543967);
-        // SportsCoroutine is rebuilt when the session presence or the player changes and shares
+        // The position poller (observePlaybackPosition) is rebuilt when the session presence or the player changes and shares
         // mutableState6 with the holder.
         boolean zChanged37 = composer.changed(hasSession) | composer.changedInstance(exoPlayer);
         Object objRememberedValue50 = composer.rememberedValue();
         if (zChanged37 || objRememberedValue50 == emptyGroup) {
-            objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
+            objRememberedValue50 = app.sports.ui.SportsCoroutineKt.observePlaybackPosition(hasSession, exoPlayer, mutableState6);
             composer.updateRememberedValue(objRememberedValue50);
         }
         kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
@@ -3753,7 +3778,7 @@ public abstract class PlayerComposables {
         Boolean savedFlag3 = readSavedFlag(mutableState10);
         composer.startReplaceableGroup(-244504708);
         // The memory task depends only on mutableState10 and the Context and writes into the
-        // shared MemoryUsage holder.
+        // shared DeviceDiagnostics holder.
         boolean zChanged39 = composer.changed(mutableState10) | composer.changedInstance(context);
         Object objRememberedValue52 = composer.rememberedValue();
         if (zChanged39 || objRememberedValue52 == emptyGroup) {
