@@ -131,7 +131,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                 String profileId;
                 // A missing profile or profile id is reported as false through the callback, and
                 // no coroutine is started.
@@ -177,7 +177,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -206,7 +206,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -228,11 +228,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingLockedChannel pending = (PendingLockedChannel) viewModel.getPendingLockedChannel().getValue();
+                PendingLockedChannel pending = (PendingLockedChannel) viewModel.pendingLockedChannel.getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -254,11 +254,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.getPendingLockedVod().getValue();
+                PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.pendingLockedVod.getValue();
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -284,7 +284,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 if (pending == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    CloudProfile profile = (CloudProfile) viewModel.getCloudProfile().getValue();
+                    CloudProfile profile = (CloudProfile) viewModel.cloudProfile.getValue();
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
@@ -329,7 +329,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current,
-                            SettingsLocalState.copy((SettingsLocalState) current, null, null, null, false, null, null, null,
+                            SettingsLocalState.copy$default((SettingsLocalState) current, null, null, null, false, null, null, null,
                                     null, null, null, false, false, false, false, false, "Email and password are required",
                                     null, null, null, null, null, null, null, 8355839)));
                 }
@@ -405,7 +405,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // When the ADVANCED_EPG check fails, nothing happens at all, and no message is
                 // shown.
-                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new EpgSourceTask(viewModel, key, value, null, 3), 3);
                 }
@@ -467,7 +467,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // The entitlement check comes first. Without it, even the empty-field message
                 // below is not set.
-                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     String trimmedName = StringsKt.trim(name).toString();
                     String trimmedUrl = StringsKt.trim(url).toString();
                     // Both values are trimmed before they are checked and passed on. For example,
@@ -478,7 +478,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         do {
                             current = uiState.getValue();
                         } while (!uiState.compareAndSet(current,
-                                SettingsLocalState.copy((SettingsLocalState) current, null, null, null, false,
+                                SettingsLocalState.copy$default((SettingsLocalState) current, null, null, null, false,
                                         "Enter a name and an EPG URL", null, null, null, null, null, false, false, false,
                                         false, false, null, null, null, null, null, null, null, null, 8388591)));
                     } else {
@@ -495,7 +495,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(value, "p1");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new EpgSourceTask(viewModel, key, value, null, 1), 3);
                 }

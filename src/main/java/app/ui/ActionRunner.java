@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0 {
                 float f = ChannelListPanels.itemSpacing;
                 // The draft name is passed exactly as held. Rename mode ends by clearing the index
                 // afterwards.
-                recordingCommandRef.run(str2, str3, (String) draftName.getValue());
+                recordingCommandRef.invoke(str2, str3, (String) draftName.getValue());
                 renamingIndex.setValue(null);
                 break;
             }
@@ -215,7 +215,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.MutableState sportsVisibleState = (androidx.compose.runtime.MutableState) this.third;
                 // When sports is disabled the tap does nothing, and search keeps running.
                 if (((PlayerSettings) playerSettingsState.getValue()).sportsEnabled) {
-                    sportsViewModel.clearSelectedEvent();
+                    sportsViewModel.closeEvent();
                     iptvViewModel.stopSearch();
                     sportsVisibleState.setValue(Boolean.TRUE);
                 }
@@ -229,7 +229,7 @@ public final class ActionRunner implements Function0 {
                 // Same guard as case 8. Here the player is also made visible.
                 if (((PlayerSettings) playerSettingsState2.getValue()).sportsEnabled) {
                     sportsVisibleState2.setValue(Boolean.TRUE);
-                    sportsViewModel2.clearSelectedEvent();
+                    sportsViewModel2.closeEvent();
                     playerVisibleState.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -279,7 +279,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(str7, "pin");
                 // Finds the profile with the same id in the current UI state. When no id matches,
                 // cloudProfile stays null.
-                Iterator it = ((ProfilesUiState) profilesViewModel2.uiState.state.getValue()).profiles.iterator();
+                Iterator it = ((ProfilesUiState) profilesViewModel2.uiState.getValue()).profiles.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -292,9 +292,9 @@ public final class ActionRunner implements Function0 {
                 }
                 CloudProfile cloudProfile = (CloudProfile) NONE;
                 // Runs when the profile already has a PIN. Only otherwise is the entitlement
-                // checked, so a profile with a PIN never reaches hasFeature. If neither holds,
+                // checked, so a profile with a PIN never reaches requireFeature. If neither holds,
                 // nothing runs and the PIN draft is kept.
-                if ((cloudProfile != null && cloudProfile.hasPin) || profilesViewModel2.entitlementManager.hasFeature(Feature.PARENTAL_CONTROLS, "Parental controls")) {
+                if ((cloudProfile != null && cloudProfile.hasPin) || profilesViewModel2.entitlementManager.requireFeature(Feature.PARENTAL_CONTROLS, "Parental controls")) {
                     profilesViewModel2.launchTask(stateResetAction, new SetProfilePinAction(profilesViewModel2, id2, str7, str9, null));
                 }
                 return unit;
@@ -355,12 +355,12 @@ public final class ActionRunner implements Function0 {
                 VodPlaybackItem item2 = (VodPlaybackItem) this.fourth;
                 androidx.compose.runtime.State selectedIndexState = (androidx.compose.runtime.MutableState) this.third;
                 Set set = EpisodePickerKt.selectedKeys;
-                // A null entry for the selected index shows the no-URL toast. A non-null result
-                // from kotlin.Result.b shows the no-player toast. 0 is Toast.LENGTH_SHORT.
+                // A null entry for the selected index shows the no-URL toast. A
+                // failed launch (a kotlin.Result failure) shows the no-player toast. 0 is Toast.LENGTH_SHORT.
                 String str11 = (String) kotlin.collections.CollectionsKt.getOrNull(movieUrls, ((Number) selectedIndexState.getValue()).intValue());
                 if (str11 == null) {
                     Toast.makeText(context4, "No playable URL is available.", 0).show();
-                } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2))) != null) {
+                } else if (MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2)) instanceof kotlin.Result.Failure) {
                     Toast.makeText(context4, "No external video player is installed.", 0).show();
                 }
                 return unit;

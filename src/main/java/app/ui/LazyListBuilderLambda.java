@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.epg.data.Channel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.playback.IndexRequest;
-import app.playback.OverlayStates;
 import app.player2.ActionItemLambda;
 import app.player2.ChannelScreenKt;
 import app.player2.ItemContent;
@@ -115,7 +114,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // progress are set even if update throws.
                 atomicLong.set(System.currentTimeMillis());
                 floatRef.element = floatValue;
-                progressMapper.update(progress, valueRef.element, valueRef2.element);
+                progressMapper.invoke(progress, valueRef.element, valueRef2.element);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -162,16 +161,16 @@ public final class LazyListBuilderLambda implements Function1 {
                 Channel liveChannel = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel, "ch");
                 mutableState8.setValue(Boolean.TRUE);
-                // The selected game's id is read before clearSelectedEvent runs. When there is no
+                // The selected game's id is read before closeEvent runs. When there is no
                 // game, or its id is null, the previous value of mutableState9 is written back
                 // unchanged.
                 SportsEventDto sportsEventDto = ((SportsUiState) uiState.getValue()).selectedGame;
                 String str;
-                if (sportsEventDto == null || (str = sportsEventDto.id) == null) {
+                if (sportsEventDto == null || (str = sportsEventDto.eventId) == null) {
                     str = (String) mutableState9.getValue();
                 }
                 mutableState9.setValue(str);
-                sportsViewModel.clearSelectedEvent();
+                sportsViewModel.closeEvent();
                 liveTvViewModel.selectChannel(liveChannel);
                 return Unit.INSTANCE;
             }
@@ -233,7 +232,7 @@ public final class LazyListBuilderLambda implements Function1 {
                             }
                         }
                         if (canReplace) {
-                            ArrayList mutableChannels = CollectionsKt.toMutableList((List) channelsState.getValue());
+                            List mutableChannels = CollectionsKt.toMutableList((List) channelsState.getValue());
                             mutableChannels.set(num.intValue(), liveChannel3);
                             channelsState.setValue(mutableChannels);
                             selectedIndexState.setValue(num);
@@ -371,15 +370,15 @@ public final class LazyListBuilderLambda implements Function1 {
             case 11: {
                 // For kind 11, first holds the fifth constructor argument, the one checked by
                 // isPickerVisible.
-                MutableState mutableState13 = (MutableState) this.second;
-                MutableState mutableState14 = (MutableState) this.third;
-                MutableState mutableState15 = (MutableState) this.fourth;
-                MutableState mutableState16 = (MutableState) this.fifth;
-                MutableState mutableState17 = (MutableState) this.first;
+                androidx.compose.runtime.State mutableState13 = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.State mutableState14 = (androidx.compose.runtime.State) this.third;
+                androidx.compose.runtime.State mutableState15 = (androidx.compose.runtime.State) this.fourth;
+                androidx.compose.runtime.State mutableState16 = (androidx.compose.runtime.State) this.fifth;
+                androidx.compose.runtime.State mutableState17 = (androidx.compose.runtime.State) this.first;
                 FocusProperties focusProperties = (FocusProperties) argument;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Focusable only while none of the overlays is shown
-                focusProperties.setCanFocus(!OverlayStates.isSettingsVisible(mutableState13) && !OverlayStates.isSearchVisible(mutableState14) && !OverlayStates.isGuideVisible(mutableState15) && !OverlayStates.isInfoVisible(mutableState16) && !OverlayStates.isPickerVisible(mutableState17));
+                focusProperties.setCanFocus(!((Boolean) mutableState13.getValue()) && !((Boolean) mutableState14.getValue()) && !((Boolean) mutableState15.getValue()) && !((Boolean) mutableState16.getValue()) && !((Boolean) mutableState17.getValue()));
                 return Unit.INSTANCE;
             }
             default: {
@@ -433,7 +432,7 @@ public final class LazyListBuilderLambda implements Function1 {
      * The fifth state is stored in first. The others shift into second to fifth, in the order case
      * 11 checks them.
      */
-    public LazyListBuilderLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LazyListBuilderLambda(androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2, androidx.compose.runtime.State mutableState3, androidx.compose.runtime.State mutableState4, androidx.compose.runtime.State mutableState5) {
         this.kind = 11;
         this.second = mutableState;
         this.third = mutableState2;

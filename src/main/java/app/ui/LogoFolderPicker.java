@@ -12,9 +12,7 @@ package app.ui;
 import java.io.File;
 import java.util.List;
 
-import app.compose.ComposeOutlines;
 import app.coroutine2.SuspendingTask;
-import app.files.StorageRootKt;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.BackAction;
 import app.playback.ComposableForward;
@@ -122,7 +120,7 @@ public abstract class LogoFolderPicker {
             // is selected.
             if (rootChanged || pathSlot == empty) {
                 StorageRoot storageRoot2 = (StorageRoot) mutableState.getValue();
-                pathSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(storageRoot2 != null ? StorageRootKt.singletonListOf(new File(storageRoot2.path)) : kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                pathSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(storageRoot2 != null ? kotlin.collections.CollectionsKt.listOf(new File(storageRoot2.path)) : kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pathSlot);
             }
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) pathSlot;
@@ -137,7 +135,7 @@ public abstract class LogoFolderPicker {
                 composer.updateRememberedValue(entriesSlot);
             }
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) entriesSlot;
-            Object indexSlot = ComposeOutlines.nextGroup(1043659230, composer, false);
+            Object indexSlot = app.util.HashUtils.nextRememberedValue(1043659230, composer, false);
             if (indexSlot == empty) {
                 // The index starts at 0 and, like the listing (which starts null), is handed to
                 // the loading task.
@@ -194,16 +192,16 @@ public abstract class LogoFolderPicker {
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            // The same function02 is registered with q7.s_2.c and also passed as the dialog's
+            // The same function02 is registered with BackHandler and also passed as the dialog's
             // first argument, so both routes go through one BackAction.
-            q7.s_2.c(0, 3, function02, composer, false);
-            c3.s_2 dialogProperties = new c3.s_2(3);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, function02, composer, 0, 1);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.e
             // wraps it under a fixed key for the dialog.
             FolderPickerContent content = new FolderPickerContent(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
                     mutableState3, function0);
-            x3.f_2.h(function02, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function02, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
             // title now holds the resolved text, so the restart lambda below receives it.
             title = resolvedTitle;
         }
@@ -266,7 +264,7 @@ public abstract class LogoFolderPicker {
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
-            int graphicsConstant = androidx.compose.ui.graphics.Color.$stable;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
             // tvCard combines the shape, the focus flag and selected, so the card's look
             // follows both focus and selection.
             androidx.compose.ui.Modifier cardModifier = ComposeUtils.tvCard(sizedModifier, shape, zBooleanValue, selected, composer, 0, 0);
@@ -278,8 +276,8 @@ public abstract class LogoFolderPicker {
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, function0,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, function1), null, false), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, function1), function0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
