@@ -2,15 +2,14 @@
  * Renders a single lazy-list item from its item scope, index, composer and flags, and mode picks
  * the kind of item. Mode 0 draws a folder row whose label is a folder glyph plus the file name,
  * and its click action is a remembered ThunkAction over the file and the shared state. Any other
- * mode draws a 56-unit clickable badge tile for a ProfileBadge. Its border reflects focus and
+ * mode draws a 56-unit clickable avatar tile for a ProfileAvatar. Its border reflects focus and
  * whether the state string equals the badge key. Both modes use the same change-flag check to skip
  * recomposition.
  */
 package app.ui;
 
 import app.di.TextUtil;
-import app.playback.SelectClickAction;
-import app.profiles.ProfileBadge;
+import app.profile.screens.ProfileAvatar;
 import app.sports.ui.ThunkAction;
 import app.theme.FocusHighlight;
 
@@ -91,7 +90,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     i5 |= !composer.changed(intValue) ? 16 : 32;
                 }
                 if (composer.shouldExecute((i5 & 147) != 146, i5 & 1)) {
-                    ProfileBadge profileBadge = (ProfileBadge) this.items.get(intValue);
+                    ProfileAvatar profileBadge = (ProfileAvatar) this.items.get(intValue);
                     composer.startReplaceGroup((int) 1714477250);
                     composer.startReplaceGroup((int) (-637431711));
                     Object remembered2 = composer.rememberedValue();
@@ -112,11 +111,11 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.MutableState mutableState2 = this.selectedPath;
                     // Selection is a string comparison between the shared state and the badge key.
                     // A null state never matches a non-null key.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), profileBadge.key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), profileBadge.id);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, shape), profileBadge.color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, shape), profileBadge.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets
@@ -147,13 +146,16 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     }
                     androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, borderWidth, borderColor, shape);
                     composer.startReplaceGroup((int) (-637395506));
-                    // selected is part of the key, so the remembered SelectClickAction is rebuilt
-                    // whenever selection flips. It always captures the current selected value, the
-                    // current badge and the current state.
+                    // selected is part of the key, so the remembered click action is rebuilt
+                    // whenever selection flips. It always captures the current avatar and the
+                    // current state, and picks the avatar (its id) on click.
                     boolean f4 = (composer.changed(mutableState2) | composer.changed(selected)) | composer.changed(profileBadge);
                     Object remembered3 = composer.rememberedValue();
                     if (f4 || remembered3 == emptyGroup) {
-                        remembered3 = new SelectClickAction(1, profileBadge, mutableState2, selected);
+                        remembered3 = (kotlin.jvm.functions.Function0) () -> {
+                            mutableState2.setValue(profileBadge.id);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered3;
@@ -186,7 +188,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The badge label is the only child of the box, and the box centers it through
                     // the alignment from androidx.compose.ui.Alignment.Companion.getCenter().
-                    app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, app.compose.ComposeInterop.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    app.compose.ComposeInterop.Text(profileBadge.emoji, null, 0L, app.compose.ComposeInterop.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
                     composer.endNode();

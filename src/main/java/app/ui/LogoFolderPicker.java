@@ -1,22 +1,17 @@
 /*
  * A composable dialog for picking a folder from a list of storage roots, plus the row composable
  * that shows one path entry. FolderPicker remembers the chosen root, a stack of File entries, a
- * nullable listing and an index; the current directory is read from the stack by ob.n_2.v0.
- * Changing the root rebuilds the stack, and a SuspendingTask keyed to the current path fills the
- * listing and the index. One BackAction serves both the back handler and the dialog's dismiss
- * request. All remembered states and both callbacks go to FolderPickerContent, which draws the
- * dialog body.
+ * nullable listing and an index; the current directory is the last entry of the stack.
+ * Changing the root rebuilds the stack, and a listing task keyed to the current path fills the
+ * listing and the index. One back action serves both the back handler and the dialog's dismiss
+ * request. All remembered states and both callbacks go to the dialog body (FolderPickerParts.kt).
  */
 package app.ui;
 
 import java.io.File;
 import java.util.List;
 
-import app.coroutine2.SuspendingTask;
 import app.jellyfin.repository.ComposeUtils;
-import app.playback.BackAction;
-import app.playback.ComposableForward;
-import app.playback.FocusRequestEffect;
 import app.playback.UiEventHandler;
 import app.stream.StorageRoot;
 import app.task.StringUtils;
@@ -104,9 +99,9 @@ public abstract class LogoFolderPicker {
             Object rootSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rootSlot == empty) {
-                // The selected root is created only once, seeded from ob.n_2.B0 applied to the
-                // roots list.
-                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.single(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                // The selected root is created only once: the only root when the list holds exactly
+                // one, else none, so the roots are offered first.
+                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.singleOrNull(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rootSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rootSlot;
@@ -156,7 +151,7 @@ public abstract class LogoFolderPicker {
                 currentDir = file;
             } else {
                 currentDir = file;
-                loadSlot = new SuspendingTask(currentDir, mutableState3, mutableState4, null, 9);
+                loadSlot = FolderPickerPartsKt.listFolders(currentDir, mutableState3, mutableState4);
                 composer.updateRememberedValue(loadSlot);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loadSlot;
@@ -173,7 +168,7 @@ public abstract class LogoFolderPicker {
             if (focusEffectSlot == empty) {
                 // Built only once with the focus requester; r0.b_2.h keys it on both hasRoot and
                 // the directory path.
-                focusEffectSlot = new FocusRequestEffect(11, focusRequester, null);
+                focusEffectSlot = FolderPickerPartsKt.requestFocusOnce(focusRequester);
                 composer.updateRememberedValue(focusEffectSlot);
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -181,27 +176,27 @@ public abstract class LogoFolderPicker {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRootKey, absolutePath2, function22, composer, 0);
             composer.startReplaceGroup(1043692354);
             // (dirty & 0x70) == 32 means onDismiss itself was reported changed. That, or a change
-            // in the stack state or the roots list, rebuilds the BackAction so it does not keep
+            // in the stack state or the roots list, rebuilds the back action so it does not keep
             // old references.
             boolean backChanged = composer.changed(mutableState2) | composer.changedInstance(list) | (dirty & 0x70) == 32;
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                BackAction backAction = new BackAction(list, function0, mutableState2, mutableState, 3);
+                kotlin.jvm.functions.Function0 backAction = FolderPickerPartsKt.folderBack(list, function0, mutableState2, mutableState);
                 composer.updateRememberedValue(backAction);
                 backSlot = backAction;
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
             // The same function02 is registered with BackHandler and also passed as the dialog's
-            // first argument, so both routes go through one BackAction.
+            // first argument, so both routes go through one back action.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function02, composer, 0, 1);
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.e
             // wraps it under a fixed key for the dialog.
-            FolderPickerContent content = new FolderPickerContent(resolvedTitle, hasRoot, confirmLabel, enabled,
+            kotlin.jvm.functions.Function2 content = FolderPickerPartsKt.folderPickerBody(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
                     mutableState3, function0);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function02, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function02, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
             // title now holds the resolved text, so the restart lambda below receives it.
             title = resolvedTitle;
         }
@@ -209,7 +204,13 @@ public abstract class LogoFolderPicker {
         if (scope != null) {
             // When a restart scope exists, its lambda calls FolderPicker again with the original
             // changed and defaults masks, so omitted parameters resolve to the same defaults.
-            scope.updateScope(new RecordingServiceCompanion(list, function0, function1, title, confirmLabel, enabled, changed, defaults));
+            final String restartTitle = title;
+            final String restartLabel = confirmLabel;
+            final boolean restartEnabled = enabled;
+            scope.updateScope((c, i) -> {
+                FolderPicker(list, function0, function1, restartTitle, restartLabel, restartEnabled, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -313,7 +314,12 @@ public abstract class LogoFolderPicker {
         if (scope != null) {
             // modifier2 holds androidx.compose.ui.Modifier.Companion when the modifier was defaulted, so the restart lambda
             // keeps getting that value.
-            scope.updateScope(new ComposableForward(str, function0, modifier2, selected, changed, defaults));
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final boolean restartSelected = selected;
+            scope.updateScope((c, i) -> {
+                PathRow(changed, defaults, function0, restartModifier, str, (androidx.compose.runtime.Composer) c, restartSelected);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
