@@ -1351,7 +1351,7 @@ public abstract class PlayerComposables {
             State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sports UI state comes from whichever SportsViewModel was resolved above, whether
             // it was passed in or loaded.
-            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071067172);
             Object sportsModeValue = composer.rememberedValue();
             NavDestination sports = NavDestination.Sports;
@@ -1488,14 +1488,15 @@ public abstract class PlayerComposables {
             }
             MutableState logoDialogState = (MutableState) logoDialogValue;
             composer.endReplaceGroup();
-            // Creates three launchers, one for each contract selector. Folder results go to
-            // StateToggle over folderPickerState, access results go to a context action over the
-            // same flag, and import results go to a context lambda over MainViewModel.
-            ResultContract folderContract = new ResultContract(1);
+            // Creates three launchers. The storage permission result (granted) opens the folder
+            // picker through StateValueSetter over folderPickerState, the all-files access settings
+            // result goes to a context action over the same flag, and import results go to a
+            // context lambda over MainViewModel.
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission folderContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-2070935920);
             Object folderResultValue = composer.rememberedValue();
             if (folderResultValue == empty) {
-                folderResultValue = new StateToggle(folderPickerState, 2);
+                folderResultValue = new StateValueSetter(folderPickerState, 2);
                 composer.updateRememberedValue(folderResultValue);
             }
             Function1 onFolderResult = (Function1) folderResultValue;
@@ -1503,7 +1504,7 @@ public abstract class PlayerComposables {
             // rememberLauncher keeps each launcher across passes. onFolderResult has no key, so
             // the object created on the first pass is kept.
             androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, composer, 48);
-            ResultContract accessContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult accessContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-2070928607);
             boolean accessChanged = composer.changedInstance(context);
             Object accessResultValue = composer.rememberedValue();
@@ -1533,7 +1534,7 @@ public abstract class PlayerComposables {
                 // The logo action holds all three launchers and both dialog flags. It has no keys,
                 // so it keeps the context and launchers from the pass that created it. It is later
                 // handed to rememberReloadAction as onPickLogos.
-                pickLogosValue = new CloseAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
+                pickLogosValue = new DeferredActionRunner(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
                         folderPickerState);
                 composer.updateRememberedValue(pickLogosValue);
             }
@@ -1752,7 +1753,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Filter actions are read from the sports model's field on every pass rather than
             // remembered.
-            SportsFilterActions filterActions = sportsModel.actions;
+            SportsFilterActions filterActions = sportsModel.getActions();
             composer.startReplaceGroup(-2070629193);
             boolean sports13Changed = composer.changedInstance(sportsModel);
             Object sports13Value = composer.rememberedValue();
@@ -2190,7 +2191,7 @@ public abstract class PlayerComposables {
                 Invokable overlay24Ref = (Invokable) overlay24Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay24 = (Function1) overlay24Ref;
-                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.actions;
+                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.getActions();
                 composer.startReplaceGroup(-2070476489);
                 boolean overlay25Changed = composer.changedInstance(resolvedSportsViewModel);
                 Object overlay25Value = composer.rememberedValue();
