@@ -6,10 +6,10 @@
 package app.ui2;
 
 import app.playlist2.SettingsUiState;
-import app.screen.HomeDestination;
+import app.player2.SettingsScreen;
 
 public final class PlayerScreenContent implements kotlin.jvm.functions.Function2 {
-    public final HomeDestination state;
+    public final SettingsScreen state;
     public final SettingsUiState repository;
     public final androidx.compose.ui.focus.FocusRequester colors;
     public final androidx.compose.foundation.ScrollState typography;
@@ -43,7 +43,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
      * names (for example, unreadAnnouncements goes to header and playerSearchControls to
      * onSearch), so add or reorder parameters by position, not by name.
      */
-    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, androidx.compose.foundation.ScrollState playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ViewModelActionHandler unreadAnnouncements, ViewModelActionHandler playerSelectedCard2, ChannelActionDispatcher playerSelectedCard3, ViewModelActionHandler playerSelectedCard4, ViewModelActionHandler playerSelectedCard5, ChannelActionDispatcher playerSelectedCard6, ChannelActionDispatcher playerSelectedItem2, ChannelActionDispatcher playerSelectedItem3, ChannelActionDispatcher playerSelectedCard7, ChannelActionDispatcher playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, ChannelActionDispatcher playerSelectedItem5, ChannelActionDispatcher playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
+    public PlayerScreenContent(SettingsScreen playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, androidx.compose.foundation.ScrollState playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ViewModelActionHandler unreadAnnouncements, ViewModelActionHandler playerSelectedCard2, ChannelActionDispatcher playerSelectedCard3, ViewModelActionHandler playerSelectedCard4, ViewModelActionHandler playerSelectedCard5, ChannelActionDispatcher playerSelectedCard6, ChannelActionDispatcher playerSelectedItem2, ChannelActionDispatcher playerSelectedItem3, ChannelActionDispatcher playerSelectedCard7, ChannelActionDispatcher playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, ChannelActionDispatcher playerSelectedItem5, ChannelActionDispatcher playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
         this.state = playerSelectedItem;
         this.repository = playerSelectedCard;
         this.colors = playerCardHeader;
