@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ActionRunner implements Function0 {
     public final Function1 onAction;
     public final Function0 onFinish;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public ActionRunner(Function1 onAction, Function0 onFinish, androidx.compose.runtime.MutableState state, int kind) {
+    public ActionRunner(Function1 onAction, Function0 onFinish, androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onFinish = onFinish;

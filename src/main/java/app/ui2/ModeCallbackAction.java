@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
 public final class ModeCallbackAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ModeCallbackAction(Function1 function1, MutableState mutableState, int i) {
+    public ModeCallbackAction(Function1 function1, androidx.compose.runtime.State mutableState, int i) {
         this.mode = i;
         this.callback = function1;
         this.state = mutableState;
@@ -26,7 +26,7 @@ public final class ModeCallbackAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                MutableState mutableState = this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // Stores the new PageState before invoking the callback, so the callback sees the
                 // same object the state now holds.
                 PageState pageStateA = PageState.copy((PageState) mutableState.getValue(), null, 1);

@@ -45,7 +45,6 @@ import app.category.LiveTvActionRouter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.contracts.ResultContract;
 import app.dao.ProgramReminderEntity;
 import app.dao.RecordingEntity;
 import kotlin.jvm.functions.Function0;
@@ -1509,20 +1508,20 @@ public abstract class PlayerComposables {
             boolean accessChanged = composer.changedInstance(context);
             Object accessResultValue = composer.rememberedValue();
             if (accessChanged || accessResultValue == empty) {
-                accessResultValue = new ContextAction(context, folderPickerState, 2);
+                accessResultValue = new app.player2.RecordingDirectoryHandler(context, folderPickerState, 2);
                 composer.updateRememberedValue(accessResultValue);
             }
             Function1 onAccessResult = (Function1) accessResultValue;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher accessLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(accessContract, onAccessResult, composer, 0);
-            ResultContract importContract = new ResultContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-2070919405);
             boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
             Object importResultValue = composer.rememberedValue();
             if (importChanged || importResultValue == empty) {
                 // The import handler is rebuilt when either the context or the MainViewModel
                 // instance changes.
-                importResultValue = new ContextStateLambda(context, resolvedMainViewModel, 0);
+                importResultValue = new app.player2.PersistUriGrant(context, resolvedMainViewModel, 0);
                 composer.updateRememberedValue(importResultValue);
             }
             Function1 onImportResult = (Function1) importResultValue;
@@ -1534,7 +1533,7 @@ public abstract class PlayerComposables {
                 // The logo action holds all three launchers and both dialog flags. It has no keys,
                 // so it keeps the context and launchers from the pass that created it. It is later
                 // handed to rememberReloadAction as onPickLogos.
-                pickLogosValue = new DeferredActionRunner(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
+                pickLogosValue = new app.player2.StateAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
                         folderPickerState);
                 composer.updateRememberedValue(pickLogosValue);
             }
@@ -2016,7 +2015,7 @@ public abstract class PlayerComposables {
             boolean jellyfinChanged = composer.changed(sessionState);
             Object jellyfinValue = composer.rememberedValue();
             if (jellyfinChanged || jellyfinValue == empty) {
-                jellyfinValue = new OpenSourceAction(onNavigate, onOpenJellyfin, sessionState, 0);
+                jellyfinValue = new ActionRunner(onNavigate, onOpenJellyfin, sessionState, 0);
                 composer.updateRememberedValue(jellyfinValue);
             }
             Function0 onJellyfin = (Function0) jellyfinValue;
@@ -2025,7 +2024,7 @@ public abstract class PlayerComposables {
             boolean plexChanged = composer.changed(sessionState);
             Object plexValue = composer.rememberedValue();
             if (plexChanged || plexValue == empty) {
-                plexValue = new OpenSourceAction(onNavigate, onOpenPlex, sessionState, 1);
+                plexValue = new ActionRunner(onNavigate, onOpenPlex, sessionState, 1);
                 composer.updateRememberedValue(plexValue);
             }
             Function0 onPlex = (Function0) plexValue;
@@ -2034,7 +2033,7 @@ public abstract class PlayerComposables {
             boolean recordingsChanged = composer.changed(sessionState);
             Object recordingsValue = composer.rememberedValue();
             if (recordingsChanged || recordingsValue == empty) {
-                recordingsValue = new OpenSourceAction(onNavigate, onOpenRecordings, sessionState, 2);
+                recordingsValue = new ActionRunner(onNavigate, onOpenRecordings, sessionState, 2);
                 composer.updateRememberedValue(recordingsValue);
             }
             Function0 onRecordings = (Function0) recordingsValue;
@@ -2064,7 +2063,7 @@ public abstract class PlayerComposables {
             boolean playerActionChanged = playerActionBits == 32 | composer.changed(sessionState);
             Object playerActionValue = composer.rememberedValue();
             if (playerActionChanged || playerActionValue == empty) {
-                playerActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 1);
+                playerActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 1);
                 composer.updateRememberedValue(playerActionValue);
             }
             Function0 onPlayerActionClick = (Function0) playerActionValue;
@@ -2096,7 +2095,7 @@ public abstract class PlayerComposables {
             if (closeEventChanged || closeEventValue == empty) {
                 // The close action gets the sports model and the detail, mode, request and
                 // selection states. It is keyed only on the sports model instance.
-                closeEventValue = new CloseAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
+                closeEventValue = new app.player2.StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
                         sportsRequestedState, selectedEventState, 7);
                 composer.updateRememberedValue(closeEventValue);
             }
@@ -2219,7 +2218,7 @@ public abstract class PlayerComposables {
                 boolean overlayActionChanged = (playerActionBits != 32 ? false : defaultsMatch) | composer.changed(sessionState);
                 Object overlayActionValue = composer.rememberedValue();
                 if (overlayActionChanged || overlayActionValue == empty) {
-                    overlayActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 2);
+                    overlayActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 2);
                     composer.updateRememberedValue(overlayActionValue);
                 }
                 Function0 onOverlayPlayerAction = (Function0) overlayActionValue;
@@ -2265,7 +2264,7 @@ public abstract class PlayerComposables {
                 if (backChanged || backValue == empty) {
                     // The back action gets both view models plus the detail, mode and
                     // selected-index states. It is rebuilt when either model instance changes.
-                    CloseAction backAction = new CloseAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
+                    app.player2.StateAction backAction = new app.player2.StateAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
                             sportsModeState, selectedIndexState);
                     composer.updateRememberedValue(backAction);
                     backValue = backAction;
