@@ -3890,7 +3890,7 @@ public abstract class ContentCardsKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             drawLabel(backdropUrl, null, new LayoutWeightElement(1.0F, true),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744192562, true, new MovieDetailContentLambda(title, detail, fallback, progress, savedMs, isWatched, sourceSelector,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744192562, true, new MovieDetailContent(title, detail, fallback, progress, savedMs, isWatched, sourceSelector,
                     onSourceSelected, selectedSourceId, onSubtitleSelected, state, items, onCancelDownload,
                     downloadItem, onDownload, trailerPlaying, context, hasResumePosition, resumeMs, onPlay,
                     focusRequester, onStartOver, isFavorite, onToggleFavorite, onTrailer, onRelatedSelected), composer, 0), composer, 3120, 0);

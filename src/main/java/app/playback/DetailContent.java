@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Content lambda for an AnimatedContent over DetailPage; the receiver is checked under the name
+ * Content lambda for an AnimatedContent over ItemKind; the receiver is checked under the name
  * "$this$AnimatedContent". It holds the catalog view model, the callbacks, the header texts and
  * the state holders. Each call renders the page that matches the target's ordinal and always
  * returns Unit.INSTANCE.
@@ -93,7 +93,7 @@ public final class DetailContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        DetailPage targetPage = (DetailPage) obj2;
+        ItemKind targetPage = (ItemKind) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         CatalogViewModel catalogViewModel = this.viewModel;

@@ -17,7 +17,6 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingViewModel;
 import app.work.MediaUtils;
-import app.sports.ui.BackgroundWork;
 
 // Java class app.playback.PlayerEventForwarder
 
@@ -78,11 +77,10 @@ public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionRefe
                 String key = playlistId == null || kotlin.text.StringsKt.isBlank(playlistId)
                         ? ((VodUiState) viewModel.getUiState().getValue()).selectedPlaylistId
                         : playlistId;
-                // If neither source supplies an id, nothing is launched; otherwise a
-                // BackgroundWork carrying the record, view model and key is launched in the scope
-                // obtained from the view model.
+                // If neither source supplies an id, nothing happens; otherwise the catalog switches
+                // to that playlist and then opens the record's movie or series (kind 3).
                 if (key != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(progress, viewModel, key, null, 23));
+                    viewModel.withPlaylist(key, new DetailAction(viewModel, 3, progress));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -92,7 +90,7 @@ public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionRefe
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 // Kinds 3 to 8 are one-to-one delegations; the view model decides what each open,
                 // dismiss or selection does.
-                viewModel.openProgress(progress);
+                new DetailAction(viewModel, 3, progress).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

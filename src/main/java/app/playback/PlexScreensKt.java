@@ -239,7 +239,7 @@ public abstract class PlexScreensKt {
         composer.startRestartGroup(-2086602349);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(kind) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

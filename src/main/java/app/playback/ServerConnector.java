@@ -88,8 +88,8 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                         host = "Jellyfin";
                     }
                     // Publishes a new connect state carrying the full url, the display name and
-                    // the server id, passing null as k's first argument.
-                    uiState.k(null, new JellyfinConnectState(928, str, host, serverInfo.serverId));
+                    // the server id, through setValue.
+                    uiState.setValue(new JellyfinConnectState(928, str, host, serverInfo.serverId));
                     ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                     // name or id.
                     viewModel.session.activeServer.j(null);
                     kotlinx.coroutines.flow.MutableStateFlow uiState2 = viewModel.uiState;
-                    uiState2.k(null, new JellyfinConnectState(1023, null, null, null));
+                    uiState2.setValue(new JellyfinConnectState(1023, null, null, null));
                     ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
                 }
                 return unit;
