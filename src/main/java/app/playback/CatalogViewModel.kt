@@ -1506,8 +1506,11 @@ class CatalogViewModel(
         val state = uiState.value
         when {
             state.detailEpisode != null -> clearDetail()
-            state.detailMovie != null || state.detailMovieFallback != null || state.detailSeries != null ->
+            state.detailMovie != null || state.detailMovieFallback != null || state.detailSeries != null -> {
+                // A detail still loading must not reopen the page it was loading for.
+                listOf(movieStreamJob, movieDetailJob, movieExtraJob, seriesStreamJob, seriesDetailJob, seriesExtraJob).forEach { it?.cancel() }
                 uiState.update { it.copy(detailMovie = null, detailMovieFallback = null, detailSeries = null) }
+            }
             else -> return false
         }
         return true

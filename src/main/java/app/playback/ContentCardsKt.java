@@ -51,7 +51,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import app.regex.StringUtils;
-import app.rows.ProgressRowContent;
 import androidx.compose.material3.ColorScheme;
 import app.ui.focus.FocusStateUpdater;
 import kotlin.ranges.RangesKt;
@@ -373,13 +372,32 @@ public abstract class ContentCardsKt {
         return request;
     }
 
-    /** The modifier that makes a row the target of its focus handle. */
+    /**
+     * The modifier of a row (or box) with a focus handle: focus entering it goes back to the child
+     * that had it last, else to the child carrying the handle's requester (see indexedFocus).
+     */
     public static final Modifier defaultFocusable(IndexRequest request) {
         return applyFocusStyle(Modifier.Companion, request, 0, 0);
     }
 
     public static final Modifier applyFocusStyle(Modifier modifier, IndexRequest request, int changed, int defaults) {
-        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, request.requester);
+        return androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier, request.requester);
+    }
+
+    /**
+     * The modifier of item index (of 0..lastIndex) in a row with the focus handle request: a focused
+     * item is remembered as the row's item, and the remembered one (kept within the row) carries the
+     * row's requester, so focus coming back to the row lands where it left.
+     */
+    public static final Modifier indexedFocus(Modifier modifier, IndexRequest request, int index, int lastIndex) {
+        int focusedIndex = kotlin.ranges.RangesKt.coerceIn(((Number) request.indexState.getValue()).intValue(), 0, lastIndex);
+        Modifier tracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (Function1) state -> {
+            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                request.indexState.setValue(index);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return index == focusedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(tracked, request.requester) : tracked;
     }
 
     /** Runtime in seconds as "1h 2m", or minutes only under an hour; seconds are dropped. */

@@ -156,7 +156,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // The modifier is derived from the IndexRequest, this item's index and
                     // kotlin.collections.CollectionsKt.O applied to the whole list in payload, so it can differ per
                     // position.
-                    androidx.compose.ui.Modifier itemModifier = DetailsHelpers.itemModifier(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
+                    androidx.compose.ui.Modifier itemModifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

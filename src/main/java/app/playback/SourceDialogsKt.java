@@ -13,7 +13,6 @@ package app.playback;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.ActionClick;
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.PlaylistSourcesContent;
 import callbacks.SourcesEffect;

@@ -1,6 +1,7 @@
 package app.playback
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -188,6 +189,15 @@ class CatalogViewModelTest {
                 val opened = vm.uiStateFlow.value.detailMovieFallback!!
                 assertEquals(listOf(502, "Paper Kites", "kites.jpg", "mkv"), listOf(opened.streamId, opened.name, opened.icon, opened.containerExtension))
                 assertEquals(VodContentType.MOVIES, vm.uiStateFlow.value.kind)
+
+                // Back on the VOD screen closes the opened movie first; the next back asks whether to leave.
+                val exitDialog = mutableStateOf(false)
+                val back = BackPressAction(vm, mutableStateOf(vm.uiStateFlow.value), exitDialog, 6)
+                back.invoke()
+                assertEquals(null, vm.uiStateFlow.value.detailMovieFallback)
+                assertEquals(false, exitDialog.value)
+                back.invoke()
+                assertEquals(true, exitDialog.value)
                 profiles.clearActiveProfileId()
                 @Suppress("UNCHECKED_CAST")
                 (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
