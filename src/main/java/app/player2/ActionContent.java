@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerOverlays;
+
 import app.library.ui.PlaylistUi;
 
 public final class ActionContent implements kotlin.jvm.functions.Function2 {
@@ -31,12 +33,12 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
+                PlayerOverlays.ChannelMetaRow(this.hint, this.subtitle, this.modifier, composer, i, 0);
                 break;
             }
             case 2: {
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
+                PlayerOverlays.ChannelMetaRow(this.hint, this.subtitle, this.modifier, composer, i, 0);
                 break;
             }
             default: {

@@ -1,22 +1,11 @@
 package app.player2;
 
-import app.coroutine.ListItemScope;
-import app.coroutine.Strings;
-import b2.ComposeIds;
-import b2.NodeFactory;
-import b2.NodeSetter;
-import b2.UiNode;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.ralvavo.tv.data.model.WatchProgress;
-import d1.Alignments;
-import d1.androidx.compose.ui.Modifier.Companion;
-import d1.ModifierMaterializer;
-import app.regex.TextChecks;
 import androidx.compose.ui.focus.FocusRequester;
 import app.changelog.ChangelogRelease;
 import id.ItemAction;
 import kotlin.Unit;
-import app.streamutil.IterableOps;
-import app.streamutil.ListIndexing;
 import app.download.DownloadItem;
 import app.crashdialog.BaseDecoder;
 import nb.ChangelogRows;
@@ -35,14 +24,13 @@ import app.sports.ui.IndexStepAction;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsUnitAction;
-import app.layout.BoxLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.playback.ContentCardsKt;
 import app.playback.IndexRequest;
@@ -118,7 +106,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -175,7 +163,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -196,9 +184,9 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     ClickActionRunner onOpen = new ClickActionRunner(savedVodGroup, (RecordingsViewModel) this.onSelect, (MutableState) this.state, 7);
                     // A saved group is focused when "saved:" plus its id equals the string in
                     // onClick, for example id 42 gives "saved:42". The comparison is exact.
-                    boolean isFocused = Intrinsics.areEqual(Strings.concat("saved:", savedVodGroup.id), (String) this.onClick);
+                    boolean isFocused = Intrinsics.areEqual("saved:" + savedVodGroup.key, (String) this.onClick);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
-                    ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
+                    ChannelCategoryKt.mediaSummaryCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +194,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -232,7 +220,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         Iterator iterator = ((List) this.onSelect).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((WatchProgress) next).key, watchProgressKey)) {
+                            if (Intrinsics.areEqual(com.ralvavo.tv.data.cloud.CloudCatalogSource.watchProgressKey((WatchProgress) next), watchProgressKey)) {
                                 watchProgress = (WatchProgress) next;
                                 break;
                             }
@@ -267,7 +255,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -345,7 +333,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -365,9 +353,9 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String str = (String) this.items.get(index);
                     composer.startReplaceableGroup(-1987159349);
-                    boolean isSelected = Intrinsics.areEqual(str, sportsUiState.selected);
+                    boolean isSelected = Intrinsics.areEqual(str, sportsUiState.selectedLeagueId);
                     // Focus the selected entry, or the first one when the selection is not listed
-                    if (IterableOps.contains(sportsUiState.options, sportsUiState.selected)) {
+                    if (kotlin.collections.CollectionsKt.contains((Iterable) sportsUiState.leagues, sportsUiState.selectedLeagueId)) {
                         requestsFocus = isSelected;
                     } else if (index != 0) {
                         requestsFocus = false;
@@ -375,7 +363,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier b2 = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
                     // An option with no label entry is shown under its own key.
-                    String str2 = (String) sportsUiState.labels.get(str);
+                    String str2 = (String) sportsUiState.leagueNames.get(str);
                     if (str2 == null) {
                         str2 = str;
                     }
@@ -406,7 +394,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -426,14 +414,14 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     IndexRequest indexRequest = (IndexRequest) this.onClick;
                     // The tile receives its own index and the last index of the list held in
                     // state.
-                    int lastIndex = ListIndexing.lastIndex((List) this.state);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) this.state);
                     androidx.compose.ui.Modifier focusableTile = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int tag = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize = ModifierMaterializer.materialize(focusableTile, composer);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusableTile);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are set again below.
@@ -443,8 +431,8 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, ComposeIds.setCompositionLocals);
-                    NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
@@ -455,7 +443,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     Map playlistNames = (Map) this.modifier;
                     String playlistId = watchProgress2.playlistId;
                     // A blank playlist id is treated as missing.
-                    if (TextChecks.isBlank(playlistId)) {
+                    if (playlistId == null || kotlin.text.StringsKt.isBlank(playlistId)) {
                         playlistId = null;
                     }
                     String str3;

@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerOverlays;
+
 import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.polling.ClockTicker;
@@ -714,15 +716,15 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             app.ui2.PlaybackStats diagnostics = streamStats;
             // streamStats is read without a null check here and again in the stats row, so it must
             // never be null.
-            PlayerOverlays.drawTitle(diagnostics.getQualityLabel(), title, composer);
+            PlayerOverlays.ChannelMetaRow(diagnostics.getQualityLabel(), title, null, composer, 0, 4);
             // This badge reads isTimeShifting directly, not inCatchUp. When timeShiftStart is null
             // it can show the catch-up badge while the progress area behaves as live.
             if (timeShifting) {
                 composer.startReplaceGroup(2054147013);
-                PlayerOverlays.drawCatchUpBadge(false, composer, 0, 1);
+                PlayerOverlays.CatchUpBadge(false, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(2054147650);
-                PlayerOverlays.drawLiveBadge(0, composer);
+                PlayerOverlays.LiveBadge(composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -860,30 +862,30 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.apply(Integer.valueOf(statsKeyHash), statsSetter);
                 }
                 app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                PlayerOverlays.drawStatRow("State", diagnostics.getState(), false, false, composer, 6, 12);
-                PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Buffer", diagnostics.getBufferMs() / 1000 + "s", false, false, composer, 6, 12);
-                PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Bitrate", diagnostics.getBitrate(), false, false, composer, 6, 12);
-                PlayerOverlays.drawSeparator(0, composer);
-                PlayerOverlays.drawStatRow("Video", diagnostics.getVideoFormat(), false, false, composer, 6, 12);
-                PlayerOverlays.drawSeparator(0, composer);
+                PlayerOverlays.StatCell("State", diagnostics.getState(), false, false, composer, 6, 12);
+                PlayerOverlays.OverlayDivider(composer, 0);
+                PlayerOverlays.StatCell("Buffer", diagnostics.getBufferMs() / 1000 + "s", false, false, composer, 6, 12);
+                PlayerOverlays.OverlayDivider(composer, 0);
+                PlayerOverlays.StatCell("Bitrate", diagnostics.getBitrate(), false, false, composer, 6, 12);
+                PlayerOverlays.OverlayDivider(composer, 0);
+                PlayerOverlays.StatCell("Video", diagnostics.getVideoFormat(), false, false, composer, 6, 12);
+                PlayerOverlays.OverlayDivider(composer, 0);
                 Integer droppedFrames = diagnostics.getDroppedFrames();
                 String droppedText;
                 // A missing dropped-frame count shows as an em dash, not 0.
                 if (droppedFrames == null || (droppedText = droppedFrames.toString()) == null) {
                     droppedText = "\u2014";
                 }
-                PlayerOverlays.drawStatRow("Dropped", droppedText, false, false, composer, 6, 12);
+                PlayerOverlays.StatCell("Dropped", droppedText, false, false, composer, 6, 12);
                 composer.startReplaceGroup(1620651199);
                 // The error row, with its separator, appears only when lastError is set, and is
                 // the only stat row drawn with the true flag.
                 if (diagnostics.error != null) {
-                    PlayerOverlays.drawSeparator(0, composer);
-                    PlayerOverlays.drawStatRow("Error", diagnostics.error, true, false, composer, 390, 8);
+                    PlayerOverlays.OverlayDivider(composer, 0);
+                    PlayerOverlays.StatCell("Error", diagnostics.error, true, false, composer, 390, 8);
                 }
                 composer.endReplaceGroup();
-                PlayerOverlays.drawSeparator(0, composer);
+                PlayerOverlays.OverlayDivider(composer, 0);
                 DeviceDiagnostics device = systemStats;
                 Number cpuNumber = device.cpuPercent;
                 Integer cpuPercent = device.cpuPercent;
@@ -894,17 +896,17 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 // Usage of 80% or more is a warning, 95% or more an error.
                 boolean cpuWarning = (cpuPercent != null ? cpuPercent.intValue() : 0) >= 80;
-                PlayerOverlays.drawStatRow("CPU", cpuText, (cpuPercent != null ? cpuPercent.intValue() : 0) >= 95,
+                PlayerOverlays.StatCell("CPU", cpuText, (cpuPercent != null ? cpuPercent.intValue() : 0) >= 95,
                         cpuWarning, composer, 6, 0);
-                PlayerOverlays.drawSeparator(0, composer);
+                PlayerOverlays.OverlayDivider(composer, 0);
                 String ramText;
                 if (ramPercent == null || (ramText = ("" + (ramPercent.intValue()) + "%")) == null) {
                     ramText = "\u2026";
                 }
                 boolean ramWarning = (ramPercent != null ? ramPercent.intValue() : 0) >= 80;
-                PlayerOverlays.drawStatRow("RAM", ramText, (ramPercent != null ? ramPercent.intValue() : 0) >= 95,
+                PlayerOverlays.StatCell("RAM", ramText, (ramPercent != null ? ramPercent.intValue() : 0) >= 95,
                         ramWarning, composer, 6, 0);
-                PlayerOverlays.drawSeparator(0, composer);
+                PlayerOverlays.OverlayDivider(composer, 0);
                 Number heapMb = device.appHeapMb;
                 String heapText;
                 // Heap is shown as whole megabytes; a missing reading shows an ellipsis like CPU
@@ -912,7 +914,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 if (heapMb == null || (heapText = heapMb.longValue() + "MB") == null) {
                     heapText = "\u2026";
                 }
-                PlayerOverlays.drawStatRow("Heap", heapText, false, false, composer, 6, 12);
+                PlayerOverlays.StatCell("Heap", heapText, false, false, composer, 6, 12);
                 composer.endNode();
             }
             composer.endReplaceGroup();
