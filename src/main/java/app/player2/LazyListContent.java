@@ -51,8 +51,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 final ItemKeySelector keySelector = new ItemKeySelector(5);
                 // The item count, item key and content type are all built from the same list, so
                 // they stay in step.
-                ListItemKey itemKey = new ListItemKey(keySelector, 9, list);
-                app.ui.ListContentType contentType = new app.ui.ListContentType(26, list);
+                app.ui2.ItemFactory itemKey = new app.ui2.ItemFactory(keySelector, 9, list);
+                app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(26, list);
                 app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (androidx.compose.ui.focus.FocusRequester) this.itemState, (List) this.labels, (kotlinx.coroutines.CoroutineScope) this.config, (androidx.compose.foundation.lazy.LazyListState) this.listState, this.onEvent, (String) this.query, (kotlin.jvm.functions.Function1) this.onClick, (androidx.compose.ui.focus.FocusRequester) this.selectedState, (androidx.compose.runtime.MutableState) this.showState);
                 scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
@@ -114,8 +114,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     List rowItems = row.items;
                     ItemKeySelector selector = new ItemKeySelector(22);
                     int count = rowItems.size();
-                    app.sports.ui.RowItemKey rowKey = new app.sports.ui.RowItemKey(selector, rowItems, 10);
-                    RowContentType rowType = new RowContentType(23, rowItems);
+                    app.ui2.ItemFactory rowKey = new app.ui2.ItemFactory(selector, 10, rowItems);
+                    app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(23, rowItems);
                     // Row items use onClick as their click handler.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
                     rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
@@ -123,8 +123,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     List fallback = row.fallbackItems;
                     ItemKeySelector selector = new ItemKeySelector(23);
                     int count = fallback.size();
-                    app.sports.ui.RowItemKey rowKey = new app.sports.ui.RowItemKey(selector, fallback, 11);
-                    RowContentType rowType = new RowContentType(24, fallback);
+                    app.ui2.ItemFactory rowKey = new app.ui2.ItemFactory(selector, 11, fallback);
+                    app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(24, fallback);
                     // Fallback items use showState as their click handler, and their arguments are
                     // in a different order from the row-items call.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);

@@ -4,7 +4,6 @@ import app.download.DownloadItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lists.RowKeyLambda;
 import app.ui2.SelectorMapper;
 import playback.RowKeySelector;
 import app.playback.VodPlaybackItem;
@@ -38,7 +37,7 @@ public final class ListContentBuilder implements Function1 {
                 ItemKeySelector keySelector = new ItemKeySelector(1);
                 List items = this.$items;
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, 15, items);
+                app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 15, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(2, items);
                 ItemRowContent content = new ItemRowContent(1, items, this.$onItemClick);
                 // Registers one entry per element of items. An empty list adds no rows. Rows read
@@ -60,7 +59,7 @@ public final class ListContentBuilder implements Function1 {
                 RowKeySelector keySelector = new RowKeySelector(7);
                 List items = this.$items;
                 int size = items.size();
-                RowKeyLambda key = new RowKeyLambda(keySelector, items, 8);
+                app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 8, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(21, items);
                 ItemRowContent content = new ItemRowContent(3, items, this.$onItemClick);
                 scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
@@ -72,7 +71,7 @@ public final class ListContentBuilder implements Function1 {
                 RowKeySelector keySelector = new RowKeySelector(6);
                 List items = this.$items;
                 int size = items.size();
-                RowKeyLambda key = new RowKeyLambda(keySelector, items, 9);
+                app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 9, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(22, items);
                 ItemRowContent content = new ItemRowContent(4, items, this.$onItemClick);
                 scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));

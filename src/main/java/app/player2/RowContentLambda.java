@@ -102,7 +102,7 @@ public final class RowContentLambda implements Function1 {
                 List list2 = settingsUiState.playlists;
                 EpgFieldSelector epgFieldSelector = new EpgFieldSelector(7);
                 int size2 = list2.size();
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(epgFieldSelector, 14, list2);
+                app.ui2.ItemFactory keyLambda2 = new app.ui2.ItemFactory(epgFieldSelector, 14, list2);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, list2);
                 LazyItemContent itemContent2 = new LazyItemContent(list2, savedPlaylist, function12, focusRequester2, 0);
                 scope2.items(size2, keyLambda2, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2));
