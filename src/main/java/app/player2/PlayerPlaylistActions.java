@@ -3,8 +3,9 @@ package app.player2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bundle of all 27 playlist callbacks passed around as one value (the add, edit and details
- * loaders are kotlin functions whose arity no reader fixes). Two bundles are equal only if
+ * Bundle of all 27 playlist callbacks passed around as one value (the add and edit
+ * actions are kotlin functions whose arity no reader fixes; the details loader takes a playlist
+ * id). Two bundles are equal only if
  * every callback is equal by that callback's own equals.
  */
 public final class PlayerPlaylistActions {
@@ -26,7 +27,7 @@ public final class PlayerPlaylistActions {
     public final kotlin.Function onAddPlaylist;
     public final kotlin.jvm.functions.Function0 onClearAddPlaylistProgress;
     public final kotlin.Function onEditPlaylist;
-    public final kotlin.Function onLoadPlaylistDetails;
+    public final kotlin.jvm.functions.Function1 onLoadPlaylistDetails;
     public final kotlin.jvm.functions.Function1 onPreloadPlaylistDetails;
     public final kotlin.jvm.functions.Function0 onClearPlaylistError;
     public final Function2 onSetPlaylistCatchupMode;
@@ -40,7 +41,7 @@ public final class PlayerPlaylistActions {
      * No argument is null-checked. equals, hashCode and toString call methods on every field
      * directly, so a null callback makes equals and hashCode throw NullPointerException.
      */
-    public PlayerPlaylistActions(kotlin.jvm.functions.Function0 onRefreshPlaylist, kotlin.jvm.functions.Function1 onRefreshPlaylistById, Function2 onSetPlaylistAssigned, kotlin.jvm.functions.Function3 onSetPlaylistContentFlags, kotlin.jvm.functions.Function3 onSetPlaylistAppearance, Function2 onSetPlaylistEpgShift, Function2 onSetPlaylistEpgUrl, Function2 onSetPlaylistRefreshOnLaunch, Function2 onSetPlaylistAutoRefreshInterval, Function2 onSetPlaylistVodRefreshInterval, kotlin.jvm.functions.Function1 onSelectPlaylist, kotlin.jvm.functions.Function1 onRemovePlaylist, kotlin.jvm.functions.Function0 onLoadDeletedCloudPlaylists, kotlin.jvm.functions.Function1 onRestoreTrashedPlaylist, kotlin.jvm.functions.Function1 onRestoreCloudDeletedPlaylist, kotlin.Function onAddPlaylist, kotlin.jvm.functions.Function0 onClearAddPlaylistProgress, kotlin.Function onEditPlaylist, kotlin.Function onLoadPlaylistDetails, kotlin.jvm.functions.Function1 onPreloadPlaylistDetails, kotlin.jvm.functions.Function0 onClearPlaylistError, Function2 onSetPlaylistCatchupMode, Function2 onSetPlaylistCatchupDays, Function2 onSetPlaylistCatchupOffsetSeconds, Function2 onSetPlaylistUserAgent, kotlin.jvm.functions.Function1 onSetPlaylistSortByName, kotlin.jvm.functions.Function1 onApplyPlaylistOrder) {
+    public PlayerPlaylistActions(kotlin.jvm.functions.Function0 onRefreshPlaylist, kotlin.jvm.functions.Function1 onRefreshPlaylistById, Function2 onSetPlaylistAssigned, kotlin.jvm.functions.Function3 onSetPlaylistContentFlags, kotlin.jvm.functions.Function3 onSetPlaylistAppearance, Function2 onSetPlaylistEpgShift, Function2 onSetPlaylistEpgUrl, Function2 onSetPlaylistRefreshOnLaunch, Function2 onSetPlaylistAutoRefreshInterval, Function2 onSetPlaylistVodRefreshInterval, kotlin.jvm.functions.Function1 onSelectPlaylist, kotlin.jvm.functions.Function1 onRemovePlaylist, kotlin.jvm.functions.Function0 onLoadDeletedCloudPlaylists, kotlin.jvm.functions.Function1 onRestoreTrashedPlaylist, kotlin.jvm.functions.Function1 onRestoreCloudDeletedPlaylist, kotlin.Function onAddPlaylist, kotlin.jvm.functions.Function0 onClearAddPlaylistProgress, kotlin.Function onEditPlaylist, kotlin.jvm.functions.Function1 onLoadPlaylistDetails, kotlin.jvm.functions.Function1 onPreloadPlaylistDetails, kotlin.jvm.functions.Function0 onClearPlaylistError, Function2 onSetPlaylistCatchupMode, Function2 onSetPlaylistCatchupDays, Function2 onSetPlaylistCatchupOffsetSeconds, Function2 onSetPlaylistUserAgent, kotlin.jvm.functions.Function1 onSetPlaylistSortByName, kotlin.jvm.functions.Function1 onApplyPlaylistOrder) {
         this.onRefreshPlaylist = onRefreshPlaylist;
         this.onRefreshPlaylistById = onRefreshPlaylistById;
         this.onSetPlaylistAssigned = onSetPlaylistAssigned;

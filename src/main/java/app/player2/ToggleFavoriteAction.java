@@ -29,7 +29,7 @@ public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function
         if (!booleanValue && !skipSync) {
             SavedPlaylist item = this.item;
             if (item.account.provider == PlaylistType.XTREAM) {
-                actions.onLoadPlaylistDetails.a(item.id);
+                actions.onLoadPlaylistDetails.invoke(item.id);
             }
         }
         return kotlin.Unit.INSTANCE;
