@@ -11,7 +11,7 @@ import app.epg.data.VodMovie;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsUiState;
 import app.selection.StorageVolume;
-import app.settings.DisplayOption;
+import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
 import app.sports.ui.SportsFocusState;
 import app.ui.BackKeyHandler;
@@ -19,7 +19,6 @@ import app.ui.ListIndexAccessor;
 
 import b0.DownloadsState;
 
-import c3.ListLambdas;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository$RecentRowValue;
@@ -41,7 +40,6 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 
-import q.ItemDaoImpl;
 
 
 
@@ -69,7 +67,7 @@ public final class LambdaAdapter implements Function1 {
         // cast runs.
         switch (this.kind) {
             case 1: {
-                DisplayOption option = (DisplayOption) this.receiver;
+                ExternalPlayerMode option = (ExternalPlayerMode) this.receiver;
                 CategoryOverride override = (CategoryOverride) obj;
                 Intrinsics.checkNotNullParameter(override, "it");
                 // Returns a new override carrying the given display option; the override passed in
@@ -151,7 +149,7 @@ public final class LambdaAdapter implements Function1 {
                 // Key, content type and content all read the same list, so the count passed to n
                 // must be its size.
                 int size = items.size();
-                ItemDaoImpl key = new ItemDaoImpl(selector, 29, items);
+                app.ui2.ItemFactory key = new app.ui2.ItemFactory(selector, 29, items);
                 ListIndexAccessor contentType = new ListIndexAccessor(16, items);
                 SeriesData content = new SeriesData(2, items);
                 scope.n(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
@@ -187,7 +185,7 @@ public final class LambdaAdapter implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = items.size();
-                ListLambdas contentType = new ListLambdas(9, items);
+                ListIndexAccessor contentType = new ListIndexAccessor(9, items);
                 SeriesData content = new SeriesData(4, items);
                 // Unlike the column builder, no key is supplied here.
                 scope.n(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));

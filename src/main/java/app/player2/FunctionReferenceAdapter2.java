@@ -7,17 +7,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import gestures.ScrollJob;
-import gestures.ScrollNode;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.library.RecordingsViewModel;
-import unit.PackedOffset;
 
 /**
- * Adapts one of four methods to a two-argument function. The variant picks which method and fixes
- * the receiver's type.
+ * Adapts one of three methods to a two-argument function. The variant picks which method and fixes
+ * the receiver's type. (The merged foundation scroll-node reference, variant 1, is the library's
+ * own.)
  */
 public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference implements Function2 {
     public final int variant;
@@ -36,16 +34,6 @@ public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference im
                     boolean value = (Boolean) obj2;
                     Intrinsics.checkNotNullParameter(key, "p0");
                     ((HomeViewModel) this.receiver).setPlaylistSelected(key, value, false);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    long packed = ((PackedOffset) obj).value;
-                    Continuation continuation = (Continuation) obj2;
-                    ScrollNode scrollNode = (ScrollNode) this.receiver;
-                    // Launches the scroll job on the owner's scope and returns at once. The
-                    // continuation is not used, so the caller does not wait for the scroll.
-                    BuildersKt.launch(scrollNode.owner.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(scrollNode, packed, null, 2));
                     return Unit.INSTANCE;
                 }
             case 2:
