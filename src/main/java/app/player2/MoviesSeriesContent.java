@@ -1,11 +1,9 @@
 package app.player2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.playlist.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.theme.Spacing;
-import common.SettingsPanels;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +15,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import model.MediaLibrary;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
@@ -27,7 +24,8 @@ import androidx.compose.ui.Alignment;
  * back, so each cast must match the constructor that filled that slot.
  */
 public final class MoviesSeriesContent implements Function3 {
-    // 0: "Movies & Series" header with its item row, otherwise: the settings panel
+    // 0: "Movies & Series" header with its item row (the other version's settings-panel variant,
+    // over a settings framework that exists nowhere and that nothing constructs, is dropped)
     public final int variant;
     public final Object movies;
     public final Object series;
@@ -68,7 +66,7 @@ public final class MoviesSeriesContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (variant) {
-            case 0:
+            default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -188,84 +186,6 @@ public final class MoviesSeriesContent implements Function3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    // Variant 1 renders the settings panel, with the receiver as the full
-                    // settings.
-                    Settings fullSettings = (Settings) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Function0 dismiss = (Function0) onDismiss;
-                    Intrinsics.checkNotNullParameter(fullSettings, "fullSettings");
-                    // When the caller left the receiver's slot (bits 1–2) unset, it is worked out
-                    // here. Bit 3 picks instance comparison over equality, and the result stores 4
-                    // for changed or 2 for unchanged.
-                    if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.changed(fullSettings)
-                                : composer.changedInstance(fullSettings)) ? 4 : 2;
-                    }
-                    // Skips only when the receiver is unchanged (2), bit 4 is set and the low bit
-                    // is clear. 0x13 masks exactly those bits.
-                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        AtomicLong sequence = ChannelScreenKt.idCounter;
-                        MutableState selected = selectedState;
-                        // Reading the state here makes a change of selection recompose this body.
-                        // A null value would fail the unboxing.
-                        boolean isSelected = (Boolean) selected.getValue();
-                        SettingsModel settingsModel = (SettingsModel) movies;
-                        MediaLibrary library = (MediaLibrary) series;
-                        SettingsSection section = (SettingsSection) favorites;
-                        SettingsStore store = (SettingsStore) onItemClick;
-                        SettingsActions actions = (SettingsActions) onOpenDetails;
-                        SettingsTheme theme = (SettingsTheme) focusLeft;
-                        SettingsNavigator navigator = (SettingsNavigator) focusRight;
-                        Function0 upAction = (Function0) focusUp;
-                        Function0 flagAction = (Function0) flagState;
-                        // The toggle callback is rebuilt only when dismiss changes. The selection
-                        // state is captured when it is created.
-                        composer.startReplaceGroup(-2132871812);
-                        boolean dismissChanged = composer.changed(dismiss);
-                        Object toggle = composer.rememberedValue();
-                        if (dismissChanged || toggle == empty) {
-                            toggle = new StateToggle(dismiss, selected, 2);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        Function0 toggleAction = (Function0) toggle;
-                        composer.endReplaceGroup();
-                        // The receiver's bits 1–3 move to bits 7–9, the slot of the panel's third
-                        // parameter, fullSettings. Example: changed 4 gives 4 << 6 = 0x100, which
-                        // lies inside the 0x380 mask.
-                        SettingsPanels.settingsPanel(isSelected, settingsModel, fullSettings, library, section, store,
-                                actions, theme, navigator, upAction, flagAction, toggleAction, composer,
-                                changed << 6 & 0x380 | 0x1240, 0);
-                    }
-                    return unit;
-                }
         }
-    }
-
-    /**
-     * Variant 1 constructor. The slots are reused with settings types: movies holds the model,
-     * series the library, favorites the section, onItemClick the store, onOpenDetails the actions,
-     * focusLeft the theme and focusRight the navigator.
-     */
-    public MoviesSeriesContent(SettingsModel movies, MediaLibrary series, SettingsSection favorites,
-            SettingsStore onItemClick, SettingsActions onOpenDetails, SettingsTheme focusLeft,
-            SettingsNavigator focusRight, Function0 focusUp, Function0 flagState, Function0 onDismiss,
-            MutableState selectedState) {
-        variant = 1;
-        this.movies = movies;
-        this.series = series;
-        this.favorites = favorites;
-        this.onItemClick = onItemClick;
-        this.onOpenDetails = onOpenDetails;
-        this.focusLeft = focusLeft;
-        this.focusRight = focusRight;
-        this.focusUp = focusUp;
-        this.flagState = flagState;
-        this.onDismiss = onDismiss;
-        this.selectedState = selectedState;
     }
 }

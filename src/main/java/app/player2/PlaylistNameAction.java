@@ -37,7 +37,6 @@ public final class PlaylistNameAction implements Function0 {
     public final Object invoke() {
         SavedPlaylist savedPlaylist = this.item;
         String id = savedPlaylist.id;
-        float itemSpacing = ChannelListPanels.itemSpacing;
         this.nameState.setValue(id);
         if (!savedPlaylist.locked) {
             MutableState intStateRef = this.viewModel;

@@ -88,7 +88,6 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // Unless the state is kept, cancel running jobs and clear all list state.
         if (!this.$keepState) {
-            float itemSpacing = ChannelListPanels.itemSpacing;
             Job overlayJob = (Job) this.$pullRefreshOverlayJob.getValue();
             // A job holder may be empty. d(null) is called only when a job is present, and the
             // same rule applies to all four holders.
