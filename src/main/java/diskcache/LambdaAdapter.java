@@ -152,7 +152,7 @@ public final class LambdaAdapter implements Function1 {
                 app.ui2.ItemFactory key = new app.ui2.ItemFactory(selector, 29, items);
                 ListIndexAccessor contentType = new ListIndexAccessor(16, items);
                 SeriesData content = new SeriesData(2, items);
-                scope.n(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -188,7 +188,7 @@ public final class LambdaAdapter implements Function1 {
                 ListIndexAccessor contentType = new ListIndexAccessor(9, items);
                 SeriesData content = new SeriesData(4, items);
                 // Unlike the column builder, no key is supplied here.
-                scope.n(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 16: {

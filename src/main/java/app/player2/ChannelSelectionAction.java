@@ -85,7 +85,7 @@ public final class ChannelSelectionAction implements Function1 {
             IndexedKeyLookup key = new IndexedKeyLookup(keySelector, 8, items);
             ListIndexAccessor contentType = new ListIndexAccessor(25, items);
             ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
-            $this$LazyRow.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+            $this$LazyRow.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
             return unit;
          }
 

@@ -61,7 +61,7 @@ public final class GuideLazyColumnContent implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(12, list);
         // Program rows receive the same title, actions, flags and state holders as the header.
         ProgramRowItems programRowItems = new ProgramRowItems(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
-        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, programRowItems));
+        lazyListScope.items(size, itemKeyProvider, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, programRowItems));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 app.ui2.ItemFactory itemKey = new app.ui2.ItemFactory(keySelector, 9, list);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(26, list);
                 app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (androidx.compose.ui.focus.FocusRequester) this.itemState, (List) this.labels, (kotlinx.coroutines.CoroutineScope) this.config, (androidx.compose.foundation.lazy.LazyListState) this.listState, this.onEvent, (String) this.query, (kotlin.jvm.functions.Function1) this.onClick, (androidx.compose.ui.focus.FocusRequester) this.selectedState, (androidx.compose.runtime.MutableState) this.showState);
-                scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                scope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 final app.epg.data.Channel channel = (app.epg.data.Channel) obj;
@@ -118,7 +118,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(23, rowItems);
                     // Row items use onClick as their click handler.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
-                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                    rowScope.items(count, rowKey, rowType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 } else {
                     List fallback = row.fallbackItems;
                     ItemKeySelector selector = new ItemKeySelector(23);
@@ -128,7 +128,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     // Fallback items use showState as their click handler, and their arguments are
                     // in a different order from the row-items call.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);
-                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                    rowScope.items(count, rowKey, rowType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class LazyRowContent implements Function1 {
 				ListIndexAccessor listIndexAccessor = new ListIndexAccessor(6, playlists);
 				PlaylistItemContent2 playlistItemContent2 = new PlaylistItemContent2(playlists, this.$selectedPlaylist, this.$onPlaylistSelected, 1);
 				// The group key -632812321 is shared by both branches.
-				LazyRow.n(size, keyLambda, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, playlistItemContent2));
+				LazyRow.items(size, keyLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, playlistItemContent2));
 				break;
 			default:
 				androidx.compose.foundation.lazy.LazyListScope LazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
 				KeyLambda keyLambda2 = new KeyLambda(epgFieldSelector2, 16, playlists2);
 				ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(4, playlists2);
 				PlaylistItemContent2 playlistItemContent22 = new PlaylistItemContent2(playlists2, this.$selectedPlaylist, this.$onPlaylistSelected, 0);
-				LazyRow2.n(size2, keyLambda2, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, playlistItemContent22));
+				LazyRow2.items(size2, keyLambda2, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, playlistItemContent22));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class LazyRowSectionContent implements kotlin.jvm.functions.Functio
         // The count, ItemKeyFactory and ListIndexAccessor all read the same list instance that
         // SettingsItemContent gets. Keys come from RowLabelMapper(1) applied through
         // ItemKeyFactory.
-        $this$LazyRow.n(list.size(), new app.ui2.ItemFactory(new RowLabelMapper(1), 10, list), new ListIndexAccessor(27, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, this.onItemClick, this.title, this.showHeader, this.showFooter, this.loading, this.tags, this.sections, this.scope, this.modifier, this.onRetry, this.onEmpty, this.onFocus, this.onLongPress, this.onSwipe, this.onHover, this.selectedState, this.onAction, this.dialogState)));
+        $this$LazyRow.items(list.size(), new app.ui2.ItemFactory(new RowLabelMapper(1), 10, list), new ListIndexAccessor(27, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, this.onItemClick, this.title, this.showHeader, this.showFooter, this.loading, this.tags, this.sections, this.scope, this.modifier, this.onRetry, this.onEmpty, this.onFocus, this.onLongPress, this.onSwipe, this.onHover, this.selectedState, this.onAction, this.dialogState)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
             q.f0_2 itemKey = new q.f0_2(selector, 15, list);
             ListIndexAccessor contentType = new ListIndexAccessor(3, list);
             CastListItems listItems = new CastListItems(0, list, itemAction);
-            lazyListScope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItems));
+            lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItems));
         }
         return kotlin.Unit.INSTANCE;
     }
