@@ -34,7 +34,7 @@ import app.playback.LoginViewModel;
 import app.playback.VodContentType;
 import app.playback.VodMoreRow;
 import app.playlist2.SettingsUiState;
-import app.plex.PlexDialogState;
+import plex.PlexMediaItem;
 import plex.PlexHomeUser;
 import app.screen.CustomizeSports;
 import app.screen.PersonDetail2;
@@ -46,7 +46,7 @@ import app.ui2.ComposeHelpers;
 import app.ui2.SettingsToggleHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import crash.CrashReporter;
+import crash.CrashLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ implements Function0 {
                 Function0 onDone = (Function0)this.argument;
                 // Clears the pending login before calling back, so the callback already sees no
                 // pending login.
-                quickConnectViewModel.repository.pendingLogin.setValue(null);
+                quickConnectViewModel.accountRepository.getPendingQuickConnect().setValue(null);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ implements Function0 {
                 NavigateToSectionAction onBack = (NavigateToSectionAction)this.target;
                 MutableState dialog = (MutableState)this.argument;
                 // Back closes an open dialog first before leaving the section
-                if ((PlexDialogState)dialog.getValue() != null) {
+                if ((PlexMediaItem)dialog.getValue() != null) {
                     dialog.setValue(null);
                 } else {
                     onBack.invoke();
@@ -183,8 +183,8 @@ implements Function0 {
                 CatalogViewModel playlistViewModel = (CatalogViewModel)this.target;
                 WatchProgress progress = (WatchProgress)this.argument;
                 MutableStateFlow uiState = playlistViewModel.getUiState();
-                String mediaType = progress.mediaType;
-                Integer movieId = progress.movieId;
+                String mediaType = progress.contentType;
+                Integer movieId = progress.movieStreamId;
                 // A progress entry counts as a series when its media type is not "movie" and it
                 // has no movie id. Any entry with a movie id opens as a movie, even if its media
                 // type is "series". An entry typed "movie" without an id does nothing.
@@ -195,14 +195,14 @@ implements Function0 {
                     while (!uiState.compareAndSet(value = uiState.getValue(), VodUiState.copy$default((VodUiState)value, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
                     // Builds a minimal `SeriesItem` from the saved progress and passes the saved
                     // episode id, so the series opens at that episode.
-                    playlistViewModel.selectSeries(new SeriesItem(progress.seriesId, progress.title, progress.imageUrl, "", null, null, null, null, null, 960), progress.episodeId);
+                    playlistViewModel.selectSeries(new SeriesItem(progress.seriesId, progress.seriesName, progress.cover, "", null, null, null, null, null, 960), progress.episodeId);
                 } else if (movieId != null) {
                     // Example: `movieId` 42 with media type "movie" sets the kind to MOVIES and
                     // opens a `VodMovie` with id 42 and the saved title, image and extension.
                     int intValue = movieId;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), VodUiState.copy$default((VodUiState)value, VodContentType.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
-                    playlistViewModel.selectMovie(new VodMovie(intValue, progress.title, progress.imageUrl, "", progress.extension, null, null, null, null, null, null, 4032));
+                    playlistViewModel.selectMovie(new VodMovie(intValue, progress.seriesName, progress.cover, "", progress.containerExtension, null, null, null, null, null, null, 4032));
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +227,7 @@ implements Function0 {
             case 20: {
                 VodPlayer vodPlayer = (VodPlayer)this.target;
                 MutableState screen = (MutableState)this.argument;
-                VodKind kind = vodPlayer.kind;
+                VodContentType kind = vodPlayer.kind;
                 // Leaving the player returns to the VOD screen of the same kind as the player.
                 screen.setValue(new Vod(kind, null, 14));
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ implements Function0 {
             case 24: {
                 Context context = (Context)this.target;
                 MutableState counter = (MutableState)this.argument;
-                boolean enabled = CrashReporter.enabled;
+                boolean enabled = CrashLog.enabled;
                 Intrinsics.checkNotNullParameter((Object)context, "context");
                 // Any failure while deleting the crash log is caught. The result from
                 // `createFailure` is discarded, so the error never propagates.

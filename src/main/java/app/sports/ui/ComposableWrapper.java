@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.dao.RecordingEntity;
 
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      */
     public final int variant;
     /**
-     * handler is a click callback in most variants, but it is a ContentFilter in 2, an androidx.compose.foundation.ScrollState in
+     * handler is a click callback in most variants, but it is a VodContentType in 2, an androidx.compose.foundation.ScrollState in
      * 4, the current Program in 6 and a List in 7. detail likewise is a String, callback, Program
      * or SettingsToggleHandler depending on variant.
      */
@@ -81,7 +81,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 2:
                 String query = (String) this.subject;
-                ContentFilter contentFilter = (ContentFilter) this.handler;
+                VodContentType contentFilter = (VodContentType) this.handler;
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.detail;
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) this.target;
                 androidx.compose.runtime.Composer searchComposer = (androidx.compose.runtime.Composer) composerObj;
@@ -158,7 +158,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * Fixes variant 2; contentFilter is stored in handler and onQueryChange in detail, not in the
      * order of the parameters.
      */
-    public ComposableWrapper(String query, ContentFilter contentFilter, boolean flag, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState searchState, int changed) {
+    public ComposableWrapper(String query, VodContentType contentFilter, boolean flag, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState searchState, int changed) {
         this.variant = 2;
         this.subject = query;
         this.handler = contentFilter;

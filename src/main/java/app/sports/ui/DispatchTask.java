@@ -124,7 +124,7 @@ public final class DispatchTask implements Function0 {
                     onPlay.invoke(new MediaItem(keys, plexItem.title, null, null, null, 0, null, null, 0, 0, null, null, plexItem.coverUrl, 0L, null, null, null, null, null, 2093052));
                 } else {
                     MutableState selectedState = (MutableState) this.third;
-                    int defaultIndex = PlexScreensKt.defaultIndex;
+                    int defaultIndex = PlexScreensKt.stable;
                     selectedState.setValue(plexItem);
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.playback.AccountViewModel;
 import app.playback.ConnectStep;
 import app.playback.QuickConnectStarter;
 import app.playback.LoginViewModel;
-import app.playback.SeriesDetailState;
+import app.playback.VodUiState;
 import app.sports2.LoadState;
 import app.sync2.ErrorMessagesKt;
 import app.task.SuspendAction;
@@ -128,7 +128,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 if (!kotlin.text.StringsKt.startsWith(input, "http://", false) && !kotlin.text.StringsKt.startsWith(input, "https://", false)) {
                     parsed = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                 }
-                Throwable failure = kotlin.Result.b(parsed);
+                Throwable failure = parsed instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) parsed).exception : null;
                 if (failure == null) {
                     String serverUrl = (String) parsed;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(quickConnect, serverUrl, null, 3));
@@ -199,11 +199,11 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 19: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.getUiState();
-                SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
+                SeriesEpisode ep = ((VodUiState) uiState.getValue()).detailEpisode;
                 // Needs both a selected episode and a loaded series; without either, nothing
                 // happens.
                 if (ep != null) {
-                    SeriesItem series = ((SeriesDetailState) uiState.getValue()).series;
+                    SeriesItem series = ((VodUiState) uiState.getValue()).detailSeries;
                     if (series != null) {
                         WatchProgress existing = browseViewModel.currentEpisodeProgress();
                         // a saved duration wins, else the episode runtime in milliseconds
@@ -223,7 +223,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                             }
                             // Example: no usable saved duration and a runtime of 2700 seconds give
                             // watchedMs 2,700,000. A null or non-positive runtime leaves it at 0.
-                            Integer runtime = ep.durationSeconds;
+                            Integer runtime = ep.durationSecs;
                             if (runtime != null) {
                                 if (runtime.intValue() > 0) {
                                     runtimeSeconds = runtime;
@@ -239,17 +239,17 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                         // over the series cover, a null provider id becomes an empty string, the
                         // series name goes through TitleNormalizer, and the kind is "series".
                         if (progress == null) {
-                            String episodeId = ep.id;
+                            String episodeId = ep.episodeId;
                             int seriesId = series.seriesId;
                             String seriesName = TitleCleaner.normalizeForSearch(series.name);
-                            String title = ep.title;
-                            int season = ep.season;
+                            String title = ep.episodeTitle;
+                            int season = ep.seasonNumber;
                             int episodeNumber = ep.episodeNumber;
                             String extension = ep.containerExtension;
-                            String image = ep.image;
+                            String image = ep.imageUrl;
                             String cover = image == null ? series.cover : image;
                             long currentTimeMillis = System.currentTimeMillis();
-                            String providerId = ((SeriesDetailState) uiState.getValue()).providerId;
+                            String providerId = ((VodUiState) uiState.getValue()).selectedPlaylistId;
                             String provider = providerId == null ? "" : providerId;
                             progress = new WatchProgress(episodeId, seriesId, seriesName, title, season, episodeNumber, extension, cover, 0L, watchedMs, currentTimeMillis, provider,
                                     null, "series", 4096);
@@ -267,16 +267,16 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // Only existing progress is passed to updateProgress; nothing is created when none
                 // is found.
                 if (existing != null) {
-                    browseViewModel.updateProgress(existing);
+                    browseViewModel.updatePlayback(existing);
                 }
                 return unit;
             }
             case 21:
-                ((CatalogViewModel) receiver).clearLoading();
+                ((CatalogViewModel) receiver).clearDetail();
                 return unit;
             case 22: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                SeriesItem series = ((SeriesDetailState) browseViewModel.getUiState().getValue()).series;
+                SeriesItem series = ((VodUiState) browseViewModel.getUiState().getValue()).detailSeries;
                 // Toggling needs a loaded series; with none, nothing happens.
                 if (series != null) {
                     browseViewModel.toggleSeriesFavorite(series);
@@ -286,8 +286,8 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 23: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = browseViewModel.getUiState();
-                MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
-                VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
+                MovieDetail detail = ((VodUiState) uiState.getValue()).detailMovie;
+                VodMovie vod = ((VodUiState) uiState.getValue()).detailMovieFallback;
                 int streamId;
                 // The stream id comes from the detail when it is loaded, else from the list movie.
                 // With neither, the step ends without saving anything.
@@ -299,7 +299,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     }
                     streamId = vod.streamId;
                 }
-                WatchProgress existing = browseViewModel.findMovieProgress();
+                WatchProgress existing = browseViewModel.currentMovieProgress();
                 resolveDuration: {
                     if (existing != null) {
                         long savedDuration = existing.durationMs;
@@ -316,7 +316,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     // movie known only from the list leaves watchedMs at 0 when no positive saved
                     // duration exists.
                     if (detail != null) {
-                        Number runtime = detail.durationSeconds;
+                        Number runtime = detail.durationSecs;
                         if (runtime != null) {
                             if (runtime.intValue() <= 0) {
                                 runtime = null;
@@ -329,7 +329,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 }
                 WatchProgress progress = existing;
                 if (progress == null) {
-                    String providerId = ((SeriesDetailState) uiState.getValue()).providerId;
+                    String providerId = ((VodUiState) uiState.getValue()).selectedPlaylistId;
                     // Example: provider id "p1" and stream 42 give the key movie:p1:42, and a null
                     // provider id gives movie::42.
                     String key = "movie:" + (providerId == null ? "" : providerId) + ":" + streamId;
@@ -337,7 +337,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     // Title, extension and cover each prefer the detail's value, then the list
                     // movie's, and the list movie's icon serves as its cover. Only the title falls
                     // back to an empty string; extension and cover may stay null.
-                    if (detail == null || (title = detail.name) == null) {
+                    if (detail == null || (title = detail.title) == null) {
                         if (vod != null) {
                             title = vod.name;
                         } else {
@@ -364,7 +364,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                         cover = fallbackCover;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
-                    String currentProvider = ((SeriesDetailState) uiState.getValue()).providerId;
+                    String currentProvider = ((VodUiState) uiState.getValue()).selectedPlaylistId;
                     String provider = currentProvider == null ? "" : currentProvider;
                     Integer boxedStreamId = streamId;
                     // Movie records put 0 in the series, season and episode slots, the movie title
@@ -379,15 +379,15 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 24: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 // Same as step 20, but for the record found by findMovieProgress.
-                WatchProgress existing = browseViewModel.findMovieProgress();
+                WatchProgress existing = browseViewModel.currentMovieProgress();
                 if (existing != null) {
-                    browseViewModel.updateProgress(existing);
+                    browseViewModel.updatePlayback(existing);
                 }
                 return unit;
             }
             case 25: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                VodMovie movie = ((SeriesDetailState) browseViewModel.getUiState().getValue()).movie;
+                VodMovie movie = ((VodUiState) browseViewModel.getUiState().getValue()).detailMovieFallback;
                 if (movie != null) {
                     browseViewModel.toggleMovieFavorite(movie);
                 }
@@ -397,9 +397,9 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 ((CatalogViewModel) receiver).selectedKind.setValue(null);
                 return unit;
             // Reached by step 29 from the one-argument constructor and by any other step outside 0
-            // to 28; it passes null to pendingPrompt.
+            // to 28; it passes null to mutablePrompt (dismisses the plan prompt).
             default:
-                ((MainViewModel) receiver).planPromptController.pendingPrompt.setValue(null);
+                ((MainViewModel) receiver).planPromptController.mutablePrompt.setValue(null);
                 return unit;
         }
     }

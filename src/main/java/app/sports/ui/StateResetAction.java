@@ -1,13 +1,13 @@
 /*
  * Resets a Compose MutableState to a fixed value when invoked, with the value picked by an integer
  * kind so one class serves many callbacks. Most kinds write null, true or false straight into the
- * state, some go through PlaybackStateSetters, one copies a value from ConnectKt, and one reads
+ * state, some go through PlaybackStateSetters, one copies a value from ContentCardsKt, and one reads
  * the state instead of writing it. Every invocation returns Unit except kind 28.
  */
 package app.sports.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.playback.ConnectKt;
+import app.playback.ContentCardsKt;
 import app.playback.ConnectScreenKt;
 import app.playback.IndexRequest;
 import app.playback.PlaybackTarget;
@@ -50,9 +50,9 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 4: {
-                // Reads ConnectScreenKt.marker before clearing; the read does not affect the value
+                // Reads ConnectScreenKt.defaultIndex before clearing; the read does not affect the value
                 // written.
-                int marker = ConnectScreenKt.marker;
+                int marker = ConnectScreenKt.defaultIndex;
                 state.setValue(null);
                 return unit;
             }
@@ -88,9 +88,9 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 15: {
-                // Stores the requestKind of the current ConnectKt request as an Integer, or null
+                // Stores the requestKind of ContentCardsKt.currentIndexRequest as an Integer, or null
                 // when there is none.
-                IndexRequest request = ConnectKt.currentRequest;
+                IndexRequest request = ContentCardsKt.currentIndexRequest;
                 state.setValue(request != null ? Integer.valueOf(request.requestKind) : null);
                 return unit;
             }

@@ -168,7 +168,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             BrowseHelpers.SectionHeader((String)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 16:
-            PlayerComposables.ProvideContent((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+            PlayerComposables.renderValue((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 17:
             ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
