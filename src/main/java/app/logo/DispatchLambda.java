@@ -347,7 +347,7 @@ public final class DispatchLambda implements Function1 {
             case 16:
                 Function1 updateDetailSelection = (Function1) first;
                 MutableState selectedCategoryId = (MutableState) second;
-                r0.e1_2 keyToSelect = (r0.e1_2) third;
+                androidx.compose.runtime.MutableState keyToSelect = (androidx.compose.runtime.MutableState) third;
                 LiveChannel ch = (LiveChannel) input;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 String selectionKey = ch.id;

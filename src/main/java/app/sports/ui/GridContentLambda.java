@@ -61,22 +61,22 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyLambda headerKey = new ItemKeyLambda(5);
                     int size = headers.size();
                     // The header and content sections pass different numbers to ItemKeyLambda,
-                    // a0.x_2 and ContentTypeLambda (5, 6, 4 against 6, 7, 5). Changing one
+                    // app.ui2.ItemFactory and ChannelDatabase (5, 6, 4 against 6, 7, 5). Changing one
                     // section's numbers does not touch the other.
-                    a0.x_2 headerKeys = new a0.x_2(headerKey, 6, headers);
-                    ContentTypeLambda headerTypes = new ContentTypeLambda(4, headers);
+                    app.ui2.ItemFactory headerKeys = new app.ui2.ItemFactory(headerKey, 6, headers);
+                    app.ui2.ChannelDatabase headerTypes = new app.ui2.ChannelDatabase(4, headers);
                     androidx.compose.runtime.MutableState loading = this.loadingState;
                     HeaderItemLambda headerContent = new HeaderItemLambda(onBack, focusRequester, headers, loading);
-                    grid.n(size, headerKeys, null, headerTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, headerContent, true));
+                    grid.items(size, headerKeys, null, headerTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, headerContent));
                     ItemKeyLambda contentKey = new ItemKeyLambda(6);
                     int size1 = contents.size();
-                    a0.x_2 contentKeys = new a0.x_2(contentKey, 7, contents);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(5, contents);
+                    app.ui2.ItemFactory contentKeys = new app.ui2.ItemFactory(contentKey, 7, contents);
+                    app.ui2.ChannelDatabase contentTypes = new app.ui2.ChannelDatabase(5, contents);
                     // Content items also receive the header list, the focus requester and the same
                     // loading state that the headers get, so both sections read and write one
                     // loading value.
                     EventListComposable contentItem = new EventListComposable(contents, headers, focusRequester, loading, event, onSelect, this.pendingState);
-                    grid.n(size1, contentKeys, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, contentItem, true));
+                    grid.items(size1, contentKeys, null, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentItem));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

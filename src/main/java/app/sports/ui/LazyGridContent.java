@@ -1,7 +1,7 @@
 /*
  * Supplies the entries of a grid. When invoked with the grid's receiver, it reads the source's
  * current items once and registers that many entries. Each entry gets its key from
- * ItemKeyFunction, its type from GridContentType and its drawing from a SportsEventItemContent
+ * ItemKeyFunction, its type from ChannelDatabase and its drawing from a SportsEventItemContent
  * built out of this object's captured state. The same list instance feeds all three, so entry i's
  * key, type and content all refer to sourceItems.get(i).
  */
@@ -57,8 +57,8 @@ public final class LazyGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyVerticalGridA, "$this$LazyVerticalGrid");
         ArrayList sourceItems = this.source.getSourceItems();
         int count = sourceItems.size();
-        a0.x_2 itemsA = new a0.x_2(new ItemKeyFunction(3), 8, sourceItems);
-        GridContentType keyProviderA = new GridContentType(0, sourceItems);
+        app.ui2.ItemFactory itemsA = new app.ui2.ItemFactory(new ItemKeyFunction(3), 8, sourceItems);
+        app.ui2.ChannelDatabase keyProviderA = new app.ui2.ChannelDatabase(0, sourceItems);
         // Fields are handed to SportsEventItemContent by position, and several take other names
         // there: rows becomes its focusables, extras its rail and onRetry its onLongPress.
         // Likewise source becomes its viewModel, header its onOpen, and isLoading, hasError and

@@ -43,22 +43,22 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
         SportsFilterActions filterState = this.state;
 
         SettingsListContent filterContent = new SettingsListContent(recording, filterState, this.onSelect, this.onDelete, 0);
-        app.ui2.ComposeHelpers.addSectionItem(listScope, "__filter__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, filterContent, true), 2);
+        app.ui2.ComposeHelpers.addSectionItem(listScope, "__filter__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, true, filterContent), 2);
 
         SelectorFunction selectorFunction = new SelectorFunction(4);
         List list = this.items;
         int size = list.size();
-        a0.x_2 keyFactory = new a0.x_2(selectorFunction, 4, list);
+        app.ui2.ItemFactory keyFactory = new app.ui2.ItemFactory(selectorFunction, 4, list);
         IndexAccessLambda indexAccessLambda = new IndexAccessLambda(2, list);
         ItemRowContent rowContent = new ItemRowContent(list, this.statusPanel, recording, this.title, filterState, this.onRetry, this.retryCount, this.onCancel);
 
         // All rows are added in one call; the size, key factory, index accessor and row content
         // are all built over the same list, so they see identical items.
-        listScope.n(size, keyFactory, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, rowContent, true));
+        listScope.items(size, keyFactory, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
 
         if (recording && this.showReset) {
             ComposableSlot resetSlot = new ComposableSlot(0, filterState);
-            app.ui2.ComposeHelpers.addSectionItem(listScope, "__reset__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, resetSlot, true), 2);
+            app.ui2.ComposeHelpers.addSectionItem(listScope, "__reset__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, true, resetSlot), 2);
         }
 
         return kotlin.Unit.INSTANCE;

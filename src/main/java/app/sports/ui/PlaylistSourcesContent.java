@@ -85,7 +85,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(cb.i_2.a);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall);
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     composer.startReplaceGroup(-162685560);
                     // The checks are joined with a non-short-circuit OR, so all four run on every

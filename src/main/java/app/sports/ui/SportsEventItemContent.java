@@ -137,7 +137,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 // Related items are looked up by the event's id in viewModel.itemsByEventId; a
                 // missing or null entry becomes EmptyList, so the card always receives a non-null
                 // list.
-                List orEmpty = (List) this.viewModel.itemsByEventId.get(sportsEventDto.id);
+                List orEmpty = (List) this.viewModel.itemsByEventId.get(sportsEventDto.eventId);
                 List list = orEmpty == null ? EmptyList.INSTANCE : orEmpty;
                 nVar.startReplaceGroup(1190135547);
                 Function1 onOpen = this.onOpen;
@@ -153,12 +153,12 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 nVar.endReplaceGroup();
             } else {
                 // Only EventSourceFilter and ItemSourceFilter are drawn; any other SourceFilter
-                // throws l7.c_2 after the matching nVar.p(false) call, so a new subtype needs its
+                // throws NoWhenBranchMatchedException after the matching endReplaceGroup call, so a new subtype needs its
                 // own branch here.
                 if (!(sourceFilter instanceof ItemSourceFilter)) {
                     nVar.startReplaceGroup(1190128443);
                     nVar.endReplaceGroup();
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 nVar.startReplaceGroup(-1760267423);
                 ItemSourceFilter itemSourceFilter = (ItemSourceFilter) sourceFilter;

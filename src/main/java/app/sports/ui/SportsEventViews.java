@@ -4397,7 +4397,7 @@ public abstract class SportsEventViews {
                                 true), 1.0f), largeGap, 0.0F);
                         // One spacing value is used for both directions, so rows and columns stay
                         // evenly spaced.
-                        float gridSpacing = cb.i_2.b;
+                        float gridSpacing = app.theme.Spacing.small;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 0.0F, 0.0F, 12);
