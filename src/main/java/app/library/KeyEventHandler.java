@@ -9,7 +9,6 @@ package app.library;
 
 import android.view.KeyEvent;
 
-import app.catchup.ui.CatchupScreenKt;
 import app.common.CommonUtilsKt;
 import app.gestures.LongPressCoroutine;
 import app.input.SuspendTask;
@@ -54,13 +53,13 @@ public final class KeyEventHandler implements Function1 {
     public Object invoke(Object wrapper) {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        long key = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
         boolean handled = true;
-        // Keys other than androidx.compose.ui.input.key.Key.k, p and g that are not confirm keys return false, which leaves
+        // Keys other than Enter, keypad Enter and D-pad centre that are not confirm keys return false, which leaves
         // the event for other handlers.
-        if (!androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k)
-                && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p)
-                && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g)
+        int keyCode = event.getKeyCode();
+        if (keyCode != KeyEvent.KEYCODE_ENTER
+                && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER
+                && keyCode != KeyEvent.KEYCODE_DPAD_CENTER
                 && !CommonUtilsKt.isConfirmKey(event.getKeyCode())) {
             return Boolean.FALSE;
         }

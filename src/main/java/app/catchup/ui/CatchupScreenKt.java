@@ -19,9 +19,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.di.TextUtil;
 import app.catalog2.PlaylistSyncState;
 import app.iptv.model.SavedPlaylist;
-import app.focus.FocusIndicators;
-import app.imageloader.AccountCoroutine;
-import app.playback.TitledTextUpdate;
 import app.playlist2.SettingsUiState;
 import app.quickconnect.QuickConnectKt;
 import app.settings.CatchupMode;
@@ -35,14 +32,13 @@ import app.theme.IndicatorStyle;
 import app.time.TimeUtils;
 import app.ui.IndicatorDefaults;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.ChannelActions;
+import app.ui2.PlaylistActions;
 import app.ui2.ComposeHelpers;
 import app.ui2.Direction;
 import app.ui2.MainScreenContent;
 import app.ui2.PlaybackSettingsAction;
 import app.ui2.PlaylistDetailsContent;
 import app.ui2.ProxyTask;
-import app.ui2.StartOffsetUpdater;
 import app.ui2.StateValueSetter;
 import app.ui2.TimeOffsetHandler;
 import app.ui2.UsageState;
@@ -560,160 +556,20 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Adds s.k_2.c only while interactionState.a holds an s.h_2 value. Any other value installs a
-     * RestartLambda in scope.d and returns early, so the o0.i_2 assignment at the end is skipped.
-     * The modifier argument is never used: its slot is fixed without a check, and on the drawing
-     * path the local is replaced by androidx.compose.ui.Modifier.Companion.
+     * The context menu popup, shown only while the state's status is Open, at the opening
+     * position: the library's ContextMenu(state, onDismiss, modifier, builder).
      */
-    public static final void ToggleSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, a1.h_2 indication, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(interactionState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x180 fills slot 2 (bits 7 and 8) with a fixed value. Bit 7, which the 0x493 test below
-        // inspects, is therefore always set, and the modifier can never change that test.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(action) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(indication) ? 2048 : 1024;
-        }
-        // 0x493 picks bit 0 plus the low flag bit of each of the four slots, and 1170 is 0x492,
-        // the pattern in which every slot shows 2 and bit 0 is clear. T receives bit 0 and whether
-        // dirty2 differs from that pattern.
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            s.i_2 value = (s.i_2) interactionState.a.getValue();
-            if (!(value instanceof s.h_2)) {
-                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope((c, i) -> {
-                        ToggleSection(interactionState, action, null, indication, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return;
-                }
-                return;
-            }
-            boolean valueChanged = composer.changed(value);
-            Object remembered = composer.rememberedValue();
-            // The s.d_2 is rebuilt only when the interaction value changes or the slot still holds
-            // the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Its position is the value's packed float pair, rounded to
-            // ints by roundPacked.
-            if (valueChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new s.d_2(roundPacked(((s.h_2) value).a));
-                composer.updateRememberedValue(remembered);
-            }
-            s.k_2.c((s.d_2) remembered, action, indication, composer, dirty2 & 0x1ff0);
-            modifier = androidx.compose.ui.Modifier.Companion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new o0.i_2(interactionState, action, modifier, indication, changed));
-        }
+    public static final void ToggleSection(androidx.compose.foundation.contextmenu.ContextMenuState interactionState, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indication, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(interactionState, action, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, indication, composer, changed, 0);
     }
 
     /**
-     * When enabled, wraps content in a layout node that carries a pointer-input modifier built
-     * from pointerAction and interactionState. ToggleSection is drawn after content inside the
-     * same node. When disabled, the node has no pointer input. The modifier parameter is not
-     * applied: its slot is fixed at 0xc00, and on the drawing path resultModifier becomes
-     * androidx.compose.ui.Modifier.Companion, which is also what the stored r0_2 receives.
+     * Content in a box that opens the context menu on its gestures when enabled, with
+     * ToggleSection drawn after the content: the library's ContextMenuArea.
      */
-    public static final void StepperSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, a1.h_2 indication, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void StepperSection(androidx.compose.foundation.contextmenu.ContextMenuState interactionState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 indication, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function0 pointerAction, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1969259374);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(interactionState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
-        }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(indication) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(pointerAction) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
-        }
-        androidx.compose.ui.Modifier resultModifier;
-        // 0x92493 checks bit 0 and the low flag bit of seven slots; 599186 is 0x92492, the pattern
-        // in which every slot shows 2. The modifier slot is always 0xc00, so it never breaks that
-        // pattern.
-        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
-            resultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier;
-            if (enabled) {
-                composer.startReplaceGroup(1021907653);
-                // The handler is rebuilt when the interactionState slot equals 4, when the
-                // pointerAction slot equals 131072 (4 in slot 5), or on first use.
-                int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
-                Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new q2.m_2(pointerAction, 10, interactionState);
-                    composer.updateRememberedValue(remembered);
-                }
-                kotlin.jvm.functions.Function1 pointerHandler = (kotlin.jvm.functions.Function1) remembered;
-                j0.y_2 handler = new j0.y_2(1, pointerHandler);
-                v1.j_2 ignoredPointerType = v1.a0_2.a;
-                boxModifier = new SuspendPointerInputElement(s.c_2.a, null, handler, 6);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1022064513);
-                composer.endReplaceGroup();
-                boxModifier = resultModifier;
-            }
-            // Every layout node in this file is built in the same sequence: measure policy,
-            // compoundKeyHash and local scope, materialised modifier, g0, then k with nodeFactory
-            // when composer.O is true or q0 otherwise, and then the r0.b_2.C setters. Each g0 is
-            // closed by exactly one later composer.p(true) after the node's children, and each c0
-            // is paired with a p(false) in the same way. Edits must keep that nesting intact.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
-            }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // dirty2 >> 18 & 0xe moves content's flags from bits 19 to 21 down to slot 0 for its
-            // own call.
-            content.invoke(composer, dirty2 >> 18 & 0xe);
-            // ToggleSection takes indication in slot 3 (bits 10 to 12), while here it sits in slot
-            // 2 (bits 7 to 9), so dirty2 << 3 & 0x1c00 moves it up; for example, 256 becomes 2048.
-            // dirty2 & 0x7e keeps the interactionState and action slots where they are.
-            ToggleSection(interactionState, action, null, indication, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, i) -> {
-                StepperSection(interactionState, action, indication, resultModifier, enabled, pointerAction, content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenuArea(interactionState, action, indication, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, enabled, pointerAction, (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 
     // Packs an Android key code into the upper 32 bits of a key value.
@@ -832,7 +688,7 @@ public abstract class CatchupScreenKt {
      * earlier toggle is the one local exception.
      */
     public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, PlaylistCatchupSetting catchupSettings,
-            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
@@ -985,7 +841,12 @@ public abstract class CatchupScreenKt {
             boolean daysInvalid = (dirty & 0x380) == 256 | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue3 = composer.rememberedValue();
             if (daysInvalid || objRememberedValue3 == empty) {
-                objRememberedValue3 = new TitledTextUpdate(catchupSettings, channelActions, savedPlaylist, 21);
+                // A step moves the override by whole days; reaching 0 returns to automatic (null).
+                objRememberedValue3 = (kotlin.jvm.functions.Function1) (Object step) -> {
+                    int nextDays = (days == null ? 0 : days.intValue()) + ((Integer) step).intValue();
+                    channelActions.onSetPlaylistCatchupDays.invoke(savedPlaylist.id, nextDays <= 0 ? null : Integer.valueOf(nextDays));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue3);
             }
             kotlin.jvm.functions.Function1 onDaysChange = (kotlin.jvm.functions.Function1) objRememberedValue3;
@@ -1101,22 +962,21 @@ public abstract class CatchupScreenKt {
     }
 
     // Kotlin default-argument form: a set bit in mask selects the matching default value.
-    public static void applyShiftSeconds(int defaultHours, int defaultMinutes, int defaultSeconds, ChannelActions channelActions,
+    public static void applyShiftSeconds(int defaultHours, int defaultMinutes, int defaultSeconds, PlaylistActions channelActions,
             SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState earlierState, int hours, int minutes, int seconds, boolean negative, int mask) {
         // Bits 64, 128 and 256 swap in defaultHours, defaultMinutes and defaultSeconds, and bit
         // 512 reads the sign from earlierState at call time instead of using negative. For
         // defaults 2, 30 and 0 with mask 64 | 128 | 256 | 512 and earlierState true, the total is
-        // 30 * 60 + 2 * 3600 + 0 = 9000, and -9000 is sent to startOffset.update.
+        // 30 * 60 + 2 * 3600 + 0 = 9000, and -9000 is sent to onSetPlaylistCatchupOffsetSeconds.
         int resolvedHours = (mask & 64) == 0 ? hours : defaultHours;
         int resolvedMinutes = (mask & 128) == 0 ? minutes : defaultMinutes;
         int resolvedSeconds = (mask & 256) == 0 ? seconds : defaultSeconds;
         boolean resolvedNegative = (mask & 512) != 0 ? ((Boolean) earlierState.getValue()).booleanValue() : negative;
-        StartOffsetUpdater startOffset = channelActions.startOffset;
         String playlistId = savedPlaylist.id;
         // Parts are added as given, so a minutes value of 90 simply adds 5400 seconds; no range is
         // enforced here.
         int total = resolvedMinutes * 60 + resolvedHours * 3600 + resolvedSeconds;
-        startOffset.update(playlistId, resolvedNegative ? -total : total);
+        channelActions.onSetPlaylistCatchupOffsetSeconds.invoke(playlistId, Integer.valueOf(resolvedNegative ? -total : total));
     }
 
     /**
@@ -1126,7 +986,7 @@ public abstract class CatchupScreenKt {
      * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
     public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
-            androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, ChannelActions channelActions,
+            androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, PlaylistActions channelActions,
             kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
             kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -1266,13 +1126,19 @@ public abstract class CatchupScreenKt {
             boolean statesChanged = composer.changed(mutableState) | composer.changed(mutableState3);
             Object objRememberedValue8 = composer.rememberedValue();
             if (statesChanged || objRememberedValue8 == empty) {
-                objRememberedValue8 = new AccountCoroutine(focusRequester2, mutableState, mutableState3, null, 11);
+                // Expanding the extra settings moves focus to their first row.
+                objRememberedValue8 = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    if ((Boolean) mutableState.getValue()) {
+                        app.jellyfin.repository.ComposeUtils.tryRequestFocus(focusRequester2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue8);
             }
             kotlin.jvm.functions.Function2 accountEffect = (kotlin.jvm.functions.Function2) objRememberedValue8;
             composer.endReplaceGroup();
-            // The same pairing for AccountCoroutine: r0.b_2.g receives it with mutableState's
-            // current value, and it holds focusRequester2, mutableState and mutableState3.
+            // The same pairing for the expand effect: LaunchedEffect receives it with
+            // mutableState's current value.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue2, accountEffect, composer, 0);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
@@ -1578,7 +1444,7 @@ public abstract class CatchupScreenKt {
                 background = focusHighlight.fill;
             } else if (selected) {
                 composer.startReplaceGroup(-466122302);
-                background = FocusIndicators.focusedBackground(composer);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-466119877);
@@ -1587,7 +1453,7 @@ public abstract class CatchupScreenKt {
             }
             // The dot indicator is on only for a selected row without focus, the same condition as
             // the accent bar drawn inside the row.
-            androidx.compose.ui.Modifier modifierIndicator = FocusIndicators.focusIndicator(app.compose.ComposeInterop.background(modifierClip, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            androidx.compose.ui.Modifier modifierIndicator = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(modifierClip, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     selected && !(Boolean) focusedState.getValue(), IndicatorStyle.Dot, composer, 384, 0);
             composer.startReplaceGroup(-466115193);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1934,55 +1800,11 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Feeds one pointer change into the two trackers of velocityTracker, taking x from the high
-     * and y from the low float half of each packed position. Historical samples go in first with
-     * their own times, then the current position with change.b. velocityTracker.c holds the
-     * previous event's uptime and is overwritten at the end of every call.
+     * Feeds one pointer change (its historical samples, then the current position) into
+     * velocityTracker: the library's VelocityTracker.addPointerInputChange.
      */
-    public static final void updatePointerHistory(w1.d_2 velocityTracker, v1.r_2 change) {
-        w1.c_2 yTracker = velocityTracker.b;
-        w1.c_2 xTracker = velocityTracker.a;
-        boolean zA = v1.q_2.a(change);
-        long uptime = change.b;
-        // When v1.q_2.a(change) is true, both trackers and velocityTracker.c are cleared before
-        // any sample is added, so the new samples start a fresh history.
-        if (zA) {
-            kotlin.collections.ArraysKt.a0(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.a0(yTracker.d, null);
-            yTracker.e = 0;
-            velocityTracker.c = 0L;
-        }
-        // When v1.q_2.c(change) is true, no samples are added at all; a null history list counts
-        // as empty.
-        if (!v1.q_2.c(change)) {
-            List list = change.k;
-            if (list == null) {
-                list = kotlin.collections.EmptyList.INSTANCE;
-            }
-            int size = list.size();
-            for (int i6 = 0; i6 < size; i6++) {
-                v1.c_2 historical = (v1.c_2) list.get(i6);
-                long historicalUptime = historical.a;
-                long position = historical.c;
-                xTracker.a(Float.intBitsToFloat((int) (position >> 32)), historicalUptime);
-                yTracker.a(Float.intBitsToFloat((int) (position & 4294967295L)), historicalUptime);
-            }
-            long j6 = change.l;
-            xTracker.a(Float.intBitsToFloat((int) (j6 >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (j6 & 4294967295L)), uptime);
-        }
-        // When v1.q_2.c(change) holds and more than 40 has passed since the previous uptime, the
-        // history is cleared. With the previous event at 100, a call at 150 clears it and one at
-        // 130 keeps it. velocityTracker.c is then set to the current uptime either way.
-        if (v1.q_2.c(change) && uptime - velocityTracker.c > 40L) {
-            kotlin.collections.ArraysKt.a0(xTracker.d, null);
-            xTracker.e = 0;
-            kotlin.collections.ArraysKt.a0(yTracker.d, null);
-            yTracker.e = 0;
-            velocityTracker.c = 0L;
-        }
-        velocityTracker.c = uptime;
+    public static final void updatePointerHistory(androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(velocityTracker, change);
     }
 
     /**
@@ -2027,10 +1849,10 @@ public abstract class CatchupScreenKt {
         return f;
     }
 
-    public static final Object animateScroll(t3.g_2 dataStore, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
-        // Delegates to dataStore.i with function2 wrapped in x3.c_2 and returns whatever that call
-        // returns.
-        return dataStore.i(new x3.c_2(1, function2, null), continuation);
+    public static final Object animateScroll(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
+        // The preferences edit of the library (Preferences.edit): function2 changes a mutable copy
+        // that is stored through dataStore.updateData.
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, function2, continuation);
     }
 
     public static final KSerializer nullableSerializer(KSerializer kSerializer) {

@@ -60,7 +60,6 @@ import app.player2.FunctionReferenceAdapter2;
 import app.player2.ActionDispatcher2;
 import app.ui2.GridActionLambda;
 
-import app.recorder.l1_2;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -1575,7 +1574,7 @@ public abstract class LibraryComposables {
 
     /**
      * Entry point for the library. It obtains the two view models unless the caller's instances
-     * are kept. While showRemote is true it shows only the remote screen from l1_2.q. Otherwise it
+     * are kept. While showRemote is true it shows only the recorder screen (RecordingScreensKt.RecordingsScreen). Otherwise it
      * lays out LibraryContent in a full-size box with an optional navigation overlay at the top
      * end.
      */
@@ -1656,7 +1655,7 @@ public abstract class LibraryComposables {
             // and is cast to a holder whose value is read as Boolean.
             MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
-            // While showRemote is true, only l1_2.q is drawn; its close holder SetFlagAction is rebuilt
+            // While showRemote is true, only the recorder screen is drawn; its close holder SetFlagAction is rebuilt
             // when composer.changed(showRemote) reports a change. The method then returns early,
             // registering app.library.ScreenHost with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
@@ -1669,7 +1668,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onCloseRemote = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.endReplaceGroup();
-                l1_2.q(onCloseRemote, null, null, composer, 0, 6);
+                app.recorder.RecordingScreensKt.RecordingsScreen(onCloseRemote, null, null, composer, 0, 6);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
@@ -1799,16 +1798,15 @@ public abstract class LibraryComposables {
             LibraryContent(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, (kotlin.jvm.functions.Function1) removeFunction, libraryViewModel, composer,
                     224256, 0);
             composer.startReplaceGroup(902451082);
-            // Without onNavigate no navigation overlay is drawn. With it, pa.s0_2.b receives
+            // Without onNavigate no navigation overlay is drawn. With it, NavigationKt.NavigationBar receives
             // section Recordings, aligned to the top end of the box.
             if (onNavigate != null) {
-                pa.d_2 section = pa.d_2.Recordings;
+                app.ui.NavItem section = app.ui.NavItem.Recordings;
                 androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 // dirtyAfterDefaults >> 6 & 0x70 moves onNavigate's group from bits 10–12 to bits
-                // 4–6, the position of pa.s0_2.b's second argument; | 6 fills the section
+                // 4–6, the position of NavigationBar's second argument; | 6 fills the section
                 // argument's group.
-                pa.s0_2.b(section, onNavigate, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), false, null, composer, dirtyAfterDefaults >> 6 & 0x70 | 6,
-                        24);
+                app.ui.NavigationKt.NavigationBar(section, onNavigate, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), null, composer, dirtyAfterDefaults >> 6 & 0x70 | 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
