@@ -25,11 +25,11 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
     public final SettingsUiState viewModel;
     public final androidx.compose.foundation.ScrollState onAction;
     public final androidx.compose.ui.focus.FocusRequester pageState;
-    public final PlaylistActions onPageClick;
+    public final app.player2.PlayerPlaylistActions onPageClick;
     public final androidx.compose.runtime.MutableState pageKey;
     public final androidx.compose.runtime.MutableState contentState;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.viewModel = settingsUiState;
         this.pageState = focusRequester;
@@ -43,7 +43,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
      * Sets kind 0. It differs from the other constructor only in taking the list state before the
      * focus requester, so the argument types decide which body is built.
      */
-    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = settingsUiState;
         this.onAction = listState;
@@ -133,7 +133,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1953507169);
-                        PlaylistActions it = this.onPageClick;
+                        app.player2.PlayerPlaylistActions it = this.onPageClick;
                         $composer2.startReplaceGroup(894308177);
                         // The TaskDispatcher is rebuilt when either check, on onPageClick or on
                         // the found playlist, returns true, or when nothing is stored yet, so the

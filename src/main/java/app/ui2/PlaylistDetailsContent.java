@@ -5,7 +5,7 @@
  * switches and a collapsible block of further settings that ends in the delete flow. Every input
  * arrives through the constructor as a final field, and q is the entry point that casts its two
  * arguments and calls Content. Mutable state lives in the androidx.compose.runtime.MutableState holders passed in, plus a few
- * created inside Content. User actions reach PlaylistActions through callback objects that are
+ * created inside Content. User actions reach app.player2.PlayerPlaylistActions through callback objects that are
  * built once and reused until their captured inputs change.
  */
 package app.ui2;
@@ -73,7 +73,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      * under the local name addBackup.
      */
     public final kotlin.jvm.functions.Function0 onBack;
-    public final PlaylistActions actionHandler;
+    public final app.player2.PlayerPlaylistActions actionHandler;
     public final androidx.compose.runtime.MutableState logoSettingsState;
     /**
      * Boolean holder read on every pass. It switches the More/Fewer label, hides the hint once
@@ -117,7 +117,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
     public PlaylistDetailsContent(androidx.compose.foundation.layout.ColumnScope layoutScope, androidx.compose.foundation.ScrollState navState, androidx.compose.runtime.MutableState sourceIndexState,
             SettingsUiState playlistInfo, SavedPlaylist playlist, boolean isChecking,
             PlaylistAccountDetails accountDetails, boolean hasConnectionError, kotlinx.coroutines.CoroutineScope actions, String statusMessage,
-            kotlin.jvm.functions.Function0 onBack, PlaylistActions actionHandler, androidx.compose.runtime.MutableState logoSettingsState, androidx.compose.runtime.MutableState moreSettingsExpanded,
+            kotlin.jvm.functions.Function0 onBack, app.player2.PlayerPlaylistActions actionHandler, androidx.compose.runtime.MutableState logoSettingsState, androidx.compose.runtime.MutableState moreSettingsExpanded,
             androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function0 onLogoClick, kotlin.jvm.functions.Function0 onCatchUpClick, androidx.compose.runtime.MutableState deleteConfirmState,
             ChannelInfo providerStatus, androidx.compose.runtime.MutableState showProfileState, boolean isSelectable, kotlin.jvm.functions.Function0 onTestConnection,
             androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onEpgClick, androidx.compose.ui.focus.FocusRequester deleteFocusModifier, kotlin.jvm.functions.Function0 onDeleteConfirm) {
@@ -519,7 +519,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         CatchupScreenKt.SectionHeader("Content", composer, 6);
         boolean liveEnabled = savedPlaylist.getLiveEnabled();
         composer.startReplaceGroup(-1731957607);
-        PlaylistActions handler = actionHandler;
+        app.player2.PlayerPlaylistActions handler = actionHandler;
         // The Live TV toggle is rebuilt when either the handler or the playlist object changes. It
         // is the mi built with selector 2, while the Movies row below uses selector 1 with the
         // same captures.
@@ -767,7 +767,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             Object editAgent = composer.rememberedValue();
             if (editInvalid || editAgent == empty) {
                 // The change handler captures the handler, the playlist and the text holder, so
-                // edits reach both the local field and PlaylistActions through db.j2_2 with
+                // edits reach both the local field and app.player2.PlayerPlaylistActions through db.j2_2 with
                 // selector 22.
                 editAgent = new db.j2_2(handler, savedPlaylist, userAgent, 22);
                 composer.updateRememberedValue(editAgent);

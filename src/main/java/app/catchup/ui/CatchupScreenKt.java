@@ -25,22 +25,17 @@ import app.settings.CatchupMode;
 import app.settings.PlaylistCatchupSetting;
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.ActionInvoker;
-import app.sports.ui.SuspendActionLambda;
 import app.task.StringUtils;
 import app.theme.FocusHighlight;
 import app.theme.IndicatorStyle;
 import app.time.TimeUtils;
 import app.ui.IndicatorDefaults;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.PlaylistActions;
+import app.player2.PlayerPlaylistActions;
 import app.ui2.ComposeHelpers;
 import app.ui2.Direction;
-import app.ui2.MainScreenContent;
-import app.ui2.PlaybackSettingsAction;
 import app.ui2.PlaylistDetailsContent;
-import app.ui2.ProxyTask;
 import app.ui2.StateValueSetter;
-import app.ui2.TimeOffsetHandler;
 import app.ui2.UsageState;
 
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
@@ -688,7 +683,7 @@ public abstract class CatchupScreenKt {
      * earlier toggle is the one local exception.
      */
     public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, PlaylistCatchupSetting catchupSettings,
-            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.ScrollState contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, PlayerPlaylistActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
@@ -803,7 +798,10 @@ public abstract class CatchupScreenKt {
                 boolean optionInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(savedPlaylist) | composer.changed(option);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (optionInvalid || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SuspendActionLambda(channelActions, savedPlaylist, option, 25);
+                    objRememberedValue2 = (kotlin.jvm.functions.Function0) () -> {
+                        channelActions.onSetPlaylistCatchupMode.invoke(savedPlaylist.id, option);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -888,11 +886,13 @@ public abstract class CatchupScreenKt {
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue5 = composer.rememberedValue();
             if (hoursInvalid || objRememberedValue5 == empty) {
-                // Each TimeOffsetHandler gets the part its stepper edits first and the other two
-                // after it, plus earlierState and a trailing tag: 1 here, 2 for minutes and 0 for
-                // seconds. Keep each row's argument order and tag together when editing.
-                // applyShiftSeconds shows how three parts and a sign form one signed total.
-                TimeOffsetHandler handler = new TimeOffsetHandler(hours, minutes, seconds, channelActions, savedPlaylist, earlierState, 1);
+                // Each handler replaces the part its stepper edits and keeps the other two through
+                // applyShiftSeconds' defaults mask; applyShiftSeconds forms the signed total.
+                // A step moves the hours within 0..23; minutes, seconds and the sign stay.
+                kotlin.jvm.functions.Function1 handler = (Object step) -> {
+                    applyShiftSeconds(hours, minutes, seconds, channelActions, savedPlaylist, earlierState, kotlin.ranges.RangesKt.coerceIn(((Integer) step).intValue() + hours, 0, 23), 0, 0, false, 896);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(handler);
                 objRememberedValue5 = handler;
             }
@@ -906,7 +906,10 @@ public abstract class CatchupScreenKt {
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue6 = composer.rememberedValue();
             if (minutesInvalid || objRememberedValue6 == empty) {
-                TimeOffsetHandler handler = new TimeOffsetHandler(minutes, hours, seconds, channelActions, savedPlaylist, earlierState, 2);
+                kotlin.jvm.functions.Function1 handler = (Object step) -> {
+                    applyShiftSeconds(hours, minutes, seconds, channelActions, savedPlaylist, earlierState, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) step).intValue() + minutes, 0, 59), 0, false, 832);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(handler);
                 objRememberedValue6 = handler;
             }
@@ -920,7 +923,10 @@ public abstract class CatchupScreenKt {
                     | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue7 = composer.rememberedValue();
             if (secondsInvalid || objRememberedValue7 == empty) {
-                TimeOffsetHandler handler = new TimeOffsetHandler(seconds, hours, minutes, channelActions, savedPlaylist, earlierState, 0);
+                kotlin.jvm.functions.Function1 handler = (Object step) -> {
+                    applyShiftSeconds(hours, minutes, seconds, channelActions, savedPlaylist, earlierState, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) step).intValue() + seconds, 0, 59), false, 704);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(handler);
                 objRememberedValue7 = handler;
             }
@@ -937,9 +943,14 @@ public abstract class CatchupScreenKt {
                 boolean resetInvalid = composer.changedInstance(savedPlaylist) | actionsChanged;
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (resetInvalid || objRememberedValue8 == empty) {
-                    // PlaybackSettingsAction with tag 0 is rebuilt only when savedPlaylist or
-                    // channelActions change; it is not given any value from catchupSettings.
-                    objRememberedValue8 = new PlaybackSettingsAction(channelActions, savedPlaylist, 0);
+                    // The reset is rebuilt only when savedPlaylist or channelActions change: mode
+                    // AUTO, no day override, offset 0.
+                    objRememberedValue8 = (kotlin.jvm.functions.Function0) () -> {
+                        channelActions.onSetPlaylistCatchupMode.invoke(savedPlaylist.id, CatchupMode.AUTO);
+                        channelActions.onSetPlaylistCatchupDays.invoke(savedPlaylist.id, null);
+                        channelActions.onSetPlaylistCatchupOffsetSeconds.invoke(savedPlaylist.id, Integer.valueOf(0));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objRememberedValue8;
@@ -962,7 +973,7 @@ public abstract class CatchupScreenKt {
     }
 
     // Kotlin default-argument form: a set bit in mask selects the matching default value.
-    public static void applyShiftSeconds(int defaultHours, int defaultMinutes, int defaultSeconds, PlaylistActions channelActions,
+    public static void applyShiftSeconds(int defaultHours, int defaultMinutes, int defaultSeconds, PlayerPlaylistActions channelActions,
             SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState earlierState, int hours, int minutes, int seconds, boolean negative, int mask) {
         // Bits 64, 128 and 256 swap in defaultHours, defaultMinutes and defaultSeconds, and bit
         // 512 reads the sign from earlierState at call time instead of using negative. For
@@ -986,7 +997,7 @@ public abstract class CatchupScreenKt {
      * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
     public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
-            androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, PlaylistActions channelActions,
+            androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, PlayerPlaylistActions channelActions,
             kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
             kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -1051,14 +1062,18 @@ public abstract class CatchupScreenKt {
             boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(state.loadingPlaylistDetailsId, playlistId);
             boolean isPending = state.playlistDetailsUnreachable.contains(playlistId);
             composer.startReplaceGroup(-1851236937);
-            // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The ProxyTask
+            // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The load effect
             // is recreated for that or for a changed savedPlaylist, and r0.b_2.g receives it
             // together with playlistId.
             boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (taskInvalid || objRememberedValue == empty) {
-                objRememberedValue = new ProxyTask(channelActions, savedPlaylist, null, 3);
+                // Opening the panel for a playlist asks for its account details.
+                objRememberedValue = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    channelActions.onPreloadPlaylistDetails.invoke(savedPlaylist.id);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) objRememberedValue;
@@ -1175,10 +1190,12 @@ public abstract class CatchupScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // MainScreenContent receives the original arguments and changed for the stored scope.d
-            // object.
-            scope.updateScope(new MainScreenContent(columnScope, savedPlaylist, state, contentScroll, firstItemFocus, editTarget, showExtras, label,
-                    channelActions, onStartUpdate, onOpenEdit, onOpenEpg, onOpenAppearance, onOpenCatchup, onRemoved, changed));
+            // The restart receives the original arguments and changed.
+            scope.updateScope((c, i) -> {
+                ChannelSettingsPanel(columnScope, savedPlaylist, state, contentScroll, firstItemFocus, editTarget, showExtras, label,
+                        channelActions, onStartUpdate, onOpenEdit, onOpenEpg, onOpenAppearance, onOpenCatchup, onRemoved, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
