@@ -214,7 +214,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.ActionDispatcher(player, streamUrl, protocol, changed, 13, false));
+            scope.updateScope((c, i) -> {
+                BindPlayerSource(player, streamUrl, protocol, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
