@@ -2,8 +2,6 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.cursor.CursorUtils;
-import app.db.DbUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import java.util.ArrayList;
@@ -36,7 +34,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     try {
                         // Only the first row is read. Null is returned both when there is no row
                         // and when its first column is SQL NULL, so a caller cannot tell these
@@ -59,19 +57,19 @@ public final class EpgQueryCallable implements Callable<Object> {
                     db.beginTransaction();
                     ArrayList list;
                     try {
-                        Cursor cursor = DbUtils.query(db, this.query);
+                        Cursor cursor = androidx.room.util.DBUtil.query(db, this.query, false, null);
                         try {
                             // Indices are looked up by column name once, before the loop, so the
                             // mapping does not depend on the column order that SELECT * returns.
-                            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                            int channelKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                            int titleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "title");
-                            int descriptionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "description");
-                            int startMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                            int stopMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                            int playlistIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                            int rowHashIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                            int visibleFromGenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                            int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                            int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                            int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                            int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                             // The list is sized from the row count up front.
                             list = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
@@ -114,17 +112,17 @@ public final class EpgQueryCallable implements Callable<Object> {
                     db.beginTransaction();
                     ArrayList list;
                     try {
-                        Cursor cursor = DbUtils.query(db, query);
+                        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                         try {
-                            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                            int channelKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                            int titleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "title");
-                            int descriptionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "description");
-                            int startMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                            int stopMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                            int playlistIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                            int rowHashIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                            int visibleFromGenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                            int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                            int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                            int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                            int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                             list = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
@@ -162,17 +160,17 @@ public final class EpgQueryCallable implements Callable<Object> {
                     db.beginTransaction();
                     ArrayList list;
                     try {
-                        Cursor cursor = DbUtils.query(db, query);
+                        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                         try {
-                            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                            int channelKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                            int titleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "title");
-                            int descriptionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "description");
-                            int startMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                            int stopMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                            int playlistIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                            int rowHashIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                            int visibleFromGenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                            int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                            int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                            int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                            int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                             list = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
@@ -210,17 +208,17 @@ public final class EpgQueryCallable implements Callable<Object> {
                     db.beginTransaction();
                     ArrayList list;
                     try {
-                        Cursor cursor = DbUtils.query(db, query);
+                        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                         try {
-                            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                            int channelKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                            int titleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "title");
-                            int descriptionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "description");
-                            int startMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                            int stopMillisIndex = CursorUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                            int playlistIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                            int rowHashIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                            int visibleFromGenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                            int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                            int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                            int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                            int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                             list = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
@@ -253,7 +251,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     ArrayList list;
                     try {
                         // Only column 0 is read; any further selected columns are ignored.
@@ -271,7 +269,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     try {
                         // Any non-zero int reads as true. An empty result gives FALSE, not null,
                         // unlike cases 0 and 8. With hasPrograms' SELECT EXISTS there is always
@@ -286,7 +284,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     ArrayList list;
                     try {
                         // Same string-column mapping as case 5.
@@ -304,7 +302,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     try {
                         return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                     } finally {
@@ -319,7 +317,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                     // shift the values into the wrong fields.
                     RalvaVoDatabase_Impl db = dao.__db;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = DbUtils.query(db, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());

@@ -1,9 +1,9 @@
 package app.sync2
 
 import app.epg.ProgramSlot
-import app.iptv.model.EpgProgram
-import app.iptv.model.LiveCategory
-import app.iptv.model.LiveChannel
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
+import app.epg.data.Program
 import app.ui.DpadDirection
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride
 import com.ralvavo.tv.data.cloud.RalvaVoSession
@@ -17,23 +17,12 @@ class ValueSelector(val variant: Int) : (Any?) -> Any? {
         // Any variant not listed, including negatives, falls to the last branch; an argument of
         // the wrong type throws ClassCastException.
         return when (variant) {
-            0 -> {
-                val builder = o as yc.f_2
-                builder.b = true
-                builder.a = true
-                Unit
-            }
             1 -> {
                 val bt = o as Byte
                 // Two lower-case hex digits per byte, zero-padded: 10 gives "0a", -1 gives "ff".
                 String.format("%02x", bt)
             }
-            2 -> {
-                val builder = o as yc.f_2
-                builder.b = true
-                Unit
-            }
-            3 -> gc.n_2.C0(o as String, 8)
+            3 -> (o as String).take(8)
             4 -> (o as WatchProgress).updatedMillis
             5 -> (o as RemoteChannelOverride).type == "order"
             6 -> (o as RemoteChannelOverride).type == "recent"
@@ -42,32 +31,17 @@ class ValueSelector(val variant: Int) : (Any?) -> Any? {
                 val session = o as RalvaVoSession?
                 Pair(session?.user?.id, session?.deviceId)
             }
-            8 -> {
-                val builder = o as yc.f_2
-                builder.b = true
-                builder.c = true
-                Unit
-            }
-            // Gives null when the value is not a jc.v_2.
-            9 -> (o as nb.h_2) as? jc.v_2
-            10 -> (o as LiveCategory).playlistId
-            11 -> (o as LiveCategory).sortOrder
+            // Gives null when the element is not a CoroutineDispatcher.
+            9 -> (o as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
+            10 -> (o as CategoryEntry).playlistId
+            11 -> (o as CategoryEntry).sortIndex
             // Locale.ROOT keeps lower-casing independent of the device locale.
-            12 -> (o as LiveCategory).name.lowercase(Locale.ROOT)
-            13 -> (o as LiveChannel).name.lowercase(Locale.ROOT)
-            14 -> {
-                val builder = o as yc.f_2
-                builder.b = true
-                Unit
-            }
+            12 -> (o as CategoryEntry).name.lowercase(Locale.ROOT)
+            13 -> (o as Channel).name.lowercase(Locale.ROOT)
             // First character, upper-cased; throws on an empty string
             15 -> (o as String).first().toString().uppercase(Locale.ROOT)
             16 -> " / " + (o as File).name
             17 -> (o as File).absolutePath
-            18 -> {
-                (o as k1.i0_2).b(0.4f)
-                Unit
-            }
             19 -> {
                 // Only checks the argument type; the result is always Unit.
                 o as DpadDirection
@@ -84,9 +58,9 @@ class ValueSelector(val variant: Int) : (Any?) -> Any? {
             24 -> o
             25 -> (o as String) + "*"
             26 -> (o as Pair<*, *>).second as Comparable<*>
-            27 -> (((o as Pair<*, *>).first as Pair<*, *>).second as EpgProgram).startMillis
-            28 -> (o as ProgramSlot).startMillis
-            else -> (o as ProgramSlot).endMillis
+            27 -> (((o as Pair<*, *>).first as Pair<*, *>).second as Program).startMillis
+            28 -> (o as ProgramSlot).program.startMillis
+            else -> (o as ProgramSlot).program.stopMillis
         }
     }
 }
