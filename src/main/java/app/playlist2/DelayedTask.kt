@@ -1,31 +1,38 @@
 /*
- * Runs one of four settings updates chosen by mode, and passes delayMillis to each one.
+ * Runs one of four settings updates chosen by mode, and passes delayMillis to each one: mode 0 the
+ * EPG auto-refresh interval (a plain DataStore write), 1 the focus highlight colour, 2 the primary
+ * colour and any other mode the secondary colour (the colours go through the profile-aware write).
  */
 package app.playlist2
 
-import app.catchup.ui.animateScroll
-import app.settings.ChannelDao2
-import app.settings.LiveCategoryCompanion
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.playlist.HomeViewModel
+import app.settings.LongPreferencesKeyRef
 import app.settings.PreferenceKeys
 import app.settings.ProfileSettingsStore
-import app.settings.ProgramEntity
-import app.settings.ScrollRequest
-import app.settings.SettingsDataStore
+import app.settings.settingsDataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedTask(
-    private val store: MainViewModel,
+    private val store: HomeViewModel,
     private val delayMillis: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int
-) {
-    suspend fun run() {
-        // The cast fails with ClassCastException unless settingsAccess is a ProfileSettingsStore,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The cast fails with ClassCastException unless settingsRepository is a ProfileSettingsStore,
         // which also acts as the receiver for the calls below.
-        with(store.settingsAccess as ProfileSettingsStore) {
+        with(store.settingsRepository as ProfileSettingsStore) {
+            val longKey = LongPreferencesKeyRef.LONG_KEY as (String) -> Preferences.Key<Long>
             when (mode) {
-                0 -> SettingsDataStore.of(context).animateScroll(ScrollRequest(delayMillis, null, 0))
-                1 -> applyProfileChange(PreferenceKeys.programKey, ProgramEntity.INSTANCE, delayMillis)
-                2 -> applyProfileChange(PreferenceKeys.channelKey, ChannelDao2.INSTANCE, delayMillis)
-                else -> applyProfileChange(PreferenceKeys.liveCategoryKey, LiveCategoryCompanion.INSTANCE, delayMillis)
+                0 -> context.settingsDataStore.edit { prefs -> prefs[PreferenceKeys.epgAutoRefreshIntervalMillis as Preferences.Key<Long>] = delayMillis }
+                1 -> applyProfileChange(PreferenceKeys.cursorHighlightColor as Preferences.Key<Long>, longKey, delayMillis)
+                2 -> applyProfileChange(PreferenceKeys.primaryColor as Preferences.Key<Long>, longKey, delayMillis)
+                else -> applyProfileChange(PreferenceKeys.secondaryColor as Preferences.Key<Long>, longKey, delayMillis)
             }
         }
     }

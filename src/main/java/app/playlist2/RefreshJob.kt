@@ -1,20 +1,32 @@
 /*
- * Saves seekStep into the settings DataStore as a CategoryEntity tagged with variant; the view
- * model's settings repository must be a ProfileSettingsStore or the cast throws.
+ * Saves seekStep into the settings DataStore under the seek-back key (variant 0) or the
+ * seek-forward key (any other variant), by its enum name; the view model's settings repository must
+ * be a ProfileSettingsStore or the cast throws.
  */
 package app.playlist2
 
-import app.settings.CategoryEntity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.playlist.HomeViewModel
+import app.settings.PreferenceKeys
 import app.settings.ProfileSettingsStore
 import app.settings.SeekStep
 import app.settings.settingsDataStore
-import app.storage.editStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshJob(private val variant:Int,private val viewModel:MainViewModel,private val seekStep:SeekStep){
+class RefreshJob(
+    private val viewModel: HomeViewModel,
+    private val seekStep: SeekStep,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(){
-        val togglePlaylistFlag=viewModel.settingsRepository as ProfileSettingsStore
-        editStore(settingsDataStore(togglePlaylistFlag.context),CategoryEntity(seekStep,null,variant))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val togglePlaylistFlag = viewModel.settingsRepository as ProfileSettingsStore
+        val key = (if (variant == 0) PreferenceKeys.seekBackStep else PreferenceKeys.seekForwardStep) as Preferences.Key<String>
+        togglePlaylistFlag.context.settingsDataStore.edit { prefs -> prefs[key] = seekStep.name }
     }
 
 }

@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.flow.first
 import androidx.room.Room
 import app.account.AccountDataStoreKt
 import app.account.KeystoreCredentialCipher
@@ -39,7 +41,11 @@ import app.jellyfin.account.JellyfinService
 import app.jellyfin.repository.JellyfinRepository
 import app.logo.PendingPlaylistStore
 import app.metadata.MetadataRepository
+import app.playlist2.DelayedTask
+import app.playlist2.RefreshJob
 import app.playlist2.SettingsUiState
+import app.playlist2.UpdateJob
+import app.settings.SeekStep
 import app.repository.WatchProgressRepository
 import app.session.PlexRepository
 import app.settings.ProfileSettingsStore
@@ -190,6 +196,32 @@ class HomeViewModelTest {
                 sessions.logout()
                 accounts.edit { it.clear() }
                 context.settingsDataStore.edit { it.remove(booleanPreferencesKey("sports_enabled")) }
+            }
+        }
+    }
+
+    @Test
+    fun settingsTogglesWriteWhereTheSettingsStoreReadsThem(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val store = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The settings screen's seek-back row (variant 0) and seek-forward row (variant 1).
+                RefreshJob(viewModel, SeekStep.MINUTES_1, null, 0)(this)
+                RefreshJob(viewModel, SeekStep.SECONDS_5, null, 1)(this)
+                assertEquals(SeekStep.MINUTES_1, store.seekBackStepFlow.first())
+                assertEquals(SeekStep.SECONDS_5, store.seekForwardStepFlow.first())
+                // Variant 3 of the boolean toggles is the sports switch; mode 0 of the long ones the EPG interval.
+                UpdateJob(viewModel, false, null, 3)(this)
+                DelayedTask(viewModel, 3_600_000L, null, 0)(this)
+                val prefs = context.settingsDataStore.data.first()
+                assertEquals(false, prefs[booleanPreferencesKey("sports_enabled")])
+                assertEquals(3_600_000L, prefs[longPreferencesKey("epg_auto_refresh_interval_millis")])
+            } finally {
+                context.settingsDataStore.edit { it.clear() }
             }
         }
     }
