@@ -45,7 +45,6 @@ import app.category.LiveTvActionRouter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.contracts.ResultContract;
 import app.dao.ProgramReminderEntity;
 import app.dao.RecordingEntity;
 import kotlin.jvm.functions.Function0;
@@ -1351,7 +1350,7 @@ public abstract class PlayerComposables {
             State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sports UI state comes from whichever SportsViewModel was resolved above, whether
             // it was passed in or loaded.
-            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071067172);
             Object sportsModeValue = composer.rememberedValue();
             NavDestination sports = NavDestination.Sports;
@@ -1488,14 +1487,15 @@ public abstract class PlayerComposables {
             }
             MutableState logoDialogState = (MutableState) logoDialogValue;
             composer.endReplaceGroup();
-            // Creates three launchers, one for each contract selector. Folder results go to
-            // StateToggle over folderPickerState, access results go to a context action over the
-            // same flag, and import results go to a context lambda over MainViewModel.
-            ResultContract folderContract = new ResultContract(1);
+            // Creates three launchers. The storage permission result (granted) opens the folder
+            // picker through StateValueSetter over folderPickerState, the all-files access settings
+            // result goes to a context action over the same flag, and import results go to a
+            // context lambda over MainViewModel.
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission folderContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-2070935920);
             Object folderResultValue = composer.rememberedValue();
             if (folderResultValue == empty) {
-                folderResultValue = new StateToggle(folderPickerState, 2);
+                folderResultValue = new StateValueSetter(folderPickerState, 2);
                 composer.updateRememberedValue(folderResultValue);
             }
             Function1 onFolderResult = (Function1) folderResultValue;
@@ -1503,25 +1503,25 @@ public abstract class PlayerComposables {
             // rememberLauncher keeps each launcher across passes. onFolderResult has no key, so
             // the object created on the first pass is kept.
             androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, composer, 48);
-            ResultContract accessContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult accessContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-2070928607);
             boolean accessChanged = composer.changedInstance(context);
             Object accessResultValue = composer.rememberedValue();
             if (accessChanged || accessResultValue == empty) {
-                accessResultValue = new ContextAction(context, folderPickerState, 2);
+                accessResultValue = new app.player2.RecordingDirectoryHandler(context, folderPickerState, 2);
                 composer.updateRememberedValue(accessResultValue);
             }
             Function1 onAccessResult = (Function1) accessResultValue;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher accessLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(accessContract, onAccessResult, composer, 0);
-            ResultContract importContract = new ResultContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-2070919405);
             boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
             Object importResultValue = composer.rememberedValue();
             if (importChanged || importResultValue == empty) {
                 // The import handler is rebuilt when either the context or the MainViewModel
                 // instance changes.
-                importResultValue = new ContextStateLambda(context, resolvedMainViewModel, 0);
+                importResultValue = new app.player2.PersistUriGrant(context, resolvedMainViewModel, 0);
                 composer.updateRememberedValue(importResultValue);
             }
             Function1 onImportResult = (Function1) importResultValue;
@@ -1533,7 +1533,7 @@ public abstract class PlayerComposables {
                 // The logo action holds all three launchers and both dialog flags. It has no keys,
                 // so it keeps the context and launchers from the pass that created it. It is later
                 // handed to rememberReloadAction as onPickLogos.
-                pickLogosValue = new CloseAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
+                pickLogosValue = new app.player2.StateAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
                         folderPickerState);
                 composer.updateRememberedValue(pickLogosValue);
             }
@@ -1752,7 +1752,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Filter actions are read from the sports model's field on every pass rather than
             // remembered.
-            SportsFilterActions filterActions = sportsModel.actions;
+            SportsFilterActions filterActions = sportsModel.getActions();
             composer.startReplaceGroup(-2070629193);
             boolean sports13Changed = composer.changedInstance(sportsModel);
             Object sports13Value = composer.rememberedValue();
@@ -2015,7 +2015,7 @@ public abstract class PlayerComposables {
             boolean jellyfinChanged = composer.changed(sessionState);
             Object jellyfinValue = composer.rememberedValue();
             if (jellyfinChanged || jellyfinValue == empty) {
-                jellyfinValue = new OpenSourceAction(onNavigate, onOpenJellyfin, sessionState, 0);
+                jellyfinValue = new ActionRunner(onNavigate, onOpenJellyfin, sessionState, 0);
                 composer.updateRememberedValue(jellyfinValue);
             }
             Function0 onJellyfin = (Function0) jellyfinValue;
@@ -2024,7 +2024,7 @@ public abstract class PlayerComposables {
             boolean plexChanged = composer.changed(sessionState);
             Object plexValue = composer.rememberedValue();
             if (plexChanged || plexValue == empty) {
-                plexValue = new OpenSourceAction(onNavigate, onOpenPlex, sessionState, 1);
+                plexValue = new ActionRunner(onNavigate, onOpenPlex, sessionState, 1);
                 composer.updateRememberedValue(plexValue);
             }
             Function0 onPlex = (Function0) plexValue;
@@ -2033,7 +2033,7 @@ public abstract class PlayerComposables {
             boolean recordingsChanged = composer.changed(sessionState);
             Object recordingsValue = composer.rememberedValue();
             if (recordingsChanged || recordingsValue == empty) {
-                recordingsValue = new OpenSourceAction(onNavigate, onOpenRecordings, sessionState, 2);
+                recordingsValue = new ActionRunner(onNavigate, onOpenRecordings, sessionState, 2);
                 composer.updateRememberedValue(recordingsValue);
             }
             Function0 onRecordings = (Function0) recordingsValue;
@@ -2063,7 +2063,7 @@ public abstract class PlayerComposables {
             boolean playerActionChanged = playerActionBits == 32 | composer.changed(sessionState);
             Object playerActionValue = composer.rememberedValue();
             if (playerActionChanged || playerActionValue == empty) {
-                playerActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 1);
+                playerActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 1);
                 composer.updateRememberedValue(playerActionValue);
             }
             Function0 onPlayerActionClick = (Function0) playerActionValue;
@@ -2095,7 +2095,7 @@ public abstract class PlayerComposables {
             if (closeEventChanged || closeEventValue == empty) {
                 // The close action gets the sports model and the detail, mode, request and
                 // selection states. It is keyed only on the sports model instance.
-                closeEventValue = new CloseAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
+                closeEventValue = new app.player2.StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
                         sportsRequestedState, selectedEventState, 7);
                 composer.updateRememberedValue(closeEventValue);
             }
@@ -2190,7 +2190,7 @@ public abstract class PlayerComposables {
                 Invokable overlay24Ref = (Invokable) overlay24Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay24 = (Function1) overlay24Ref;
-                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.actions;
+                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.getActions();
                 composer.startReplaceGroup(-2070476489);
                 boolean overlay25Changed = composer.changedInstance(resolvedSportsViewModel);
                 Object overlay25Value = composer.rememberedValue();
@@ -2218,7 +2218,7 @@ public abstract class PlayerComposables {
                 boolean overlayActionChanged = (playerActionBits != 32 ? false : defaultsMatch) | composer.changed(sessionState);
                 Object overlayActionValue = composer.rememberedValue();
                 if (overlayActionChanged || overlayActionValue == empty) {
-                    overlayActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 2);
+                    overlayActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 2);
                     composer.updateRememberedValue(overlayActionValue);
                 }
                 Function0 onOverlayPlayerAction = (Function0) overlayActionValue;
@@ -2264,7 +2264,7 @@ public abstract class PlayerComposables {
                 if (backChanged || backValue == empty) {
                     // The back action gets both view models plus the detail, mode and
                     // selected-index states. It is rebuilt when either model instance changes.
-                    CloseAction backAction = new CloseAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
+                    app.player2.StateAction backAction = new app.player2.StateAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
                             sportsModeState, selectedIndexState);
                     composer.updateRememberedValue(backAction);
                     backValue = backAction;
