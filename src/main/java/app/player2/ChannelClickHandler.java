@@ -17,10 +17,10 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
     public final androidx.compose.runtime.MutableState $isLoadingPlayer$delegate;
     public final androidx.compose.runtime.MutableState $lastSelectedChannel$delegate;
     public final androidx.compose.runtime.MutableState $playerKey$delegate;
-    public final androidx.compose.runtime.MutableState $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
     public final androidx.compose.runtime.MutableState $selectedEventId;
 
-    public ChannelClickHandler(SportsViewModel sportsViewModel, LiveTvViewModel vm, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState lastSelectedChannel, androidx.compose.runtime.MutableState playerKey, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedEventId) {
+    public ChannelClickHandler(SportsViewModel sportsViewModel, LiveTvViewModel vm, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState lastSelectedChannel, androidx.compose.runtime.MutableState playerKey, androidx.compose.runtime.State uiState, androidx.compose.runtime.MutableState selectedEventId) {
         this.$sportsViewModel = sportsViewModel;
         this.$vm = vm;
         this.$expanded$delegate = expanded;

@@ -28,10 +28,10 @@ public final class ActionRunner implements Function0 {
             case 0:
             case 1:
             default:
-                // onAction runs only when the session in state has a non-null target and a
+                // onAction runs only when the session in state has a stream URL and a
                 // non-null channel; every kind takes this same path.
-                if (((PlaybackSession) this.state.getValue()).target != null) {
-                    Channel channel = ((PlaybackSession) this.state.getValue()).channel;
+                if (((app.player2.PlayerUiState) this.state.getValue()).streamUrl != null) {
+                    Channel channel = ((app.player2.PlayerUiState) this.state.getValue()).channel;
                     if (channel != null) {
                         this.onAction.invoke(channel);
                     }

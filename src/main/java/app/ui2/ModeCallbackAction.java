@@ -38,12 +38,12 @@ public final class ModeCallbackAction implements Function0 {
                 // Modes 1 and 2 build the same request from the session's channel and whether it
                 // has a program. They differ only in the last flag, which is false here and true
                 // below.
-                PlayRequest request = new PlayRequest(((PlaybackSession) this.state.getValue()).channel, ((PlaybackSession) this.state.getValue()).program != null, false);
+                PlayRequest request = new PlayRequest(((app.player2.PlayerUiState) this.state.getValue()).channel, ((app.player2.PlayerUiState) this.state.getValue()).currentProgram != null, false);
                 this.callback.invoke(request);
                 break;
             }
             case 2: {
-                PlayRequest request2 = new PlayRequest(((PlaybackSession) this.state.getValue()).channel, ((PlaybackSession) this.state.getValue()).program != null, true);
+                PlayRequest request2 = new PlayRequest(((app.player2.PlayerUiState) this.state.getValue()).channel, ((app.player2.PlayerUiState) this.state.getValue()).currentProgram != null, true);
                 this.callback.invoke(request2);
                 break;
             }

@@ -25,7 +25,7 @@ class PlaybackWatchdog(
     private val player: ExoPlayer,
     private val watchLive: Boolean,
     private val playerState: StreamDataSourceFactory,
-    private val channels: PlaybackSession,
+    private val channels: app.player2.PlayerUiState,
     private val channel: Channel,
     private val isReady: MutableState<Boolean>,
     private val isInBackground: MutableState<Boolean>,
@@ -91,7 +91,7 @@ class PlaybackWatchdog(
             // Example: 2 channels give 4, which is raised to the floor of 6, while 10 channels
             // give 20. The check counts the attempt about to be made, so with a limit of 6 it
             // gives up once five attempts are recorded.
-            val attemptLimit = (channels.sourceUrls.size * 2).coerceAtLeast(6)
+            val attemptLimit = (channels.liveStreamCandidates.size * 2).coerceAtLeast(6)
             if (reconnectAttempts.value + 1 >= attemptLimit) {
                 PlayerComposables.resetPlayer(player, playerState)
                 errorMessage.value = "Couldn't reconnect to this channel. It may be offline or unavailable."

@@ -9,6 +9,7 @@
 package app.ui2;
 
 import app.player2.NavDestination;
+import app.player2.PlayerUiState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
@@ -62,9 +63,7 @@ import app.multiview.PromptDialogs;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
-import app.playback.EventLambda;
 import app.player2.LambdaDispatcher;
-import app.playback.NavigateLambda;
 import app.playback.ProfileFunctionReference;
 import app.playback.ScreenContentLambda;
 import app.playback.TuneChannelReference;
@@ -73,12 +72,9 @@ import app.playlist.HomeViewModel;
 import app.settings.PlaylistRefreshJob;
 import app.sorting.SelectorComparator;
 import app.sports.ui.ActionDispatcher3;
-import app.sports.ui.EventSelectAction;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.StateAction;
-import app.tasks.SportsRefreshAction;
 import app.ui.LogoFolderPicker;
 
 import java.io.File;
@@ -164,7 +160,7 @@ public abstract class PlayerComposables {
      * which layer closes first.
      */
     public static final void advancePlayback(kotlin.jvm.functions.Function0 onClose, boolean closeOnBack, SportsUiState uiState,
-            kotlin.jvm.functions.Function0 onLockPortrait, PlaybackSession session, kotlin.jvm.functions.Function0 onShowSessionActions, kotlin.jvm.functions.Function0 onShowPicker,
+            kotlin.jvm.functions.Function0 onLockPortrait, PlayerUiState session, kotlin.jvm.functions.Function0 onShowSessionActions, kotlin.jvm.functions.Function0 onShowPicker,
             kotlin.jvm.functions.Function0 onStartPlayback, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState pendingState,
             androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState itemsState,
             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState preparedState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState,
@@ -220,7 +216,7 @@ public abstract class PlayerComposables {
                 }
                 // An active session takes precedence over the restore, picker and start branches
                 // below. The progress flag is lowered before the session actions callback runs.
-                if (session.active) {
+                if (session.overlayVisible) {
                     setProgressFlag(progressState, false);
                     onShowSessionActions.invoke();
                     return;
@@ -348,7 +344,7 @@ public abstract class PlayerComposables {
      * playing and status flags. Otherwise it records the chosen URL, resets error and status,
      * configures the factory, and queues a new item.
      */
-    public static void playStream(String url, PlaybackSession session, StreamDataSourceFactory factory,
+    public static void playStream(String url, PlayerUiState session, StreamDataSourceFactory factory,
             Channel channel, ExoPlayer player, androidx.compose.runtime.State activeState, androidx.compose.runtime.MutableState playingState,
             androidx.compose.runtime.MutableState statusShownState, androidx.compose.runtime.MutableState attemptState, androidx.compose.runtime.MutableState keepAttemptState,
             androidx.compose.runtime.MutableState attemptUrlState, androidx.compose.runtime.MutableState primaryUrlState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
@@ -384,7 +380,7 @@ public abstract class PlayerComposables {
         }
         // URL choice order: an explicit attemptUrl wins. Next, when keepAttemptState is true, the
         // last stored attempt URL is reused, or url if none is stored. Otherwise the fallback is
-        // picked from session.sourceUrls by attempt index, with primaryUrlState defaulting to url.
+        // picked from session.liveStreamCandidates by attempt index, with primaryUrlState defaulting to url.
         if (nextUrl == null) {
             if ((Boolean) keepAttemptState.getValue()) {
                 nextUrl = (String) attemptUrlState.getValue();
@@ -394,17 +390,17 @@ public abstract class PlayerComposables {
             } else {
                 String value = (String) primaryUrlState.getValue();
                 String primaryUrl = value == null ? url : value;
-                List sourceUrls = session.sourceUrls;
+                List sourceUrls = session.liveStreamCandidates;
                 nextUrl = AppUtils.pickFallbackUrl(attemptIndex(attemptState), primaryUrl, sourceUrls);
             }
         }
         attemptUrlState.setValue(nextUrl);
         String value = (String) primaryUrlState.getValue();
         String primaryUrl = value != null ? value : url;
-        String mainUrl = session.mainUrl;
+        String mainUrl = session.primaryLiveStreamUrl;
         // The caller's status text survives only when the chosen URL is the primary one. Any other
         // URL replaces it with a main or backup message, depending on whether it equals
-        // session.mainUrl.
+        // session.primaryLiveStreamUrl.
         if (!nextUrl.equals(primaryUrl)) {
             if (nextUrl.equals(mainUrl)) {
                 statusText = "Trying main source\u2026";
@@ -429,7 +425,7 @@ public abstract class PlayerComposables {
         Map headers = channel.headers;
         factory.headers = headers;
         androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
-        builder.setMediaMetadata(buildMediaMetadata(channel, session.program));
+        builder.setMediaMetadata(buildMediaMetadata(channel, session.currentProgram));
         androidx.media3.common.MediaItem item = builder.build();
         // Replace mode empties the player via resetPlayer before adding through e1. Append mode
         // uses e1 when T0() returns 0, and otherwise N0 at index 0.
@@ -554,6 +550,11 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
+    /** The id of the sports event whose channel was picked last (null before any). */
+    public static final String readSelectedEvent(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
     public static final void setPosition(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
@@ -594,11 +595,11 @@ public abstract class PlayerComposables {
      * True only when the session is inactive, pickerEnabled is false, and all eleven flag cells
      * read false. A single true flag blocks it.
      */
-    public static final boolean canAutoplay(PlaybackSession session, boolean pickerEnabled, androidx.compose.runtime.MutableState playbackSeeded,
+    public static final boolean canAutoplay(PlayerUiState session, boolean pickerEnabled, androidx.compose.runtime.MutableState playbackSeeded,
             androidx.compose.runtime.MutableState replayPending, androidx.compose.runtime.MutableState skipAnimation, androidx.compose.runtime.MutableState disposeAfterPlayback,
             androidx.compose.runtime.MutableState hasEntry, androidx.compose.runtime.MutableState closePending, androidx.compose.runtime.MutableState exitPending, androidx.compose.runtime.MutableState navBack,
             androidx.compose.runtime.MutableState selectionDone, androidx.compose.runtime.MutableState autoplay, androidx.compose.runtime.MutableState source) {
-        return !session.active && !(Boolean) playbackSeeded.getValue() && !(Boolean) replayPending.getValue()
+        return !session.overlayVisible && !(Boolean) playbackSeeded.getValue() && !(Boolean) replayPending.getValue()
                 && !(Boolean) skipAnimation.getValue() && !(Boolean) disposeAfterPlayback.getValue()
                 && !(Boolean) hasEntry.getValue() && !(Boolean) closePending.getValue()
                 && !(Boolean) exitPending.getValue() && !(Boolean) navBack.getValue()
@@ -1410,7 +1411,7 @@ public abstract class PlayerComposables {
             // false, session inactive and sportsRequested true gives true. sportsEnabled false
             // gives false whatever the other three are.
             if (((PlayerSettings) settingsState.getValue()).sportsEnabled
-                    && ((Boolean) sportsModeState.getValue() || ((PlaybackSession) sessionState.getValue()).isActive()
+                    && ((Boolean) sportsModeState.getValue() || ((PlayerUiState) sessionState.getValue()).getOverlayVisible()
                             || (Boolean) sportsRequestedState.getValue())) {
                 showSportsOverlay = true;
             } else {
@@ -1423,12 +1424,12 @@ public abstract class PlayerComposables {
             boolean modeChanged = composer.changed(showSportsOverlay) | composer.changedInstance(sportsModel);
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
-                modeValue = new ModeCallbackAction(showSportsOverlay, sportsModel);
+                modeValue = new DisposableEffectHandler(showSportsOverlay, sportsModel);
                 composer.updateRememberedValue(modeValue);
             }
             Function1 modeEffect = (Function1) modeValue;
             composer.endReplaceGroup();
-            // Keyed on the boxed flag. Each flip disposes the ModeCallbackAction built for the old
+            // Keyed on the boxed flag. Each flip disposes the DisposableEffectHandler built for the old
             // value before the one for the new value runs.
             androidx.compose.runtime.EffectsKt.DisposableEffect(overlayKey, modeEffect, composer, 0);
             Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEvents();
@@ -1610,7 +1611,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Session value passed to the content call. The sports overlay reads sessionState
             // again later in this same pass.
-            PlaybackSession session = (PlaybackSession) sessionState.getValue();
+            PlayerUiState session = (PlayerUiState) sessionState.getValue();
             StateFlow channelFlow = liveViewModel.getChannelFlow();
             composer.startReplaceGroup(-2070795974);
             boolean channelClickChanged = composer.changedInstance(liveViewModel);
@@ -1997,7 +1998,7 @@ public abstract class PlayerComposables {
                 // The navigation callbacks from here are keyed only on the session state holder.
                 // Each captures the navigation lambdas from the pass that built it and keeps them
                 // for as long as the holder stays the same.
-                vodValue = new NavigateLambda(onNavigate, onOpenVod, sessionState, 19);
+                vodValue = new SwitchingUiLambda(onNavigate, onOpenVod, sessionState, 19);
                 composer.updateRememberedValue(vodValue);
             }
             Function1 onVod = (Function1) vodValue;
@@ -2083,8 +2084,8 @@ public abstract class PlayerComposables {
                 // The event action gets both view models, sportsRequestedState, the sports UI
                 // state holder and selectedEventState. It is rebuilt when the holder or either
                 // model changes.
-                eventValue = new EventLambda(resolvedSportsViewModel, resolvedViewModel, sportsRequestedState,
-                        sportsUiStateHolder, selectedEventState, 6);
+                eventValue = new app.ui.LazyListBuilderLambda(resolvedSportsViewModel, sportsRequestedState,
+                        sportsUiStateHolder, selectedEventState, resolvedViewModel, 4);
                 composer.updateRememberedValue(eventValue);
             }
             Function1 onEvent = (Function1) eventValue;
@@ -2105,7 +2106,7 @@ public abstract class PlayerComposables {
             boolean sportsNavChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
             Object sportsNavValue = composer.rememberedValue();
             if (sportsNavChanged || sportsNavValue == empty) {
-                sportsNavValue = new NavigateLambda(resolvedSportsViewModel, settingsState, sportsModeState, 17);
+                sportsNavValue = new SwitchingUiLambda(resolvedSportsViewModel, settingsState, sportsModeState, 17);
                 composer.updateRememberedValue(sportsNavValue);
             }
             Function1 onSportsNavigate = (Function1) sportsNavValue;
@@ -2114,7 +2115,7 @@ public abstract class PlayerComposables {
             boolean filterChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
             Object filterValue = composer.rememberedValue();
             if (filterChanged || filterValue == empty) {
-                filterValue = new SportsFilterCallback(resolvedSportsViewModel, 23, settingsState);
+                filterValue = new ActionDispatcher(resolvedSportsViewModel, 23, settingsState);
                 composer.updateRememberedValue(filterValue);
             }
             Function0 onSportsFilter = (Function0) filterValue;
@@ -2164,7 +2165,7 @@ public abstract class PlayerComposables {
             // mode effect, not this check.
             if ((Boolean) sportsModeState.getValue()) {
                 SportsUiState overlayState = (SportsUiState) sportsUiStateHolder.getValue();
-                Channel overlayChannel = ((PlaybackSession) sessionState.getValue()).getChannel();
+                Channel overlayChannel = ((PlayerUiState) sessionState.getValue()).getChannel();
                 // Falls back to the channel the screen opened with when the session has no channel
                 // yet. Because initialChannel is null-checked at the top, the overlay never
                 // receives a null channel.
@@ -2175,7 +2176,7 @@ public abstract class PlayerComposables {
                 boolean closeOverlayChanged = composer.changedInstance(resolvedSportsViewModel);
                 Object closeOverlayValue = composer.rememberedValue();
                 if (closeOverlayChanged || closeOverlayValue == empty) {
-                    closeOverlayValue = new StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState, 22);
+                    closeOverlayValue = new app.sports.ui.SuspendActionLambda(resolvedSportsViewModel, eventDetailsState, sportsModeState, 22);
                     composer.updateRememberedValue(closeOverlayValue);
                 }
                 Function0 onCloseOverlay = (Function0) closeOverlayValue;
@@ -2241,7 +2242,7 @@ public abstract class PlayerComposables {
                     // Selecting an event works on both view models and six states, including
                     // pendingChannelState, which LiveTvContent reads on the next pass. It is
                     // rebuilt when either model or the sports UI state holder changes.
-                    EventSelectAction selectEventAction = new EventSelectAction(resolvedSportsViewModel, resolvedViewModel,
+                    app.player2.ChannelClickHandler selectEventAction = new app.player2.ChannelClickHandler(resolvedSportsViewModel, resolvedViewModel,
                             eventDetailsState, sportsModeState, pendingChannelState, sportsRequestedState,
                             sportsUiStateHolder, selectedEventState);
                     composer.updateRememberedValue(selectEventAction);
@@ -2253,7 +2254,7 @@ public abstract class PlayerComposables {
                 boolean refreshChanged = composer.changedInstance(resolvedSportsViewModel);
                 Object refreshValue = composer.rememberedValue();
                 if (refreshChanged || refreshValue == empty) {
-                    refreshValue = new SportsRefreshAction(18, resolvedSportsViewModel);
+                    refreshValue = new app.playlist.DispatchTask(18, resolvedSportsViewModel);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Function0 onRefreshSports = (Function0) refreshValue;
@@ -2929,7 +2930,7 @@ public abstract class PlayerComposables {
      * mutableFlag to decide whether it must check those values itself. The returned holder is the
      * same instance across passes until one of its inputs changes.
      */
-    public static final PlayerStateHolder rememberPlayerState(PlaybackSession channelHolder, Channel channel, String streamUrl,
+    public static final PlayerStateHolder rememberPlayerState(PlayerUiState channelHolder, Channel channel, String streamUrl,
             PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
@@ -3455,7 +3456,7 @@ public abstract class PlayerComposables {
         // program is read from channelHolder on every pass. It is a key for the effect but not
         // part of the rebuild check for CategoryQuery, which checks only player, channel and
         // channelHolder.
-        Program program = channelHolder.program;
+        Program program = channelHolder.currentProgram;
         composer.startReplaceableGroup(-245583987);
         boolean zChanged18 = composer.changedInstance(exoPlayer) | composer.changedInstance(channel) | composer.changedInstance(channelHolder);
         Object objRememberedValue39 = composer.rememberedValue();
@@ -3743,7 +3744,7 @@ public abstract class PlayerComposables {
         boolean hasSession;
         // Only whether the session is active matters here; a different active session
         // leaves hasSession unchanged.
-        if (channelHolder.active) {
+        if (channelHolder.overlayVisible) {
             hasSession = true;
         } else {
             hasSession = false;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class PlayerContentProvider implements Function3 {
     public final String streamUrl;
-    public final PlaybackSession session;
+    public final app.player2.PlayerUiState session;
     public final StreamDataSourceFactory factory;
     public final Channel channel;
     public final ExoPlayer player;
@@ -30,7 +30,7 @@ public final class PlayerContentProvider implements Function3 {
     public final MutableState statusState;
     public final MutableState loadingState;
 
-    public PlayerContentProvider(String streamUrl, PlaybackSession session, StreamDataSourceFactory factory, Channel channel, ExoPlayer player,
+    public PlayerContentProvider(String streamUrl, app.player2.PlayerUiState session, StreamDataSourceFactory factory, Channel channel, ExoPlayer player,
             MutableState activeState, MutableState playingState, MutableState statusShownState, MutableState attemptState,
             MutableState keepAttemptState, MutableState attemptUrlState, MutableState primaryUrlState, MutableState errorState,
             MutableState statusState, MutableState loadingState) {

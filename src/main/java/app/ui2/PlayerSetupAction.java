@@ -18,7 +18,7 @@ public final class PlayerSetupAction implements Function0 {
      */
     public final PlayerStateHolder state;
     public final String streamUrl;
-    public final PlaybackSession session;
+    public final app.player2.PlayerUiState session;
     public final StreamDataSourceFactory dataSourceFactory;
     public final Channel channel;
     public final ExoPlayer player;
@@ -37,7 +37,7 @@ public final class PlayerSetupAction implements Function0 {
     public final MutableState bufferingOverlay;
     public final MutableState deviceDiagnostics;
 
-    public PlayerSetupAction(PlayerStateHolder state, String streamUrl, PlaybackSession session, StreamDataSourceFactory dataSourceFactory, Channel channel, ExoPlayer player, MutableState isBuffering, MutableState playbackError, MutableState volume, MutableState currentTracks, MutableState diagnostics, MutableState trackSelection, MutableState positionMs, MutableState videoSize, MutableState bufferingOverlay, MutableState deviceDiagnostics) {
+    public PlayerSetupAction(PlayerStateHolder state, String streamUrl, app.player2.PlayerUiState session, StreamDataSourceFactory dataSourceFactory, Channel channel, ExoPlayer player, MutableState isBuffering, MutableState playbackError, MutableState volume, MutableState currentTracks, MutableState diagnostics, MutableState trackSelection, MutableState positionMs, MutableState videoSize, MutableState bufferingOverlay, MutableState deviceDiagnostics) {
         this.state = state;
         this.streamUrl = streamUrl;
         this.session = session;
