@@ -65,12 +65,10 @@ import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
 import app.player2.LambdaDispatcher;
 import app.playback.ProfileFunctionReference;
-import app.playback.ScreenContentLambda;
 import app.playback.TuneChannelReference;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.playlist.HomeViewModel;
 import app.settings.PlaylistRefreshJob;
-import app.sorting.SelectorComparator;
 import app.sports.ui.ActionDispatcher3;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFilterActions;
@@ -1447,7 +1445,7 @@ public abstract class PlayerComposables {
                 // an empty list.
                 EventSortKey sortKey = new EventSortKey(5);
                 // First 50 events in sorted order
-                sortedValue = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allEvents, new SelectorComparator(19, sortKey)), 50);
+                sortedValue = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allEvents, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{sortKey})), 50);
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedEvents = (List) sortedValue;
@@ -1515,7 +1513,7 @@ public abstract class PlayerComposables {
             Function1 onAccessResult = (Function1) accessResultValue;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher accessLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(accessContract, onAccessResult, composer, 0);
-            androidx.activity.result.contract.ActivityResultContracts.OpenDocument importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             composer.startReplaceGroup(-2070919405);
             boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
             Object importResultValue = composer.rememberedValue();
@@ -1557,7 +1555,7 @@ public abstract class PlayerComposables {
                     // without error.
                     logoDir.mkdirs();
                     // Only the absolute path string is stored, and the dialog body shows it
-                    // through ScreenContentLambda.
+                    // through EmptyStateContent.
                     logoDirValue = logoDir.getAbsolutePath();
                     composer.updateRememberedValue(logoDirValue);
                 }
@@ -1573,7 +1571,7 @@ public abstract class PlayerComposables {
                 // while the body lambda shows logoDirPath.
                 AlertDialogs.alertDialog(onDismissLogos,
                         ComposableLambdas.create(1851843644, new DialogButtonLambda(logoDialogState, 3), composer), null, null,
-                        DialogSlots.icon, ComposableLambdas.create(-1124815465, new ScreenContentLambda(logoDirPath, 8), composer),
+                        DialogSlots.icon, ComposableLambdas.create(-1124815465, new app.compose.EmptyStateContent(logoDirPath, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
