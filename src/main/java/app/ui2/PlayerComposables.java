@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
-import app.player2.ComposableLambdas;
 import kotlin.Unit;
 import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
@@ -1570,8 +1569,8 @@ public abstract class PlayerComposables {
                 // The dismiss handler and the confirm button lambda both act on logoDialogState,
                 // while the body lambda shows logoDirPath.
                 AlertDialogs.alertDialog(onDismissLogos,
-                        ComposableLambdas.create(1851843644, new DialogButtonLambda(logoDialogState, 3), composer), null, null,
-                        DialogSlots.icon, ComposableLambdas.create(-1124815465, new app.compose.EmptyStateContent(logoDirPath, 8), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851843644, true, new DialogButtonLambda(logoDialogState, 3), composer, 54), null, null,
+                        DialogSlots.icon, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124815465, true, new app.compose.EmptyStateContent(logoDirPath, 8), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
