@@ -101,7 +101,7 @@ public final class EpisodeDetailContent implements Function2 {
          rating = episode.rating;
       }
 
-      String durationText = durationSecs != null ? ContentCardsKt.formatDurationSeconds(durationSecs.intValue()) : null;
+      String durationText = durationSecs != null ? ContentCardsKt.formatRuntime(durationSecs.intValue()) : null;
       ContentCardsKt.showMetaLine(rating, this.subtitle, null, durationText, null, null, composer, 0, 52);
       // Multiplying by 1000L widens to long, so large second counts cannot overflow int. For
       // example, 1500 s becomes 1,500,000 ms.
@@ -169,7 +169,7 @@ public final class EpisodeDetailContent implements Function2 {
       // start appears only next to Resume.
       if(hasResume) {
          composer.startReplaceGroup(-1418734051);
-         SourceDialogsKt.SourceOption(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3072, 48);
+         SourceDialogsKt.SourceOption(("" + "Resume \u00b7 " + app.ui2.PlayerOverlays.formatDuration(this.resumeMillis)), onResume, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, false, false, focusRequester, composer, 3072, 48);
          androidx.compose.ui.graphics.vector.ImageVector replayIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          SourceDialogsKt.SourceOption("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
          composer.endReplaceGroup();

@@ -63,7 +63,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
             // A key counts as back when it maps to androidx.compose.ui.input.key.Key.b or androidx.compose.ui.input.key.Key.l, or has code 4 or 111;
             // such keys skip straight to the closing chain further down.
-            if (!isBackKey && !keyEvent.getKeyCode() == KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != 4 && nativeKeyCode != 111) {
+            if (!isBackKey && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != 4 && nativeKeyCode != 111) {
                 boolean isMenuKey = keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU;
                 boolean handled = true;
                 // Keys that map to androidx.compose.ui.input.key.Key.m or have code 82 or 165 toggle the menu; every other
@@ -89,12 +89,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                             androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
                             if (nativeKeyCode == 89) {
                                 // Rewind and fast forward pass signed offsets of -10000 and 10000
-                                // to seekBy, together with the controls and counter holders.
-                                EpisodePickerKt.seekBy(player, seekPosition, controlsVisible, interactionCount, -10000L);
+                                // to seekRelative, together with the controls and counter holders.
+                                EpisodePickerKt.seekRelative(player, seekPosition, controlsVisible, interactionCount, -10000L);
                                 return Boolean.TRUE;
                             }
                             if (nativeKeyCode == 90) {
-                                EpisodePickerKt.seekBy(player, seekPosition, controlsVisible, interactionCount, 10000L);
+                                EpisodePickerKt.seekRelative(player, seekPosition, controlsVisible, interactionCount, 10000L);
                                 return Boolean.TRUE;
                             }
                             // Any other key raises the counter but is consumed only if it made the

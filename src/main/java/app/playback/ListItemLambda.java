@@ -376,7 +376,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // focus state only when that state also holds -1.
                     int profileIndex = ((ProfilesUiState) this.payload).profiles.indexOf(cloudProfile);
                     Long color = (Long) ((ProfilesUiState) this.payload).profileColors.get(cloudProfile.id);
-                    boolean focused = UiSupport.getIntValue((androidx.compose.runtime.MutableState) this.lookup) == profileIndex;
+                    boolean focused = ((Number) ((androidx.compose.runtime.MutableState) this.lookup).getValue()).intValue() == profileIndex;
                     boolean activating = kotlin.jvm.internal.Intrinsics.areEqual(((ProfilesUiState) this.payload).activatingProfileId, cloudProfile.id);
                     // All three flags need the tile to be focused. In mode Profiles,
                     // profilesFocused and tileFocused are true and editFocused is false. In

@@ -54,7 +54,7 @@ public final class MappingFunction implements Function1 {
             case 1:
                 WatchProgress watchProgress = (WatchProgress) obj;
                 Intrinsics.checkNotNullParameter(watchProgress, "it");
-                return Long.valueOf(watchProgress.watchedAt);
+                return Long.valueOf(watchProgress.updatedMillis);
             case 2:
                 SeriesSeason seriesSeason = (SeriesSeason) obj;
                 Intrinsics.checkNotNullParameter(seriesSeason, "it");
@@ -103,7 +103,7 @@ public final class MappingFunction implements Function1 {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The channel's names, skipping missing ones
-                Sequence sequence = kotlin.sequences.SequencesKt.sequenceOf(new String[]{channel.name, channel.altName, channel.epgId});
+                Sequence sequence = kotlin.sequences.SequencesKt.sequenceOf(new String[]{channel.name, channel.tvgName, channel.epgChannelId});
                 return kotlin.sequences.SequencesKt.filterNotNull(sequence);
             case 13:
                 String str2 = (String) obj;

@@ -173,7 +173,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             }
             String trailer;
             if (detail != null) {
-                trailer = detail.trailer;
+                trailer = detail.trailerUrl;
             } else {
                 trailer = null;
             }
@@ -259,7 +259,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             SourceDialogsKt.SourceOption(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, composer, 24576, 72);
             composer.startReplaceGroup(-1787342831);
             // Mark Watched is hidden once the progress says watched or completed is true.
-            if ((progress == null || !progress.watched) && !completed) {
+            if ((progress == null || !progress.completed) && !completed) {
                 androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 SourceDialogsKt.SourceOption("Mark Watched", onMarkWatched, watchedIcon, false, true, false, null, composer, 24582, 104);
             }
@@ -325,7 +325,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             VodUiState screenState = this.screenState;
             // The hint shows only while loading and before any detail has arrived. Once detail
             // exists it disappears, even if loading continues.
-            if (screenState.isLoadingDetail && detail == null) {
+            if (screenState.isLoadingMovieDetail && detail == null) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 app.compose.ComposeInterop.Text("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             }
@@ -369,7 +369,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             }
             composer.endReplaceGroup();
             // The error text is drawn last and independently of whether detail loaded.
-            String errorMessage = screenState.errorMessage;
+            String errorMessage = screenState.error;
             if (errorMessage != null) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -296,7 +296,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                             WatchProgress candidateProgress = (WatchProgress) candidate;
                             // A match needs the same source, content type "movie", and a streamId
                             // equal to the boxed movie id. A null streamId never matches.
-                            if (Intrinsics.areEqual(candidateProgress.playlistId, detailState.selectedPlaylistId) && Intrinsics.areEqual(candidateProgress.contentType, "movie") && Intrinsics.areEqual(candidateProgress.streamId, Integer.valueOf(movie.streamId))) {
+                            if (Intrinsics.areEqual(candidateProgress.playlistId, detailState.selectedPlaylistId) && Intrinsics.areEqual(candidateProgress.contentType, "movie") && Intrinsics.areEqual(candidateProgress.movieStreamId, Integer.valueOf(movie.streamId))) {
                                 match = candidate;
                                 break;
                             }
@@ -424,8 +424,8 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-2045431716);
                     // Looks up the season first, then the boxed episode number. A missing season
                     // or episode leaves meta null, and the row is still drawn.
-                    Map map = (Map) ((Map) this.state).get(episode.season);
-                    EpisodeMeta meta = map != null ? (EpisodeMeta) map.get(Integer.valueOf(episode.episodeNum)) : null;
+                    Map map = (Map) ((Map) this.state).get(episode.seasonNumber);
+                    EpisodeMeta meta = map != null ? (EpisodeMeta) map.get(Integer.valueOf(episode.episodeNumber)) : null;
                     composer.startReplaceGroup(-758713200);
                     // Each of the four actions below pairs one handler with this episode. Each is
                     // remembered in its own group and rebuilt only when that handler or the

@@ -312,7 +312,7 @@ public abstract class SpotlightKt {
         // Non-positive runtimes are discarded. Otherwise seconds become whole minutes: 5700 gives
         // 95, shown as "1h 35m", and 2700 gives 45 with "m" appended. Anything under 60 seconds
         // gives 0 minutes.
-        Number duration = enriched.runtimeSeconds;
+        Number duration = enriched.durationSecs;
         String runtimeMin = null;
         if (duration != null) {
             if (duration.intValue() <= 0) {
@@ -329,7 +329,7 @@ public abstract class SpotlightKt {
         }
         // Season count is formatted only when positive: "1 season" for one, and other counts
         // followed by " seasons".
-        Number seasons = enriched.seasonCount;
+        Number seasons = enriched.numberOfSeasons;
         String seasonsText = null;
         if (seasons != null) {
             if (seasons.intValue() <= 0) {
@@ -345,7 +345,7 @@ public abstract class SpotlightKt {
         if (runtimeMin == null) {
             runtimeMin = seasonsText;
         }
-        String certification = enriched.certification;
+        String certification = enriched.ageRating;
         java.util.List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kotlin.text.StringsKt.isBlank(certification)) ? null : certification});
         String joinedParts = null;
         if (!parts.isEmpty()) {
@@ -357,7 +357,7 @@ public abstract class SpotlightKt {
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
         String nameCandidate = enriched.title;
         String title = kotlin.text.StringsKt.isBlank(nameCandidate) ? base.title : nameCandidate;
-        String backdropCandidate = enriched.backdropUrl;
+        String backdropCandidate = enriched.backdrop;
         String backdropUrl = backdropCandidate == null ? base.backdropUrl : backdropCandidate;
         // True exactly when the backdrop came from enriched; this flag becomes the second half of
         // SpotlightArt's pair.
@@ -388,10 +388,10 @@ public abstract class SpotlightKt {
             genres = base.genres;
         }
         // Overview is the reverse of the other fields: a non-null base.overview is always kept,
-        // and enriched.overview fills in only when it is usable.
+        // and enriched.plot fills in only when it is usable.
         String overview = base.overview;
         if (overview == null) {
-            String enrichedOverview = enriched.overview;
+            String enrichedOverview = enriched.plot;
             if (enrichedOverview == null || kotlin.text.StringsKt.isBlank(enrichedOverview)) {
                 overview = null;
             } else {

@@ -1,7 +1,7 @@
 /*
- * Adapts a one-argument callback, given the seek distance as a Number, into a ConfigFlags.seekBy
- * call. The call uses the player and three state holders captured at construction. The superclass
- * receives arity 1 and a seekBy descriptor.
+ * Adapts a one-argument callback, given the seek distance as a Number, into an
+ * EpisodePickerKt.seekRelative call. The call uses the player and three state holders captured at
+ * construction. The superclass receives arity 1 and a seekRelative descriptor.
  */
 package app.playback;
 
@@ -16,7 +16,7 @@ public final class VodSeekHandler extends kotlin.jvm.internal.FunctionReferenceI
     public VodSeekHandler(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         // The descriptor lists the player, three state holders and a long, which matches the
         // argument order used in a.
-        super(1, cc.j_2.class, "seekBy", "VodPlayerRoute$seekBy(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
+        super(1, EpisodePickerKt.class, "seekRelative", "seekRelative(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.$this_AndroidView = exoPlayer;
         this.$positionMs = mutableState;
         this.$bufferedMs = mutableState2;
@@ -31,8 +31,8 @@ public final class VodSeekHandler extends kotlin.jvm.internal.FunctionReferenceI
         androidx.compose.runtime.MutableState mutableState = this.$bufferedMs;
         androidx.compose.runtime.MutableState mutableState2 = this.$isSeeking;
         // Position, buffered and seeking state go in that fixed order; swapping holders would make
-        // seekBy write to the wrong one.
-        ConfigFlags.seekBy(this.$this_AndroidView, this.$positionMs, mutableState, mutableState2, j);
+        // seekRelative write to the wrong one.
+        EpisodePickerKt.seekRelative(this.$this_AndroidView, this.$positionMs, mutableState, mutableState2, j);
         return kotlin.Unit.INSTANCE;
     }
 }
