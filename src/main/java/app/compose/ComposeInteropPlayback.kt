@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -73,3 +75,6 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 /** `ShadowKt.shadow-s4CzXII$default(modifier, elevation, shape, ...)`: a shadow of the given colour (ambient and spot), no clip. */
 fun dropShadow(modifier: Modifier, elevation: Float, shape: Shape, color: Long): Modifier =
     modifier.shadow(Dp(elevation), shape, clip = false, ambientColor = Color(color.toULong()), spotColor = Color(color.toULong()))
+
+/** `Arrangement.spacedBy-D5KLDUw(space, alignment)`: a vertical arrangement with the given gap, aligned as given. */
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 
 import app.catalog2.ChannelInfo;
-import app.catalog2.PlaylistRepository;
+import playlists.PlaylistRepository;
 import app.cloud.SelectProfileTask;
 import app.common.CommonUtilsKt;
 import app.dao.RecordingEntity;

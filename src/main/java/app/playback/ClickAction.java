@@ -22,7 +22,6 @@ import app.ui2.ChannelSelection;
 import app.player2.MainTab;
 import app.ui2.PanelStyles;
 import app.player2.SearchProgramMatch;
-import app.ui2.VodSearchResult;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;

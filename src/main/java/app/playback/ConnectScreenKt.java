@@ -28,7 +28,6 @@ import app.ui.ButtonStyle;
 import app.ui.components.UiHelpers;
 import datastore.DatabaseTransactions;
 import focus.FocusRequesters;
-import loading.ProgressIndicator;
 import app.di.TextUtil;
 
 import java.util.Iterator;
@@ -1031,7 +1030,7 @@ public abstract class ConnectScreenKt {
                         onRemoveServer, onExit, composer, 0);
                 // The overlay follows browseViewModel.loading and is added after the setup screen,
                 // in the same full-size box.
-                ProgressIndicator.LoadingOverlay((Boolean) loading.getValue(), null, composer, 0);
+                LoadingOverlayKt.LoadingOverlay((Boolean) loading.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

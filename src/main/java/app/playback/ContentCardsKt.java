@@ -1308,7 +1308,7 @@ public abstract class ContentCardsKt {
                 showStatusBadge(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
             }
             composer.endReplaceGroup();
-            jd.d_2.c((Boolean) isLoading.getValue(), null, composer, 0);
+            LoadingOverlayKt.LoadingOverlay((Boolean) isLoading.getValue(), null, composer, 0);
             composer.endNode();
         }
         // The restart lambda gets the resolved values with the original changed, changed1 and

@@ -2459,7 +2459,7 @@ public abstract class EpisodePickerKt {
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
                 androidx.compose.ui.graphics.Color.Companion.getClass();
                 app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 384, 0, 65530);
-                jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
+                LoadingOverlayKt.LoadingOverlay((Boolean) overlayState.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // The restart lambda gets tag 0 here, because this branch returns before the

@@ -9,7 +9,6 @@ package app.playback;
 import app.download.DownloadItem;
 import app.sports.ui.KeySelector;
 import app.ui.PlayerUiHelpers;
-import app.ui2.ItemKeyMapper;
 import app.ui2.ListItemAccessor;
 import app.ui2.SelectorMapper;
 
@@ -60,7 +59,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
-                // The column case takes keys from ItemKeyMapper and content types from
+                // The column case takes keys from SelectorMapper and content types from
                 // ListItemAccessor, instead of the row helpers.
                 app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new SelectorMapper(9), 17, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
@@ -73,7 +72,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 // The whole list goes into buildEpisodeRequest along with the chosen episode, and
                 // the callback receives the request that comes back.
                 EpisodePlayRequest playRequest = PlayerUiHelpers.buildEpisodeRequest(downloadItem, list);
-                function1.a(playRequest);
+                function1.invoke(playRequest);
                 return unit;
         }
     }

@@ -51,8 +51,8 @@ public abstract class SpotlightKt {
             MenuAction focused = (MenuAction) spotlight.getValue();
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
-            x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
+            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -78,9 +78,9 @@ public abstract class SpotlightKt {
             MenuAction menuAction = (MenuAction) spotlight.getValue();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
-                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy =
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
@@ -165,7 +165,7 @@ public abstract class SpotlightKt {
                 // The title is always emitted, matching the budget, which always charges
                 // titleHeight from typography.e.
                 String title = menuAction.title;
-                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), q1.h0_2.E(-0.5d));
+                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), app.compose.ComposeInterop.sp(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
                 java.util.List chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
@@ -235,9 +235,9 @@ public abstract class SpotlightKt {
                         TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash2);
                     }
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-                    // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
+                    // The inner box's fraction is progress kept within 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
