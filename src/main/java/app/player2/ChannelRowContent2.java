@@ -1,10 +1,8 @@
 package app.player2;
 
 import app.epg.data.Channel;
-import app.sports.ui.SportsEventCardKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
-import o8.ComposerHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -126,7 +124,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
 
                Function0 onOpenFavoritesMenu = (Function0)it$iv;
                Function1 onSelect = this.$onSelectChannel;
-               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 99837218, onSelect) | $composer.changed(ch);
+               boolean selectInvalid = app.util.HashUtils.rememberedChanged($composer, false, 99837218, onSelect) | $composer.changed(ch);
                it$iv = $composer.rememberedValue();
                if (selectInvalid || it$iv == empty) {
                   it$iv = new DispatchSelectionAction(onSelect, ch, 1);
@@ -176,7 +174,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                String currentId = this.$currentId;
                // The select callback also depends on currentId, the event-focused callback and the
                // event itself.
-               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 766673425, onSelect) | $composer.changed(currentId) | $composer.changed(onEventFocused) | $composer.changedInstance(dto);
+               boolean selectInvalid = app.util.HashUtils.rememberedChanged($composer, false, 766673425, onSelect) | $composer.changed(currentId) | $composer.changed(onEventFocused) | $composer.changedInstance(dto);
                it$iv = $composer.rememberedValue();
                if (selectInvalid || it$iv == empty) {
                   it$iv = new EventSelectAction(onSelect, currentId, onEventFocused, dto, 1);
@@ -185,7 +183,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
 
                Function0 onClick = (Function0)it$iv;
                $composer.endReplaceGroup();
-               SportsEventCardKt.SportsEventCard(dto, focusRequester, onFocus, onClick, $composer, 0);
+               app.sports.ui.SportsEventViews.eventRow(dto, focusRequester, onFocus, onClick, $composer, 0);
                $composer.endReplaceGroup();
             } else {
                $composer.skipToGroupEnd();
