@@ -3,7 +3,6 @@ package app.player2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import keys.ItemKeyProvider;
 import app.ui.ListIndexAccessor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,19 +47,20 @@ public final class GuideLazyColumnContent implements Function1 {
         androidx.compose.runtime.MutableState state = this.$searchQuery$delegate;
         androidx.compose.runtime.MutableState state2 = this.$sortOrder$delegate;
         androidx.compose.runtime.MutableState state3 = this.$expanded$delegate;
-        GuideRowLambda guideRowLambda = new GuideRowLambda(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
+        PlaylistRailItem guideRowLambda = new PlaylistRailItem(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
         // This header key is a fixed constant. Program row keys from ItemKeyProvider must never
         // equal it, since lazy list keys have to be unique.
         lazyListScope.item("__rail_all_playlists__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, true, guideRowLambda));
-        ProgramRowContent programRowContent = new ProgramRowContent(0);
+        // Playlist rows are keyed by the playlist id.
+        kotlin.jvm.functions.Function1 playlistKey = item -> ((app.iptv.model.SavedPlaylist) item).id;
         List list = this.$programs;
         // The item count is taken now, and the key, index and content lambdas all read the same
         // list. The list must not shrink after this call.
         int size = list.size();
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(programRowContent, 25, list);
+        app.ui2.ItemFactory itemKeyProvider = new app.ui2.ItemFactory(playlistKey, 25, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(12, list);
         // Program rows receive the same title, actions, flags and state holders as the header.
-        ProgramRowItems programRowItems = new ProgramRowItems(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
+        ProgramRowContent programRowItems = new ProgramRowContent(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
         lazyListScope.items(size, itemKeyProvider, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, programRowItems));
         return Unit.INSTANCE;
     }
