@@ -82,7 +82,7 @@ public final class ChannelSelectionAction implements Function1 {
             int size = items.size();
             // The size is read once here. The same list backs the keys, the content types and the
             // item content.
-            IndexedKeyLookup key = new IndexedKeyLookup(keySelector, 8, items);
+            app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 8, items);
             ListIndexAccessor contentType = new ListIndexAccessor(25, items);
             ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
             $this$LazyRow.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));

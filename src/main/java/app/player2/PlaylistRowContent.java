@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
      * Guide variant (kind 1): recents holds the current channel, onSelect the set, selectedState
      * the guide callbacks and onFocus the nav actions.
      */
-    public PlaylistRowContent(List list, Channel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
+    public PlaylistRowContent(List list, Channel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideDisplaySettings guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
         this.kind = 1;
         this.items = list;
         this.recents = liveChannel;
@@ -104,13 +104,13 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
             default: {
                 Channel liveChannel = (Channel) this.recents;
                 Set set = (Set) this.onSelect;
-                GuideCallbacks guideCallbacks = (GuideCallbacks) this.selectedState;
+                GuideDisplaySettings guideCallbacks = (GuideDisplaySettings) this.selectedState;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.onFocus;
                 MainTab mainTab = (MainTab) this.onClearRecents;
                 androidx.compose.foundation.lazy.LazyListScope $this$GuideCenteredLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
                 List list3 = this.items;
-                $this$GuideCenteredLazyColumn.items(list3.size(), new app.ui2.ItemFactory(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GuideItemContent(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab)));
+                $this$GuideCenteredLazyColumn.items(list3.size(), new app.ui2.ItemFactory(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelListItem(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab)));
                 return unit;
             }
         }
