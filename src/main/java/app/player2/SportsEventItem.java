@@ -6,7 +6,7 @@ import app.util.HashUtils;
 
 /**
  * Item content for a list of sports events. Each row gets three remembered actions and is drawn by
- * GuideScreenKt.SportsEventItem.
+ * GuideScreenKt.SportsEventRow.
  */
 public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List events;
@@ -96,7 +96,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             // Only index 0 is built from rowModifier.
             androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.rowModifier) : companion;
             SportsEventDto.Companion dtoCompanion = SportsEventDto.Companion;
-            GuideScreenKt.SportsEventItem(sportsEventDto, function0, function02, function03, focusRequester, modifier, composer, 8);
+            GuideScreenKt.SportsEventRow(sportsEventDto, function0, function02, function03, focusRequester, modifier, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
