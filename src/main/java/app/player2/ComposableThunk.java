@@ -95,7 +95,7 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentCardsKt.FilterChips((List) primary, (String) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
+                ContentCardsKt.drawCategories((List) primary, (String) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }
             default: {

@@ -43,10 +43,10 @@ public final class SportsEventActions implements Function0 {
             case 0: {
                 MutableState state = (MutableState) this.extra;
                 MutableState state2 = (MutableState) this.payload;
-                // Only the category id goes to onChannelSelected, together with onSelect and both
+                // Only the category id goes to previewCategory, together with onSelect and both
                 // states.
                 String id2 = ((CategoryEntry) this.subject).id;
-                GuideScreenKt.onChannelSelected(this.onSelect, state, state2, id2);
+                GuideScreenKt.previewCategory(this.onSelect, state, state2, id2);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
