@@ -7,7 +7,7 @@ import app.home.SectionToggleTask;
 import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
-import app.playlist.HomeUiState;
+import app.playlist2.SettingsLocalState;
 import app.playlist.HomeViewModel;
 import app.settings.ChannelOption;
 import app.settings.SortMode;
@@ -184,10 +184,10 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
-                    while (!uiStateFlow.h(value = uiStateFlow.getValue(),
-                            HomeUiState.copy$default((HomeUiState) value, null, null, null, false,
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                            SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false,
                             "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
-                            false, false, false, false, null, null, null, null, null, null, null, null, 8388591))) {}
+                            false, false, false, false, null, null, null, null, null, null, 2097135))) {}
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
