@@ -362,9 +362,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
-                        // The loop rereads uiState and repeats until h returns true for the copy
+                        // The loop rereads uiState and repeats until compareAndSet succeeds for the copy
                         // built from that read.
-                        if (uiState.h(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, 2064383))) {
+                        if (uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, 2064383))) {
                             break;
                         }
                     }

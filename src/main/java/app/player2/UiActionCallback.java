@@ -222,7 +222,7 @@ public final class UiActionCallback implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerController.stateFlow;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
-                while (!stateFlow.h(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
                 }
                 // Runs only after the updated state has been stored.
                 function04.invoke();
