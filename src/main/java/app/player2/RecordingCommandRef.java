@@ -96,12 +96,12 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                         } else {
                             HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
-                            mutableStateFlow.l(null, askPin);
+                            mutableStateFlow.setValue(askPin);
                         }
                     } else {
                         HeaderSection disable = new HeaderSection(channelId, channelNumber, false, false);
                         Objects.requireNonNull(mutableStateFlow);
-                        mutableStateFlow.l(null, disable);
+                        mutableStateFlow.setValue(disable);
                     }
                 } else {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1));
@@ -120,7 +120,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
-                mutableStateFlow2.l(null, pending);
+                mutableStateFlow2.setValue(pending);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String channelId3 = (String) object;
