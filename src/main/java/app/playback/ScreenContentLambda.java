@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function1 {
                 // Sets mutableState11 to true before anything else, even when no event is
                 // selected.
                 mutableState11.setValue(Boolean.TRUE);
-                SportsEventDto sportsEventDto = ((SportsUiState) mutableState12.getValue()).selectedEvent;
+                SportsEventDto sportsEventDto = ((SportsUiState) mutableState12.getValue()).selectedGame;
                 String eventId;
                 // Overwrites mutableState13 with the selected event's id, or keeps its current
                 // value when there is no event or the id is null.
@@ -310,13 +310,13 @@ public final class ScreenContentLambda implements Function1 {
                     eventId = (String) mutableState13.getValue();
                 }
                 mutableState13.setValue(eventId);
-                SportsEventDto sportsEventDto2 = ((SportsUiState) mutableState12.getValue()).selectedEvent;
-                // The recent game is derived from mutableState12 before resetEvents is called, and
+                SportsEventDto sportsEventDto2 = ((SportsUiState) mutableState12.getValue()).selectedGame;
+                // The recent game is derived from mutableState12 before closeEvent is called, and
                 // that game is what playChannel receives.
                 if (sportsEventDto2 != null) {
                     obj5 = SportsEventMapper.toRecentGame(sportsEventDto2);
                 }
-                sportsViewModel.resetEvents();
+                sportsViewModel.closeEvent();
                 channelViewModel.playChannel(channel, (RecentSportsGame) obj5);
                 return Unit.INSTANCE;
             case 7:

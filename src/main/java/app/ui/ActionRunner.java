@@ -215,7 +215,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.MutableState sportsVisibleState = (androidx.compose.runtime.MutableState) this.third;
                 // When sports is disabled the tap does nothing, and search keeps running.
                 if (((PlayerSettings) playerSettingsState.getValue()).sportsEnabled) {
-                    sportsViewModel.clearSelectedEvent();
+                    sportsViewModel.closeEvent();
                     iptvViewModel.stopSearch();
                     sportsVisibleState.setValue(Boolean.TRUE);
                 }
@@ -229,7 +229,7 @@ public final class ActionRunner implements Function0 {
                 // Same guard as case 8. Here the player is also made visible.
                 if (((PlayerSettings) playerSettingsState2.getValue()).sportsEnabled) {
                     sportsVisibleState2.setValue(Boolean.TRUE);
-                    sportsViewModel2.clearSelectedEvent();
+                    sportsViewModel2.closeEvent();
                     playerVisibleState.setValue(Boolean.TRUE);
                 }
                 return unit;

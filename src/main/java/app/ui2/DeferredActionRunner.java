@@ -255,10 +255,10 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.MutableState seriesEpisodesList = (androidx.compose.runtime.MutableState) captured3;
                 androidx.compose.runtime.MutableState showSpeedPicker = (androidx.compose.runtime.MutableState) captured5;
                 androidx.compose.runtime.MutableState currentSpeed = (androidx.compose.runtime.MutableState) captured4;
-                // The first flag is cleared before resetEvents and the rest after it, so the event
+                // The first flag is cleared before closeEvent and the rest after it, so the event
                 // reset runs between the two groups of writes.
                 selectedEpisodeId.setValue(false);
-                viewModel2.resetEvents();
+                viewModel2.closeEvent();
                 seriesEpisodesList.setValue(false);
                 showSpeedPicker.setValue(false);
                 currentSpeed.setValue(null);
@@ -270,7 +270,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.MutableState videoHostView = (androidx.compose.runtime.MutableState) captured3;
                 androidx.compose.runtime.MutableState navigateTo = (androidx.compose.runtime.MutableState) captured5;
                 epgViewModel.setValue(false);
-                viewModel3.resetEvents();
+                viewModel3.closeEvent();
                 videoHostView.setValue(false);
                 // Increments the counter holder (for example, 4 becomes 5) between resetting the
                 // sports state and applying the selected channel.

@@ -154,7 +154,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     // the theme spacing.
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
                     androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    float bottomPadding = app.theme.DimensionProvider.spacing;
+                    float bottomPadding = app.theme.Spacing.spacing;
                     app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();

@@ -370,7 +370,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Channel channel = (Channel) this.items.get(index);
                     composer.startReplaceGroup(1972174929);
                     LinkedHashMap groupedMap = (LinkedHashMap) this.grouped;
-                    String epgId = channel.epgId;
+                    String epgId = channel.epgChannelId;
                     String id = channel.id;
                     // The group name is looked up by epgId, while the programs and the Integer
                     // below are looked up by channel id. A missing group name or Integer is passed
@@ -384,7 +384,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                         Iterator iterator = programs.iterator();
                         Object next;
                         Program program;
-                        // Stops at the first program with startMs <= now < endMs, reading the
+                        // Stops at the first program with startMillis <= now < stopMillis, reading the
                         // clock twice per check. For example, at now 1000 a program spanning 900
                         // to 1000 is skipped and one spanning 1000 to 1100 is taken. If none
                         // matches, next is null and title stays null.
@@ -395,7 +395,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                             }
                             next = iterator.next();
                             program = (Program) next;
-                        } while (program.startMs > System.currentTimeMillis() || program.endMs <= System.currentTimeMillis());
+                        } while (program.startMillis > System.currentTimeMillis() || program.stopMillis <= System.currentTimeMillis());
                         Program current = (Program) next;
                         if (current != null) {
                             title = current.title;

@@ -20,7 +20,7 @@ import app.epg.data.VodMovie
 import app.focus.awaitFocusRequest
 import app.playlist.PlaylistViewModel
 import app.sync.errorMessage
-import app.ui2.ChannelViewModel
+import app.ui2.LiveTvViewModel
 import app.playback.VodViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -126,7 +126,7 @@ class RecordingActionCoroutine(
         }
     }
 
-    private suspend fun startRecording(vm: ChannelViewModel)
+    private suspend fun startRecording(vm: LiveTvViewModel)
     {
         // An existing active recording is rescheduled by id instead of starting a second one.
         val existing = vm.activeRecording.value
@@ -170,7 +170,7 @@ class RecordingActionCoroutine(
                 secondary as MutableInteractionSource?
             )
             5 -> moveChannel(owner as ListSource, primary as String, secondary as String, boolFlag)
-            6 -> startRecording(owner as ChannelViewModel)
+            6 -> startRecording(owner as LiveTvViewModel)
             else -> refreshPlaylist(owner as PlaylistViewModel)
         }
     }

@@ -141,4 +141,24 @@ public final class SportsEventMapper implements Function0 {
             }
         }
     }
+
+    /**
+     * The recent-game record the player keeps for a channel started from a sports event: ids, team
+     * names, abbreviations, badges and the start time. An event without teams or with a TBD or
+     * unreadable start gives null, as a stored game missing those fields reads back as null.
+     */
+    public static app.epg.data.RecentSportsGame toRecentGame(SportsEventDto event) {
+        if (event.homeTeam == null || event.awayTeam == null || event.timeTbd || event.eventTime == null) {
+            return null;
+        }
+        long start;
+        try {
+            start = Instant.parse(event.eventTime).toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        String league = event.leagueName != null ? event.leagueName : "";
+        return new app.epg.data.RecentSportsGame(event.eventId, league, event.homeTeam, event.awayTeam,
+                event.homeTeamAbbrev, event.awayTeamAbbrev, event.homeBadge, event.awayBadge, start);
+    }
 }

@@ -33,7 +33,7 @@ import app.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.di.TextUtil;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.download.DownloadItem;
 import app.downloads.ui.LibraryComposables;
 import kotlin.jvm.functions.Function4;
@@ -229,7 +229,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.payload) : companion);
                     // The same spacing goes both to a_2.j on the card modifier and to spacedBy
                     // between the column's children.
-                    float spacing = DimensionProvider.itemSpacing;
+                    float spacing = Spacing.itemSpacing;
                     Modifier modifierJ = app.compose.ComposeInterop.padding(focus, spacing);
                     ColumnMeasure columnMeasureA = ColumnKt.a(Arrangement2.spacedBy(spacing), Alignment.z, composer, 6);
                     // compoundKey is read before the node is begun; further down it is compared
