@@ -170,4 +170,8 @@ public abstract class CrashLog {
 		}
 	}
 	
+	/** Empties the crash log (the settings page's "Clear crash log"). */
+	public static void clearCrashLog(Context context) {
+		new File(context.getFilesDir(), LOG_FILE).delete();
+	}
 }

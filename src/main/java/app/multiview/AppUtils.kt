@@ -13,7 +13,7 @@ package app.multiview
 import android.content.Context
 import android.os.Build
 
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -37,11 +37,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptorHelperApi31
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -50,7 +47,6 @@ import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.datasource.HttpDataSource
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import androidx.work.Configuration
@@ -62,15 +58,13 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
-import buttons.DialogButton
+import app.ui.buttons.DialogButton
 import app.epg.data.SortOrder
-import diagnostics.CrashLog
-import events.Event
-import fallback.FallbackDialogState
-import labels.progressLabel
-import theme.Dimens
-import widgets.ActionButton
-import widgets.ThemeAccent
+import crash.CrashLog
+import app.sports.ui.AutoFindUi
+import app.theme.Spacing
+import app.ui.ButtonStyle
+import datastore.StyledButton
 
 import com.google.common.base.Supplier
 import com.google.common.base.Suppliers
@@ -103,20 +97,16 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
-import kotlinx.serialization.internal.EnumSerializer
-import kotlinx.serialization.internal.NamedCompanion
-import kotlinx.serialization.internal.ReferenceArraySerializer
-import kotlinx.serialization.internal.invokeSerializerOnCompanion
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 import org.w3c.dom.Element
 
 /**
  * Shows the crash log kept by CrashLog in a column that scrolls with the caller's contentScroll.
  * The column holds an intro sentence, a clear button and one monospace Text per line, in the order
- * CrashLog.read returns them. firstItemFocus is attached to the clear button, so the caller can
+ * CrashLog.readCrashLog returns them. firstItemFocus is attached to the clear button, so the caller can
  * move focus there.
  */
 @Composable
@@ -126,17 +116,17 @@ internal fun CrashLogContent(
     modifier: Modifier,
 ) {
     val context = LocalContext.current
-    // Counter used only as the remember key below. Bumping it after a clear forces CrashLog.read
+    // Counter used only as the remember key below. Bumping it after a clear forces CrashLog.readCrashLog
     // to run again; without it, the remembered list would keep showing the lines that were just
     // deleted.
     val logRefresh = remember { mutableIntStateOf(0) }
     // Reads the log once per counter value, not on every recomposition. An empty result drives
     // both the first intro sentence and the disabled clear button.
-    val crashLines = remember(logRefresh.value) { CrashLog.read(context) }
+    val crashLines = remember(logRefresh.value) { CrashLog.readCrashLog(context) }
 
     Column(
             modifier = modifier.verticalScroll(contentScroll),
-            verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
             horizontalAlignment = Alignment.Start,
     ) {
         Text(
@@ -152,15 +142,15 @@ internal fun CrashLogContent(
         )
         // Clears first, then bumps the counter, so the re-read sees the emptied log. The button is
         // disabled while the list is empty.
-        ActionButton(
+        StyledButton(
                 label = "Clear crash log",
                 onClick = {
-                    CrashLog.clear(context)
+                    CrashLog.clearCrashLog(context)
                     logRefresh.value = logRefresh.value + 1
                 },
                 modifier = Modifier.fillMaxWidth().focusRequester(firstItemFocus),
                 icon = Icons.Outlined.Delete,
-                accent = ThemeAccent.Danger,
+                style = ButtonStyle.Danger,
                 enabled = crashLines.isNotEmpty(),
         )
         // Each line becomes its own Text with 6 dp below it. No line limit is set, so long lines
@@ -182,7 +172,7 @@ internal fun CrashLogContent(
  */
 @Composable
 internal fun ChannelFallbackDialog(
-        dialog: FallbackDialogState,
+        dialog: AutoFindUi,
         isOpen: Boolean,
         onYes: () -> Unit,
         onNo: () -> Unit,
@@ -197,7 +187,7 @@ internal fun ChannelFallbackDialog(
     // Keyed on phase, attempt and isOpen, so focus is requested again each time the card opens,
     // moves to another phase or starts a new attempt. The one requester is attached to Yes in
     // phase 1 and to OK in phase 2.
-    LaunchedEffect(phase, dialog.attempt, isOpen) {
+    LaunchedEffect(phase, dialog.position, isOpen) {
         // Only the confirm and end phases show a button that can take focus.
         if (isOpen && dialog.phase.ordinal != 0) focus.requestFocus()
     }
@@ -207,21 +197,21 @@ internal fun ChannelFallbackDialog(
             when (phase.ordinal) {
                 0 -> "Auto: trying $channelName"
                 1 -> {
-                    val event = dialog.event
+                    val event = dialog.game
                     // A blank away team name leaves only the home team, e.g. "Is this Lions?";
                     // otherwise both are named, e.g. "Is this Bears at Lions?".
-                    if (event.awayTeamName.isBlank()) "Is this ${event.homeTeamName}?"
-                    else "Is this ${event.awayTeamName} at ${event.homeTeamName}?"
+                    if (event.awayTeam.isNullOrBlank()) "Is this ${event.homeTeam}?"
+                    else "Is this ${event.awayTeam} at ${event.homeTeam}?"
                 }
                 2 -> {
-                    val total = dialog.channelCount
+                    val total = dialog.total
                     // Checked in order: no channels at all, then every channel failed, then a
                     // plain end. With total 3 and failedCount 3 it reads "None of the 3 channels
                     // loaded."; with failedCount 1 it reads "That was the last of the 3
                     // channels."; with total 1 and failedCount 1 it uses the singular sentence.
                     when {
                         total == 0 -> "There are no channels to try for this game."
-                        dialog.failedCount == total ->
+                        dialog.failed == total ->
                                 if (total == 1) "The one channel for this game didn't load."
                                 else "None of the $total channels loaded."
                         else -> "That was the last of the $total channels."
@@ -305,6 +295,9 @@ internal fun ChannelFallbackDialog(
         }
     }
 }
+
+/** "Channel 2 of 5": the 1-based position of the channel being tried among the candidates. */
+private fun progressLabel(dialog: AutoFindUi): String = "Channel ${dialog.position} of ${dialog.total}"
 
 abstract class AppUtils {
     companion object {
@@ -472,7 +465,7 @@ abstract class AppUtils {
                 // Asserts the call is not inside a suspending transaction before running the
                 // blocking query.
                 workDatabase.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(workDatabase, query, false, null)
+                val cursor = androidx.room.util.query(workDatabase, query, false, null)
                 // An empty cursor counts as 0. The finally block closes the cursor and releases
                 // the pooled query even if reading fails.
                 val alreadyEnqueued =
@@ -512,19 +505,11 @@ abstract class AppUtils {
         }
 
         /**
-         * Builds a Compose font family resolver from the platform font loader and a resolve
-         * interceptor. On API 31 and up, the interceptor gets the font weight adjustment read from
-         * the context; below that it gets 0.
+         * The Compose font family resolver for [context] (the library's createFontFamilyResolver:
+         * platform font loader, with the font weight adjustment from API 31 on).
          */
         @JvmStatic
-        fun createConnectivityMonitor(context: Context): FontFamilyResolverImpl {
-            val legacy = AndroidFontLoader(context)
-            val modern =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    AndroidFontResolveInterceptorHelperApi31.fontWeightAdjustment(context)
-                } else 0
-            return FontFamilyResolverImpl(legacy, AndroidFontResolveInterceptor(modern))
-        }
+        fun createConnectivityMonitor(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
 
         /**
          * True when [error] or one of its causes is a connectivity failure: an unknown or
@@ -590,18 +575,11 @@ abstract class AppUtils {
         }
 
         /**
-         * Always returns a memoizing supplier. One that is already of either memoizing type is
-         * returned unchanged, so it is never wrapped twice. A Serializable delegate gets the
-         * serializable memoizing wrapper, and any other delegate the non-serializable one.
+         * Always returns a memoizing supplier (Guava's Suppliers.memoize): one that already memoizes
+         * is returned unchanged, a Serializable delegate gets the serializable wrapper.
          */
         @JvmStatic
-        fun <T> ensureSerializable(h: Supplier<T>): Supplier<T> =
-            when (h) {
-                is Suppliers.NonSerializableMemoizingSupplier<*>,
-                is Suppliers.MemoizingSupplier<*> -> h
-                is Serializable -> Suppliers.MemoizingSupplier(h)
-                else -> Suppliers.NonSerializableMemoizingSupplier(h)
-            }
+        fun <T> ensureSerializable(h: Supplier<T>): Supplier<T> = Suppliers.memoize(h)
 
         /**
          * Returns null for a null key, a key without the item prefix, or a blank id; otherwise it
@@ -707,136 +685,11 @@ abstract class AppUtils {
             d: SerializersModule,
             cls: Class<*>,
             typeArgumentsSerializers: List<KSerializer<Any?>>
-        ): KSerializer<*>? {
-            // The type argument serializers are spread into each companion serializer call, so
-            // generic classes receive the serializers for their arguments.
-            val args = typeArgumentsSerializers.toTypedArray()
-            // Enums without @Serializable or @Polymorphic get the enum serializer.
-            var serializer: KSerializer<*>? =
-                if (cls.isEnum &&
-                    cls.getAnnotation(kotlinx.serialization.Serializable::class.java) == null &&
-                    cls.getAnnotation(Polymorphic::class.java) == null
-                ) {
-                    // An enum carrying @Serializable or @Polymorphic skips this step and is
-                    // handled by the steps below.
-                    EnumSerializer(cls.canonicalName, cls.enumConstants as Array<Enum<*>>)
-                } else {
-                    null
-                }
-
-            // first try to load serializer from companion object
-            if (serializer == null) {
-                // Any failure, such as a missing Companion field, becomes null, and the lookup
-                // moves on to the next source.
-                val companionInstance =
-                    try {
-                        val companionField = cls.getDeclaredField("Companion")
-                        companionField.isAccessible = true
-                        companionField.get(null)
-                    } catch (e: Throwable) {
-                        null
-                    }
-                if (companionInstance != null)
-                    serializer = invokeSerializerOnCompanion<Any?>(companionInstance, *args)
-            }
-
-            // then try the serializer() method of an object declaration
-            if (serializer == null) {
-                // Classes under java. or kotlin., and classes without a canonical name such as
-                // local or anonymous ones, skip this step.
-                val canonicalName = cls.canonicalName
-                serializer =
-                    if (
-                        canonicalName == null ||
-                        canonicalName.startsWith("java.") ||
-                        canonicalName.startsWith("kotlin.")
-                    ) {
-                        null
-                    } else {
-                        // Needs exactly one static INSTANCE field of the class's own type, and
-                        // exactly one public no-argument serializer() returning KSerializer. More
-                        // than one match of either gives null.
-                        cls.declaredFields
-                            .filter { it.name == "INSTANCE" && it.type == cls }
-                            .singleOrNull { java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                            ?.let { field ->
-                                val instance = field.get(null)
-                                cls.methods
-                                    .filter { it.name == "serializer" }
-                                    .filter { it.parameterTypes.isEmpty() }
-                                    .filter { it.returnType == KSerializer::class.java }
-                                    .singleOrNull()
-                                    ?.invoke(instance)
-                                    as? KSerializer<*>
-                            }
-                    }
-            }
-
-            // then try a companion object marked with @NamedCompanion
-            if (serializer == null) {
-                // Only the first nested class carrying @NamedCompanion is used, and its simple
-                // name is the field read from cls.
-                val serializerClass =
-                    cls.declaredClasses.firstOrNull {
-                        it.getAnnotation(NamedCompanion::class.java) != null
-                    }
-                if (serializerClass != null) {
-                    val serializerJClass = serializerClass.simpleName
-                    val namedCompanionInstance =
-                        try {
-                            val companionField = cls.getDeclaredField(serializerJClass)
-                            companionField.isAccessible = true
-                            companionField.get(null)
-                        } catch (e: Throwable) {
-                            null
-                        }
-                    if (namedCompanionInstance != null)
-                        serializer = invokeSerializerOnCompanion<Any?>(namedCompanionInstance, *args)
-                }
-            }
-
-            // then try to load generated serializer stored in underlying compiled class
-            if (serializer == null) {
-                // The nested $serializer class must have a public INSTANCE field. Only
-                // NoSuchFieldException is caught, so other reflection errors propagate.
-                serializer =
-                    try {
-                        val generatedKClass =
-                            cls.declaredClasses
-                                .singleOrNull {
-                                    it.simpleName == "\$serializer"
-                                }
-                                ?.getField("INSTANCE")
-                                ?.get(null)
-                        generatedKClass as? KSerializer<*>
-                    } catch (e: NoSuchFieldException) {
-                        null
-                    }
-            }
-
-            // @Polymorphic, or @Serializable(with = PolymorphicSerializer::class)
-            if (serializer == null) {
-                // Matches @Polymorphic, or @Serializable whose with argument is
-                // PolymorphicSerializer.
-                val annotationHasContextualArgument =
-                    cls.getAnnotation(Polymorphic::class.java) != null ||
-                        cls.getAnnotation(kotlinx.serialization.Serializable::class.java)?.with ==
-                        PolymorphicSerializer::class
-                if (annotationHasContextualArgument) {
-                    serializer = PolymorphicSerializer(cls.kotlin as KClass<Any>)
-                }
-            }
-
-            // A non-null result from any step is returned as is and is never compared with the
-            // built-ins.
-            if (serializer != null) {
-                return serializer
-            } else {
-                // Built-in serializers next, then interfaces as open polymorphic.
-                return BUILTIN_SERIALIZERS[cls.kotlin]
-                    ?: if (cls.isInterface) PolymorphicSerializer(cls.kotlin as KClass<Any>) else null
-            }
-        }
+        ): KSerializer<*>? =
+            // The library's class lookup (companion, object, @NamedCompanion or generated
+            // serializer, enums, built-ins, the module's contextual ones, interfaces as open
+            // polymorphic); null when none serves the class.
+            runCatching { d.serializer(cls.kotlin, typeArgumentsSerializers, false) }.getOrNull()
 
         /**
          * Looks up a serializer for a Java [type]. Type arguments are resolved with the module
@@ -850,123 +703,9 @@ abstract class AppUtils {
             type: Type,
             shouldResolveInterfaceToOpenPolymorphic: Boolean
         ): KSerializer<*>? =
-            when (type) {
-                is GenericArrayType -> {
-                    // A wildcard element type is replaced by its first upper bound before lookup.
-                    var elementType = type.genericComponentType
-                    if (elementType is WildcardType) elementType = elementType.upperBounds.first()
-                    // With the flag set, the element serializer comes from the module lookup.
-                    // Without it, a null from the recursive lookup returns null for the whole
-                    // array.
-                    val kType =
-                        if (shouldResolveInterfaceToOpenPolymorphic) {
-                            d.serializer(elementType)
-                        } else {
-                            serializerForType(
-                                d,
-                                elementType,
-                                shouldResolveInterfaceToOpenPolymorphic =
-                                    false
-                            )
-                                ?: return null
-                        }
-                    // The component class is the raw class of a parameterized element. Element
-                    // types that are neither a parameterized type nor a KClass throw
-                    // IllegalStateException.
-                    val componentType =
-                        when (elementType) {
-                            is ParameterizedType ->
-                                (elementType.rawType as Class<*>).kotlin
-                            is KClass<*> -> elementType
-                            else ->
-                                throw IllegalStateException(
-                                    "unsupported type in GenericArray: ${elementType::class}"
-                                )
-                        }
-                    ReferenceArraySerializer(componentType as KClass<Any>, kType as KSerializer<Any>)
-                }
-                is WildcardType ->
-                    serializerForType(
-                        d,
-                        type.upperBounds.first(),
-                        shouldResolveInterfaceToOpenPolymorphic = true
-                    )
-                is Class<*> -> {
-                    // Arrays of primitives are not handled here and go to serializerForClass like
-                    // any other class. Arrays of objects get a ReferenceArraySerializer over their
-                    // element serializer.
-                    if (type.isArray && !type.componentType.isPrimitive) {
-                        val elementType = type.componentType
-                        val kType =
-                            if (shouldResolveInterfaceToOpenPolymorphic) {
-                                d.serializer(elementType)
-                            } else {
-                                serializerForType(
-                                    d,
-                                    elementType,
-                                    shouldResolveInterfaceToOpenPolymorphic =
-                                        false
-                                )
-                                    ?: return null
-                            }
-                        val componentType = elementType.kotlin
-                        ReferenceArraySerializer(
-                            componentType as KClass<Any>,
-                            kType as KSerializer<Any>
-                        )
-                    } else {
-                        serializerForClass(d, type, emptyList())
-                    }
-                }
-                is ParameterizedType -> {
-                    val rawType = type.rawType as Class<*> // guaranteed by Java
-                    // Type argument serializers are resolved in declaration order before the raw
-                    // type is matched.
-                    val args = type.actualTypeArguments
-                    val kTypeArgs: MutableList<KSerializer<Any?>> = ArrayList(args.size)
-                    // Without the flag, the first argument with no serializer returns null for the
-                    // whole type. With it, every argument goes through the module lookup.
-                    if (!shouldResolveInterfaceToOpenPolymorphic) {
-                        for (at in args) kTypeArgs.add(
-                            (serializerForType(d, at,
-                                shouldResolveInterfaceToOpenPolymorphic = false) ?: return null)
-                                as KSerializer<Any?>)
-                    } else {
-                        for (at in args) kTypeArgs.add(d.serializer(at) as KSerializer<Any?>)
-                    }
-
-                    when {
-                        // Set is tested before List and Collection because a Set is also a
-                        // Collection, and Map is tested before Map.Entry. For example, Set<String>
-                        // gives SetSerializer, while List<String> or any other Collection gives
-                        // ListSerializer. A raw type matching none of these goes to
-                        // serializerForClass together with the argument serializers.
-                        Set::class.java.isAssignableFrom(rawType) -> SetSerializer(kTypeArgs[0])
-                        List::class.java.isAssignableFrom(rawType) ||
-                            Collection::class.java.isAssignableFrom(rawType) ->
-                            ListSerializer(kTypeArgs[0])
-                        Map::class.java.isAssignableFrom(rawType) ->
-                            MapSerializer(kTypeArgs[0], kTypeArgs[1])
-                        Map.Entry::class.java.isAssignableFrom(rawType) ->
-                            MapEntrySerializer(kTypeArgs[0], kTypeArgs[1])
-                        Pair::class.java.isAssignableFrom(rawType) ->
-                            PairSerializer(kTypeArgs[0], kTypeArgs[1])
-                        Triple::class.java.isAssignableFrom(rawType) ->
-                            TripleSerializer(kTypeArgs[0], kTypeArgs[1], kTypeArgs[2])
-                        else ->
-                            serializerForClass(
-                                d,
-                                rawType,
-                                kTypeArgs
-                            )
-                    }
-                }
-                else ->
-                    throw IllegalArgumentException(
-                        "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, " +
-                            "but actual argument $type has type ${type::class}"
-                    )
-            }
+            // The library's lookup by Java type: with the flag, missing type argument serializers
+            // throw (serializer); without it the whole lookup gives null (serializerOrNull).
+            if (shouldResolveInterfaceToOpenPolymorphic) d.serializer(type) else d.serializerOrNull(type)
 
         /** Subtracts [f1] from both floats packed in [l] (high and low 32 bits), clamping each at 0. */
         @JvmStatic
@@ -1075,18 +814,18 @@ abstract class AppUtils {
 
         /**
          * Returns a new sorted list and leaves the input as is. The sort is stable, so equal keys
-         * keep their input order. By SortOrder ordinal: 0 sorts by home team name, 1 by start date
-         * ascending, 2 and 4 by name, and 3 by start date descending. Null dates and names are
-         * replaced by fixed defaults before comparing, and any other ordinal throws
+         * keep their input order. By SortOrder ordinal: 0 sorts by home team, 1 by start time
+         * ascending, 2 and 4 by the "away at home" name, and 3 by start time descending. A null
+         * start time compares as empty, and any other ordinal throws
          * NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun sortByPrimaryKey(list: ArrayList<SportsEventDto>, sortOrder: SortOrder): List<SportsEventDto> {
             return when (sortOrder.ordinal) {
-                0 -> list.sortedBy { it.homeTeamName }
-                1 -> list.sortedBy { it.sourceStartDate ?: 0 }
-                2, 4 -> list.sortedBy { it.name ?: "" }
-                3 -> list.sortedByDescending { it.sourceStartDate ?: 0 }
+                0 -> list.sortedBy { it.homeTeam }
+                1 -> list.sortedBy { it.eventTime ?: "" }
+                2, 4 -> list.sortedBy { "${it.awayTeam} at ${it.homeTeam}" }
+                3 -> list.sortedByDescending { it.eventTime ?: "" }
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1098,10 +837,10 @@ abstract class AppUtils {
         @JvmStatic
         fun sortBySecondaryKey(list: ArrayList<SportsEventDto>, sortOrder: SortOrder): List<SportsEventDto> {
             return when (sortOrder.ordinal) {
-                0 -> list.sortedBy { it.homeTeamName }
-                1 -> list.sortedBy { it.sourceStartDate ?: 0 }
+                0 -> list.sortedBy { it.homeTeam }
+                1 -> list.sortedBy { it.eventTime ?: "" }
                 2, 4 -> list.sortedBy { it.leagueName ?: "" }
-                3 -> list.sortedByDescending { it.sourceStartDate ?: 0 }
+                3 -> list.sortedByDescending { it.eventTime ?: "" }
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1112,12 +851,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): Modifier {
-            return this then
-                BorderModifierNodeElement(
-                    width = width,
-                    brush = SolidColor(color),
-                    shape = shape
-                )
+            return this.border(width, color, shape)
         }
     }
 
@@ -1133,5 +867,5 @@ abstract class AppUtils {
     /**
      * Accepts every event unless a subclass narrows it.
      */
-    open fun canHandle(event: Event): Boolean = true
+    open fun canHandle(event: Any?): Boolean = true
 }
