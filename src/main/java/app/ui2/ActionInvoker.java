@@ -85,8 +85,8 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) this.thirdArg;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourthArg;
-                AppUtils.ChannelFallbackDialog(autoFindUi, this.flag, this.onClick, onDismiss, onSettings, modifier2, composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.multiview.AppUtilsKt.ChannelFallbackDialog(autoFindUi, this.flag, this.onClick, onDismiss, onSettings, modifier2, composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 break;
             case 2:
                 RecorderHost host = (RecorderHost) this.subject;

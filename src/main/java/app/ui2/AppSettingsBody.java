@@ -459,7 +459,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 1 passes focusRequester before listState, the reverse of most
                     // SettingsScreens calls, and a constant 6 instead of bits taken from
                     // compState.
-                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
+                    app.multiview.AppUtilsKt.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 2: {
