@@ -5,7 +5,7 @@ import app.callbacks.ClipboardWriter
 import app.coroutine2.EpgQueryCallable
 import app.player2.SyncViewModel
 import app.profile.screens.ProfileStateViewModel
-import app.settings.BackgroundTask
+import app.settings.PlaylistRefreshJob
 import app.settings.BooleanSettingWriter
 import app.sync2.SyncSettingsDataStores
 import app.library.ui.PlaylistUi
@@ -50,7 +50,7 @@ class CoroutineBlock(
                 val store = vm.store
                 PlaylistUi.dispatchCommand(
                     SyncSettingsDataStores.syncSettingsStoreOf(store.appContext),
-                    BackgroundTask(1, store, null, flag),
+                    PlaylistRefreshJob(store, flag, null, 1),
                 )
                 // The settings write is dispatched for both flag values; only true also triggers a
                 // sync.

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.util.MiscUtilsKt;
 import androidx.compose.foundation.layout.b_2;
-import app.settings.BackgroundTask;
+
 import app.ui.ButtonStyle;
 import app.ui.channels.ChannelCategoryKt;
 import preferences.AppUtils;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         if (changed || nextSlot == emptyMarker) {
                             // Rebuilt only when hasRemovable or settingsUiState is reported
                             // changed, or when the slot is still empty.
-                            nextSlot = new BackgroundTask(hasRemovable, settingsUiState, tabState, null, 3);
+                            nextSlot = new app.settings.PlaylistRefreshJob(hasRemovable, settingsUiState, tabState, null, 3);
                             composer.updateRememberedValue(nextSlot);
                         }
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) nextSlot;

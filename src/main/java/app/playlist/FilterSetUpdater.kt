@@ -1,7 +1,7 @@
 package app.playlist
 
 import app.library.ui.PlaylistUi
-import app.settings.BackgroundTask
+import app.settings.PlaylistRefreshJob
 import app.settings.FilterSetPersistStepB
 import app.settings.settingsDataStore
 import kotlinx.coroutines.flow.first
@@ -20,5 +20,5 @@ suspend fun updateFilterSet(owner: HomeViewModel, filter: String, retain: Boolea
 
 suspend fun addFilterInBackground(owner: HomeViewModel, filter: String, retain: Boolean) {
     val repo = owner.settingsRepository
-    PlaylistUi.dispatchCommand(repo.context.settingsDataStore, BackgroundTask(0, filter, null, retain))
+    PlaylistUi.dispatchCommand(repo.context.settingsDataStore, PlaylistRefreshJob(filter, retain, null, 0))
 }

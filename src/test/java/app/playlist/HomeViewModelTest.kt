@@ -220,6 +220,9 @@ class HomeViewModelTest {
                 val prefs = context.settingsDataStore.data.first()
                 assertEquals(false, prefs[booleanPreferencesKey("sports_enabled")])
                 assertEquals(3_600_000L, prefs[longPreferencesKey("epg_auto_refresh_interval_millis")])
+                // A negative interval is stored as 0.
+                DelayedTask(viewModel, -5_000L, null, 0)(this)
+                assertEquals(0L, context.settingsDataStore.data.first()[longPreferencesKey("epg_auto_refresh_interval_millis")])
             } finally {
                 context.settingsDataStore.edit { it.clear() }
             }
