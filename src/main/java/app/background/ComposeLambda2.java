@@ -1,21 +1,16 @@
 package app.background;
 
 import app.crashdialog.BaseDecoder;
-import app.library.ui.PlaylistUi;
 import androidx.compose.foundation.ScrollState;
 import app.ui2.AddPlaylistScreenKt;
 import app.playback.ContentCardsKt;
 import app.playback.ItemActions;
 import app.playback.MediaItem;
-import app.profiles.ProfilesUiState;
-import app.profiles.ProfilesViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.settings.SubtitleAppearance;
 
-import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import display.DisplayOption;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +20,6 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
-import layout.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 
 import java.util.Set;
@@ -69,13 +63,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
-            case 0:
-                Modifier modifier2 = (Modifier) this.key;
-                DownloadTab downloadTab = (DownloadTab) this.owner;
-                // Variant 0 expects a Modifier in key and a DownloadTab in owner, both set only
-                // through the generic constructor.
-                DownloadsScreen.DownloadTabHeader(modifier2, downloadTab, (String) this.name, (AlignmentSpec) this.callback, (DisplayOption) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
             case 1:
                 // This branch passes the constant updateChangedFlags(7) and hands the raw flags over as
                 // the last argument, unlike the other branches.
@@ -88,9 +75,6 @@ public final class ComposeLambda2 implements Function2 {
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) this.owner;
                 ScrollState playbackSession = (ScrollState) this.callback;
                 BaseDecoder.SubtitleStyleSettings(subtitleAppearance, (FocusRequester) this.name, playbackSession, (Function1) this.extra, (Modifier) this.key, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 4:
-                PlaylistUi.ProfileEditScreen((String) this.name, (CloudProfile) this.key, (ProfilesUiState) this.owner, (ProfilesViewModel) this.callback, (Function0) this.extra, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Covers variant 5 and any other value from the generic constructor; key must be a
             // MediaItem and owner a Set.
@@ -105,7 +89,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * The only constructor that can produce variants 0 and 5; variant is not checked against the
+     * The only constructor that can produce variant 5; variant is not checked against the
      * argument types.
      */
     public ComposeLambda2(Object key, Object owner, String name, Object callback, Object extra, int flags, int variant) {
@@ -115,19 +99,6 @@ public final class ComposeLambda2 implements Function2 {
         this.name = name;
         this.callback = callback;
         this.extra = extra;
-        this.flags = flags;
-    }
-
-    /**
-     * Variant 4: key holds the profile, owner the UI state and callback the view model.
-     */
-    public ComposeLambda2(String name, CloudProfile cloudProfile, ProfilesUiState profilesUiState, ProfilesViewModel profilesViewModel, Function0 onDone, int flags) {
-        this.variant = 4;
-        this.name = name;
-        this.key = cloudProfile;
-        this.owner = profilesUiState;
-        this.callback = profilesViewModel;
-        this.extra = onDone;
         this.flags = flags;
     }
 
