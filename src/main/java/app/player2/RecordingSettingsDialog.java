@@ -16,7 +16,6 @@ import app.layout.SizeModifiers;
 import app.layout.SpacerLayout;
 import app.layout.VerticalArrangement;
 import app.nav.SectionHandler;
-import app.plex.ui.ComposeHelpers;
 import app.recording.RecordingStorageLocation;
 import app.theme.Spacing;
 import app.ui.AlignmentValues;
@@ -189,7 +188,7 @@ public final class RecordingSettingsDialog implements Function2 {
                   composer.endReplaceGroup();
                   // The first option receives the focus requester.
                   Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester) : modifierCompanion;
-                  ComposeHelpers.SelectableOption(0, 0, modifier, label, composer, onClick, selected);
+                  app.downloads.ui.LibraryComposables.SelectionIndicator(0, 0, onClick, modifier, label, composer, selected);
                   index = nextIndex;
                }
 
@@ -209,7 +208,7 @@ public final class RecordingSettingsDialog implements Function2 {
 
                Function1 onPick = (Function1) rememberedPick;
                composer.endReplaceGroup();
-               ComposeHelpers.DurationPicker(selectedIndex, manualStop, onPick, null, composer, 0);
+               app.downloads.ui.LibraryComposables.DurationPicker(selectedIndex, manualStop, onPick, null, composer, 0);
                SpacerLayout.spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                TextComponents.Text("Where should it be saved?", null, 0L, 0L, FontWeightSpec.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                composer.startReplaceGroup(-1275992279);
@@ -249,7 +248,7 @@ public final class RecordingSettingsDialog implements Function2 {
 
                   Function0 onSelect = (Function0) rememberedSelect;
                   composer.endReplaceGroup();
-                  ComposeHelpers.SelectableOption(0, 8, null, optionLabel, composer, onSelect, isSelected);
+                  app.downloads.ui.LibraryComposables.SelectionIndicator(0, 8, onSelect, null, optionLabel, composer, isSelected);
                }
 
                composer.endReplaceGroup();

@@ -1,13 +1,12 @@
 package app.player2;
 
-import app.plex.ui.ComposeHelpers;
 import app.ui.channels.ChannelCategoryKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable callback. Kind 0 draws ComposeHelpers.SelectableOption and any other
+ * Two-argument composable callback. Kind 0 draws LibraryComposables.SelectionIndicator and any other
  * kind draws ChannelCategoryKt.savedToggleButton, both with the same captured tag, state, mask,
  * dismiss callback and enabled flag.
  */
@@ -34,7 +33,7 @@ public final class ScreenActionHandler implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SelectableOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$defaultMask, this.$state, this.$tag, composer, this.$onDismiss, this.$enabled);
+                app.downloads.ui.LibraryComposables.SelectionIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$defaultMask, this.$onDismiss, this.$state, this.$tag, composer, this.$enabled);
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

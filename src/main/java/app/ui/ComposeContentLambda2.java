@@ -27,7 +27,6 @@ import app.player2.RowContentLambda;
 import app.player2.SettingsNavigationAction;
 import app.player2.StateResetAction2;
 import app.playlist2.SettingsUiState;
-import app.plex.util.PlexUtils;
 import app.profile.screens.ProfileIcon;
 import app.profiles.ProfilesUiState;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package app.sports.ui;
 
 import android.view.KeyEvent;
-import app.plex.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +43,7 @@ public final class SportsFilterKeyHandler implements kotlin.jvm.functions.Functi
         // Only a androidx.compose.ui.input.key.KeyEvent_androidKt.t result of 2 is handled. Every other event returns false, so it is not
         // consumed.
         if (keyActionType == 2) {
-            longValue = ComposeHelpers.packIntToLong(keyEvent.getKeyCode());
+            longValue = app.catchup.ui.CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode());
             // Key androidx.compose.ui.input.key.Key.d moves forward and androidx.compose.ui.input.key.Key.c moves back. Any other key is left unhandled.
             if (androidx.compose.ui.input.key.Key.a(longValue, androidx.compose.ui.input.key.Key.d)) {
             xMove = true;
