@@ -3,7 +3,6 @@ package app.playback;
 import app.coroutine.AppHelpers;
 import app.epg.data.SeriesItem;
 import app.iptv.model.StoredAccount;
-import app.library.ui.PlaylistUi;
 import app.search.TitleCleaner;
 import app.streamutil.StreamHelpersKt;
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -61,7 +60,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                             // An empty URL list leaves item null.
                             if (!streams.isEmpty()) {
                                 String containerExt;
-                                item = new VodPlaybackItem(streams, TitleCleaner.cleanDisplayName(seriesName), progress.playlistId, progress.movieStreamId, null, 0, null, null, 0, 0, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, PlaylistUi.stripJellyfinPrefix(containerExt), app.multiview.AppUtils.extractItemId(containerExtension), null, null, null, 2033648);
+                                item = new VodPlaybackItem(streams, TitleCleaner.cleanDisplayName(seriesName), progress.playlistId, progress.movieStreamId, null, 0, null, null, 0, 0, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, app.multiview.AppScreensKt.nativeJellyfinId(containerExt), app.multiview.AppUtils.extractItemId(containerExtension), null, null, null, 2033648);
                             }
                         } else {
                             VodUiState uiState = (VodUiState) viewModel.getUiState().getValue();
@@ -100,7 +99,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                                 // The title is the cleaned series name, " · ", then the episode
                                 // title. A null containerExtension falls back to episodeId for
                                 // both key helpers.
-                                item = new VodPlaybackItem(streams, AppHelpers.concatThree(TitleCleaner.cleanDisplayName(seriesName), " · ", progress.episodeTitle), progress.playlistId, null, progress.episodeId, progress.seriesId, TitleCleaner.cleanDisplayName(seriesName), progress.episodeTitle, progress.seasonNumber, progress.episodeNum, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, PlaylistUi.stripJellyfinPrefix(containerExt == null ? episodeId : containerExt), app.multiview.AppUtils.extractItemId(containerExtension != null ? containerExtension : episodeId), null, null, null, 2032648);
+                                item = new VodPlaybackItem(streams, AppHelpers.concatThree(TitleCleaner.cleanDisplayName(seriesName), " · ", progress.episodeTitle), progress.playlistId, null, progress.episodeId, progress.seriesId, TitleCleaner.cleanDisplayName(seriesName), progress.episodeTitle, progress.seasonNumber, progress.episodeNum, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, app.multiview.AppScreensKt.nativeJellyfinId(containerExt == null ? episodeId : containerExt), app.multiview.AppUtils.extractItemId(containerExtension != null ? containerExtension : episodeId), null, null, null, 2032648);
                             }
                         }
                     }

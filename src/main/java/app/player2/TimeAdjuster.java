@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.library.ui.PlaylistUi;
 
 /**
  * The three ints are passed on again every time, so a single adjuster always reports a full value
@@ -40,17 +39,17 @@ public final class TimeAdjuster implements kotlin.jvm.functions.Function1 {
       case 0:
          current = this.value;
          clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 59);
-         PlaylistUi.setShiftValue(this.first, this.value, this.second, this.actions, this.playlist, this.state, 0, clamped, 0, false, 832);
+         app.catchup.ui.CatchupScreenKt.applyShiftSeconds(this.first, this.value, this.second, this.actions, this.playlist, this.state, 0, clamped, 0, false, 832);
          break;
       case 1:
          current = this.value;
          clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 59);
-         PlaylistUi.setShiftValue(this.first, this.second, this.value, this.actions, this.playlist, this.state, 0, 0, clamped, false, 704);
+         app.catchup.ui.CatchupScreenKt.applyShiftSeconds(this.first, this.second, this.value, this.actions, this.playlist, this.state, 0, 0, clamped, false, 704);
          break;
       default:
          current = this.value;
          clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 23);
-         PlaylistUi.setShiftValue(this.value, this.first, this.second, this.actions, this.playlist, this.state, clamped, 0, 0, false, 896);
+         app.catchup.ui.CatchupScreenKt.applyShiftSeconds(this.value, this.first, this.second, this.actions, this.playlist, this.state, clamped, 0, 0, false, 896);
       }
 
       return kotlin.Unit.INSTANCE;

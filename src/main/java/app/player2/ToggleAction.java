@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.library.ui.PlaylistUi;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState toggleState;
@@ -26,7 +25,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         this.toggleState.setValue(!((Boolean) this.toggleState.getValue()).booleanValue());
         // Reads the flag after the flip, so setShiftValue sees the new value: true when it started
         // false.
-        PlaylistUi.setShiftValue(this.widthDp, this.heightDp, this.paddingDp, this.colors, this.style, this.toggleState, 0, 0, 0, ((Boolean) this.toggleState.getValue()).booleanValue(), 448);
+        app.catchup.ui.CatchupScreenKt.applyShiftSeconds(this.widthDp, this.heightDp, this.paddingDp, this.colors, this.style, this.toggleState, 0, 0, 0, ((Boolean) this.toggleState.getValue()).booleanValue(), 448);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.entitlement.Feature;
 import app.epg.EpgSyncJob2;
 import app.home.ContinueWatchingContent;
 import app.iptv.model.SavedPlaylist;
-import app.library.ui.PlaylistUi;
 import app.playback.EpisodePickerKt;
 import app.playback.JellyfinConnectState;
 import app.playback.VodPlaybackItem;
@@ -306,7 +305,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.MutableState profilesCountState = (androidx.compose.runtime.MutableState) this.fourth;
                 sectionIndexState3.setValue(ProfileIcon.Profiles);
                 // The profile count is stored before onCreateProfile runs.
-                PlaylistUi.writeInt(uiState.profiles.size(), profilesCountState);
+                profilesCountState.setValue(Integer.valueOf(uiState.profiles.size()));
                 onCreateProfile.invoke();
                 break;
             }
