@@ -99,7 +99,6 @@ import java.util.LinkedHashSet;
 import app.di.TextUtil;
 import app.downloads.ui.LibraryComposables;
 import app.playback.PlayerDisposeCallback;
-import app.player2.PlayerViewFactory;
 import app.playback.SwitchingUiLambda;
 import app.settings.AudioDecoderMode;
 import app.settings.FrameRateMatching;
@@ -3226,7 +3225,7 @@ public abstract class PlayerComposables {
         boolean zChanged7 = composer.changedInstance(context) | composer.changed(frameRateMatching) | composer.changedInstance(exoPlayer);
         Object objRememberedValue20 = composer.rememberedValue();
         if (zChanged7 || objRememberedValue20 == emptyGroup) {
-            objRememberedValue20 = new PlayerViewFactory(context, exoPlayer, frameRateMatching, 18);
+            objRememberedValue20 = new SwitchingUiLambda(context, exoPlayer, frameRateMatching, 18);
             composer.updateRememberedValue(objRememberedValue20);
         }
         kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
