@@ -51,8 +51,8 @@ public abstract class SpotlightKt {
             MenuAction focused = (MenuAction) spotlight.getValue();
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
-            x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
+            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -78,9 +78,9 @@ public abstract class SpotlightKt {
             MenuAction menuAction = (MenuAction) spotlight.getValue();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
-                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy =
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
@@ -165,7 +165,7 @@ public abstract class SpotlightKt {
                 // The title is always emitted, matching the budget, which always charges
                 // titleHeight from typography.e.
                 String title = menuAction.title;
-                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), q1.h0_2.E(-0.5d));
+                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), app.compose.ComposeInterop.sp(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
                 java.util.List chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
@@ -235,9 +235,9 @@ public abstract class SpotlightKt {
                         TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash2);
                     }
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-                    // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
+                    // The inner box's fraction is progress kept within 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public abstract class SpotlightKt {
         // Non-positive runtimes are discarded. Otherwise seconds become whole minutes: 5700 gives
         // 95, shown as "1h 35m", and 2700 gives 45 with "m" appended. Anything under 60 seconds
         // gives 0 minutes.
-        Number duration = enriched.runtimeSeconds;
+        Number duration = enriched.durationSecs;
         String runtimeMin = null;
         if (duration != null) {
             if (duration.intValue() <= 0) {
@@ -329,7 +329,7 @@ public abstract class SpotlightKt {
         }
         // Season count is formatted only when positive: "1 season" for one, and other counts
         // followed by " seasons".
-        Number seasons = enriched.seasonCount;
+        Number seasons = enriched.numberOfSeasons;
         String seasonsText = null;
         if (seasons != null) {
             if (seasons.intValue() <= 0) {
@@ -345,7 +345,7 @@ public abstract class SpotlightKt {
         if (runtimeMin == null) {
             runtimeMin = seasonsText;
         }
-        String certification = enriched.certification;
+        String certification = enriched.ageRating;
         java.util.List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kotlin.text.StringsKt.isBlank(certification)) ? null : certification});
         String joinedParts = null;
         if (!parts.isEmpty()) {
@@ -357,7 +357,7 @@ public abstract class SpotlightKt {
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
         String nameCandidate = enriched.title;
         String title = kotlin.text.StringsKt.isBlank(nameCandidate) ? base.title : nameCandidate;
-        String backdropCandidate = enriched.backdropUrl;
+        String backdropCandidate = enriched.backdrop;
         String backdropUrl = backdropCandidate == null ? base.backdropUrl : backdropCandidate;
         // True exactly when the backdrop came from enriched; this flag becomes the second half of
         // SpotlightArt's pair.
@@ -388,10 +388,10 @@ public abstract class SpotlightKt {
             genres = base.genres;
         }
         // Overview is the reverse of the other fields: a non-null base.overview is always kept,
-        // and enriched.overview fills in only when it is usable.
+        // and enriched.plot fills in only when it is usable.
         String overview = base.overview;
         if (overview == null) {
-            String enrichedOverview = enriched.overview;
+            String enrichedOverview = enriched.plot;
             if (enrichedOverview == null || kotlin.text.StringsKt.isBlank(enrichedOverview)) {
                 overview = null;
             } else {
