@@ -415,7 +415,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // The tile receives its own index and the last index of the list held in
                     // state.
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) this.state);
-                    androidx.compose.ui.Modifier focusableTile = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableTile = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int tag = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

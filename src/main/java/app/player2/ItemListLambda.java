@@ -238,7 +238,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 handleReturnToPlayer = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
 
-                    MatchMapper.ProgramMatchRow(programMatch, focusRequester, defaultOnLongClick, nextItemAction, handleReturnToPlayer, composer, 384);
+                    SearchScreenKt.ProgramRow(programMatch, focusRequester, defaultOnLongClick, nextItemAction, handleReturnToPlayer, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     IndexRequest cardFocusRequest = (IndexRequest) selectedState;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) onClick);
 
-                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, cardFocusRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, cardFocusRequest, index, lastIndex);
 
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundHash = composer.getCompoundKeyHash();
