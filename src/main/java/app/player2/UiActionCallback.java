@@ -237,7 +237,7 @@ public final class UiActionCallback implements Function0 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.$this_AppSettingsPanel;
                 Function0 function06 = (Function0) this.$onChooseCustomMethod;
                 // The account state is reset before the callback runs.
-                loginViewModel.accountRepository.state.update(null);
+                loginViewModel.accountRepository.getExpiredAccount().setValue(null);
                 function06.invoke();
                 break;
             case 23:
