@@ -7,7 +7,6 @@ import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.download.StreamDownloadService;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import app.download2.DownloadViewModel;
 import app.library.RecordingsViewModel;

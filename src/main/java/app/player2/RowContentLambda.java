@@ -22,7 +22,6 @@ import app.ui.ListIndexAccessor;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import app.effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
-import app.ui2.ItemKeyLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -13,7 +13,6 @@ import app.playlist.SuspendTask;
 import app.settings.ProxyType;
 import app.epg.SuspendWork;
 import app.sync2.ErrorMessagesKt;
-import app.sync3.SyncRoutine;
 import app.profiles.ProfilesViewModel;
 import app.sports.SportsLayout;
 import app.sports.ui.SportsViewModel;
