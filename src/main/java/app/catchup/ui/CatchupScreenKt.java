@@ -23,8 +23,6 @@ import app.playlist2.SettingsUiState;
 import app.quickconnect.QuickConnectKt;
 import app.settings.CatchupMode;
 import app.settings.PlaylistCatchupSetting;
-import app.sports.ui.ActionDispatcher;
-import app.sports.ui.ActionInvoker;
 import app.task.StringUtils;
 import app.theme.FocusHighlight;
 import app.theme.IndicatorStyle;
@@ -35,7 +33,6 @@ import app.player2.PlayerPlaylistActions;
 import app.ui2.ComposeHelpers;
 import app.ui2.Direction;
 import app.ui2.PlaylistDetailsContent;
-import app.ui2.StateValueSetter;
 import app.ui2.UsageState;
 
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
@@ -589,7 +586,7 @@ public abstract class CatchupScreenKt {
 
     /**
      * Draws a full-width, bordered, clickable row with the fixed text "+  Add backup link".
-     * focusedState starts false and is written by a StateValueSetter on focus changes. While it is
+     * focusedState starts false and is written by the focus-change handler. While it is
      * true, the background and text color come from LocalFocusHighlight; otherwise the background
      * is app.compose.ComposeInterop.transparent() and the text uses the theme's s color.
      */
@@ -623,7 +620,10 @@ public abstract class CatchupScreenKt {
             composer.startReplaceGroup(112173071);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateValueSetter(focusedState, 12);
+                objRememberedValue2 = (kotlin.jvm.functions.Function1) (Object focusState) -> {
+                    focusedState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue2);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;
@@ -670,7 +670,10 @@ public abstract class CatchupScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker(changed, 4, onClick));
+            scope.updateScope((c, i) -> {
+                AddBackupLink(onClick, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1374,7 +1377,10 @@ public abstract class CatchupScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher(str, str2, usageState, changed, 20));
+            scope.updateScope((c, i) -> {
+                StatusRow(str, str2, usageState, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1475,7 +1481,10 @@ public abstract class CatchupScreenKt {
             composer.startReplaceGroup(-466115193);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateValueSetter(focusedState, 18);
+                objRememberedValue2 = (kotlin.jvm.functions.Function1) (Object focusState) -> {
+                    focusedState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue2);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;

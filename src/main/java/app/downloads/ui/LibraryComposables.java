@@ -58,7 +58,6 @@ import app.player2.FunctionReferenceAdapter2;
 
 
 import app.player2.ActionDispatcher2;
-import app.ui2.GridActionLambda;
 
 
 import androidx.compose.foundation.layout.RowKt;
@@ -149,12 +148,15 @@ public abstract class LibraryComposables {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
-        // composer.endRestartGroup() may return null. When it returns a scope, its d field receives a GridActionLambda that
+        // composer.endRestartGroup() may return null. When it returns a scope, its restart lambda
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridActionLambda(changed, 4, icon, onClick, label, enabled));
+            scope.updateScope((c, i) -> {
+                FilterChip(label, icon, enabled, onClick, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1473,7 +1475,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.EventListContent(minutes, selected, onSelect, actualModifier, changed));
+            scope.updateScope((c, i) -> {
+                DurationPicker(minutes, selected, onSelect, actualModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
