@@ -4,7 +4,6 @@ import app.profile.screens.ClearPinAction;
 import app.profile.screens.ProfileAvatar;
 import app.theme.FocusHighlight;
 import app.theme.AppTheme;
-import files.FileActions;
 import java.io.File;
 import java.util.List;
 import androidx.compose.material3.TextKt;
@@ -61,14 +60,18 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            boolean changed = composer.changed(selected) | composer.changedInstance(file);
 	            Object cachedClick = composer.rememberedValue();
 	            if (changed || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-	               cachedClick = new FileActions(file, 2, selected);
+	               // Opening a folder puts it on top of the folder stack (a new list is written).
+	               cachedClick = (kotlin.jvm.functions.Function0) () -> {
+	                  selected.setValue(kotlin.collections.CollectionsKt.plus((List) selected.getValue(), file));
+	                  return kotlin.Unit.INSTANCE;
+	               };
 	               composer.updateRememberedValue(cachedClick);
 	            }
 
 	            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
 	            // Each b0 above is balanced by one p(false), innermost first.
 	            composer.endReplaceGroup();
-	            EntryButtonKt.EntryButton(0, 12, null, icon, composer, onClick, false);
+	            LogoFolderPicker.PathRow(0, 12, onClick, null, icon, composer, false);
 	            composer.endReplaceGroup();
 	         } else {
 	            composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 /*
  * One callback type covers three jobs over a shared list and integer-like state, and mode picks
- * the job. Mode 0 fills a LazyColumn with one FolderEntryRow (mode 0) per item. Mode 1 steps the
+ * the job. Mode 0 fills a LazyColumn with one EntryRowContent (mode 0) per item. Mode 1 steps the
  * state index forward after a text result. Mode 2 resets the state when focus arrives. The state
  * is read as a Number in modes 1 and 2.
  */
@@ -42,10 +42,10 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 app.ui2.ItemFactory keyLambda = new app.ui2.ItemFactory(valueMapper, 24, list);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(28, list);
-                FolderEntryRow folderEntryRow = new FolderEntryRow(list, mutableState, 0);
+                EntryRowContent folderEntryRow = new EntryRowContent(list, mutableState, 0);
                 // Registers list.size() items at once. Keys come from IndexKeyLambda and per-index
                 // values from IndexAccessLambda, both over the same list. Each row is drawn by a
-                // FolderEntryRow wrapped in a androidx.compose.runtime.internal.ComposableLambdaImpl.
+                // EntryRowContent wrapped in a androidx.compose.runtime.internal.ComposableLambdaImpl.
                 listScope.items(size, keyLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 result = unit;
                 return result;

@@ -10,7 +10,6 @@ package app.ui;
 
 import app.catalog.ValueMapper;
 import app.di.TextUtil;
-import app.input.KeyEventUtils;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.SwitchingUiLambda;
 import app.screen.SettingsDefaultSetter;
@@ -18,7 +17,6 @@ import app.sports.ui.ActionRunner;
 import app.stream.StorageRoot;
 import app.task.StringUtils;
 import app.util.ListHashHelper;
-import app.theme.DimensionProvider;
 
 import java.io.File;
 import java.util.List;
@@ -71,11 +69,11 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
         } else {
             float f = 640;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(app.compose.ComposeInterop.width(modifierCompanion, f), null, 3), DimensionProvider.padding);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelRounded(app.compose.ComposeInterop.width(modifierCompanion, f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), app.theme.Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -95,9 +93,9 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
-            // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
+            // The title style is the large title style copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
             // as they are.
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.g, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;
@@ -115,10 +113,10 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                     str2 = "";
                 }
                 List list = (List) this.pathSegments.getValue();
-                // Only what ob.n_2.i0 returns for the segments and 1 is shown. Each part goes
+                // The segments after the first (the root itself) are shown. Each part goes
                 // through a ValueMapper(19) that is remembered once with no keys, and the parts
                 // are joined with no separator after the root label.
-                List i0 = ob.n_2.i0(list, 1);
+                List i0 = kotlin.collections.CollectionsKt.drop(list, 1);
                 composer.startReplaceGroup((int) (-865087983));
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -127,7 +125,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function1 segmentMapper = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                str = str2.concat(ob.n_2.t0(i0, "", null, null, segmentMapper, 30));
+                str = str2.concat(kotlin.collections.CollectionsKt.joinToString(i0, "", "", "", -1, "...", segmentMapper));
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
@@ -169,9 +167,9 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 LogoFolderPicker.PathRow(3072, 0, onClick, b, chosenLabel, composer, true);
             }
             composer.endReplaceGroup();
-            // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
+            // The box fills the full width and its height is bounded by 120 and 320,
             // which keeps long lists inside the panel.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120, 320);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120, 320);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
@@ -196,7 +194,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // captured once.
             if (!this.hasFolder) {
                 composer.startReplaceGroup((int) 1177011376);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
                 composer.startReplaceGroup((int) 1284896870);
                 boolean listChanged = composer.changedInstance(list2);
                 Object remembered3 = composer.rememberedValue();
@@ -206,17 +204,17 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function1 rootContent = (kotlin.jvm.functions.Function1) remembered3;
                 composer.endReplaceGroup();
-                pc.u.a(null, null, null, rootArrangement, null, null, false, null, rootContent, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, rootArrangement, null, null, false, null, rootContent, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup((int) 1177564974);
                 List list3 = (List) subfolderState.getValue();
-                // A null subfolder list shows the centered androidx.compose.material3.ProgressIndicatorKt.a indicator. An empty list
+                // A null subfolder list shows the centered progress indicator. An empty list
                 // shows a padded message instead, so null and empty are handled differently.
                 if (list3 == null) {
                     composer.startReplaceGroup((int) 1284913539);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    app.compose.ComposeInterop.circularProgress(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 4.0f, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup((int) 1284917682);
@@ -229,7 +227,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
                         composer.startReplaceGroup((int) 1284933435);
                         // FolderListBuilder mode 0 receives pathSegments as its state, and each
                         // row's click action is built over it. The builder is rebuilt when either
@@ -242,7 +240,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 folderContent = (kotlin.jvm.functions.Function1) remembered4;
                         composer.endReplaceGroup();
-                        pc.u.a(null, null, null, g, null, null, false, null, folderContent, composer, 24576, 495);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, g, null, null, false, null, folderContent, composer, 24576, 495);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -252,7 +250,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // Closes the box node before the button row starts, so the buttons sit below the
             // bounded box.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -269,7 +267,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             }
             app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-            KeyEventUtils.ActionButton("Cancel", onCancel, null, false, false, null, composer, 3078, 52);
+            app.util.MiscUtilsKt.TextActionButton("Cancel", onCancel, null, false, false, null, composer, 3078, 52);
             composer.startReplaceGroup((int) 1284953706);
             // The second button appears only while browsing and when more than one root exists.
             // Its SettingsDefaultSetter over selectedFolder is remembered once with no keys.
@@ -282,7 +280,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onChooseOther = (kotlin.jvm.functions.Function0) remembered5;
                 composer.endReplaceGroup();
-                KeyEventUtils.ActionButton("Choose a different location", onChooseOther, null, false, false, null, composer, 3126, 52);
+                app.util.MiscUtilsKt.TextActionButton("Choose a different location", onChooseOther, null, false, false, null, composer, 3126, 52);
             }
             StringUtils.endGroups(composer, false, true, true);
             result = kotlin.Unit.INSTANCE;

@@ -4,7 +4,8 @@
  * nullable listing and an index; the current directory is the last entry of the stack.
  * Changing the root rebuilds the stack, and a listing task keyed to the current path fills the
  * listing and the index. One back action serves both the back handler and the dialog's dismiss
- * request. All remembered states and both callbacks go to the dialog body (FolderPickerParts.kt).
+ * request. All remembered states and both callbacks go to FolderPickerScreen, which draws the
+ * dialog body.
  */
 package app.ui;
 
@@ -132,8 +133,8 @@ public abstract class LogoFolderPicker {
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) entriesSlot;
             Object indexSlot = app.util.HashUtils.nextRememberedValue(1043659230, composer, false);
             if (indexSlot == empty) {
-                // The index starts at 0 and, like the listing (which starts null), is handed to
-                // the loading task.
+                // The folder's image count starts at 0 and, like the listing (which starts null),
+                // is filled by the loading task.
                 indexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(indexSlot);
             }
@@ -193,7 +194,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.e
             // wraps it under a fixed key for the dialog.
-            kotlin.jvm.functions.Function2 content = FolderPickerPartsKt.folderPickerBody(resolvedTitle, hasRoot, confirmLabel, enabled,
+            FolderPickerScreen content = new FolderPickerScreen(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
                     mutableState3, function0);
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function02, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);

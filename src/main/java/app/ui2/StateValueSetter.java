@@ -12,7 +12,7 @@ import app.epg.data.Channel;
 import app.util.ListHashHelper;
 import app.recorder.ManageHost;
 import app.recorder.RecorderHost;
-import app.ui.FolderEntryRow;
+import app.ui.EntryRowContent;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.List;
@@ -190,10 +190,10 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(selectorMapper, 19, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                FolderEntryRow folderEntryRow = new FolderEntryRow(list, this.state, 1);
+                EntryRowContent folderEntryRow = new EntryRowContent(list, this.state, 1);
                 // The count comes from list.size() at this call, and the item factory, the
-                // accessor and the FolderEntryRow all index that same AvatarCatalog.avatars list.
-                // The row entries receive the shared state through FolderEntryRow.
+                // accessor and the EntryRowContent all index that same AvatarCatalog.avatars list.
+                // The row entries receive the shared state through EntryRowContent.
                 LazyRow.items(size, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 return kotlin.Unit.INSTANCE;
             case 24:
