@@ -156,7 +156,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // The modifier is derived from the IndexRequest, this item's index and
                     // kotlin.collections.CollectionsKt.O applied to the whole list in payload, so it can differ per
                     // position.
-                    androidx.compose.ui.Modifier itemModifier = DetailsHelpers.itemModifier(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
+                    androidx.compose.ui.Modifier itemModifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // focus state only when that state also holds -1.
                     int profileIndex = ((ProfilesUiState) this.payload).profiles.indexOf(cloudProfile);
                     Long color = (Long) ((ProfilesUiState) this.payload).profileColors.get(cloudProfile.id);
-                    boolean focused = UiSupport.getIntValue((androidx.compose.runtime.MutableState) this.lookup) == profileIndex;
+                    boolean focused = ((Number) ((androidx.compose.runtime.MutableState) this.lookup).getValue()).intValue() == profileIndex;
                     boolean activating = kotlin.jvm.internal.Intrinsics.areEqual(((ProfilesUiState) this.payload).activatingProfileId, cloudProfile.id);
                     // All three flags need the tile to be focused. In mode Profiles,
                     // profilesFocused and tileFocused are true and editFocused is false. In

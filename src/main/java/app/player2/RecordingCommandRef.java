@@ -7,7 +7,7 @@ import app.home.SectionToggleTask;
 import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
-import app.playlist.HomeUiState;
+import app.playlist2.SettingsLocalState;
 import app.playlist.HomeViewModel;
 import app.settings.ChannelOption;
 import app.settings.SortMode;
@@ -96,12 +96,12 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                         } else {
                             HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
-                            mutableStateFlow.l(null, askPin);
+                            mutableStateFlow.setValue(askPin);
                         }
                     } else {
                         HeaderSection disable = new HeaderSection(channelId, channelNumber, false, false);
                         Objects.requireNonNull(mutableStateFlow);
-                        mutableStateFlow.l(null, disable);
+                        mutableStateFlow.setValue(disable);
                     }
                 } else {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1));
@@ -120,7 +120,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
-                mutableStateFlow2.l(null, pending);
+                mutableStateFlow2.setValue(pending);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String channelId3 = (String) object;
@@ -184,10 +184,10 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
-                    while (!uiStateFlow.h(value = uiStateFlow.getValue(),
-                            HomeUiState.copy$default((HomeUiState) value, null, null, null, false,
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                            SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false,
                             "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
-                            false, false, false, false, null, null, null, null, null, null, null, null, 8388591))) {}
+                            false, false, false, false, null, null, null, null, null, null, 2097135))) {}
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

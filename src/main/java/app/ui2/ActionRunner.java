@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ActionRunner implements Function0 {
     public final Function1 onAction;
     public final Function0 onFinish;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public ActionRunner(Function1 onAction, Function0 onFinish, androidx.compose.runtime.MutableState state, int kind) {
+    public ActionRunner(Function1 onAction, Function0 onFinish, androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onFinish = onFinish;
@@ -28,10 +28,10 @@ public final class ActionRunner implements Function0 {
             case 0:
             case 1:
             default:
-                // onAction runs only when the session in state has a non-null target and a
+                // onAction runs only when the session in state has a stream URL and a
                 // non-null channel; every kind takes this same path.
-                if (((PlaybackSession) this.state.getValue()).target != null) {
-                    Channel channel = ((PlaybackSession) this.state.getValue()).channel;
+                if (((app.player2.PlayerUiState) this.state.getValue()).streamUrl != null) {
+                    Channel channel = ((app.player2.PlayerUiState) this.state.getValue()).channel;
                     if (channel != null) {
                         this.onAction.invoke(channel);
                     }

@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
 public final class ModeCallbackAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ModeCallbackAction(Function1 function1, MutableState mutableState, int i) {
+    public ModeCallbackAction(Function1 function1, androidx.compose.runtime.State mutableState, int i) {
         this.mode = i;
         this.callback = function1;
         this.state = mutableState;
@@ -26,7 +26,7 @@ public final class ModeCallbackAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                MutableState mutableState = this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // Stores the new PageState before invoking the callback, so the callback sees the
                 // same object the state now holds.
                 PageState pageStateA = PageState.copy((PageState) mutableState.getValue(), null, 1);
@@ -38,12 +38,12 @@ public final class ModeCallbackAction implements Function0 {
                 // Modes 1 and 2 build the same request from the session's channel and whether it
                 // has a program. They differ only in the last flag, which is false here and true
                 // below.
-                PlayRequest request = new PlayRequest(((PlaybackSession) this.state.getValue()).channel, ((PlaybackSession) this.state.getValue()).program != null, false);
+                PlayRequest request = new PlayRequest(((app.player2.PlayerUiState) this.state.getValue()).channel, ((app.player2.PlayerUiState) this.state.getValue()).currentProgram != null, false);
                 this.callback.invoke(request);
                 break;
             }
             case 2: {
-                PlayRequest request2 = new PlayRequest(((PlaybackSession) this.state.getValue()).channel, ((PlaybackSession) this.state.getValue()).program != null, true);
+                PlayRequest request2 = new PlayRequest(((app.player2.PlayerUiState) this.state.getValue()).channel, ((app.player2.PlayerUiState) this.state.getValue()).currentProgram != null, true);
                 this.callback.invoke(request2);
                 break;
             }

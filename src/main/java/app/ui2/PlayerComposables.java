@@ -9,6 +9,7 @@
 package app.ui2;
 
 import app.player2.NavDestination;
+import app.player2.PlayerUiState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
@@ -45,7 +46,6 @@ import app.category.LiveTvActionRouter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.contracts.ResultContract;
 import app.dao.ProgramReminderEntity;
 import app.dao.RecordingEntity;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
-import app.player2.ComposableLambdas;
 import kotlin.Unit;
 import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
@@ -63,23 +62,16 @@ import app.multiview.PromptDialogs;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
-import app.playback.EventLambda;
 import app.player2.LambdaDispatcher;
-import app.playback.NavigateLambda;
 import app.playback.ProfileFunctionReference;
-import app.playback.ScreenContentLambda;
 import app.playback.TuneChannelReference;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.playlist.HomeViewModel;
 import app.settings.PlaylistRefreshJob;
-import app.sorting.SelectorComparator;
 import app.sports.ui.ActionDispatcher3;
-import app.sports.ui.EventSelectAction;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.StateAction;
-import app.tasks.SportsRefreshAction;
 import app.ui.LogoFolderPicker;
 
 import java.io.File;
@@ -165,7 +157,7 @@ public abstract class PlayerComposables {
      * which layer closes first.
      */
     public static final void advancePlayback(kotlin.jvm.functions.Function0 onClose, boolean closeOnBack, SportsUiState uiState,
-            kotlin.jvm.functions.Function0 onLockPortrait, PlaybackSession session, kotlin.jvm.functions.Function0 onShowSessionActions, kotlin.jvm.functions.Function0 onShowPicker,
+            kotlin.jvm.functions.Function0 onLockPortrait, PlayerUiState session, kotlin.jvm.functions.Function0 onShowSessionActions, kotlin.jvm.functions.Function0 onShowPicker,
             kotlin.jvm.functions.Function0 onStartPlayback, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState pendingState,
             androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState itemsState,
             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState preparedState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState,
@@ -221,7 +213,7 @@ public abstract class PlayerComposables {
                 }
                 // An active session takes precedence over the restore, picker and start branches
                 // below. The progress flag is lowered before the session actions callback runs.
-                if (session.active) {
+                if (session.overlayVisible) {
                     setProgressFlag(progressState, false);
                     onShowSessionActions.invoke();
                     return;
@@ -349,7 +341,7 @@ public abstract class PlayerComposables {
      * playing and status flags. Otherwise it records the chosen URL, resets error and status,
      * configures the factory, and queues a new item.
      */
-    public static void playStream(String url, PlaybackSession session, StreamDataSourceFactory factory,
+    public static void playStream(String url, PlayerUiState session, StreamDataSourceFactory factory,
             Channel channel, ExoPlayer player, androidx.compose.runtime.State activeState, androidx.compose.runtime.MutableState playingState,
             androidx.compose.runtime.MutableState statusShownState, androidx.compose.runtime.MutableState attemptState, androidx.compose.runtime.MutableState keepAttemptState,
             androidx.compose.runtime.MutableState attemptUrlState, androidx.compose.runtime.MutableState primaryUrlState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
@@ -385,7 +377,7 @@ public abstract class PlayerComposables {
         }
         // URL choice order: an explicit attemptUrl wins. Next, when keepAttemptState is true, the
         // last stored attempt URL is reused, or url if none is stored. Otherwise the fallback is
-        // picked from session.sourceUrls by attempt index, with primaryUrlState defaulting to url.
+        // picked from session.liveStreamCandidates by attempt index, with primaryUrlState defaulting to url.
         if (nextUrl == null) {
             if ((Boolean) keepAttemptState.getValue()) {
                 nextUrl = (String) attemptUrlState.getValue();
@@ -395,17 +387,17 @@ public abstract class PlayerComposables {
             } else {
                 String value = (String) primaryUrlState.getValue();
                 String primaryUrl = value == null ? url : value;
-                List sourceUrls = session.sourceUrls;
+                List sourceUrls = session.liveStreamCandidates;
                 nextUrl = AppUtils.pickFallbackUrl(attemptIndex(attemptState), primaryUrl, sourceUrls);
             }
         }
         attemptUrlState.setValue(nextUrl);
         String value = (String) primaryUrlState.getValue();
         String primaryUrl = value != null ? value : url;
-        String mainUrl = session.mainUrl;
+        String mainUrl = session.primaryLiveStreamUrl;
         // The caller's status text survives only when the chosen URL is the primary one. Any other
         // URL replaces it with a main or backup message, depending on whether it equals
-        // session.mainUrl.
+        // session.primaryLiveStreamUrl.
         if (!nextUrl.equals(primaryUrl)) {
             if (nextUrl.equals(mainUrl)) {
                 statusText = "Trying main source\u2026";
@@ -430,7 +422,7 @@ public abstract class PlayerComposables {
         Map headers = channel.headers;
         factory.headers = headers;
         androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
-        builder.setMediaMetadata(buildMediaMetadata(channel, session.program));
+        builder.setMediaMetadata(buildMediaMetadata(channel, session.currentProgram));
         androidx.media3.common.MediaItem item = builder.build();
         // Replace mode empties the player via resetPlayer before adding through e1. Append mode
         // uses e1 when T0() returns 0, and otherwise N0 at index 0.
@@ -555,6 +547,11 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
+    /** The id of the sports event whose channel was picked last (null before any). */
+    public static final String readSelectedEvent(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
     public static final void setPosition(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
@@ -595,11 +592,11 @@ public abstract class PlayerComposables {
      * True only when the session is inactive, pickerEnabled is false, and all eleven flag cells
      * read false. A single true flag blocks it.
      */
-    public static final boolean canAutoplay(PlaybackSession session, boolean pickerEnabled, androidx.compose.runtime.MutableState playbackSeeded,
+    public static final boolean canAutoplay(PlayerUiState session, boolean pickerEnabled, androidx.compose.runtime.MutableState playbackSeeded,
             androidx.compose.runtime.MutableState replayPending, androidx.compose.runtime.MutableState skipAnimation, androidx.compose.runtime.MutableState disposeAfterPlayback,
             androidx.compose.runtime.MutableState hasEntry, androidx.compose.runtime.MutableState closePending, androidx.compose.runtime.MutableState exitPending, androidx.compose.runtime.MutableState navBack,
             androidx.compose.runtime.MutableState selectionDone, androidx.compose.runtime.MutableState autoplay, androidx.compose.runtime.MutableState source) {
-        return !session.active && !(Boolean) playbackSeeded.getValue() && !(Boolean) replayPending.getValue()
+        return !session.overlayVisible && !(Boolean) playbackSeeded.getValue() && !(Boolean) replayPending.getValue()
                 && !(Boolean) skipAnimation.getValue() && !(Boolean) disposeAfterPlayback.getValue()
                 && !(Boolean) hasEntry.getValue() && !(Boolean) closePending.getValue()
                 && !(Boolean) exitPending.getValue() && !(Boolean) navBack.getValue()
@@ -1351,7 +1348,7 @@ public abstract class PlayerComposables {
             State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sports UI state comes from whichever SportsViewModel was resolved above, whether
             // it was passed in or loaded.
-            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State sportsUiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(sportsModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071067172);
             Object sportsModeValue = composer.rememberedValue();
             NavDestination sports = NavDestination.Sports;
@@ -1411,7 +1408,7 @@ public abstract class PlayerComposables {
             // false, session inactive and sportsRequested true gives true. sportsEnabled false
             // gives false whatever the other three are.
             if (((PlayerSettings) settingsState.getValue()).sportsEnabled
-                    && ((Boolean) sportsModeState.getValue() || ((PlaybackSession) sessionState.getValue()).isActive()
+                    && ((Boolean) sportsModeState.getValue() || ((PlayerUiState) sessionState.getValue()).getOverlayVisible()
                             || (Boolean) sportsRequestedState.getValue())) {
                 showSportsOverlay = true;
             } else {
@@ -1424,12 +1421,12 @@ public abstract class PlayerComposables {
             boolean modeChanged = composer.changed(showSportsOverlay) | composer.changedInstance(sportsModel);
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
-                modeValue = new ModeCallbackAction(showSportsOverlay, sportsModel);
+                modeValue = new DisposableEffectHandler(showSportsOverlay, sportsModel);
                 composer.updateRememberedValue(modeValue);
             }
             Function1 modeEffect = (Function1) modeValue;
             composer.endReplaceGroup();
-            // Keyed on the boxed flag. Each flip disposes the ModeCallbackAction built for the old
+            // Keyed on the boxed flag. Each flip disposes the DisposableEffectHandler built for the old
             // value before the one for the new value runs.
             androidx.compose.runtime.EffectsKt.DisposableEffect(overlayKey, modeEffect, composer, 0);
             Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEvents();
@@ -1447,7 +1444,7 @@ public abstract class PlayerComposables {
                 // an empty list.
                 EventSortKey sortKey = new EventSortKey(5);
                 // First 50 events in sorted order
-                sortedValue = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allEvents, new SelectorComparator(19, sortKey)), 50);
+                sortedValue = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allEvents, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{sortKey})), 50);
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedEvents = (List) sortedValue;
@@ -1488,14 +1485,15 @@ public abstract class PlayerComposables {
             }
             MutableState logoDialogState = (MutableState) logoDialogValue;
             composer.endReplaceGroup();
-            // Creates three launchers, one for each contract selector. Folder results go to
-            // StateToggle over folderPickerState, access results go to a context action over the
-            // same flag, and import results go to a context lambda over MainViewModel.
-            ResultContract folderContract = new ResultContract(1);
+            // Creates three launchers. The storage permission result (granted) opens the folder
+            // picker through StateValueSetter over folderPickerState, the all-files access settings
+            // result goes to a context action over the same flag, and import results go to a
+            // context lambda over MainViewModel.
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission folderContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-2070935920);
             Object folderResultValue = composer.rememberedValue();
             if (folderResultValue == empty) {
-                folderResultValue = new StateToggle(folderPickerState, 2);
+                folderResultValue = new StateValueSetter(folderPickerState, 2);
                 composer.updateRememberedValue(folderResultValue);
             }
             Function1 onFolderResult = (Function1) folderResultValue;
@@ -1503,25 +1501,25 @@ public abstract class PlayerComposables {
             // rememberLauncher keeps each launcher across passes. onFolderResult has no key, so
             // the object created on the first pass is kept.
             androidx.activity.compose.ManagedActivityResultLauncher folderLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, composer, 48);
-            ResultContract accessContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult accessContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-2070928607);
             boolean accessChanged = composer.changedInstance(context);
             Object accessResultValue = composer.rememberedValue();
             if (accessChanged || accessResultValue == empty) {
-                accessResultValue = new ContextAction(context, folderPickerState, 2);
+                accessResultValue = new app.player2.RecordingDirectoryHandler(context, folderPickerState, 2);
                 composer.updateRememberedValue(accessResultValue);
             }
             Function1 onAccessResult = (Function1) accessResultValue;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher accessLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(accessContract, onAccessResult, composer, 0);
-            ResultContract importContract = new ResultContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             composer.startReplaceGroup(-2070919405);
             boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
             Object importResultValue = composer.rememberedValue();
             if (importChanged || importResultValue == empty) {
                 // The import handler is rebuilt when either the context or the MainViewModel
                 // instance changes.
-                importResultValue = new ContextStateLambda(context, resolvedMainViewModel, 0);
+                importResultValue = new app.player2.PersistUriGrant(context, resolvedMainViewModel, 0);
                 composer.updateRememberedValue(importResultValue);
             }
             Function1 onImportResult = (Function1) importResultValue;
@@ -1533,7 +1531,7 @@ public abstract class PlayerComposables {
                 // The logo action holds all three launchers and both dialog flags. It has no keys,
                 // so it keeps the context and launchers from the pass that created it. It is later
                 // handed to rememberReloadAction as onPickLogos.
-                pickLogosValue = new CloseAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
+                pickLogosValue = new app.player2.StateAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
                         folderPickerState);
                 composer.updateRememberedValue(pickLogosValue);
             }
@@ -1556,7 +1554,7 @@ public abstract class PlayerComposables {
                     // without error.
                     logoDir.mkdirs();
                     // Only the absolute path string is stored, and the dialog body shows it
-                    // through ScreenContentLambda.
+                    // through EmptyStateContent.
                     logoDirValue = logoDir.getAbsolutePath();
                     composer.updateRememberedValue(logoDirValue);
                 }
@@ -1571,8 +1569,8 @@ public abstract class PlayerComposables {
                 // The dismiss handler and the confirm button lambda both act on logoDialogState,
                 // while the body lambda shows logoDirPath.
                 AlertDialogs.alertDialog(onDismissLogos,
-                        ComposableLambdas.create(1851843644, new DialogButtonLambda(logoDialogState, 3), composer), null, null,
-                        DialogSlots.icon, ComposableLambdas.create(-1124815465, new ScreenContentLambda(logoDirPath, 8), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851843644, true, new DialogButtonLambda(logoDialogState, 3), composer, 54), null, null,
+                        DialogSlots.icon, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124815465, true, new app.compose.EmptyStateContent(logoDirPath, 8), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -1610,7 +1608,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Session value passed to the content call. The sports overlay reads sessionState
             // again later in this same pass.
-            PlaybackSession session = (PlaybackSession) sessionState.getValue();
+            PlayerUiState session = (PlayerUiState) sessionState.getValue();
             StateFlow channelFlow = liveViewModel.getChannelFlow();
             composer.startReplaceGroup(-2070795974);
             boolean channelClickChanged = composer.changedInstance(liveViewModel);
@@ -1752,7 +1750,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Filter actions are read from the sports model's field on every pass rather than
             // remembered.
-            SportsFilterActions filterActions = sportsModel.actions;
+            SportsFilterActions filterActions = sportsModel.getActions();
             composer.startReplaceGroup(-2070629193);
             boolean sports13Changed = composer.changedInstance(sportsModel);
             Object sports13Value = composer.rememberedValue();
@@ -1997,7 +1995,7 @@ public abstract class PlayerComposables {
                 // The navigation callbacks from here are keyed only on the session state holder.
                 // Each captures the navigation lambdas from the pass that built it and keeps them
                 // for as long as the holder stays the same.
-                vodValue = new NavigateLambda(onNavigate, onOpenVod, sessionState, 19);
+                vodValue = new SwitchingUiLambda(onNavigate, onOpenVod, sessionState, 19);
                 composer.updateRememberedValue(vodValue);
             }
             Function1 onVod = (Function1) vodValue;
@@ -2015,7 +2013,7 @@ public abstract class PlayerComposables {
             boolean jellyfinChanged = composer.changed(sessionState);
             Object jellyfinValue = composer.rememberedValue();
             if (jellyfinChanged || jellyfinValue == empty) {
-                jellyfinValue = new OpenSourceAction(onNavigate, onOpenJellyfin, sessionState, 0);
+                jellyfinValue = new ActionRunner(onNavigate, onOpenJellyfin, sessionState, 0);
                 composer.updateRememberedValue(jellyfinValue);
             }
             Function0 onJellyfin = (Function0) jellyfinValue;
@@ -2024,7 +2022,7 @@ public abstract class PlayerComposables {
             boolean plexChanged = composer.changed(sessionState);
             Object plexValue = composer.rememberedValue();
             if (plexChanged || plexValue == empty) {
-                plexValue = new OpenSourceAction(onNavigate, onOpenPlex, sessionState, 1);
+                plexValue = new ActionRunner(onNavigate, onOpenPlex, sessionState, 1);
                 composer.updateRememberedValue(plexValue);
             }
             Function0 onPlex = (Function0) plexValue;
@@ -2033,7 +2031,7 @@ public abstract class PlayerComposables {
             boolean recordingsChanged = composer.changed(sessionState);
             Object recordingsValue = composer.rememberedValue();
             if (recordingsChanged || recordingsValue == empty) {
-                recordingsValue = new OpenSourceAction(onNavigate, onOpenRecordings, sessionState, 2);
+                recordingsValue = new ActionRunner(onNavigate, onOpenRecordings, sessionState, 2);
                 composer.updateRememberedValue(recordingsValue);
             }
             Function0 onRecordings = (Function0) recordingsValue;
@@ -2063,7 +2061,7 @@ public abstract class PlayerComposables {
             boolean playerActionChanged = playerActionBits == 32 | composer.changed(sessionState);
             Object playerActionValue = composer.rememberedValue();
             if (playerActionChanged || playerActionValue == empty) {
-                playerActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 1);
+                playerActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 1);
                 composer.updateRememberedValue(playerActionValue);
             }
             Function0 onPlayerActionClick = (Function0) playerActionValue;
@@ -2083,8 +2081,8 @@ public abstract class PlayerComposables {
                 // The event action gets both view models, sportsRequestedState, the sports UI
                 // state holder and selectedEventState. It is rebuilt when the holder or either
                 // model changes.
-                eventValue = new EventLambda(resolvedSportsViewModel, resolvedViewModel, sportsRequestedState,
-                        sportsUiStateHolder, selectedEventState, 6);
+                eventValue = new app.ui.LazyListBuilderLambda(resolvedSportsViewModel, sportsRequestedState,
+                        sportsUiStateHolder, selectedEventState, resolvedViewModel, 4);
                 composer.updateRememberedValue(eventValue);
             }
             Function1 onEvent = (Function1) eventValue;
@@ -2095,7 +2093,7 @@ public abstract class PlayerComposables {
             if (closeEventChanged || closeEventValue == empty) {
                 // The close action gets the sports model and the detail, mode, request and
                 // selection states. It is keyed only on the sports model instance.
-                closeEventValue = new CloseAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
+                closeEventValue = new app.player2.StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
                         sportsRequestedState, selectedEventState, 7);
                 composer.updateRememberedValue(closeEventValue);
             }
@@ -2105,7 +2103,7 @@ public abstract class PlayerComposables {
             boolean sportsNavChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
             Object sportsNavValue = composer.rememberedValue();
             if (sportsNavChanged || sportsNavValue == empty) {
-                sportsNavValue = new NavigateLambda(resolvedSportsViewModel, settingsState, sportsModeState, 17);
+                sportsNavValue = new SwitchingUiLambda(resolvedSportsViewModel, settingsState, sportsModeState, 17);
                 composer.updateRememberedValue(sportsNavValue);
             }
             Function1 onSportsNavigate = (Function1) sportsNavValue;
@@ -2114,7 +2112,7 @@ public abstract class PlayerComposables {
             boolean filterChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
             Object filterValue = composer.rememberedValue();
             if (filterChanged || filterValue == empty) {
-                filterValue = new SportsFilterCallback(resolvedSportsViewModel, 23, settingsState);
+                filterValue = new ActionDispatcher(resolvedSportsViewModel, 23, settingsState);
                 composer.updateRememberedValue(filterValue);
             }
             Function0 onSportsFilter = (Function0) filterValue;
@@ -2164,7 +2162,7 @@ public abstract class PlayerComposables {
             // mode effect, not this check.
             if ((Boolean) sportsModeState.getValue()) {
                 SportsUiState overlayState = (SportsUiState) sportsUiStateHolder.getValue();
-                Channel overlayChannel = ((PlaybackSession) sessionState.getValue()).getChannel();
+                Channel overlayChannel = ((PlayerUiState) sessionState.getValue()).getChannel();
                 // Falls back to the channel the screen opened with when the session has no channel
                 // yet. Because initialChannel is null-checked at the top, the overlay never
                 // receives a null channel.
@@ -2175,7 +2173,7 @@ public abstract class PlayerComposables {
                 boolean closeOverlayChanged = composer.changedInstance(resolvedSportsViewModel);
                 Object closeOverlayValue = composer.rememberedValue();
                 if (closeOverlayChanged || closeOverlayValue == empty) {
-                    closeOverlayValue = new StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState, 22);
+                    closeOverlayValue = new app.sports.ui.SuspendActionLambda(resolvedSportsViewModel, eventDetailsState, sportsModeState, 22);
                     composer.updateRememberedValue(closeOverlayValue);
                 }
                 Function0 onCloseOverlay = (Function0) closeOverlayValue;
@@ -2190,7 +2188,7 @@ public abstract class PlayerComposables {
                 Invokable overlay24Ref = (Invokable) overlay24Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay24 = (Function1) overlay24Ref;
-                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.actions;
+                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.getActions();
                 composer.startReplaceGroup(-2070476489);
                 boolean overlay25Changed = composer.changedInstance(resolvedSportsViewModel);
                 Object overlay25Value = composer.rememberedValue();
@@ -2218,7 +2216,7 @@ public abstract class PlayerComposables {
                 boolean overlayActionChanged = (playerActionBits != 32 ? false : defaultsMatch) | composer.changed(sessionState);
                 Object overlayActionValue = composer.rememberedValue();
                 if (overlayActionChanged || overlayActionValue == empty) {
-                    overlayActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 2);
+                    overlayActionValue = new ModeCallbackAction(onPlayerAction, sessionState, 2);
                     composer.updateRememberedValue(overlayActionValue);
                 }
                 Function0 onOverlayPlayerAction = (Function0) overlayActionValue;
@@ -2241,7 +2239,7 @@ public abstract class PlayerComposables {
                     // Selecting an event works on both view models and six states, including
                     // pendingChannelState, which LiveTvContent reads on the next pass. It is
                     // rebuilt when either model or the sports UI state holder changes.
-                    EventSelectAction selectEventAction = new EventSelectAction(resolvedSportsViewModel, resolvedViewModel,
+                    app.player2.ChannelClickHandler selectEventAction = new app.player2.ChannelClickHandler(resolvedSportsViewModel, resolvedViewModel,
                             eventDetailsState, sportsModeState, pendingChannelState, sportsRequestedState,
                             sportsUiStateHolder, selectedEventState);
                     composer.updateRememberedValue(selectEventAction);
@@ -2253,7 +2251,7 @@ public abstract class PlayerComposables {
                 boolean refreshChanged = composer.changedInstance(resolvedSportsViewModel);
                 Object refreshValue = composer.rememberedValue();
                 if (refreshChanged || refreshValue == empty) {
-                    refreshValue = new SportsRefreshAction(18, resolvedSportsViewModel);
+                    refreshValue = new app.playlist.DispatchTask(18, resolvedSportsViewModel);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Function0 onRefreshSports = (Function0) refreshValue;
@@ -2264,7 +2262,7 @@ public abstract class PlayerComposables {
                 if (backChanged || backValue == empty) {
                     // The back action gets both view models plus the detail, mode and
                     // selected-index states. It is rebuilt when either model instance changes.
-                    CloseAction backAction = new CloseAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
+                    app.player2.StateAction backAction = new app.player2.StateAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
                             sportsModeState, selectedIndexState);
                     composer.updateRememberedValue(backAction);
                     backValue = backAction;
@@ -2929,7 +2927,7 @@ public abstract class PlayerComposables {
      * mutableFlag to decide whether it must check those values itself. The returned holder is the
      * same instance across passes until one of its inputs changes.
      */
-    public static final PlayerStateHolder rememberPlayerState(PlaybackSession channelHolder, Channel channel, String streamUrl,
+    public static final PlayerStateHolder rememberPlayerState(PlayerUiState channelHolder, Channel channel, String streamUrl,
             PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
@@ -3455,7 +3453,7 @@ public abstract class PlayerComposables {
         // program is read from channelHolder on every pass. It is a key for the effect but not
         // part of the rebuild check for CategoryQuery, which checks only player, channel and
         // channelHolder.
-        Program program = channelHolder.program;
+        Program program = channelHolder.currentProgram;
         composer.startReplaceableGroup(-245583987);
         boolean zChanged18 = composer.changedInstance(exoPlayer) | composer.changedInstance(channel) | composer.changedInstance(channelHolder);
         Object objRememberedValue39 = composer.rememberedValue();
@@ -3743,7 +3741,7 @@ public abstract class PlayerComposables {
         boolean hasSession;
         // Only whether the session is active matters here; a different active session
         // leaves hasSession unchanged.
-        if (channelHolder.active) {
+        if (channelHolder.overlayVisible) {
             hasSession = true;
         } else {
             hasSession = false;
