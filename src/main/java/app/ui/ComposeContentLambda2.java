@@ -679,7 +679,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 Function0 focusRequester6 = (Function0) rememberedValue14;
                 composer7.endReplaceGroup();
                 FocusRequester focusable = (FocusRequester) obj4;
-                TrackUtils.VideoPlayer(currentTracks, trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
+                TrackUtils.TrackSelectionPanel(currentTracks, trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
                 return unit;
             }
             case 8: {

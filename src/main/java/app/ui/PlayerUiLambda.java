@@ -23,7 +23,7 @@ import app.player2.GroupStateUpdater;
 import app.playback.LazyListBuilder;
 import app.playback.ProfileAction;
 import app.playlist2.SettingsUiState;
-import app.profiles.ProfilesMode;
+import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
@@ -1003,7 +1003,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Focused when the profiles list is shown and focus sits just past the last profile
-                    boolean focused = (ProfilesMode) mode.getValue() == ProfilesMode.Profiles
+                    boolean focused = (PickerFocus) mode.getValue() == PickerFocus.Profiles
                             && ((Number) focusedIndex.getValue()).intValue() == state.profiles.size();
                     // With three profiles, focused is true only when the focus index is 3 and the
                     // mode is Profiles. ProfileAction with code 17 is rebuilt when the mode, focus

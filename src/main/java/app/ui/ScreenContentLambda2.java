@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The changed value is the fixed constant 3121, and flags is passed separately as
                 // the last argument.
-                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier) this.third, (ComposableLambda) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier) this.third, (kotlin.jvm.functions.Function2) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 return Unit.INSTANCE;
         }
     }
