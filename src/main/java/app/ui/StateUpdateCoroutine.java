@@ -53,63 +53,63 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -117,11 +117,11 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 
     /**
      * Copies index and state into a new instance tied to the continuation and ignores obj.
-     * Out-of-range indexes are normalised: index 12 yields a copy with index 9, which v still
+     * Out-of-range indexes are normalised: index 12 yields a copy with index 9, which invokeSuspend still
      * sends to its default branch.
      */
     @Override
-    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new StateUpdateCoroutine(0, this.state, continuation);
@@ -147,7 +147,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int index = this.index;
         // Read once up front because cases 1, 3, 4 and 5 all write Playlists; only case 2 writes
         // Categories instead.
@@ -209,13 +209,11 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
             }
             case 8: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                int flags = RecordingScreensKt.defaultFlags;
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                int flags = RecordingScreensKt.defaultFlags;
                 mutableState.setValue(null);
                 return unit;
             }
