@@ -77,3 +77,7 @@ fun checkboxColors(checkedColor: Any?): androidx.compose.material3.CheckboxColor
 @androidx.compose.runtime.Composable
 fun animateDpAsState(target: Float, spec: androidx.compose.animation.core.AnimationSpec<Dp>, label: String): androidx.compose.runtime.State<Dp> =
     androidx.compose.animation.core.animateDpAsState(Dp(target), spec, label)
+
+/** y of `LayoutCoordinates.positionInRoot-...()`. */
+fun yInRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Float =
+    coordinates.localToRoot(Offset.Zero).y

@@ -14,7 +14,7 @@ import app.catchup.ui.CatchupScreenKt;
 
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import datastore.DatabaseTransactions;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
@@ -93,7 +93,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      * Null is treated as unreachable: providerReachable is true only when this is non-null and its
      * reachable flag is set.
      */
-    public final ChannelInfo providerStatus;
+    public final PlaylistSyncState providerStatus;
     public final androidx.compose.runtime.MutableState showProfileState;
     /**
      * Passed unchanged to the s5_2 action group together with onTestConnection and focusRequester.
@@ -119,7 +119,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             PlaylistAccountDetails accountDetails, boolean hasConnectionError, kotlinx.coroutines.CoroutineScope actions, String statusMessage,
             kotlin.jvm.functions.Function0 onBack, app.player2.PlayerPlaylistActions actionHandler, androidx.compose.runtime.MutableState logoSettingsState, androidx.compose.runtime.MutableState moreSettingsExpanded,
             androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function0 onLogoClick, kotlin.jvm.functions.Function0 onCatchUpClick, androidx.compose.runtime.MutableState deleteConfirmState,
-            ChannelInfo providerStatus, androidx.compose.runtime.MutableState showProfileState, boolean isSelectable, kotlin.jvm.functions.Function0 onTestConnection,
+            PlaylistSyncState providerStatus, androidx.compose.runtime.MutableState showProfileState, boolean isSelectable, kotlin.jvm.functions.Function0 onTestConnection,
             androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onEpgClick, androidx.compose.ui.focus.FocusRequester deleteFocusModifier, kotlin.jvm.functions.Function0 onDeleteConfirm) {
         this.layoutScope = layoutScope;
         this.navState = navState;
@@ -175,16 +175,20 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Only on a match is a new xb_2 built
+        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Only on a match is a new callback built
         // around sourceIndexState and handed to n0, so later passes reuse the same callback
         // object. The same sentinel test is repeated for every remembered object below.
         if (positionCallback == empty) {
-            positionCallback = new xb_2(sourceIndex, 13);
+            // Keeps the root column's top (in root coordinates) in sourceIndexState.
+            positionCallback = (kotlin.jvm.functions.Function1) coordinates -> {
+                sourceIndex.setValue(Integer.valueOf((int) app.compose.ComposeInterop.yInRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates)));
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(positionCallback);
         }
         kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.e(rootModifier, onPositioned);
+        androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(rootModifier, onPositioned);
         androidx.compose.foundation.ScrollState scrollState = navState;
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
@@ -285,25 +289,25 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
-        String subtitle = PlaylistDefaults.typeLabel(savedPlaylist.getAccount().getProvider()) + " \u00b7 " + 
+        String subtitle = AddPlaylistScreenKt.providerName(savedPlaylist.getAccount().getProvider()) + " \u00b7 " + 
                 savedPlaylist.getAccount().getServerUrl();
         androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
-        ChannelInfo status = providerStatus;
-        // A null providerStatus and a status whose reachable flag is false both give false here.
-        boolean providerReachable = status != null && status.reachable;
-        boolean flagged = savedPlaylist.statusFlag;
+        PlaylistSyncState status = providerStatus;
+        // A null providerStatus and a sync that is not running both give false here.
+        boolean providerReachable = status != null && status.running;
+        boolean flagged = savedPlaylist.locked;
         SettingsUiState info = this.playlistInfo;
-        // Refresh state comes from PlaylistDefaults.isRefreshing using both the shared UI state
+        // The backup-link state comes from AddPlaylistScreenKt.isIndexInRange using both the shared UI state
         // and this playlist, and is passed to StatusRow together with the status flag and message.
-        boolean refreshing = PlaylistDefaults.isRefreshing(info, savedPlaylist);
+        boolean refreshing = AddPlaylistScreenKt.isIndexInRange(info, savedPlaylist);
         // userAgents and accountError are read once here and reused much later. The user-agent
         // field and both account-error texts therefore see the same snapshot of playlistInfo.
         Map userAgents = info.playlistUserAgents;
         String accountError = info.accountError;
         String message = this.statusMessage;
-        PlaylistDefaults.StatusRow(providerReachable, message, flagged, refreshing, null, false, composer, 0, 48);
+        AddPlaylistScreenKt.playlistStatusBadge(providerReachable, message, flagged, refreshing, null, false, composer, 0, 48);
         composer.endNode();
         // A missing entry for this playlist id becomes 0, and the "Last update" cell below treats
         // 0 as never updated.
@@ -342,7 +346,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         String lastUpdateText;
         if (lastUpdateValue == null
-                || (lastUpdateText = PlaylistDefaults.formatTimestamp(lastUpdateValue.longValue())) == null) {
+                || (lastUpdateText = AddPlaylistScreenKt.formatTimeAgo(lastUpdateValue.longValue())) == null) {
             lastUpdateText = "Never";
         }
         CatchupScreenKt.InfoRow("Last update", lastUpdateText, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
@@ -428,19 +432,23 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = app.compose.ComposeInterop.spacedBy(itemSpacing);
-        androidx.compose.ui.Modifier groupModifier = y7.e_2.h(modifierCompanion);
+        androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         composer.startReplaceGroup(-1732076342);
         // Remembered size callback built around showProfileState with selector 14. It follows the
         // same reuse rule as the positioning callback.
         Object sizeCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState profileState = showProfileState;
         if (sizeCallback == empty) {
-            sizeCallback = new xb_2(profileState, 14);
+            // Keeps the button group's top (in root coordinates) in showProfileState.
+            sizeCallback = (kotlin.jvm.functions.Function1) coordinates -> {
+                profileState.setValue(Integer.valueOf((int) app.compose.ComposeInterop.yInRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates)));
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(sizeCallback);
         }
         kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeCallback;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.d(groupModifier, onSized);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(groupModifier, onSized);
         composer.startReplaceGroup(-1732072436);
         // The focus callback is rebuilt whenever navState or the actions scope changes identity.
         // It captures both of them plus the profile and source-index holders, so it can act on all
@@ -450,7 +458,18 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         boolean focusInvalid = scrollChanged | composer.changedInstance(coroutineScope);
         Object focusCallback = composer.rememberedValue();
         if (focusInvalid || focusCallback == empty) {
-            focusCallback = new ab.v_2(scrollState, coroutineScope, profileState, sourceIndex, 12);
+            // When focus enters the button group, the column scrolls so that the group sits at its
+            // top: the group's distance below the column's top, added to the current scroll.
+            focusCallback = (kotlin.jvm.functions.Function1) focusState -> {
+                if (((androidx.compose.ui.focus.FocusState) focusState).getHasFocus()) {
+                    int target = scrollState.getValue() + ((Integer) profileState.getValue()).intValue() - ((Integer) sourceIndex.getValue()).intValue();
+                    if (target >= 0 && target != scrollState.getValue()) {
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (launchScope, continuation) -> scrollState.scrollTo(target, (kotlin.coroutines.Continuation) continuation));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(focusCallback);
         }
         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
@@ -459,10 +478,27 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function0 addBackup;
         // addBackup is assigned inline from onBack and later reused for the add-backup button.
         // Both places call the same callback.
-        s5_2 actionButtons = new s5_2(status, isSelectable, onTestConnection, focusRequester, addBackup = this.onBack);
-        // Lays out the s5_2 buttons using itemSpacing both across and between runs. The content
-        // object is built from s5_2 by androidx.compose.runtime.internal.ComposableLambdaKt.e under the fixed key -309410010.
-        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-309410010, true, actionButtons, composer, 0),
+        addBackup = this.onBack;
+        final kotlin.jvm.functions.Function0 onAddBackup = addBackup;
+        final boolean syncing = status != null && status.running;
+        final boolean withBackup = isSelectable;
+        // The action buttons: Test connection (takes focusRequester; busy while the playlist
+        // syncs) and, when isSelectable, Add backup link.
+        kotlin.jvm.functions.Function3 actionButtons = (flowScope, buttonsComposer, buttonsChanged) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) buttonsComposer;
+            DatabaseTransactions.StyledButton("Test connection", onTestConnection, modifierCompanion,
+                    androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), ButtonStyle.Emphasis,
+                    syncing, true, focusRequester, 0.0f, c, 0, 0);
+            if (withBackup) {
+                DatabaseTransactions.StyledButton("Add backup link", onAddBackup, modifierCompanion,
+                        androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), ButtonStyle.Normal,
+                        false, true, null, 0.0f, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // Lays out the buttons using itemSpacing both across and between runs, under the fixed
+        // key -309410010.
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(focusModifier, gridHorizontal, gridVertical, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-309410010, true, actionButtons, composer, 0),
                 composer, 1573296, 56);
         composer.startReplaceGroup(-1732028756);
         if (message != null) {
@@ -474,7 +510,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         CatchupScreenKt.SectionHeader("Sources", composer, 6);
         // Each element is cast to String and shown as a URL. Its position decides the label:
         // position 0 is "MAIN", and later positions combine the position with "BACKUP ".
-        List sources = q2.u.x(savedPlaylist.getAccount());
+        // The main server URL first, then the backup URLs in order.
+        List sources = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(savedPlaylist.getAccount().getServerUrl()), (Iterable) savedPlaylist.getAccount().getBackupUrls());
         Integer savedIndex = (Integer) info.getActiveSourceIndices().get(savedPlaylist.getId());
         // A stored index missing for this playlist counts as 0. It is passed with 0 and
         // kotlin.collections.CollectionsKt.O(sources) to q7.s_2.p, and the result decides which row is in use.
@@ -496,13 +533,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // Example with activeIndex 2 and no status message: positions 0 and 1 become
             // NOT_RESPONDING, position 2 is IN_USE and later positions stay NONE. With a message
             // set, every row stays NONE.
-            SourceStatus sourceStatus = SourceStatus.NONE;
+            UsageState sourceStatus = UsageState.NONE;
             // Without an error, the active source is in use and the ones before it did not respond.
             if (message == null) {
                 if (sourcePosition == activeIndex) {
-                    sourceStatus = SourceStatus.IN_USE;
+                    sourceStatus = UsageState.IN_USE;
                 } else if (sourcePosition < activeIndex) {
-                    sourceStatus = SourceStatus.NOT_RESPONDING;
+                    sourceStatus = UsageState.NOT_RESPONDING;
                 }
             }
             CatchupScreenKt.StatusRowDefault(sourceLabel, sourceUrl, sourceStatus, composer);
@@ -520,14 +557,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         boolean liveEnabled = savedPlaylist.getLiveEnabled();
         composer.startReplaceGroup(-1731957607);
         app.player2.PlayerPlaylistActions handler = actionHandler;
-        // The Live TV toggle is rebuilt when either the handler or the playlist object changes. It
-        // is the mi built with selector 2, while the Movies row below uses selector 1 with the
-        // same captures.
+        // The Live TV toggle is rebuilt when either the handler or the playlist object changes; the
+        // Movies row below uses the same captures.
         boolean handlerChanged = composer.changed(handler);
         boolean liveInvalid = handlerChanged | composer.changedInstance(savedPlaylist);
         Object toggleLive = composer.rememberedValue();
         if (liveInvalid || toggleLive == empty) {
-            toggleLive = new mi(handler, savedPlaylist, 2);
+            // Flips Live TV and keeps Movies & Series as it is.
+            toggleLive = (kotlin.jvm.functions.Function0) () -> handler.onSetPlaylistContentFlags.invoke(savedPlaylist.id,
+                    Boolean.valueOf(!savedPlaylist.liveEnabled), Boolean.valueOf(savedPlaylist.vodEnabled));
             composer.updateRememberedValue(toggleLive);
         }
         kotlin.jvm.functions.Function0 onToggleLive = (kotlin.jvm.functions.Function0) toggleLive;
@@ -538,13 +576,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         boolean moviesInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist);
         Object toggleMovies = composer.rememberedValue();
         if (moviesInvalid || toggleMovies == empty) {
-            toggleMovies = new mi(handler, savedPlaylist, 1);
+            // Flips Movies & Series and keeps Live TV as it is.
+            toggleMovies = (kotlin.jvm.functions.Function0) () -> handler.onSetPlaylistContentFlags.invoke(savedPlaylist.id,
+                    Boolean.valueOf(savedPlaylist.liveEnabled), Boolean.valueOf(!savedPlaylist.vodEnabled));
             composer.updateRememberedValue(toggleMovies);
         }
         kotlin.jvm.functions.Function0 onToggleMovies = (kotlin.jvm.functions.Function0) toggleMovies;
         composer.endReplaceGroup();
         AddPlaylistScreenKt.ActionButton("Movies & Series", moviesEnabled, onToggleMovies, null, 0, null, composer, 6, 56);
-        String contentNotice = info.contentNotice;
+        String contentNotice = info.saveError;
         composer.startReplaceGroup(-1731939232);
         // The content notice reads its style and colour through composer.j lookups rather than
         // androidx.compose.material3.MaterialTheme. It shows only when playlistInfo provides a notice.
@@ -564,9 +604,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         boolean moreInvalid = composer.changed(logoState) | composer.changed(expanded);
         Object toggleMore = composer.rememberedValue();
         if (moreInvalid || toggleMore == empty) {
-            // Rebuilt when either holder changes identity. The db.j3 built here captures both the
-            // logo-settings holder and the expansion holder.
-            toggleMore = new db.j3(logoState, expanded, 16);
+            // Rebuilt when either holder changes identity. It flips the expansion holder and keeps
+            // the logo-settings holder in step with it.
+            toggleMore = (kotlin.jvm.functions.Function0) () -> {
+                boolean open = !((Boolean) expanded.getValue()).booleanValue();
+                expanded.setValue(Boolean.valueOf(open));
+                logoState.setValue(Boolean.valueOf(open));
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(toggleMore);
         }
         kotlin.jvm.functions.Function0 onToggleMore = (kotlin.jvm.functions.Function0) toggleMore;
@@ -637,11 +682,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             composer.startReplaceGroup(-1731835142);
             boolean startupChanged = composer.changed(handler) | composer.changedInstance(savedPlaylist);
             // updateSettings joins the invalidation check, so a new settings object, including the
-            // default built when none is stored, leads to a new ab.s1_2 with selector 26.
+            // default built when none is stored, leads to a new toggle.
             boolean startupInvalid = startupChanged | composer.changed(updateSettings);
             Object toggleStartup = composer.rememberedValue();
             if (startupInvalid || toggleStartup == empty) {
-                toggleStartup = new ab.s1_2(handler, savedPlaylist, updateSettings, 26);
+                final boolean refreshOnLaunch = updateSettings.getRefreshOnLaunch();
+                toggleStartup = (kotlin.jvm.functions.Function0) () -> handler.onSetPlaylistRefreshOnLaunch.invoke(savedPlaylist.id, Boolean.valueOf(!refreshOnLaunch));
                 composer.updateRememberedValue(toggleStartup);
             }
             kotlin.jvm.functions.Function0 onToggleStartup = (kotlin.jvm.functions.Function0) toggleStartup;
@@ -654,13 +700,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer)
                     : frequencyFocusHolder);
             composer.endReplaceGroup();
-            ub.a_2 frequencies = UpdateFrequency.ENTRIES;
+            List frequencies = UpdateFrequency.ENTRIES;
             // Focus is only restored to the chips when the current frequency is one of them.
             boolean frequencyListed = false;
             if (!ComposeHelpers.isNotNullList(frequencies) || !frequencies.isEmpty()) {
                 Iterator frequencySearch = frequencies.iterator();
                 while (true) {
-                    cc.b_2 searchEntries = (cc.b_2) frequencySearch;
+                    Iterator searchEntries = frequencySearch;
                     if (!searchEntries.hasNext()) {
                         break;
                     }
@@ -673,11 +719,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
-            // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
-            // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.Companion.getDefault()
-            // is used.
-            androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
-                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
+            // The chip row gets full width and scrolls sideways. Focus coming back to the row is
+            // restored to frequencyFocus only when frequencyListed is true, and otherwise
+            // androidx.compose.ui.focus.FocusRequester.Companion.getDefault() is used.
+            androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(
+                    androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -706,7 +753,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             composer.startReplaceGroup(-906006448);
             Iterator chipIterator = frequencies.iterator();
             while (true) {
-                cc.b_2 chipEntries = (cc.b_2) chipIterator;
+                Iterator chipEntries = chipIterator;
                 if (!chipEntries.hasNext()) {
                     break;
                 }
@@ -725,7 +772,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onSelectOption = (kotlin.jvm.functions.Function0) selectOption;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.ActionButton(0, 0, onSelectOption, y7.e_2.q(modifierCompanion, frequencyFocus,
+                AddPlaylistScreenKt.ActionButton(0, 0, onSelectOption, app.jellyfin.repository.ComposeUtils.requestFocusIf(modifierCompanion, frequencyFocus,
                         option == frequency), optionLabel, composer, optionSelected);
             }
             composer.endReplaceGroup();
@@ -767,24 +814,29 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             Object editAgent = composer.rememberedValue();
             if (editInvalid || editAgent == empty) {
                 // The change handler captures the handler, the playlist and the text holder, so
-                // edits reach both the local field and app.player2.PlayerPlaylistActions through db.j2_2 with
-                // selector 22.
-                editAgent = new db.j2_2(handler, savedPlaylist, userAgent, 22);
+                // edits reach both the local field and app.player2.PlayerPlaylistActions.
+                editAgent = (kotlin.jvm.functions.Function1) text -> {
+                    ((androidx.compose.runtime.MutableState) userAgent).setValue(text);
+                    return handler.onSetPlaylistUserAgent.invoke(savedPlaylist.id, text);
+                };
                 composer.updateRememberedValue(editAgent);
             }
             kotlin.jvm.functions.Function1 onAgentChange = (kotlin.jvm.functions.Function1) editAgent;
             composer.endReplaceGroup();
-            DatabaseTransactions.TextInput(agentValue, onAgentChange, agentFieldModifier, c3_2.a, c3_2.b, false, 1,
-                    false, null, composer, 12610944, 864);
+            DatabaseTransactions.textField(agentValue, onAgentChange, agentFieldModifier, null, null, false, 1,
+                    false, null, composer, 0, 0x18);
             composer.startReplaceGroup(-1731695290);
-            // The Clear button appears only while the field holds at least one character. Its
-            // ab.s1_2 with selector 28 captures the same text holder.
+            // The Clear button appears only while the field holds at least one character. It
+            // empties the same text holder and the stored User-Agent.
             if (((String) userAgent.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1731691349);
                 boolean clearInvalid = composer.changed(userAgent) | composer.changed(handler) | composer.changedInstance(savedPlaylist);
                 Object clearAgent = composer.rememberedValue();
                 if (clearInvalid || clearAgent == empty) {
-                    clearAgent = new ab.s1_2(handler, savedPlaylist, userAgent, 28);
+                    clearAgent = (kotlin.jvm.functions.Function0) () -> {
+                        ((androidx.compose.runtime.MutableState) userAgent).setValue("");
+                        return handler.onSetPlaylistUserAgent.invoke(savedPlaylist.id, "");
+                    };
                     composer.updateRememberedValue(clearAgent);
                 }
                 kotlin.jvm.functions.Function0 onClearAgent = (kotlin.jvm.functions.Function0) clearAgent;
@@ -805,7 +857,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                         | composer.changed(shownForProfile);
                 Object toggleProfile = composer.rememberedValue();
                 if (profileInvalid || toggleProfile == empty) {
-                    toggleProfile = new m1_2(handler, savedPlaylist, shownForProfile);
+                    // Shows or hides this playlist for the active profile.
+                    toggleProfile = (kotlin.jvm.functions.Function0) () -> handler.onSetPlaylistAssigned.invoke(savedPlaylist.id, Boolean.valueOf(!shownForProfile));
                     composer.updateRememberedValue(toggleProfile);
                 }
                 kotlin.jvm.functions.Function0 onToggleProfile = (kotlin.jvm.functions.Function0) toggleProfile;
@@ -840,9 +893,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     | composer.changed(handler);
             Object toggleDetails = composer.rememberedValue();
             if (detailsInvalid || toggleDetails == empty) {
-                // pi captures the current checking flag, the playlist, the handler and the
-                // visibility holder. It is rebuilt when any of them changes.
-                toggleDetails = new pi(checking, savedPlaylist, handler, detailsVisible);
+                // Opening the details loads them unless a load is already running; closing only
+                // hides them. It is rebuilt when any of its inputs changes.
+                final boolean loading = checking;
+                toggleDetails = (kotlin.jvm.functions.Function0) () -> {
+                    boolean show = !((Boolean) detailsVisible.getValue()).booleanValue();
+                    detailsVisible.setValue(Boolean.valueOf(show));
+                    if (show && !loading) {
+                        handler.onLoadPlaylistDetails.invoke(savedPlaylist.id);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(toggleDetails);
             }
             kotlin.jvm.functions.Function0 onToggleDetails = (kotlin.jvm.functions.Function0) toggleDetails;
@@ -886,7 +947,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier spinnerModifier = app.compose.ComposeInterop.size(modifierCompanion, 20);
-                    androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
+                    app.compose.ComposeInterop.circularProgress(spinnerModifier, compactSize, composer, 6);
                     long loadingColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
@@ -985,17 +1046,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.startReplaceGroup(-2136798826);
                 // The playlist name is placed between curly quotes, so a name N reads “Delete
                 // “N”?”.
-                String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
+                String question = "Delete \u201c" + savedPlaylist.getName() + "\u201d?";
                 androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, q2.x_2.u());
+                androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, questionWeight);
                 long questionColor = app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Horizontal buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
-                androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1018,12 +1079,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 app.compose.ComposeInterop.set(composer, buttonMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-905706916);
-                // Cancel is rebuilt only when the confirmation holder changes. The w9_2 with
-                // selector 13 captures only that holder.
+                // Cancel is rebuilt only when the confirmation holder changes; it only clears that
+                // holder.
                 boolean cancelInvalid = composer.changed(deleteConfirm);
                 Object cancelDelete = composer.rememberedValue();
                 if (cancelInvalid || cancelDelete == empty) {
-                    cancelDelete = new w9_2(deleteConfirm, 13);
+                    cancelDelete = (kotlin.jvm.functions.Function0) () -> {
+                        deleteConfirm.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(cancelDelete);
                 }
                 kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) cancelDelete;
@@ -1037,11 +1101,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);
                 kotlin.jvm.functions.Function0 onDeleted = onDeleteConfirm;
                 // The confirm callback is rebuilt when the handler, the playlist or
-                // onDeleteConfirm changes. The ab.s1_2 with selector 29 captures all three.
+                // onDeleteConfirm changes: it removes the playlist, then runs onDeleteConfirm.
                 boolean confirmInvalid = confirmPlaylistChanged | composer.changed(onDeleted);
                 Object confirmDelete = composer.rememberedValue();
                 if (confirmInvalid || confirmDelete == empty) {
-                    confirmDelete = new ab.s1_2(handler, savedPlaylist, onDeleted, 29);
+                    confirmDelete = (kotlin.jvm.functions.Function0) () -> {
+                        handler.onRemovePlaylist.invoke(savedPlaylist.id);
+                        return onDeleted.invoke();
+                    };
                     composer.updateRememberedValue(confirmDelete);
                 }
                 kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmDelete;
@@ -1060,14 +1127,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 boolean askInvalid = composer.changed(deleteConfirm);
                 Object askDelete = composer.rememberedValue();
                 if (askInvalid || askDelete == empty) {
-                    // The outlined button's callback is a w9_2 with selector 14 built around the
-                    // same confirmation holder that the Cancel button uses.
-                    askDelete = new w9_2(deleteConfirm, 14);
+                    // The outlined button sets the same confirmation holder that the Cancel button
+                    // clears.
+                    askDelete = (kotlin.jvm.functions.Function0) () -> {
+                        deleteConfirm.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(askDelete);
                 }
                 kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) askDelete;
                 composer.endReplaceGroup();
-                DatabaseTransactions.OutlinedActionButton("Delete playlist", onAskDelete, deleteModifier, deleteIcon,
+                DatabaseTransactions.StyledButton("Delete playlist", onAskDelete, deleteModifier, deleteIcon,
                         ButtonStyle.DangerOutline, false, false, null, 0.0F, composer, 24966, 480);
                 composer.endReplaceGroup();
             }
