@@ -90,11 +90,11 @@ public final class ActionDispatcher implements Function0 {
                 ((SettingsToggleHandler) receiver).invoke(!((SettingsUiState) argument).showAllChannelsCategory);
                 return unit;
             case 6: {
-                PlaylistActions playlistActions = (PlaylistActions) receiver;
+                app.player2.PlayerPlaylistActions playlistActions = (app.player2.PlayerPlaylistActions) receiver;
                 androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) argument;
-                // dismissAction runs before the destination is set to Playlists, so navigation
+                // Clearing the playlist error runs before the destination is set to Playlists, so navigation
                 // happens only after the dismiss callback has returned.
-                playlistActions.dismissAction.invoke();
+                playlistActions.onClearPlaylistError.invoke();
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
                 destination.setValue(SettingsScreen.Playlists);
                 return unit;

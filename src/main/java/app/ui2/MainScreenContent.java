@@ -22,7 +22,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final PlaylistSyncState channelInfo;
     public final boolean enabled;
     public final String title;
-    public final PlaylistActions actions;
+    public final app.player2.PlayerPlaylistActions actions;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final kotlin.jvm.functions.Function0 onEdit;
     public final kotlin.jvm.functions.Function0 onMove;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
      */
     public final int changedFlags;
 
-    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
+    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState channelInfo, boolean enabled, String title, app.player2.PlayerPlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.scope = scope;
         this.playlist = playlist;
         this.settings = settings;

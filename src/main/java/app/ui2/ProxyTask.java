@@ -156,7 +156,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
             case 2:
                 return new ProxyTask((ExoPlayer) this.first, (FrameRateMatching) this.second, completion, 2);
             case 3:
-                return new ProxyTask((PlaylistActions) this.first, (SavedPlaylist) this.second, completion, 3);
+                return new ProxyTask((app.player2.PlayerPlaylistActions) this.first, (SavedPlaylist) this.second, completion, 3);
             case 4:
                 return new ProxyTask((RecordingEntity) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 4);
             case 5: {
@@ -233,11 +233,11 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     }
                     return Unit.INSTANCE;
                 }
-                // Deletes by the saved playlist's id through the actions' store; this variant does
-                // nothing else.
+                // Asks for the saved playlist's account details by its id (the details panel's load
+                // effect); this variant does nothing else.
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    ((PlaylistActions) this.first).store.delete(((SavedPlaylist) this.second).id);
+                    ((app.player2.PlayerPlaylistActions) this.first).onPreloadPlaylistDetails.invoke(((SavedPlaylist) this.second).id);
                     return Unit.INSTANCE;
                 }
                 // Clears the boolean state to false only when no recording was supplied; with a

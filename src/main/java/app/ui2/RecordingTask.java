@@ -19,7 +19,6 @@ import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.recording.RecordingStorageLocation;
-import app.storage.StorageLocator;
 import app.work.MediaUtils;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -89,13 +88,13 @@ public final class RecordingTask implements Function0 {
         Object firstArg = this.firstArg;
         switch (mode) {
             case 0: {
-                PlaylistActions playlistActions = (PlaylistActions) firstArg;
-                CategoryCallback categoryCallback = (CategoryCallback) secondArg;
+                app.player2.PlayerPlaylistActions playlistActions = (app.player2.PlayerPlaylistActions) firstArg;
+                ViewActionLambda categoryCallback = (ViewActionLambda) secondArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) thirdArg;
                 androidx.compose.runtime.MutableState epgUrlState = (androidx.compose.runtime.MutableState) fourthArg;
                 androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) fifthArg;
                 // Both callbacks run before any form state is filled.
-                playlistActions.dismissAction.invoke();
+                playlistActions.onClearPlaylistError.invoke();
                 categoryCallback.invoke();
                 String name = savedPlaylist.name;
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
@@ -119,7 +118,7 @@ public final class RecordingTask implements Function0 {
                 PlaybackSession playbackSession = (PlaybackSession) fourthArg;
                 Context context = (Context) fifthArg;
                 androidx.compose.runtime.MutableState searchQuery = homeUiState.searchQuery;
-                androidx.compose.runtime.MutableState recordingPending = homeUiState.recordingPending;
+                androidx.compose.runtime.MutableState recordingPending = homeUiState.showRecordingDialog;
                 // The search query is cleared on every path of this mode.
                 searchQuery.setValue(null);
                 boolean immediate = pendingRecording.immediate;
@@ -168,11 +167,11 @@ public final class RecordingTask implements Function0 {
                             // Fall back to the first known storage location when the saved directory is unusable.
                             if (!(Boolean) (usable instanceof Result.Failure ? failed : usable)) {
                                 // An empty location list leaves the directory null.
-                                location = (RecordingStorageLocation) CollectionsKt.firstOrNull(StorageLocator.getLocations(context));
+                                location = (RecordingStorageLocation) CollectionsKt.firstOrNull(app.epg.AppHelpers.listStorageLocations(context));
                                 directory = location != null ? location.directory : noDirectory;
                             }
                         } else {
-                            location = (RecordingStorageLocation) CollectionsKt.firstOrNull(StorageLocator.getLocations(context));
+                            location = (RecordingStorageLocation) CollectionsKt.firstOrNull(app.epg.AppHelpers.listStorageLocations(context));
                             directory = location != null ? location.directory : noDirectory;
                         }
                         // thirdState receives the saved directory, the fallback directory or null.
@@ -195,12 +194,12 @@ public final class RecordingTask implements Function0 {
                 // The cast throws if confirm returns something other than a Boolean.
                 if ((Boolean) confirm.invoke()) {
                     // The selection becomes a one-element list holding the session's channel.
-                    List channels = MediaUtils.singletonListOf(playbackSession.channel);
+                    List channels = kotlin.collections.CollectionsKt.listOf(playbackSession.channel);
                     AtomicLong counter = PlayerComposables.idCounter;
                     firstState.setValue(channels);
-                    // Both integer states are reset to 0 through the PlayerComposables setters.
-                    PlayerComposables.setIntStateP(secondState, 0);
-                    PlayerComposables.setIntStateQ(thirdState, 0);
+                    // Both integer states are reset to 0.
+                    secondState.setValue(Integer.valueOf(0));
+                    thirdState.setValue(Integer.valueOf(0));
                     fourthState.setValue(null);
                     Boolean shown = Boolean.TRUE;
                     visibleState.setValue(shown);
@@ -233,7 +232,7 @@ public final class RecordingTask implements Function0 {
      * Mode 0 stores the playlist in thirdArg, epgUrlState in fourthArg and destination in
      * fifthArg.
      */
-    public RecordingTask(PlaylistActions playlistActions, CategoryCallback categoryCallback, SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState epgUrlState, androidx.compose.runtime.MutableState destination) {
+    public RecordingTask(app.player2.PlayerPlaylistActions playlistActions, ViewActionLambda categoryCallback, SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState epgUrlState, androidx.compose.runtime.MutableState destination) {
         this.mode = 0;
         this.firstArg = playlistActions;
         this.secondArg = categoryCallback;
