@@ -22,7 +22,7 @@ public final class ConditionalAction implements Function0 {
     /**
      * This constructor always yields kind 1, so playlist toggles need no explicit kind argument.
      */
-    public ConditionalAction(PlaylistActions target, SavedPlaylist arg, boolean isEnabled) {
+    public ConditionalAction(app.player2.PlayerPlaylistActions target, SavedPlaylist arg, boolean isEnabled) {
         this.kind = 1;
         this.target = target;
         this.arg = arg;
@@ -49,15 +49,15 @@ public final class ConditionalAction implements Function0 {
                 androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) alpha;
                 if (!z) {
                     List trace = AddPlaylistScreenKt.cachedLists;
-                    update.a((String) text.getValue());
+                    update.invoke((String) text.getValue());
                 }
                 return unit;
             case 1:
-                PlaylistActions actions = (PlaylistActions) callback;
+                app.player2.PlayerPlaylistActions actions = (app.player2.PlayerPlaylistActions) callback;
                 SavedPlaylist playlist = (SavedPlaylist) alpha;
-                // The flag sent with playlist.a is the negation of isEnabled, so an enabled entry
+                // The flag sent with the playlist id is the negation of isEnabled, so an enabled entry
                 // passes false.
-                actions.c.q(playlist.a, !z);
+                actions.onSetPlaylistAssigned.invoke(playlist.id, Boolean.valueOf(!z));
                 return unit;
             default:
                 Function0 onActivate = (Function0) callback;

@@ -1,8 +1,8 @@
 /*
- * Reacts to a ChannelInfo inside a coroutine. When one is present and not in progress, it clears
- * five text states and two selections unless keepInput is set. In that reset it also turns two
+ * Reacts to the add-playlist sync state inside a coroutine. When one is present and not running, it
+ * clears five text states and two selections unless the add failed. In that reset it also turns two
  * toggles on and sets the destination to SettingsScreen.Playlists. It then calls
- * playlistActions.onDone. invoke copies all captured states into a new instance through create and
+ * playlistActions.onClearAddPlaylistProgress. invoke copies all captured states into a new instance through create and
  * runs that instance's body at once.
  */
 package app.ui2;
@@ -12,8 +12,8 @@ import app.player2.SettingsScreen;
 import java.util.List;
 
 public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-	public final app.catalog2.ChannelInfo channelInfo;
-	public final PlaylistActions playlistActions;
+	public final app.catalog2.PlaylistSyncState channelInfo;
+	public final app.player2.PlayerPlaylistActions playlistActions;
 	public final androidx.compose.runtime.MutableState firstText;
 	public final androidx.compose.runtime.MutableState secondText;
 	public final androidx.compose.runtime.MutableState thirdText;
@@ -28,7 +28,7 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 	/**
 	 * Holds the caller's state objects by reference, so the reset writes straight into them.
 	 */
-	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, androidx.compose.runtime.MutableState firstText, androidx.compose.runtime.MutableState secondText, androidx.compose.runtime.MutableState thirdText, androidx.compose.runtime.MutableState fourthText, androidx.compose.runtime.MutableState fifthText, androidx.compose.runtime.MutableState firstSelection, androidx.compose.runtime.MutableState secondSelection, androidx.compose.runtime.MutableState firstToggle, androidx.compose.runtime.MutableState secondToggle, androidx.compose.runtime.MutableState destination, kotlin.coroutines.Continuation continuation) {
+	public ResetFormFunction(app.catalog2.PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState firstText, androidx.compose.runtime.MutableState secondText, androidx.compose.runtime.MutableState thirdText, androidx.compose.runtime.MutableState fourthText, androidx.compose.runtime.MutableState fifthText, androidx.compose.runtime.MutableState firstSelection, androidx.compose.runtime.MutableState secondSelection, androidx.compose.runtime.MutableState firstToggle, androidx.compose.runtime.MutableState secondToggle, androidx.compose.runtime.MutableState destination, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.channelInfo = channelInfo;
 		this.playlistActions = playlistActions;
@@ -60,13 +60,13 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		kotlin.ResultKt.throwOnFailure(obj);
-		app.catalog2.ChannelInfo channelInfo = this.channelInfo;
+		app.catalog2.PlaylistSyncState channelInfo = this.channelInfo;
 		// A null ChannelInfo, or one still in progress, leaves every state untouched and skips
-		// onDone.
-		if (channelInfo != null && !channelInfo.inProgress) {
-			// With keepInput set, the typed values stay as they are, but onDone still runs.
-			if (!channelInfo.keepInput) {
-				List cachedLists = PlaylistDefaults.cachedLists;
+		// clearing the progress.
+		if (channelInfo != null && !channelInfo.running) {
+			// After a failed add, the typed values stay as they are, but the progress is still cleared.
+			if (!channelInfo.failed) {
+				List cachedLists = AddPlaylistScreenKt.cachedLists;
 				this.firstText.setValue("");
 				this.secondText.setValue("");
 				this.thirdText.setValue("");
@@ -79,8 +79,8 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 				this.secondToggle.setValue(enabled);
 				this.destination.setValue(SettingsScreen.Playlists);
 			}
-			// The reset finishes before this call, so onDone already sees the cleared states.
-			this.playlistActions.onDone.invoke();
+			// The reset finishes before the progress is cleared.
+			this.playlistActions.onClearAddPlaylistProgress.invoke();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
