@@ -8,7 +8,7 @@
 package qc
 
 import app.ui2.LiveTvViewModel
-import app.ui2.PlaybackSession
+import app.player2.PlayerUiState
 import app.recorder.RecorderDraft
 import app.recorder.RecorderHost
 import app.recorder.RecordingViewModel
@@ -55,7 +55,7 @@ class k_2 : suspend () -> Any? {
             Pair(state, true)
         }
         2 -> {
-            val channel = ((t as r0.w0_2).value as PlaybackSession).channel
+            val channel = ((t as r0.w0_2).value as PlayerUiState).channel
             if (channel == null) null else (u as LiveTvViewModel).accountProblemChecker.check(channel.id) as String
         }
         3 -> (u as RecordingViewModel).run {

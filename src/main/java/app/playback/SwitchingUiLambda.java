@@ -53,7 +53,6 @@ import app.ui.NavItem;
 import app.ui.PlayerUiHelpers;
 import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
-import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
 import app.ui2.PlayerSettings;
 import app.ui2.PlaylistActions;
@@ -363,8 +362,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // function15 runs first with the session channel, but only when the session has
                 // both an active program and a channel. function16 then always receives the
                 // filter.
-                if (((PlaybackSession) mutableState10.getValue()).activeProgram != null) {
-                    Channel sessionChannel = ((PlaybackSession) mutableState10.getValue()).channel;
+                if (((app.player2.PlayerUiState) mutableState10.getValue()).currentProgram != null) {
+                    Channel sessionChannel = ((app.player2.PlayerUiState) mutableState10.getValue()).channel;
                     if (sessionChannel != null) {
                         function15.invoke(sessionChannel);
                     }

@@ -36,7 +36,7 @@ import app.ui.ScopedRunnable;
  */
 public final class PlayerKeyHandler implements Function1 {
     public final SportsUiState playerState;
-    public final PlaybackSession host;
+    public final app.player2.PlayerUiState host;
     public final SportsFilterActions navigator;
     public final View rootView;
     /**
@@ -112,7 +112,7 @@ public final class PlayerKeyHandler implements Function1 {
      * Stores every argument unchanged with no null checks, so a missing holder fails only when
      * invoke reads it.
      */
-    public PlayerKeyHandler(SportsUiState playerState, PlaybackSession host, SportsFilterActions navigator, View rootView,
+    public PlayerKeyHandler(SportsUiState playerState, app.player2.PlayerUiState host, SportsFilterActions navigator, View rootView,
             androidx.compose.ui.focus.FocusRequester fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
             PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, androidx.compose.runtime.MutableState isOverlayVisible,
             androidx.compose.runtime.MutableState isDialogOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,

@@ -93,7 +93,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final String sourceUrl;
     public final SportsUiState sportsState;
-    public final PlaybackSession session;
+    public final app.player2.PlayerUiState session;
     public final SportsFilterActions sportsActions;
     /**
      * Compared to decide when PlayerViewFactory and PlayerUpdateHandler are rebuilt; also handed
@@ -256,7 +256,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * rendering.
      */
     public PlayerScreen(boolean showContent, boolean showOverlay, boolean hideHints, PlayerStateHolder playerState,
-            boolean suppressStatus, String sourceUrl, SportsUiState sportsState, PlaybackSession session,
+            boolean suppressStatus, String sourceUrl, SportsUiState sportsState, app.player2.PlayerUiState session,
             SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, androidx.compose.runtime.MutableState menuVisible,
             androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, androidx.compose.runtime.MutableState miniPlayer, HomeUiState homeState,
             androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, androidx.compose.runtime.MutableState pickerVisible,
@@ -595,7 +595,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
-        PlaybackSession session = this.session;
+        app.player2.PlayerUiState session = this.session;
         androidx.compose.animation.b_2.d(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new HintContent(session, 6, player), composer, 0), composer, 200064, 16);
         // The corner hint uses the same condition as the first hint, but it is aligned with

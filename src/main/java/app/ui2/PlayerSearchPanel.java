@@ -1,7 +1,7 @@
 /*
  * Builds the full set of arguments for PlayerOverlays.ChannelOverlay each time i runs with an
  * AnimatedVisibility receiver. The constructor only stores the captured session, player, state
- * holders and callbacks. i reads the current PlaybackSession, the PlayerStateHolder values and the
+ * holders and callbacks. i reads the current app.player2.PlayerUiState, the PlayerStateHolder values and the
  * PlayerSettings, and derives plain display values such as the playlist name, the favorite flag
  * and the percent. It then builds a series of callback objects with one repeated pattern: each is
  * rebuilt when a check on its inputs is true or the composer's stored slot holds the empty marker,
@@ -27,7 +27,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * flags and guide items read in i. It is also captured by the source-select, recording-task
      * and deferred callbacks.
      */
-    public final PlaybackSession state;
+    public final app.player2.PlayerUiState state;
     public final ExoPlayer player;
     public final PlayerStateHolder viewModel;
     /**
@@ -88,7 +88,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Stores the values and computes nothing, so every derived argument reflects the state at the
      * moment i runs.
      */
-    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
+    public PlayerSearchPanel(app.player2.PlayerUiState state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
         this.state = state;
         this.player = player;
         this.viewModel = viewModel;
@@ -136,7 +136,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        PlaybackSession playbackSession = this.state;
+        app.player2.PlayerUiState playbackSession = this.state;
         Channel channel = playbackSession.channel;
         // Linear search for the first playlist whose id matches channel.playlistId under kotlin.jvm.internal.Intrinsics.a.
         // With an empty list or no match, found ends as null and playlistName becomes null, which

@@ -31,10 +31,10 @@ package app.ui2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         androidx.compose.runtime.State sessionState = state;
-        // Both nowPlaying and channel are read from the session's current value. If either is
+        // Both currentProgram and channel are read from the session's current value. If either is
         // null, the channel callback is skipped.
-        if (((PlaybackSession) sessionState.getValue()).nowPlaying != null) {
-          app.epg.data.ChannelItem channel = ((PlaybackSession) sessionState.getValue()).channel;
+        if (((app.player2.PlayerUiState) sessionState.getValue()).currentProgram != null) {
+          app.epg.data.Channel channel = ((app.player2.PlayerUiState) sessionState.getValue()).channel;
           if (channel != null) {
             onChannel.invoke(channel);
           }
