@@ -5,44 +5,44 @@
  */
 package app.ui2;
 
-import app.data.PlaylistStore;
+import app.player2.PlayerPlaylistActions;
 import app.iptv.model.SavedPlaylist;
 import app.settings.CatchupMode;
 
 public final class PlaybackSettingsAction implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
-	public final PlaylistActions host;
+	public final PlayerPlaylistActions host;
 	public final SavedPlaylist item;
+	public final kotlin.jvm.functions.Function0 onClose;
 
-	public PlaybackSettingsAction(PlaylistActions host, SavedPlaylist item, int caseIndex) {
+	public PlaybackSettingsAction(PlayerPlaylistActions host, SavedPlaylist item, kotlin.jvm.functions.Function0 onClose, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.host = host;
 		this.item = item;
+		this.onClose = onClose;
 	}
 
 	public final Object invoke() {
 		switch (this.caseIndex) {
 			case 0: {
-				PlaylistActions actions = this.host;
-				EpgActionFunction onSetCatchupMode = actions.onSetCatchupMode;
+				PlayerPlaylistActions actions = this.host;
+				kotlin.jvm.functions.Function2 onSetCatchupMode = actions.onSetPlaylistCatchupMode;
 				String id = this.item.id;
 				onSetCatchupMode.invoke(id, CatchupMode.AUTO);
-				actions.onSetCatchupValue.invoke(id, null);
-				actions.onSetCatchupCount.invoke(id, Integer.valueOf(0));
+				actions.onSetPlaylistCatchupDays.invoke(id, null);
+				actions.onSetPlaylistCatchupOffsetSeconds.invoke(id, Integer.valueOf(0));
 				break;
 			}
 			case 1: {
-				this.host.onClose.invoke();
-				PlaylistStore store = this.host.store;
+				this.onClose.invoke();
 				// The flip starts from the item captured at construction; for example, vodEnabled
 				// true is stored as false.
-				store.setEnabled(this.item.id, this.item.liveEnabled, !this.item.vodEnabled);
+				this.host.onSetPlaylistContentFlags.invoke(this.item.id, this.item.liveEnabled, !this.item.vodEnabled);
 				break;
 			}
 			default: {
-				this.host.onClose.invoke();
-				PlaylistStore store = this.host.store;
-				store.setEnabled(this.item.id, !this.item.liveEnabled, this.item.vodEnabled);
+				this.onClose.invoke();
+				this.host.onSetPlaylistContentFlags.invoke(this.item.id, !this.item.liveEnabled, this.item.vodEnabled);
 				break;
 			}
 		}

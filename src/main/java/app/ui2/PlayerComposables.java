@@ -57,11 +57,8 @@ import com.google.common.reflect.Invokable;
 import kotlin.Unit;
 import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
-import app.material.AlertDialogs;
-import app.multiview.PromptDialogs;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
-import app.playback.DialogButtonLambda;
 import app.player2.LambdaDispatcher;
 import app.playback.ProfileFunctionReference;
 import app.playback.TuneChannelReference;
@@ -1336,12 +1333,12 @@ public abstract class PlayerComposables {
             State programsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getProgramsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State selectedRecordingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSelectedRecordingState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State sourceUrlState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSourceUrlState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State reminderPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getReminderPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State recordingPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getRecordingPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State seriesPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getSeriesPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State cancelPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getCancelPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State errorPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getErrorPromptState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State conflictState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getConflictState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State reminderPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.pendingHiddenCategory, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State recordingPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.pendingBlockedCategory, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State seriesPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.pendingLockedChannel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State cancelPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.pendingLockedVod, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State errorPromptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.pendingUnlockCategory, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State conflictState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.firingReminder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State favoriteIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getFavoriteIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State mimeViaState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getMimeViaState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State hiddenCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getHiddenCategoriesState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -1567,10 +1564,10 @@ public abstract class PlayerComposables {
                 composer.endReplaceGroup();
                 // The dismiss handler and the confirm button lambda both act on logoDialogState,
                 // while the body lambda shows logoDirPath.
-                AlertDialogs.alertDialog(onDismissLogos,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851843644, true, new DialogButtonLambda(logoDialogState, 3), composer, 54), null, null,
-                        DialogSlots.icon, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124815465, true, new app.compose.EmptyStateContent(logoDirPath, 8), composer, 54),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                app.compose.ComposeInterop.AlertDialog(onDismissLogos,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851843644, true, new app.playback.CloseButtonLambda(3, onDismissLogos), composer, 54), null,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124815466, true, new app.compose.EmptyStateContent("Logos folder", 0), composer, 54), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124815465, true, new app.compose.EmptyStateContent(logoDirPath, 2), composer, 54),
+                        composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070812088);
@@ -2279,7 +2276,7 @@ public abstract class PlayerComposables {
             // show its dialog with a confirm dispatcher and a dismiss router over the live view
             // model. Both callbacks are remembered inside the conditional group. They are dropped
             // when the prompt clears and built again when the next prompt appears.
-            ReminderPrompt reminderPrompt = readReminderPrompt(reminderPromptState);
+            PendingHiddenCategory reminderPrompt = (PendingHiddenCategory) reminderPromptState.getValue();
             composer.startReplaceGroup(-2070355187);
             if (reminderPrompt != null) {
                 composer.startReplaceGroup(-441936227);
@@ -2303,10 +2300,10 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.reminderPrompt(reminderPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.HiddenCategoryDialog(reminderPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
             composer.endReplaceGroup();
-            RecordingPrompt recordingPrompt = readRecordingPrompt(recordingPromptState);
+            app.player2.PendingBlockedCategory recordingPrompt = (app.player2.PendingBlockedCategory) recordingPromptState.getValue();
             composer.startReplaceGroup(-2070347562);
             // Recording prompt, following the same shape as the reminder prompt.
             if (recordingPrompt != null) {
@@ -2329,10 +2326,10 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.recordingPrompt(recordingPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.SourceEditDialog(recordingPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
             composer.endReplaceGroup();
-            SeriesPrompt seriesPrompt = readSeriesPrompt(seriesPromptState);
+            app.player2.PendingLockedChannel seriesPrompt = (app.player2.PendingLockedChannel) seriesPromptState.getValue();
             composer.startReplaceGroup(-2070339728);
             // Series prompt, shown only while its state holds a value.
             if (seriesPrompt != null) {
@@ -2355,10 +2352,10 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.seriesPrompt(seriesPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.LockedChannelDialog(seriesPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
             composer.endReplaceGroup();
-            CancelPrompt cancelPrompt = readCancelPrompt(cancelPromptState);
+            app.player2.PendingLockedVodItem cancelPrompt = (app.player2.PendingLockedVodItem) cancelPromptState.getValue();
             composer.startReplaceGroup(-2070332088);
             // Cancel prompt, shown only while its state holds a value.
             if (cancelPrompt != null) {
@@ -2381,10 +2378,10 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.cancelPrompt(cancelPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.LockedVodItemDialog(cancelPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
             composer.endReplaceGroup();
-            ErrorPrompt errorPrompt = readErrorPrompt(errorPromptState);
+            app.player2.PendingUnlockCategory errorPrompt = (app.player2.PendingUnlockCategory) errorPromptState.getValue();
             composer.startReplaceGroup(-2070324653);
             // Error prompt, shown only while its state holds a value.
             if (errorPrompt != null) {
@@ -2407,7 +2404,7 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.errorPrompt(errorPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.UnlockCategoryDialog(errorPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
             composer.endReplaceGroup();
             ProgramReminderEntity conflict = readConflict(conflictState);
@@ -2438,7 +2435,7 @@ public abstract class PlayerComposables {
                 }
                 Invokable dismissRef = (Invokable) dismissValue;
                 composer.endReplaceGroup();
-                PromptDialogs.conflictPrompt(conflictTitle, conflictMessage, conflictStart, onConfirm, (Function0) dismissRef,
+                app.ui.screens.UiHelpers.ProgramSwitchDialog(conflictTitle, conflictMessage, conflictStart, onConfirm, (Function0) dismissRef,
                         composer, 0);
             }
         }
