@@ -2,7 +2,7 @@ package app.component;
 
 import app.di.MainViewModel;
 import app.playback.ActionRunner;
-import app.playback.ButtonSlots;
+import app.playback.LambdaCache;
 import app.playback.CatalogViewModel;
 import app.playback.ContentCardsKt;
 import app.playback.GuideTitleSourcePicker;
@@ -88,7 +88,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonSlots.titleSlot, composer4, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda2, composer4, 805306368, 510);
                 }
                 return unit;
             }

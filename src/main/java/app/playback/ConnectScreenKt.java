@@ -514,8 +514,8 @@ public abstract class ConnectScreenKt {
             // same way through androidx.compose.ui.graphics.ColorKt.d.
             androidx.compose.ui.graphics.Color startColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(ConnectScreenKt.accentColor);
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
-            UiHelpers.GradientLetter("J",
-                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(endColorValue)}), 0.0F, 0.0F, 14),
+            GradientLetterKt.GradientLetter("J",
+                    app.compose.ComposeInterop.linearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(endColorValue)})),
                     app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);

@@ -97,8 +97,8 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the text branches, this one passes the single letter P, a Palette
-                    // color wrapped in androidx.compose.ui.graphics.SolidColor, and app.compose.ComposeInterop.black() to g.a_2.i with the flag 438.
-                    g.a_2.i("P", app.compose.ComposeInterop.solidColor(PlexScreensKt.sectionColor), app.compose.ComposeInterop.black(), composer, 438);
+                    // color wrapped in androidx.compose.ui.graphics.SolidColor, and app.compose.ComposeInterop.black() to GradientLetter with the flag 438.
+                    GradientLetterKt.GradientLetter("P", app.compose.ComposeInterop.solidColor(PlexScreensKt.sectionColor), app.compose.ComposeInterop.black(), composer, 438);
                 }
                 return Unit.INSTANCE;
             }

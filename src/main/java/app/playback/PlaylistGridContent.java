@@ -141,7 +141,7 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
         // This is the only place the search-catalog loading slot is added. The empty branch in the
         // chain below relies on it to avoid a second copy.
         if (this.showSections && !this.showCards && isLoadingSearchCatalog) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.subtitleSlot);
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda3);
         }
         // The body is skipped only when sections and cards are both shown. Branch order sets
         // precedence: the selecting-create slot, search loading, item loading (not while
@@ -149,15 +149,15 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
         // lists.
         if (!this.showSections || !this.showCards) {
             if (this.isSelecting && (isLoadingSearchCatalog || this.hasFilter) && this.allowCreate) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.bodySlot);
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda4);
             } else if (this.showSections && isLoadingSearchCatalog) {
                 // The search catalog loading slot was already added above.
             } else if (vodUiState.isLoadingItems && !this.isSelecting) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.actionSlot);
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda5);
             } else if (vodUiState.error != null) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, true, new ComposeContent(2, vodUiState)));
             } else if (isLoadingCategories) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.dividerSlot);
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda6);
             } else if (this.showHeader && this.headerItems.isEmpty()) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, true, new EmptyStateContent(this.subtitle, 3)));
             } else if (this.showFooter && this.headerItems.isEmpty() && this.footerItems.isEmpty()) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.util.HashUtils;
 import app.epg.AppHelpers;
 import app.nav.DismissLambda;
-import app.playback.ButtonSlots;
+import app.playback.LambdaCache;
 import app.player2.DigitExtractionTask;
 import app.player2.PendingBlockedCategory;
 import app.player2.PendingLockedChannel;
@@ -546,7 +546,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer6.endReplaceGroup();
-                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) ButtonSlots.badgeSlot, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) LambdaCache.cachedLambda10, null, false, 8, false,
                         null, composer6, 12585984, 880);
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);
