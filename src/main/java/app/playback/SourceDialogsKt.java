@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sports.ui.ActionDispatcher;
 import app.sports.ui.PlaylistSourcesContent;
-import callbacks.SourcesEffect;
 import app.sports.ui.StateSetterLambda;
 import app.sports.ui.TaskDispatcher;
 import androidx.compose.ui.graphics.ColorKt;
@@ -100,7 +99,10 @@ public abstract class SourceDialogsKt {
             // Dialog's first slot, 0x180 puts 0b011 in the third slot for the content lambda, and
             // the trailing 2 tells Dialog that its second argument, passed as null, takes its
             // default.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1058172339, true, new ArrayUtil(title, actions, focusRequester, onDismiss, 0), $composer, 54), $composer, dirty >> 6 & 0xe | 0x180, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1058172339, true, (Function2) (c, ch) -> {
+                        ActionSheetContent(title, actions, focusRequester, onDismiss, (Composer) c, ((Number) ch).intValue());
+                        return Unit.INSTANCE;
+                    }, $composer, 54), $composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         // A record comes back only when this scope can be recomposed on its own. Its block
         // receives the same arguments and the caller's original $changed, not dirty, so a rerun
@@ -109,6 +111,48 @@ public abstract class SourceDialogsKt {
         if (record != null) {
             record.updateScope(new ActionDispatcher(title, actions, onDismiss, $changed, 7));
         }
+    }
+
+    /**
+     * The action sheet's dialog body on the theme's surface: the title, one row per action (the
+     * first row takes focusRequester; a row closes the sheet, then runs its action), then Close.
+     */
+    public static final void ActionSheetContent(String title, List actions, FocusRequester focusRequester, Function0 onDismiss, Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        long surface = app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        Modifier sheetModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.widthIn(Modifier.Companion, 280, 420), surface,
+                ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge()), 0.0F, 12);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        int keyHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sheetModifier);
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
+        } else {
+            $composer.useNode();
+        }
+        app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(keyHash));
+            $composer.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        SectionHeader(title, $composer, 0);
+        int count = actions.size();
+        for (int index = 0; index < count; index++) {
+            $composer.startMovableGroup(-1391254087, actions.get(index));
+            ActionRow((MenuItem) actions.get(index), index == 0 ? focusRequester : null, onDismiss, $composer, 0);
+            $composer.endMovableGroup();
+        }
+        CloseButton(count == 0 ? focusRequester : null, onDismiss, $composer, 0);
+        $composer.endNode();
     }
 
     /**

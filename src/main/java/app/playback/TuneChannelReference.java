@@ -38,13 +38,13 @@ public final class TuneChannelReference extends kotlin.jvm.internal.AdaptedFunct
             case 0:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((CatalogViewModel) this.receiver).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.receiver).selectSeries(series, null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((CatalogViewModel) this.receiver).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.receiver).selectSeries(series, null);
                     return Unit.INSTANCE;
                 }
             case 2:
