@@ -27,7 +27,6 @@ import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui.components.UiHelpers;
 import datastore.DatabaseTransactions;
-import focus.FocusRequesters;
 import app.di.TextUtil;
 
 import java.util.Iterator;
@@ -368,7 +367,7 @@ public abstract class ConnectScreenKt {
             Object firstServerValue = TextUtil.nextRememberedValue(-1172564199, composer, false);
             // firstServerFocus is given only to the button of the first server in the list.
             // formFocus goes to ConnectContent for the step's main button. Each falls back to
-            // FocusRequesters.create when the stored value is the empty marker.
+            // a new FocusRequester when the stored value is the empty marker.
             androidx.compose.ui.focus.FocusRequester firstServerFocus = (androidx.compose.ui.focus.FocusRequester) (firstServerValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                     : firstServerValue);
             Object formValue = TextUtil.nextRememberedValue(-1172562599, composer, false);

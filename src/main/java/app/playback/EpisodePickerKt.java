@@ -1529,12 +1529,20 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, (kotlin.jvm.functions.Function1) focusCallback);
             composer.startReplaceGroup(396367730);
-            // The cached ActionRunner is rebuilt when onClick's slot reads 256 or enabled's slot
+            // The cached click guard is rebuilt when onClick's slot reads 256 or enabled's slot
             // reads 16384. Otherwise it would keep a stale onClick or enabled value.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object clickCallback = composer.rememberedValue();
             if (invalid != 0 || clickCallback == empty) {
-                clickCallback = new ActionRunner(1, onClick, enabled);
+                final kotlin.jvm.functions.Function0 clickTarget = onClick;
+                final boolean clickEnabled = enabled;
+                clickCallback = (kotlin.jvm.functions.Function0) () -> {
+                    // A disabled button swallows the click.
+                    if (clickEnabled) {
+                        clickTarget.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(clickCallback);
             }
             kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickCallback;
@@ -1570,7 +1578,12 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults));
+            final androidx.compose.ui.Modifier restartModifier = usedModifier;
+            final boolean restartEnabled = enabled;
+            scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                queueButton(icon, contentDescription, onClick, restartModifier, restartEnabled, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1932,7 +1945,7 @@ public abstract class EpisodePickerKt {
                     }
                     kotlin.jvm.functions.Function0 onSelectSeason = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.endReplaceGroup();
-                    SeasonChip(tabLabel, tabEpisodeCount, tabSelected, onSelectSeason, composer, 0);
+                    EpisodeBadge(tabLabel, tabEpisodeCount, tabSelected, onSelectSeason, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -19,7 +19,7 @@ import java.util.List;
 import app.playlist.BackgroundWork;
 import plex.MediaType;
 import plex.PlexMediaItem;
-import app.sources.SourceType;
+import app.iptv.model.PlaylistType;
 import app.sports.ui.ActionDispatcher2;
 import app.sports.ui.ActionRunner;
 import app.sports.ui.ContentLambda2;
@@ -30,7 +30,6 @@ import app.sports.ui.StateSetterLambda;
 import app.sports.ui.SuspendActionLambda;
 import app.sports.ui.SwitchableComposeLambda;
 import app.theme.Spacing;
-import app.ui.buttons.FocusableButtonKt;
 import app.ui.components.UiHelpers;
 
 /**
@@ -212,13 +211,13 @@ public abstract class PlexScreensKt {
             // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
             // second-parameter slot, so the button knows whether its click action changed. Music
             // uses dirty & 0x70 directly because musicSection already sits there.
-            FocusableButtonKt.FocusableButton("Movies, Shows & Videos", moviesSection,
+            app.util.MiscUtilsKt.TextActionButton("Movies, Shows & Videos", moviesSection,
                     app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false,
                     moviesFocusRequester, composer, dirty << 3 & 0x70 | 0x30186, 24);
-            FocusableButtonKt.FocusableButton("Music", musicSection,
+            app.util.MiscUtilsKt.TextActionButton("Music", musicSection,
                     app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, dirty & 0x70 | 0x186, 56);
-            FocusableButtonKt.FocusableButton("Photos", photosSection,
+            app.util.MiscUtilsKt.TextActionButton("Photos", photosSection,
                     app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, shifted & 0x70 | 0x186, 56);
             // Closes the column node opened before the heading.
@@ -471,8 +470,8 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             // Vertical and horizontal spacing both use gridSpacing; the column setting is an
             // androidx.compose.foundation.lazy.grid.GridCells.Adaptive built with 180.
-            a.a_2.d(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent,
-                    composer, 1769472, 926);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, true, null, gridContent,
+                    composer, 1769472, 0, 926);
             composer.endNode();
             // Full-screen viewer for the opened item
             PlexMediaItem openedItem = (PlexMediaItem) selectedItem.getValue();
@@ -502,7 +501,7 @@ public abstract class PlexScreensKt {
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
                 app.compose.ComposeInterop.asyncImage(openedItem.imageUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
-                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(topStart), Spacing.contentPadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topStart), Spacing.contentPadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -514,7 +513,7 @@ public abstract class PlexScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.endReplaceGroup();
-                FocusableButtonKt.FocusableButton("Back", onClose, backModifier, false, false, backFocusRequester,
+                app.util.MiscUtilsKt.TextActionButton("Back", onClose, backModifier, false, false, backFocusRequester,
                         composer, 199734, 16);
                 composer.endNode();
             }
@@ -654,9 +653,9 @@ public abstract class PlexScreensKt {
                     LibrarySections(new NavigateToSectionAction(signInViewModel, 0),
                             new NavigateToSectionAction(signInViewModel, 1),
                             new NavigateToSectionAction(signInViewModel, 2), onBack, composer, 3072);
-                    // a.a_2.c is emitted after the sections inside the same box, fed the browse
+                    // The loading overlay is emitted after the sections inside the same box, fed the browse
                     // view model's loading flag.
-                    a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                    LoadingOverlayKt.LoadingOverlay((Boolean) loadingState.getValue(), null, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if ((HomeTab) currentTab.getValue() == HomeTab.VIDEOS) {
@@ -676,7 +675,7 @@ public abstract class PlexScreensKt {
                     composer.endReplaceGroup();
                     // flags << 15 & 0x1c00000 moves onItemSelect's field from 0x380 to 0x1c00000
                     // in the second changed word, forwarding whether that callback changed.
-                    SourcesScreenKt.SourcesScreen(VodContentType.ALL, onPlay, backToSections, SourceType.PLEX, "Plex",
+                    ContentCardsKt.VodScreen(VodContentType.ALL, onPlay, backToSections, PlaylistType.PLEX, "Plex",
                             "Movies & Videos", "Shows", "All", true, "Plex Server", "Refresh Servers",
                             onManageServers, null, null, null, false, null, onItemSelect, browseViewModel, composer,
                             920349750, flags << 15 & 0x1c00000 | 6, 126976);
@@ -710,7 +709,7 @@ public abstract class PlexScreensKt {
                     MediaLibraryScreen((HomeTab) currentTab.getValue() == HomeTab.MUSIC ? MediaType.MUSIC
                             : MediaType.PHOTO, onPlay, new NavigateToSectionAction(signInViewModel, 4), null,
                             composer, 48);
-                    a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                    LoadingOverlayKt.LoadingOverlay((Boolean) loadingState.getValue(), null, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -799,7 +798,7 @@ public abstract class PlexScreensKt {
                 // changed = 0 makes HomeUserPicker compare every argument itself.
                 HomeUserPicker(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin, onSignInBack,
                         composer, 0);
-                a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                LoadingOverlayKt.LoadingOverlay((Boolean) loadingState.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
