@@ -39,7 +39,7 @@ import app.player2.RecordingCommandRef;
 import app.player2.RowLabelMapper;
 import app.player2.WindowFlagHandler;
 import app.playback.CatalogViewModel;
-import app.playback.PlaybackConstants;
+import app.playback.EpisodePickerKt;
 import app.ui2.SelectorMapper;
 import app.playback.VodContentType;
 import app.profile.screens.ProfileLaunchBlock;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 WindowFlagHandler playerListener = new WindowFlagHandler(display, activityWindow);
                 ExoPlayer playbackPlayer = (ExoPlayer) player;
-                playbackPlayer.addListener(playerListener);
+                playbackPlayer.addAnalyticsListener(playerListener);
                 // The effect result is given the same player, listener and window that were
                 // registered above.
                 return new DisposableEffectResult(playbackPlayer, playerListener, activityWindow, 4);
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Function1 {
                 // When a stream is playing and its channel is known, onPlayLive runs before the
                 // kind changes; otherwise only the kind changes.
                 if (((PlayerUiState) state2.getValue()).streamUrl != null) {
-                    LiveChannel playingChannel = ((PlayerUiState) state2.getValue()).channel;
+                    app.epg.data.Channel playingChannel = ((PlayerUiState) state2.getValue()).channel;
                     if (playingChannel != null) {
                         onPlayLive.invoke(playingChannel);
                     }
@@ -382,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                 // An unset days value counts as 0. For example days 3 and delta -1 give total 2,
                 // which goes to kotlin.ranges.RangesKt.m with 0 and 30.
                 int total = current + delta;
-                ViewModelActionRef viewModelActionRef = actions2.onSetPlaylistCatchupDays;
+                Function2 viewModelActionRef = actions2.onSetPlaylistCatchupDays;
                 String playlistId = playlist2.id;
                 int clamped = kotlin.ranges.RangesKt.coerceIn(total, 0, 30);
                 Integer boxedDays = clamped;
@@ -439,7 +439,7 @@ public final class DispatchLambda implements Function1 {
                 // MutableState, and the result gets 4 as its last argument in case 14 and 6 here.
                 WindowFlagHandler windowFlagHandler = new WindowFlagHandler(window, display2);
                 ExoPlayer playbackPlayer2 = (ExoPlayer) player2;
-                playbackPlayer2.addListener(windowFlagHandler);
+                playbackPlayer2.addAnalyticsListener(windowFlagHandler);
                 return new DisposableEffectResult(playbackPlayer2, windowFlagHandler, window, 6);
             case 22:
                 ExoPlayer player3 = (ExoPlayer) first;
@@ -450,7 +450,7 @@ public final class DispatchLambda implements Function1 {
                 // The player is bound to the view before the current subtitle appearance and
                 // override values are applied.
                 playerView.setPlayer(player3);
-                Set sharedSet = PlaybackConstants.sharedSet;
+                Set sharedSet = EpisodePickerKt.selectedKeys;
                 app.ui.PlayerUiHelpers.applySubtitleStyle(playerView, (SubtitleAppearance) subtitleAppearance.getValue(), (Boolean) overrideOn.getValue());
                 return unit;
             case 23:

@@ -20,16 +20,16 @@ public final class RefreshTask implements kotlin.jvm.functions.Function0 {
     @Override public final Object invoke() {
       switch(this.kind) {
       case 0:
-         // Kind 0 uses the owner's current channel, and any other kind calls channelLookup with
-         // FALSE.
-         Channel current = (Channel)this.owner.currentChannel.invoke();
+         // Kind 0 starts the owner's auto-find, and any other kind answers the auto-find prompt
+         // with FALSE (the next candidate channel).
+         Channel current = (Channel)this.owner.onStartAutoFind.invoke();
          if (current != null) {
             this.callback.invoke(current);
          }
 
          return kotlin.Unit.INSTANCE;
       default:
-         Channel resolved = (Channel)this.owner.channelLookup.invoke(Boolean.FALSE);
+         Channel resolved = (Channel)this.owner.onAutoFindAnswer.invoke(Boolean.FALSE);
          if (resolved != null) {
             this.callback.invoke(resolved);
          }

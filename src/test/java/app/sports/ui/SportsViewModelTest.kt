@@ -128,6 +128,10 @@ class SportsViewModelTest {
                 val autoFind = vm.state.value.autoFind!!
                 assertEquals(1, autoFind.position)
                 assertEquals(2, autoFind.total)
+                // The player's "not found" answer (RefreshTask kind 1) hands the cursor's channel back to play.
+                var answered: Any? = null
+                RefreshTask(vm.actions, { answered = it; Unit }, 1).invoke()
+                assertEquals(first, answered)
             } finally {
                 store.clearActiveProfileId()
             }
