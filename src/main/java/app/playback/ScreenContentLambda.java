@@ -39,15 +39,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import l7.IllegalStateError;
 import app.changelog.ChangelogRelease;
 import kotlin.Unit;
-import nd.SportsEventMapper;
+import app.sports.ui.SportsEventMapper;
 import kotlin.collections.IndexedValue;
 import app.ui.KeyEventRouter;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.epg.MergeFunction;
 import app.epg.ProjectionFunction;
-import app.ui2.ChannelHolder;
-import app.ui2.ChannelViewModel;
+import app.player2.ChannelHolder;
+import app.ui2.LiveTvViewModel;
 import app.ui2.ComposeHelpers;
 import app.ui2.ItemKeyLambda;
 import app.ui2.ListItemAccessor;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.TvTextField;
-                ChannelViewModel channelViewModel = (ChannelViewModel) obj4;
+                LiveTvViewModel channelViewModel = (LiveTvViewModel) obj4;
                 MutableState mutableState11 = (MutableState) obj2;
                 MutableState mutableState12 = (MutableState) obj3;
                 MutableState mutableState13 = (MutableState) this.ConfigRowPicker;

@@ -222,7 +222,7 @@ public final class UiActionCallback implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerController.stateFlow;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
-                while (!stateFlow.h(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
                 }
                 // Runs only after the updated state has been stored.
                 function04.invoke();
@@ -237,7 +237,7 @@ public final class UiActionCallback implements Function0 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.$this_AppSettingsPanel;
                 Function0 function06 = (Function0) this.$onChooseCustomMethod;
                 // The account state is reset before the callback runs.
-                loginViewModel.accountRepository.state.update(null);
+                loginViewModel.accountRepository.getExpiredAccount().setValue(null);
                 function06.invoke();
                 break;
             case 23:
