@@ -2,8 +2,8 @@ package app.sports
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.iptv.model.EpgProgram
-import app.store.EpgProgramEntity
+import app.epg.data.Program
+import app.dao.EpgProgramEntity
 import app.store.GuideVersionColumns
 import kotlinx.coroutines.flow.FlowCollector
 import app.player2.LoadedCategoryChannels
@@ -21,7 +21,7 @@ internal class ConfigMapper(
         when (kind) {
             // For "a| |b " the stored order becomes [a, b]; a missing key yields an empty list.
             0 -> delegate.emit(
-                SettingProbe(2, (value as Preferences)[stringPreferencesKey("conf_order_$leagueId")]
+                SportsLayout(2, (value as Preferences)[stringPreferencesKey("conf_order_$leagueId")]
                     ?.split("|")
                     ?.map { it.trim() }
                     ?.filter { it.isNotBlank() }
@@ -42,7 +42,7 @@ internal class ConfigMapper(
             2 -> {
                 val entities = value as List<EpgProgramEntity>
                 delegate.emit(entities.map {
-                    EpgProgram(it.id, it.channelKey, it.title, it.description, it.startMillis, it.stopMillis, leagueId)
+                    Program(it.id, it.channelKey, it.title, it.description, it.startMillis, it.stopMillis, leagueId)
                 })
             }
 

@@ -23,21 +23,21 @@ public final class SportsRetryFlow implements kotlinx.coroutines.flow.Flow {
         switch (this.kind) {
             case 0:
                 ConfigMapper upstream2 = new ConfigMapper(collector, this.timestamp, 0);
-                Object obj = this.result.a(upstream2, continuation);
+                Object obj = this.result.collect(upstream2, continuation);
                 // A suspension marker passes up unchanged. Any other upstream result is replaced
                 // with kotlin.Unit.a.
                 return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
             case 1:
                 ConfigMapper upstream3 = new ConfigMapper(collector, this.timestamp, 2);
-                Object obj2 = this.result.a(upstream3, continuation);
+                Object obj2 = this.result.collect(upstream3, continuation);
                 return obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : kotlin.Unit.INSTANCE;
             case 2:
                 ConfigMapper upstream4 = new ConfigMapper(collector, this.timestamp, 4);
-                Object obj3 = this.result.a(upstream4, continuation);
+                Object obj3 = this.result.collect(upstream4, continuation);
                 return obj3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : kotlin.Unit.INSTANCE;
             default:
                 ConfigMapper upstream5 = new ConfigMapper(collector, this.timestamp, 5);
-                Object obj4 = this.result.a(upstream5, continuation);
+                Object obj4 = this.result.collect(upstream5, continuation);
                 return obj4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj4 : kotlin.Unit.INSTANCE;
         }
     }
