@@ -3,12 +3,14 @@
  * indices take one of two paths through the casted settings store: a PlaylistFlagJob passed to
  * an edit of the settings DataStore built from the store's context, or applyProfileChange with a
  * PreferenceKeys entry. Index 0 also pushes settings to the cloud
- * repository, 21 also refreshes the logo resolver, and 25 goes to the session repository instead
- * of the store.
+ * repository, 21 also refreshes the logo resolver, and 25 writes the cloud sync switch instead
+ * of a store setting.
  */
 package app.playlist2
 
 import app.settings.PlaylistFlagJob
+import app.settings.PlaylistRefreshJob
+import app.sync2.SyncSettingsDataStores
 import app.settings.PreferenceKeys
 import app.settings.ProfileSettingsStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -76,8 +78,11 @@ class SyncSuspendLambda(
             22 -> flag(6)
             23 -> flag(7)
             24 -> flag(8)
-            // This is the only case that never touches the store.
-            25 -> owner.ralvaVoSessionRepository.updateEnabled(enabled)
+            // This is the only case that never touches the store: the cloud sync switch lives in
+            // the sync settings' own DataStore.
+            25 -> owner.cloudSyncRepository.syncSettingsStore.let { sync ->
+                SyncSettingsDataStores.syncSettingsStoreOf(sync.appContext).edit(PlaylistRefreshJob(sync, enabled, null, 1) as suspend (MutablePreferences) -> Unit)
+            }
             26 -> flag(9)
             27 -> flag(10)
             // Every index not listed, such as -1 or 29, falls to the final branch with slot 12, so

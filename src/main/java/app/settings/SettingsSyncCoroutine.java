@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda with three modes, fixed by the constructor used. Mode 0 toggles
- * cloud sync in preferences, mode 1 publishes the episode list, and mode 2 runs a search query.
+ * cloud sync in preferences, mode 1 saves the local watch progress, and mode 2 runs a search query.
  * The fields are reused with different meanings in each mode.
  */
 public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -166,7 +166,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             case 1 -> {
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 ResultKt.throwOnFailure($result);
-                // The episode list is published only when the flag is false. A negative position
+                // The progress is saved only when the flag is false. A negative position
                 // or duration is clamped to 0, so -5 becomes 0.
                 if (!this.enabled) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.position;
@@ -174,7 +174,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                     VodPlaybackItem item = (VodPlaybackItem) itemState.getValue();
                     long currentPosition = exoPlayer.getCurrentPosition();
                     long duration = exoPlayer.getDuration();
-                    playbackViewModel.publishEpisodeList(item, currentPosition < 0L ? 0L : currentPosition, duration < 0L ? 0L : duration);
+                    playbackViewModel.saveLocalWatchProgress(item, currentPosition < 0L ? 0L : currentPosition, duration < 0L ? 0L : duration);
                 }
                 yield Unit.INSTANCE;
             }

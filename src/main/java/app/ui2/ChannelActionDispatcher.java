@@ -112,7 +112,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = mainViewModel6.settingsState;
+                MutableStateFlow mutableStateFlow = mainViewModel6.uiState;
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
                 String string = kotlin.text.StringsKt.trim((CharSequence) str3).toString();

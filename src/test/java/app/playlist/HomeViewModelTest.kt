@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
 import androidx.room.Room
@@ -44,6 +45,7 @@ import app.metadata.MetadataRepository
 import app.playlist2.DelayedTask
 import app.playlist2.RefreshJob
 import app.playlist2.SettingsUiState
+import app.playlist2.SyncSuspendLambda
 import app.playlist2.UpdateJob
 import app.settings.SeekStep
 import app.repository.WatchProgressRepository
@@ -223,8 +225,15 @@ class HomeViewModelTest {
                 // A negative interval is stored as 0.
                 DelayedTask(viewModel, -5_000L, null, 0)(this)
                 assertEquals(0L, context.settingsDataStore.data.first()[longPreferencesKey("epg_auto_refresh_interval_millis")])
+                // The proxy port (number setting variant 2) is kept within the TCP port range.
+                ScheduledSyncJob(viewModel, 70_000, null, 2)(this)
+                assertEquals(65_535, context.settingsDataStore.data.first()[intPreferencesKey("proxy_port")])
+                // Boolean toggle 25 is the cloud sync switch, kept in the sync settings' own store.
+                SyncSuspendLambda(viewModel, false, null, 25)(this)
+                assertFalse(viewModel.cloudSyncRepository.syncSettingsStore.syncEnabledFlow.first().enabled)
             } finally {
                 context.settingsDataStore.edit { it.clear() }
+                SyncSuspendLambda(viewModel, true, null, 25)(this)
             }
         }
     }
