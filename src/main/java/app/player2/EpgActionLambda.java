@@ -12,12 +12,10 @@ import app.playlist.AccountRefresher;
 import app.playlist.EpgChannelAction;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
-import app.playlist.PlaylistSyncJob;
 import app.playlist.ScheduledSyncJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
-import app.playlist.WorkerSuspendLambda;
 import app.settings.AudioDecoderMode;
 import app.settings.SeekStep;
 import app.settings.FrameRateMatching;
@@ -193,7 +191,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z2 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel12 = (HomeViewModel) this.receiver;
                 homeViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel12, z2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel12, z2, null, 1));
                 return Unit.INSTANCE;
             case 13:
                 boolean z3 = ((Boolean) obj).booleanValue();
@@ -205,7 +203,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z4 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel14 = (HomeViewModel) this.receiver;
                 homeViewModel14.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel14, z4, null, 4));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel14, z4, null, 4));
                 return Unit.INSTANCE;
             case 15:
                 LiveTvRecordingOption recordingOption = (LiveTvRecordingOption) obj;
@@ -247,7 +245,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 long timeMs = ((Number) obj).longValue();
                 HomeViewModel homeViewModel20 = (HomeViewModel) this.receiver;
                 homeViewModel20.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel20, timeMs, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.DelayedTask(homeViewModel20, timeMs, null, 2));
                 return Unit.INSTANCE;
             case 21:
                 SeekStep channel4 = (SeekStep) obj;
@@ -267,7 +265,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z5 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel23 = (HomeViewModel) this.receiver;
                 homeViewModel23.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel23, z5, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel23, z5, null, 3));
                 return Unit.INSTANCE;
             case 24:
                 // Any Number is accepted; intValue() truncates larger values to 32 bits.

@@ -13,7 +13,6 @@ import app.recording.HeaderInterceptor;
 import app.playlist.CachePrefetchJob;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
-import app.playlist.PlaylistSyncJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist.SyncContinuation;
 import app.search.ChannelSearchSnapshot;
@@ -416,7 +415,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 long longValue = ((Number) obj).longValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel, longValue, null, 0));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.DelayedTask(homeViewModel, longValue, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
