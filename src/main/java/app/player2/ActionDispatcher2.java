@@ -23,7 +23,6 @@ import app.playlist.HomeViewModel;
 import app.playlist.ScheduledSyncJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
-import app.playlist.SyncContinuation;
 import app.settings.AudioMode;
 import app.settings.ExternalPlayerMode;
 import app.settings.PlaybackBufferSize;
@@ -105,7 +104,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 boolean multiview = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(viewModel, multiview, null, 24));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(viewModel, multiview, null, 24));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -15,7 +15,6 @@ import app.playlist.HomeViewModel;
 import app.playlist.ScheduledSyncJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
-import app.playlist.SyncContinuation;
 import app.settings.AudioDecoderMode;
 import app.settings.SeekStep;
 import app.settings.FrameRateMatching;
@@ -140,7 +139,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel8 = (HomeViewModel) this.receiver;
                 homeViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel8, z, null, 25));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel8, z, null, 25));
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) obj;
@@ -197,7 +196,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z3 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel13 = (HomeViewModel) this.receiver;
                 homeViewModel13.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel13, z3, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel13, z3, null, 1));
                 return Unit.INSTANCE;
             case 14:
                 boolean z4 = ((Boolean) obj).booleanValue();
@@ -278,25 +277,25 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z6 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel25 = (HomeViewModel) this.receiver;
                 homeViewModel25.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel25, z6, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel25, z6, null, 7));
                 return Unit.INSTANCE;
             case 26:
                 boolean z7 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel26 = (HomeViewModel) this.receiver;
                 homeViewModel26.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel26, z7, null, 27));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel26, z7, null, 27));
                 return Unit.INSTANCE;
             case 27:
                 boolean z8 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel27 = (HomeViewModel) this.receiver;
                 homeViewModel27.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel27, z8, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel27, z8, null, 2));
                 return Unit.INSTANCE;
             case 28:
                 boolean z9 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel28 = (HomeViewModel) this.receiver;
                 homeViewModel28.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel28, z9, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel28, z9, null, 3));
                 return Unit.INSTANCE;
             // Also reached by any tag outside 0 to 28, so a wrong tag is not rejected. It then
             // expects a Boolean argument.
@@ -304,7 +303,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z10 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel29 = (HomeViewModel) this.receiver;
                 homeViewModel29.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel29, z10, null, 23));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel29, z10, null, 23));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,6 @@ import app.playlist.CachePrefetchJob;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
-import app.playlist.SyncContinuation;
 import app.search.ChannelSearchSnapshot;
 import app.search.TitleCleaner;
 import app.sports.ui.SportsViewModel;
@@ -407,7 +406,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
                 if (homeViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel, booleanValue, null, 26));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel, booleanValue, null, 26));
                 }
                 return kotlin.Unit.INSTANCE;
             }
