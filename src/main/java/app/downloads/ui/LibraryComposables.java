@@ -25,7 +25,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import app.playback.TuneChannelReference;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -1726,15 +1725,14 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function0 onShowRemote = (kotlin.jvm.functions.Function0) openRemoteSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902439980);
-            // Each method reference (TuneChannelReference for cancel and delete, ActionDispatcher2 for retry, pause, resume and
+            // cancel and delete call RecordingsActions; each method reference (ActionDispatcher2 for retry, pause, resume and
             // remove, FunctionReferenceAdapter2 for transfer) names its target method and JVM signature. Each is cached
             // per view model instance, so a new view model gets new references while
             // recompositions reuse the old ones.
             boolean cancelChanged = composer.changedInstance(libraryViewModel);
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
-                        5);
+                cancelSlot = (kotlin.jvm.functions.Function1) (Object id) -> app.library.RecordingsActions.cancel(libraryViewModel, (String) id);
                 composer.updateRememberedValue(cancelSlot);
             }
             kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) cancelSlot;
@@ -1743,8 +1741,7 @@ public abstract class LibraryComposables {
             boolean deleteChanged = composer.changedInstance(libraryViewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
-                        6);
+                deleteSlot = (kotlin.jvm.functions.Function1) (Object id) -> app.library.RecordingsActions.delete(libraryViewModel, (String) id);
                 composer.updateRememberedValue(deleteSlot);
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteSlot;
