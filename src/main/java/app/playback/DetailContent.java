@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.iptv.model.SavedPlaylist;
@@ -128,7 +127,7 @@ public final class DetailContent implements Function4 {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-979491091);
                         composer.endReplaceGroup();
-                        // Any other ordinal throws InvalidEnumException after the two composer
+                        // Any other ordinal throws NoWhenBranchMatchedException after the two composer
                         // calls above.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
@@ -740,7 +739,7 @@ public final class DetailContent implements Function4 {
                     // An entry counts as a movie when its contentType is "movie" or it carries a
                     // movieStreamId, so a "series" entry with movieStreamId 5 still counts as a
                     // movie. Kind ordinal 0 keeps movies, 1 keeps the rest and 2 keeps everything;
-                    // any other ordinal throws InvalidEnumException.
+                    // any other ordinal throws NoWhenBranchMatchedException.
                     boolean include = Intrinsics.areEqual(watchProgress5.contentType, "movie") || watchProgress5.movieStreamId != null;
                     int ordinal2 = ContentCardsKt.readState(detailState).kind.ordinal();
                     if (ordinal2 != 0) {

@@ -544,7 +544,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer, 0);
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 0);
             TitleText("Subtitles", composer, 6);
-            subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
+            SubtitlesRow(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
             composer.endNode();
             composer.endNode();
         } else {

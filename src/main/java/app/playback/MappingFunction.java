@@ -26,7 +26,6 @@ import java.util.Map;
 import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import kotlin.Unit;
-import settings.SettingValue;
 import app.sports2.EventChecks;
 import sports.SportsLink;
 import app.task.StringUtils;
@@ -97,8 +96,8 @@ public final class MappingFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Renders a map entry as key=name; for example, key 5 with a value whose name() is
-                // "HIGH" gives "5=HIGH". The key must be a Number and the value a SettingValue.
-                return ((Number) entry.getKey()).intValue() + "=" + ((SettingValue) entry.getValue()).name();
+                // "HIGH" gives "5=HIGH". The key must be a Number and the value an enum constant.
+                return ((Number) entry.getKey()).intValue() + "=" + ((Enum) entry.getValue()).name();
             case 12:
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "channel");

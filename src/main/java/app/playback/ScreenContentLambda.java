@@ -36,7 +36,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import l7.IllegalStateError;
 import app.changelog.ChangelogRelease;
 import kotlin.Unit;
 import app.sports.ui.SportsEventMapper;
@@ -423,7 +422,7 @@ public final class ScreenContentLambda implements Function1 {
                 mutableState21.setValue(paneKind);
                 int ordinal = paneKind.ordinal();
                 // Ordinals 0 through 3 set the autoplay flag, ordinal 4 only records the pane, and
-                // any other ordinal throws IllegalStateError.
+                // any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -39,7 +39,6 @@ import app.recorder.RecordingViewModel;
 import app.settings.FrameRateMatching;
 import app.settings.IntervalSetting;
 import app.settings.SubtitleAppearance;
-import app.sports.ui.ContentTypeLambda;
 import app.sports.ui.DefaultValueProvider;
 import app.sports.ui.IndexedItemBlock;
 import app.sports.ui.KeySelector;
@@ -170,7 +169,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, list9);
                 ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
                 // Adds one item per element of list9. Keys come from ItemKeyLambda over
-                // KeySelector(23), content types come from ContentTypeLambda(23), and each item is
+                // KeySelector(23), content types come from ChannelDatabase(23), and each item is
                 // drawn by ContentRowLambda with the captured season and state.
                 scope.items(list9.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
