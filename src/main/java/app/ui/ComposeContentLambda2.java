@@ -27,7 +27,6 @@ import app.player2.RowContentLambda;
 import app.player2.SettingsNavigationAction;
 import app.player2.StateResetAction2;
 import app.playlist2.SettingsUiState;
-import app.plex.util.PlexUtils;
 import app.profile.screens.ProfileIcon;
 import app.profiles.ProfilesUiState;
 import kotlin.jvm.internal.Intrinsics;
@@ -679,7 +678,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 Function0 focusRequester6 = (Function0) rememberedValue14;
                 composer7.endReplaceGroup();
                 FocusRequester focusable = (FocusRequester) obj4;
-                TrackUtils.VideoPlayer(currentTracks, trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
+                TrackUtils.TrackSelectionPanel(currentTracks, trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
                 return unit;
             }
             case 8: {
