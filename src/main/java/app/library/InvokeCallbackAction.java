@@ -5,7 +5,7 @@
  */
 package app.library;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 
 import kotlin.Unit;

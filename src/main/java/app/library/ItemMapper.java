@@ -10,7 +10,7 @@ import app.downloads.SavedVodGroup;
 
 import org.w3c.dom.Element;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.plex.PlexUtils;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;

@@ -8,7 +8,7 @@
  */
 package app.library;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.di.TextUtil;
 import app.ui2.ActionRunner2;
 import app.ui2.DeferredActionRunner;

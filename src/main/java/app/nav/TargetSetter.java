@@ -2,7 +2,7 @@ package app.nav;
 
 import java.util.List;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.epg.data.Channel;
 import app.playback.VodContentType;
 import app.playback.VodPlaybackItem;

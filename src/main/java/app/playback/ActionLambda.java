@@ -17,7 +17,7 @@ import app.catalog2.ChannelInfo;
 import playlists.PlaylistRepository;
 import app.cloud.SelectProfileTask;
 import app.common.CommonUtilsKt;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.iptv.model.SavedPlaylist;
 import app.library.sync.LibraryActionJob;
 import app.media.SelectedMedia;

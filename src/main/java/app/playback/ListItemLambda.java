@@ -16,7 +16,7 @@ import app.sports.ui.KeyEventHandler4;
 import app.sports.ui.ThunkAction;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.model.WatchProgress;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 import java.io.File;
 import java.util.List;

@@ -116,7 +116,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(player);
                 break;
             case 16:
-                app.dao.RecordingEntity recordingEntity = (app.dao.RecordingEntity) obj;
+                app.store.RecordingEntity recordingEntity = (app.store.RecordingEntity) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingEntity, "recording");
                 app.screen.RecordingPlayer recordingPlayer = new app.screen.RecordingPlayer(recordingEntity);
                 this.state.setValue(recordingPlayer);

@@ -7,7 +7,7 @@ package app.recording;
 
 import java.util.Iterator;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -5,7 +5,7 @@
  */
 package app.recording;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -5,7 +5,7 @@
  */
 package app.screen;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class RecordingPlayer implements NavDestination {

@@ -80,7 +80,7 @@ import app.entitlement.PlanPrompt;
 
 import app.ui2.PlayerComposables;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -129,7 +129,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				app.dao.RecordingEntity recording = (app.dao.RecordingEntity) this.arg1;
+				app.store.RecordingEntity recording = (app.store.RecordingEntity) this.arg1;
 				kotlin.jvm.functions.Function1 cancelDownload = (kotlin.jvm.functions.Function1) this.arg2;
 				androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.arg3;
 				androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.arg4;

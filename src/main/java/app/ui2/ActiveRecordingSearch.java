@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.epg.data.Channel;
 import java.util.Iterator;
 import java.util.List;

@@ -7,7 +7,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import androidx.compose.runtime.MutableState;
 public final class ClearTextAction implements Function0 {
     public final int mode;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.catalog2.PlaylistSyncState;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 import app.epg.LinkRecorder;
 import app.epg.data.Channel;

@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.dao.ProgramReminderEntity;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

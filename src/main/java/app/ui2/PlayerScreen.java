@@ -20,7 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.ChannelInfo;
 import app.channels.IndexAction;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.DownloadComposables;
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;

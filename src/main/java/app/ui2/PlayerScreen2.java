@@ -23,7 +23,7 @@ import app.catalog2.ChannelInfo;
 import app.player2.ComposableLambdas;
 
 import kotlin.Unit;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import app.epg.data.Channel;
 

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import java.util.Iterator;
 import java.util.List;

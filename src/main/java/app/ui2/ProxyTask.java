@@ -16,7 +16,7 @@ import android.media.MediaMetadataRetriever;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.iptv.model.SavedPlaylist;
 import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;

@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.material3.Typography;

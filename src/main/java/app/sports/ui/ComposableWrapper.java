@@ -13,7 +13,7 @@ import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 
 import java.io.Serializable;
 import java.util.List;

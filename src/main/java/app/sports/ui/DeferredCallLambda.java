@@ -14,7 +14,7 @@ import app.catalog2.PlaylistSyncState;
 import app.player2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.downloads.ui.ChipIcon;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import app.common.CommonUtilsKt;
 import app.CoroutineBlock;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.ui2.ComposeHelpers;
 
 public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {

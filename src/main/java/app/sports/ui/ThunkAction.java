@@ -10,7 +10,7 @@ package app.sports.ui;
 
 import app.catalog.SeriesRequestContinuation;
 import app.changelog.ChangelogRelease;
-import app.dao.RecordingEntity;
+import app.store.RecordingEntity;
 import app.epg.data.CardUiModel;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
