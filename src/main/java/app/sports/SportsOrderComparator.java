@@ -2,13 +2,12 @@ package app.sports;
 
 import java.util.Comparator;
 import java.util.Set;
-import recycler.ItemOrder;
 
 public final class SportsOrderComparator implements Comparator {
-    public final ItemOrder delegate;
+    public final Comparator delegate;
     public final Set favorites;
 
-    public SportsOrderComparator(ItemOrder itemOrder, Set favorites) {
+    public SportsOrderComparator(Comparator itemOrder, Set favorites) {
         this.delegate = itemOrder;
         this.favorites = favorites;
     }
@@ -23,11 +22,11 @@ public final class SportsOrderComparator implements Comparator {
         kotlin.Triple secondPair = (kotlin.Triple) second;
         // The casts run only on ties, so any element the delegate can separate never reaches them.
         String secondCountry = ((SportsBroadcasterGroup) secondPair.getFirst()).country;
-        Boolean secondFavorite = secondCountry != null && !gc.n_2.g0(secondCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) secondPair.getFirst()).country);
+        Boolean secondFavorite = secondCountry != null && !kotlin.text.StringsKt.isBlank(secondCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) secondPair.getFirst()).country);
         kotlin.Triple firstPair = (kotlin.Triple) first;
         String firstCountry = ((SportsBroadcasterGroup) firstPair.getFirst()).country;
         // A null or blank country never counts as a favorite. Favorites only break ties, so the
         // delegate's order always wins.
-        return kotlin.ranges.RangesKt.r(secondFavorite, firstCountry != null && !gc.n_2.g0(firstCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) firstPair.getFirst()).country));
+        return kotlin.comparisons.ComparisonsKt.compareValues(secondFavorite, firstCountry != null && !kotlin.text.StringsKt.isBlank(firstCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) firstPair.getFirst()).country));
     }
 }
