@@ -152,8 +152,8 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                         TextUtil.bindWithIndex(hashCode, composer2, hashCode, setHash);
                     }
                     app.compose.ComposeInterop.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                    long headerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
+                    androidx.compose.ui.text.TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                    long headerColor = app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
                     androidx.compose.runtime.State sourcesState = this.state;
                     List list = (List) sourcesState.getValue();
@@ -236,8 +236,8 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             for (Map.Entry entry : (Set<Map.Entry>) byPlaylist.entrySet()) {
                                 String playlistName = (String) entry.getKey();
                                 Iterable matches = (List) entry.getValue();
-                                androidx.compose.ui.text.TextStyle groupStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                                long groupColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                                androidx.compose.ui.text.TextStyle groupStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                                long groupColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                                 androidx.compose.material3.TextKt.b(playlistName, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 10, 0.0F, gap, 4), groupColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412144616);
                                 for (VodTitleSource vodTitleSource : (Iterable<VodTitleSource>) matches) {
