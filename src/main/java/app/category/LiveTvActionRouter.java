@@ -364,7 +364,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // result for GatedFeature.MULTIVIEW, matching the gateMultiview()Z signature.
                 return ((LiveTvViewModel) this.receiver).getEntitlementManager().requireFeature(Feature.MULTIVIEW, "Multiview");
             case 10:
-                ((SportsViewModel) this.receiver).dismissChannelPicker();
+                ((SportsViewModel) this.receiver).closeEvent();
                 return unit;
             case 11:
                 MutableStateFlow mutableStateFlow7 = ((LiveTvViewModel) this.receiver).overlayVisible;
@@ -420,13 +420,13 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 17:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow13 = sportsViewModel.uiState;
+                MutableStateFlow mutableStateFlow13 = sportsViewModel.stateFlow;
                 // selectedWeekend is captured before dismissChannelPicker runs and is written back
                 // into the copy afterwards. With no weekend selected, only the dismiss happens;
                 // with the picker closed, closeOverlay runs instead.
-                RaceWeekend raceWeekend = ((SportsUiState) mutableStateFlow13.getValue()).selectedWeekend;
-                if (((SportsUiState) mutableStateFlow13.getValue()).channelPickerOpen) {
-                    sportsViewModel.dismissChannelPicker();
+                RaceWeekend raceWeekend = ((SportsUiState) mutableStateFlow13.getValue()).openWeekend;
+                if (((SportsUiState) mutableStateFlow13.getValue()).channelPickerVisible) {
+                    sportsViewModel.closeEvent();
                     if (raceWeekend != null) {
                         Object value11;
                         SportsUiState sportsUiState;
@@ -437,7 +437,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         return unit;
                     }
                 } else {
-                    sportsViewModel.closeOverlay();
+                    sportsViewModel.closeWeekend();
                 }
                 return unit;
             case 18:

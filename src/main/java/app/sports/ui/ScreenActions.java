@@ -103,14 +103,14 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 SportsViewModel sportsViewModel = (SportsViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = sportsViewModel.stateFlow;
                 // A null league id makes this step a no-op. Otherwise the state gets a new
-                // LoadState(3, null), and only after that write is a SuspendTask2 for the league
+                // SportsLayout(3, null), and only after that write is a SuspendTask2 for the league
                 // handed off.
                 String leagueId = ((SportsUiState) stateFlow.getValue()).selectedLeagueId;
                 if (leagueId != null) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
-                            false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
+                            false, false, null, null, new app.sports.SportsLayout(3, null), false, null, null, 720895))) {}
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
                 }
                 return unit;

@@ -72,7 +72,8 @@ class SportsViewModel(
     /**
      * Starts in the loading state so the screen shows progress before the first fetch returns.
      */
-    private val _state = MutableStateFlow(
+    @JvmField
+    internal val stateFlow = MutableStateFlow(
         SportsUiState(
             true, null, emptyMap<String, List<SportsEventDto>>(), emptyList<String>(), emptyMap<String, String>(),
             emptyMap<String, SeasonCountdownDto>(), null, emptyMap<String, List<SportsChannelHint>>(), null,
@@ -80,7 +81,7 @@ class SportsViewModel(
             SportsLayout(emptyList<String>(), emptySet<String>()), false, null, null,
         )
     )
-    val state: StateFlow<SportsUiState> = _state.asStateFlow()
+    val state: StateFlow<SportsUiState> = stateFlow.asStateFlow()
 
     /** User order and hidden set used to sort the league list. */
     @Volatile
@@ -142,20 +143,20 @@ class SportsViewModel(
     private suspend fun refreshEvents(deep: Boolean) {
         // Loading is shown only when no schedule is on screen yet, so a refresh never blanks an
         // existing list.
-        _state.update { it.copy(loading = it.eventsByLeague.isEmpty(), error = null) }
+        stateFlow.update { it.copy(loading = it.eventsByLeague.isEmpty(), error = null) }
         try {
             val response = repository.fetchSportsLive(deep = deep)
             lastUpdateTime = System.currentTimeMillis()
             // Hints are rebuilt after a deep load or when there was no schedule before; otherwise
             // the current hints are kept.
-            applyEvents(response, resetHints = deep || _state.value.eventsByLeague.isEmpty())
+            applyEvents(response, resetHints = deep || stateFlow.value.eventsByLeague.isEmpty())
         } catch (e: CancellationException) {
             // Rethrown so a cancelled load ends quietly instead of being reported as a load error.
             throw e
         } catch (error: Exception) {
             // An error message is shown only when there is nothing to display; with data on
             // screen, the old schedule stays and the failure is silent.
-            _state.update {
+            stateFlow.update {
                 if (it.eventsByLeague.isEmpty()) {
                     it.copy(loading = false, error = error.message ?: "Failed to load events")
                 } else {
@@ -183,9 +184,9 @@ class SportsViewModel(
         val countdowns = seasons.associateBy { it.leagueId }
         // The previous selection survives only if that league is still listed; otherwise the first
         // league is chosen, or null when there are none.
-        var selected = _state.value.selectedLeagueId?.takeIf { it in leagueOrder }
+        var selected = stateFlow.value.selectedLeagueId?.takeIf { it in leagueOrder }
         if (selected == null) selected = leagueOrder.firstOrNull()
-        _state.update {
+        stateFlow.update {
             it.copy(
                 loading = false,
                 error = null,
@@ -212,7 +213,7 @@ class SportsViewModel(
         try {
             // Unlike a full load, leagues left empty after merging and filtering are dropped here,
             // while countdown leagues still stay in the order.
-            _state.update { current ->
+            stateFlow.update { current ->
                 val refreshed = (LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores) as Map<String, List<SportsEventDto>>)
                     .mapValues { (_, events) -> EventGrouper.orderForGrid(events) as List<SportsEventDto> }
                     .filterValues { it.isNotEmpty() }
@@ -243,7 +244,7 @@ class SportsViewModel(
     }
 
     private fun loadLeagueChannels(leagueId: String) {
-        val events = (_state.value.eventsByLeague[leagueId] as List<SportsEventDto>?).orEmpty()
+        val events = (stateFlow.value.eventsByLeague[leagueId] as List<SportsEventDto>?).orEmpty()
         // For each event, blank channel names are skipped and the rest are normalized and
         // de-duplicated case-insensitively, keeping the first. At most four are kept as hints,
         // each with its icon.
@@ -259,16 +260,16 @@ class SportsViewModel(
         }
         // Hints are published only if this league is still selected, so a stale league cannot
         // overwrite the hints of the current one.
-        if (_state.value.selectedLeagueId == leagueId) {
-            _state.update { it.copy(channelHintsByEventId = hints) }
+        if (stateFlow.value.selectedLeagueId == leagueId) {
+            stateFlow.update { it.copy(channelHintsByEventId = hints) }
         }
     }
 
     fun selectLeague(leagueId: String) {
         // Reselecting the same league is a no-op; switching resets the filter, the open weekend
         // and conference move mode, and clears the hints until they are rebuilt.
-        if (_state.value.selectedLeagueId == leagueId) return
-        _state.update {
+        if (stateFlow.value.selectedLeagueId == leagueId) return
+        stateFlow.update {
             it.copy(
                 selectedLeagueId = leagueId,
                 channelHintsByEventId = emptyMap<String, Any>(),
@@ -282,8 +283,8 @@ class SportsViewModel(
     }
 
     fun selectBroadcaster(key: String) {
-        if (_state.value.selectedBroadcasterKey == key) return
-        _state.update { it.copy(selectedBroadcasterKey = key) }
+        if (stateFlow.value.selectedBroadcasterKey == key) return
+        stateFlow.update { it.copy(selectedBroadcasterKey = key) }
     }
 
     fun selectEvent(event: SportsEventDto) {
@@ -291,7 +292,7 @@ class SportsViewModel(
         // A cached listing is shown at once with its first tab selected; the searching state is
         // set only when nothing is cached.
         val cached = listingsByEvent[event.eventId]
-        _state.update {
+        stateFlow.update {
             it.copy(
                 selectedGame = event,
                 broadcasterTabs = cached.orEmpty(),
@@ -311,7 +312,7 @@ class SportsViewModel(
     fun closeEvent() {
         eventJob?.cancel()
         eventJob = null
-        _state.update {
+        stateFlow.update {
             it.copy(
                 selectedGame = null,
                 broadcasterTabs = emptyList<SportsBroadcasterTab>(),
@@ -329,7 +330,7 @@ class SportsViewModel(
         // Fresh results replace the cache ONLY when something actually resolved; an
         // empty result leaves any cached tabs untouched (and never wipes a populated view).
         if (tabs.isNotEmpty()) listingsByEvent[event.eventId] = tabs
-        _state.update {
+        stateFlow.update {
             // Drops the result if the user has moved to another game meanwhile.
             if (it.selectedGame?.eventId != event.eventId) return@update it
             // Example: a lookup that yields nothing while cached tabs are shown keeps those tabs
@@ -383,23 +384,23 @@ class SportsViewModel(
     }
 
     private fun selectFilter(filter: SportsFilter) {
-        _state.update { it.copy(selectedFilter = filter) }
+        stateFlow.update { it.copy(selectedFilter = filter) }
     }
 
     private fun focusFilter(filter: SportsFilter) {
-        _state.update { it.copy(selectedFilter = filter) }
+        stateFlow.update { it.copy(selectedFilter = filter) }
     }
 
     private fun enterConferenceMoveMode() {
-        _state.update { it.copy(conferenceMoveMode = true) }
+        stateFlow.update { it.copy(conferenceMoveMode = true) }
     }
 
     private fun exitConferenceMoveMode() {
-        _state.update { it.copy(conferenceMoveMode = false, grabbedConference = null) }
+        stateFlow.update { it.copy(conferenceMoveMode = false, grabbedConference = null) }
     }
 
     private fun toggleGrabConference(conference: String) {
-        _state.update {
+        stateFlow.update {
             it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
         }
     }
@@ -409,7 +410,7 @@ class SportsViewModel(
      * D], and inserting at 3 gives [A, C, D, B]. An unknown conference leaves the state unchanged.
      */
     private fun moveConference(conference: String, delta: Int) {
-        _state.update { s ->
+        stateFlow.update { s ->
             val order = (s.conferenceLayout.order as List<String>).toMutableList()
             val from = order.indexOf(conference)
             if (from < 0) return@update s
@@ -419,25 +420,25 @@ class SportsViewModel(
         }
         // The layout is read after the update so the saved copy matches what was published; the
         // save runs in the background and its failures are ignored.
-        val layout = _state.value.conferenceLayout
-        val leagueId = _state.value.selectedLeagueId
+        val layout = stateFlow.value.conferenceLayout
+        val leagueId = stateFlow.value.selectedLeagueId
         viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
     private fun resetConferenceLayout() {
         // Resetting publishes and saves the default (empty) SportsLayout.
         val layout = SportsLayout(emptyList<String>(), emptySet<String>())
-        _state.update { it.copy(conferenceLayout = layout) }
-        val leagueId = _state.value.selectedLeagueId
+        stateFlow.update { it.copy(conferenceLayout = layout) }
+        val leagueId = stateFlow.value.selectedLeagueId
         viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
     private fun openWeekend(weekend: RaceWeekend) {
-        _state.update { it.copy(openWeekend = weekend) }
+        stateFlow.update { it.copy(openWeekend = weekend) }
     }
 
     fun closeWeekend() {
-        _state.update { it.copy(openWeekend = null) }
+        stateFlow.update { it.copy(openWeekend = null) }
     }
 
     private fun startAutoFind(): Channel? {
@@ -445,7 +446,7 @@ class SportsViewModel(
         // channel once. With no game or no channel there is nothing to find and null is returned;
         // otherwise a new cursor replaces any previous one, the state is published and the
         // cursor's current channel is handed back to the caller.
-        val s = _state.value
+        val s = stateFlow.value
         if (s.selectedGame == null) return null
         @Suppress("UNCHECKED_CAST")
         val tabs = s.broadcasterTabs as List<SportsBroadcasterTab>
@@ -468,7 +469,7 @@ class SportsViewModel(
     }
 
     private fun autoFindFailed(channelId: String): Channel? {
-        _state.update { s ->
+        stateFlow.update { s ->
             val autoFind = s.autoFind ?: return@update s
             s.copy(autoFind = AutoFindUi(autoFind.game, RetryState.EXHAUSTED, autoFind.channel, autoFind.position, autoFind.total, autoFind.failed))
         }
@@ -483,7 +484,7 @@ class SportsViewModel(
 
     private fun cancelAutoFind() {
         // Clearing both the state and the cursor makes later auto-find calls return null.
-        _state.update { it.copy(autoFind = null) }
+        stateFlow.update { it.copy(autoFind = null) }
         navigationCursor = null
     }
 
@@ -491,7 +492,7 @@ class SportsViewModel(
     private fun publishAutoFind() {
         // The state is rebuilt from the cursor each time, or cleared when there is none. Example:
         // index 4 of 5 candidates shows position 5, and index 5 also shows 5 because of the cap.
-        _state.update { s ->
+        stateFlow.update { s ->
             val cursor = navigationCursor
             s.copy(
                 autoFind = cursor?.let {
