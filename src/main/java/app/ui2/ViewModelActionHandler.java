@@ -15,8 +15,8 @@ import android.content.Intent;
 import app.download2.DownloadViewModel;
 import app.entitlement.Feature;
 import app.library.RecordingsViewModel;
-import app.playlist2.BooleanSettingTask;
-import app.playlist2.IntSettingTask;
+import app.playlist2.SyncSuspendLambda;
+import app.playlist.ScheduledSyncJob;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.StringSettingTask;
@@ -64,7 +64,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
         switch (actionId) {
             case 0: {
                 // Unboxing makes a null p0 throw NullPointerException here. Cases 0 to 3 and 8
-                // differ only in the trailing number given to BooleanSettingTask: 20, 12, 13, 10
+                // differ only in the trailing number given to SyncSuspendLambda: 20, 12, 13, 10
                 // and 24.
                 boolean booleanValue = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
@@ -72,28 +72,28 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // The task gets the view model, the new value, null and the case's number. It is
                 // passed with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), two nulls and a trailing 3,
                 // the same call shape every dispatch in this switch uses.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 20));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, booleanValue, null, 20));
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 12));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, booleanValue, null, 12));
                 return unit;
             }
             case 2: {
                 boolean booleanValue = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 13));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, booleanValue, null, 13));
                 return unit;
             }
             case 3: {
                 boolean booleanValue = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 10));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, booleanValue, null, 10));
                 return unit;
             }
             case 4: {
@@ -138,7 +138,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                         SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // StringSettingTask takes its number first and the view model last, the reverse of
-                // BooleanSettingTask and IntSettingTask. Cases 6, 9, 10, 13, 14 and 15 pass 11,
+                // SyncSuspendLambda and ScheduledSyncJob. Cases 6, 9, 10, 13, 14 and 15 pass 11,
                 // 13, 12, 10, 8 and 9.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(11, text, null, viewModel));
                 return unit;
@@ -153,16 +153,16 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
-                // IntSettingTask gets the view model, the narrowed value, null and 2.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntSettingTask(viewModel, intValue, null, 2));
+                // ScheduledSyncJob gets the view model, the narrowed value, null and 2.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(viewModel, intValue, null, 2));
                 return unit;
             }
             case 8: {
                 boolean booleanValue = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                // Number 24 is what tells this BooleanSettingTask apart from cases 0 to 3.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 24));
+                // Number 24 is what tells this SyncSuspendLambda apart from cases 0 to 3.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, booleanValue, null, 24));
                 return unit;
             }
             case 9: {
