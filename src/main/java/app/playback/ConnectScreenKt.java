@@ -27,7 +27,6 @@ import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui.components.UiHelpers;
 import datastore.DatabaseTransactions;
-import focus.FocusRequesters;
 import app.di.TextUtil;
 
 import java.util.Iterator;
@@ -368,7 +367,7 @@ public abstract class ConnectScreenKt {
             Object firstServerValue = TextUtil.nextRememberedValue(-1172564199, composer, false);
             // firstServerFocus is given only to the button of the first server in the list.
             // formFocus goes to ConnectContent for the step's main button. Each falls back to
-            // FocusRequesters.create when the stored value is the empty marker.
+            // a new FocusRequester when the stored value is the empty marker.
             androidx.compose.ui.focus.FocusRequester firstServerFocus = (androidx.compose.ui.focus.FocusRequester) (firstServerValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                     : firstServerValue);
             Object formValue = TextUtil.nextRememberedValue(-1172562599, composer, false);
@@ -514,8 +513,8 @@ public abstract class ConnectScreenKt {
             // same way through androidx.compose.ui.graphics.ColorKt.d.
             androidx.compose.ui.graphics.Color startColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(ConnectScreenKt.accentColor);
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
-            UiHelpers.GradientLetter("J",
-                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(endColorValue)}), 0.0F, 0.0F, 14),
+            GradientLetterKt.GradientLetter("J",
+                    app.compose.ComposeInterop.linearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(endColorValue)})),
                     app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
