@@ -43,6 +43,7 @@ import app.jellyfin.repository.JellyfinRepository
 import app.logo.PendingPlaylistStore
 import app.metadata.MetadataRepository
 import app.playlist2.DelayedTask
+import app.playlist2.LongValueJob
 import app.playlist2.RefreshJob
 import app.playlist2.SettingsUiState
 import app.playlist2.SyncSuspendLambda
@@ -228,6 +229,12 @@ class HomeViewModelTest {
                 // The proxy port (number setting variant 2) is kept within the TCP port range.
                 ScheduledSyncJob(viewModel, 70_000, null, 2)(this)
                 assertEquals(65_535, context.settingsDataStore.data.first()[intPreferencesKey("proxy_port")])
+                // A playlist's auto-refresh interval (mode 0, negatives stored as 0) and VOD interval (mode 1).
+                LongValueJob(viewModel, "p1", -5L, null, 0)(this)
+                LongValueJob(viewModel, "p1", 3_600_000L, null, 1)(this)
+                val intervals = context.settingsDataStore.data.first()
+                assertEquals(0L, intervals[longPreferencesKey("playlist_refresh_interval_p1")])
+                assertEquals(3_600_000L, intervals[longPreferencesKey("playlist_vod_interval_p1")])
                 // Boolean toggle 25 is the cloud sync switch, kept in the sync settings' own store.
                 SyncSuspendLambda(viewModel, false, null, 25)(this)
                 assertFalse(viewModel.cloudSyncRepository.syncSettingsStore.syncEnabledFlow.first().enabled)
