@@ -21,7 +21,6 @@ import app.playlist2.RefreshJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.SettingsTask;
 import app.playlist2.SyncSuspendLambda;
-import app.playlist2.TimerTask;
 import app.playlist2.UpdateJob;
 import app.settings.AudioDecoderMode;
 import app.settings.FrameRateMatching;
@@ -312,9 +311,9 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 int iIntValue2 = ((Number) obj).intValue();
                 HomeViewModel mainViewModel27 = (HomeViewModel) this.receiver;
                 mainViewModel27.getClass();
-                // Index 28 hands its int to TimerTask variant 1, while index 5 sends its int to
+                // Index 28 hands its int to ScheduledSyncJob variant 1 (the player panels timeout), while index 5 sends its int to
                 // ProfileTask.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerTask(mainViewModel27, iIntValue2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist.ScheduledSyncJob(mainViewModel27, iIntValue2, null, 1));
                 return Unit.INSTANCE;
             default:
                 // This branch is reached by index 29 and by any index not listed above.
