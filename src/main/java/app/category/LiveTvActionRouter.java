@@ -473,7 +473,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // Rebuilds localState through SettingsLocalState.copy$default in the usual loop of
                 // read, copy, and repeat while i returns false. Which fields change is decided by
                 // copy$default and its last argument.
-                MutableStateFlow mutableStateFlow15 = ((MainViewModel) this.receiver).localState;
+                MutableStateFlow mutableStateFlow15 = ((app.playlist.HomeViewModel) this.receiver).uiState;
                 Object value12;
                 do {
                     value12 = mutableStateFlow15.getValue();
