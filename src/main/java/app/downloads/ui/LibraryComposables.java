@@ -25,7 +25,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import app.playback.TuneChannelReference;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -58,7 +57,6 @@ import app.player2.FunctionReferenceAdapter2;
 
 
 import app.player2.ActionDispatcher2;
-import app.ui2.GridActionLambda;
 
 
 import androidx.compose.foundation.layout.RowKt;
@@ -149,12 +147,15 @@ public abstract class LibraryComposables {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
-        // composer.endRestartGroup() may return null. When it returns a scope, its d field receives a GridActionLambda that
+        // composer.endRestartGroup() may return null. When it returns a scope, its restart lambda
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridActionLambda(changed, 4, icon, onClick, label, enabled));
+            scope.updateScope((c, i) -> {
+                FilterChip(label, icon, enabled, onClick, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1473,7 +1474,10 @@ public abstract class LibraryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.EventListContent(minutes, selected, onSelect, actualModifier, changed));
+            scope.updateScope((c, i) -> {
+                DurationPicker(minutes, selected, onSelect, actualModifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1721,15 +1725,14 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function0 onShowRemote = (kotlin.jvm.functions.Function0) openRemoteSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902439980);
-            // Each method reference (TuneChannelReference for cancel and delete, ActionDispatcher2 for retry, pause, resume and
+            // cancel and delete call RecordingsActions; each method reference (ActionDispatcher2 for retry, pause, resume and
             // remove, FunctionReferenceAdapter2 for transfer) names its target method and JVM signature. Each is cached
             // per view model instance, so a new view model gets new references while
             // recompositions reuse the old ones.
             boolean cancelChanged = composer.changedInstance(libraryViewModel);
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
-                        5);
+                cancelSlot = (kotlin.jvm.functions.Function1) (Object id) -> app.library.RecordingsActions.cancel(libraryViewModel, (String) id);
                 composer.updateRememberedValue(cancelSlot);
             }
             kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) cancelSlot;
@@ -1738,8 +1741,7 @@ public abstract class LibraryComposables {
             boolean deleteChanged = composer.changedInstance(libraryViewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new TuneChannelReference(1, libraryViewModel, app.library.RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
-                        6);
+                deleteSlot = (kotlin.jvm.functions.Function1) (Object id) -> app.library.RecordingsActions.delete(libraryViewModel, (String) id);
                 composer.updateRememberedValue(deleteSlot);
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteSlot;
