@@ -23,7 +23,7 @@ public final class LazyGridContent implements Function1 {
     public final androidx.compose.ui.focus.FocusRequester onSelect;
     public final ArrayList extras;
     public final androidx.compose.ui.focus.FocusRequester onRetry;
-    public final PlaylistSource source;
+    public final SportsUiState source;
     public final Function1 header;
     public final SportsFilterActions actions;
     public final androidx.compose.runtime.MutableState selectedIndex;
@@ -32,7 +32,7 @@ public final class LazyGridContent implements Function1 {
     public final androidx.compose.ui.focus.FocusRequester isRefreshing;
     public final androidx.compose.runtime.MutableState focusedItem;
 
-    public LazyGridContent(PlaylistSource source, ArrayList rows, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState, String title, Map labels, androidx.compose.ui.focus.FocusRequester onSelect, ArrayList extras, androidx.compose.ui.focus.FocusRequester onRetry, Function1 header, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester isLoading, androidx.compose.ui.focus.FocusRequester hasError, androidx.compose.ui.focus.FocusRequester isRefreshing, androidx.compose.runtime.MutableState focusedItem) {
+    public LazyGridContent(SportsUiState source, ArrayList rows, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState, String title, Map labels, androidx.compose.ui.focus.FocusRequester onSelect, ArrayList extras, androidx.compose.ui.focus.FocusRequester onRetry, Function1 header, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester isLoading, androidx.compose.ui.focus.FocusRequester hasError, androidx.compose.ui.focus.FocusRequester isRefreshing, androidx.compose.runtime.MutableState focusedItem) {
         this.source = source;
         this.rows = rows;
         this.scope = scope;

@@ -33,7 +33,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
     public final androidx.compose.ui.focus.FocusRequester onClickAction;
     public final ArrayList rail;
     public final androidx.compose.ui.focus.FocusRequester onLongPress;
-    public final PlaylistSource viewModel;
+    public final SportsUiState viewModel;
     public final Function1 onOpen;
     public final SportsFilterActions actions;
     public final androidx.compose.runtime.MutableState selectedIndex;
@@ -42,7 +42,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
     public final androidx.compose.ui.focus.FocusRequester onInfo;
     public final androidx.compose.runtime.MutableState pressed;
 
-    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listView, String title, Map map, androidx.compose.ui.focus.FocusRequester onClickAction, ArrayList rail, androidx.compose.ui.focus.FocusRequester onLongPress, PlaylistSource viewModel, Function1 onOpen, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester onPlay, androidx.compose.ui.focus.FocusRequester onFavorite, androidx.compose.ui.focus.FocusRequester onInfo, androidx.compose.runtime.MutableState pressed) {
+    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listView, String title, Map map, androidx.compose.ui.focus.FocusRequester onClickAction, ArrayList rail, androidx.compose.ui.focus.FocusRequester onLongPress, SportsUiState viewModel, Function1 onOpen, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester onPlay, androidx.compose.ui.focus.FocusRequester onFavorite, androidx.compose.ui.focus.FocusRequester onInfo, androidx.compose.runtime.MutableState pressed) {
         super(4);
         this.items = items;
         this.focusables = focusables;
@@ -134,10 +134,10 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 nVar.startReplaceGroup(-1760666765);
                 EventSourceFilter eventSourceFilter = (EventSourceFilter) sourceFilter;
                 SportsEventDto sportsEventDto = eventSourceFilter.event;
-                // Related items are looked up by the event's id in viewModel.itemsByEventId; a
+                // Related items are looked up by the event's id in viewModel.channelHintsByEventId; a
                 // missing or null entry becomes EmptyList, so the card always receives a non-null
                 // list.
-                List orEmpty = (List) this.viewModel.itemsByEventId.get(sportsEventDto.eventId);
+                List orEmpty = (List) this.viewModel.channelHintsByEventId.get(sportsEventDto.eventId);
                 List list = orEmpty == null ? EmptyList.INSTANCE : orEmpty;
                 nVar.startReplaceGroup(1190135547);
                 Function1 onOpen = this.onOpen;
