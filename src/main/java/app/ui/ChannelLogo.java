@@ -140,7 +140,7 @@ public abstract class ChannelLogo {
                     }
                 }
                 // Only the first two words contribute.
-                String initials = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(words, 2), "", "", "", -1, "...", new ValueSelector(15));
+                String initials = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(words, 2), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueSelector(15));
                 // If no word yields a character, the tile shows "TV" instead of an empty label.
                 if (kotlin.text.StringsKt.isBlank(initials)) {
                     initials = "TV";
