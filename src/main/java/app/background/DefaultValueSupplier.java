@@ -47,7 +47,6 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                List list = app.ui2.AddPlaylistScreenKt.cachedLists;
                 return Unit.INSTANCE;
             case 7:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
