@@ -1,6 +1,6 @@
 /*
  * Holds one of several single-argument callbacks, chosen by $argCount, each acting on the object
- * kept in target. Most cases are key handlers that take a KeyEventWrapper and return a Boolean
+ * kept in target. Most cases are key handlers that take a Compose KeyEvent and return a Boolean
  * saying whether the event was consumed. Case 1 also steps a shared focus through ConnectKt's page
  * cache and launches coroutine work. The other cases resume a Resumable, set a FlagHolder flag or
  * cancel an HttpCall, and return Unit. Each case casts target directly, so $argCount must come
@@ -11,7 +11,6 @@ package app.sports.ui;
 import android.view.KeyEvent;
 
 import app.catchup.ui.CatchupScreenKt;
-import app.core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Builders;
@@ -20,8 +19,6 @@ import app.detail.DetailScreenUseCases;
 import app.focus.FocusAction;
 import kotlin.jvm.functions.Function1;
 import app.input.KeyCodes;
-import app.input.KeyEventUtils;
-import app.input.KeyEventWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.HttpCall;
 import app.playback.CloudRetryWorker;
@@ -49,15 +46,15 @@ public final class KeyEventHandler2 implements Function1 {
         boolean z;
         switch (this.$argCount) {
             case 0:
-                KeyEvent event = ((KeyEventWrapper) p0).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "ev");
                 SportsFocusState dialogState = (SportsFocusState) this.target;
                 // Acts only while the dialog is expanded, only for event type 2, and only for keys
                 // found in SportsEventViews.accentColors.
-                if (((Boolean) dialogState.leftFocused.getValue()).booleanValue() && KeyEventUtils.getType(event) == 2) {
+                if (((Boolean) dialogState.leftFocused.getValue()).booleanValue() && app.compose.ComposeInterop.keyEventType(event) == 2) {
                     Set set = SportsEventViews.accentColors;
                     long jKeyCodeToKey = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
-                    if (set.contains(new KeyCodes(jKeyCodeToKey))) {
+                    if (set.contains(app.compose.ComposeInterop.boxKey(jKeyCodeToKey))) {
                         Object objB;
                         // A throw from output, or a Failure result, becomes false, so the event is
                         // reported as not consumed.
@@ -66,7 +63,7 @@ public final class KeyEventHandler2 implements Function1 {
                         } catch (Throwable th) {
                             objB = ResultKt.createFailure(th);
                         }
-                        if (objB instanceof Failure) {
+                        if (objB instanceof kotlin.Result.Failure) {
                             objB = Boolean.FALSE;
                         }
                         z = ((Boolean) objB).booleanValue();
@@ -78,10 +75,10 @@ public final class KeyEventHandler2 implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                KeyEvent event2 = ((KeyEventWrapper) p0).event;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
                 IndexRequest indexRequest = (IndexRequest) this.target;
                 Intrinsics.checkNotNullParameter(event2, "ev");
-                if (KeyEventUtils.getType(event2) == 2) {
+                if (app.compose.ComposeInterop.keyEventType(event2) == 2) {
                     // Only the next and previous keys are handled; any other key returns false at
                     // once.
                     boolean z2 = KeyCodes.areEqual(CatchupScreenKt.keyCodeToKey(event2.getKeyCode()), KeyCodes.NEXT_KEY) || KeyCodes.areEqual(CatchupScreenKt.keyCodeToKey(event2.getKeyCode()), KeyCodes.PREVIOUS_KEY);
@@ -126,7 +123,7 @@ public final class KeyEventHandler2 implements Function1 {
                 }
                 return Boolean.FALSE;
             case 2:
-                KeyEvent event3 = ((KeyEventWrapper) p0).event;
+                KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event3, "it");
                 BackKeyHandler backKeyHandler = (BackKeyHandler) this.target;
                 backKeyHandler.getClass();
@@ -135,7 +132,7 @@ public final class KeyEventHandler2 implements Function1 {
                 ((Resumable) this.target).resume(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                KeyEvent event4 = ((KeyEventWrapper) p0).event;
+                KeyEvent event4 = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
                 Function1 function1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(event4, "event");
                 // Only action 0 is considered. Key code 21 sends -1 and 22 sends +1 to the

@@ -11,27 +11,13 @@
 package app.sports.ui;
 
 import app.changelog.ChangelogRelease;
-import app.collections.ListIndices;
-import app.collections.ListsKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.ComposeNodeFactories;
-import app.compose.node.ComposeNodeInit;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.ComposeUiRoot;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
 import androidx.compose.runtime.MutableState;
-import app.compose.shape.CornerShape;
-import app.compose.ui.Alignment;
-import app.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.compose.ui.ModifierMaterializer;
 import app.di.TextUtil;
 import app.theme.Spacing;
 import app.download.DownloadItem;
@@ -68,14 +54,11 @@ import androidx.compose.material.Shapes;
 import android.app.smartspace.uitemplatedata.Text;
 
 import app.ui.screens.UiHelpers;
-import app.ui.draw.ModifierClip;
 import app.util.DownloadUtils;
 import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import com.ralvavo.tv.data.model.WatchProgress;
 
 import java.util.Iterator;
@@ -204,11 +187,11 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     CompositionLocal shapesLocal = LocalShapes.a;
                     // Shapes.b clips the whole card; Shapes.a, read again below, clips only the
                     // image.
-                    CornerShape shape = ((Shapes) composer.consume(shapesLocal)).b;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(shapesLocal)).b;
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The background is ColorUtils.baseColor copied with 0.06 as its first
                     // component.
-                    Modifier modifierA = app.compose.ComposeInterop.background(ModifierClip.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
+                    Modifier modifierA = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
                     composer.startReplaceGroup(1474697318);
                     boolean z = composer.changed(channel) | composer.changed(function1);
                     Object object = composer.rememberedValue();
@@ -225,20 +208,20 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     // onSelect gets the payload FocusRequester; for an empty list firstOrNull
                     // yields null, so no non-null channel matches and no card takes focus.
                     Modifier focus = androidx.compose.foundation.a_2.e(7, function0, modifierA, null, false)
-                            .a(Intrinsics.areEqual(channel, ListsKt.firstOrNull(((PlayerState) ((MutableState) this.onSelect).getValue()).items))
+                            .then(Intrinsics.areEqual(channel, kotlin.collections.CollectionsKt.firstOrNull((List) ((PlayerState) ((MutableState) this.onSelect).getValue()).items))
                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.payload) : companion);
                     // The same spacing goes both to a_2.j on the card modifier and to spacedBy
                     // between the column's children.
                     float spacing = Spacing.itemSpacing;
                     Modifier modifierJ = app.compose.ComposeInterop.padding(focus, spacing);
-                    ColumnMeasure columnMeasureA = ColumnKt.a(Arrangement2.spacedBy(spacing), Alignment.z, composer, 6);
+                    MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     // compoundKey is read before the node is begun; further down it is compared
                     // with the stored slot value, and the key hash is applied when composer.O is
                     // true or the two differ.
                     int compoundKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ModifierMaterializer.materialize(modifierJ, composer);
-                    ComposeUiRoot.COMPANION.getClass();
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -261,7 +244,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     String name = channel.thumbUrl;
                     String url = channel.title;
                     NetworkImage.render(name == null ? channel.posterUrl : name, url,
-                            ModifierClip.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 150), ((Shapes) composer.consume(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
+                            androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 150), ((Shapes) composer.consume(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
                     // The title is always drawn, with 2 in the same argument position where the
                     // subtitle passes 1.
                     Text.b(url, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072,
@@ -305,13 +288,13 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     IndexRequest indexRequest = (IndexRequest) this.payload;
                     // lastIndex is taken from the list in onSelect, not from items, and is passed
                     // with index to indexedItem.
-                    int lastIndex = ListIndices.lastIndex((List) this.onSelect);
-                    Modifier modifierC0 = DetailsHelpers.indexedItem(EmptyModifier.INSTANCE, indexRequest, index, lastIndex);
-                    MeasurePolicy boxMeasure = BoxKt.d(Alignment.n, false);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) this.onSelect);
+                    Modifier modifierC0 = DetailsHelpers.indexedItem(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ModifierMaterializer.materialize(modifierC0, composer);
-                    ComposeUiRoot.COMPANION.getClass();
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC0);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -444,7 +427,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     // hosts() is called again on every pass, and only the host equal to its first
                     // element gets the onSelect requester; every other row, and every non-null
                     // host when the list is empty, gets null.
-                    FocusRequester focusRequester = Intrinsics.areEqual(host, ListsKt.firstItemOrNull(recordingViewModel.hosts()))
+                    FocusRequester focusRequester = Intrinsics.areEqual(host, kotlin.collections.CollectionsKt.firstOrNull((List) recordingViewModel.hosts()))
                             ? (FocusRequester) this.onSelect : null;
                     composer.startReplaceGroup(-335083795);
                     // ClickAction captures all four values, and a new one is built whenever any of
