@@ -20,7 +20,7 @@ import app.playlist2.SettingsUiState;
 import app.recorder.RecorderDraft;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
-import app.settings.ItemInfo;
+import app.settings.RefreshInterval;
 import app.settings.MenuScale;
 import app.settings.ProxyType;
 import app.settings.SeekStep;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 20: {
                 EpgActions epgActions = (EpgActions) receiver;
-                ItemInfo itemInfo = (ItemInfo) argument;
+                RefreshInterval itemInfo = (RefreshInterval) argument;
                 epgActions.onSetAutoRefreshInterval.invoke(itemInfo.value);
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 28:
-                ((Function1) receiver).invoke(((PlaybackSession) argument).channel);
+                ((Function1) receiver).invoke(((app.player2.PlayerUiState) argument).channel);
                 return unit;
             default: {
                 // Default branch: both state holders are set to false.

@@ -19,8 +19,7 @@ import datastore.DatabaseTransactions;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.settings.PlaylistCatchupSetting;
-import settings.UpdateFrequency;
-import settings.UpdateFrequencyCompanion;
+import app.settings.RefreshInterval;
 import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 import app.ui.ButtonStyle;
@@ -663,13 +662,11 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             if (updateSettings == null) {
                 updateSettings = new app.settings.PlaylistRefreshSetting();
             }
-            UpdateFrequencyCompanion frequencyCompanion = UpdateFrequency.Companion;
             long interval = updateSettings.getIntervalMillis();
-            frequencyCompanion.getClass();
             // The selected chip is derived from the stored interval via fromInterval and is not
             // stored separately. Changing the interval elsewhere moves the highlighted chip on the
             // next pass.
-            UpdateFrequency frequency = UpdateFrequencyCompanion.fromInterval(interval);
+            RefreshInterval frequency = app.settings.RefreshIntervalKt.findByInterval(interval);
             float sectionGap = 6;
             // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
             // repeated before the Playback header.
@@ -700,7 +697,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? app.task.StringUtils.rememberFocusRequester(composer)
                     : frequencyFocusHolder);
             composer.endReplaceGroup();
-            List frequencies = UpdateFrequency.ENTRIES;
+            List frequencies = RefreshInterval.entries;
             // Focus is only restored to the chips when the current frequency is one of them.
             boolean frequencyListed = false;
             if (!ComposeHelpers.isNotNullList(frequencies) || !frequencies.isEmpty()) {
@@ -710,7 +707,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     if (!searchEntries.hasNext()) {
                         break;
                     }
-                    UpdateFrequency candidate = (UpdateFrequency) searchEntries.next();
+                    RefreshInterval candidate = (RefreshInterval) searchEntries.next();
                     if (candidate == frequency) {
                         frequencyListed = true;
                         break;
@@ -747,7 +744,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.updateRememberedValue(Integer.valueOf(chipHash)); composer.apply(Integer.valueOf(chipHash), chipSetHash);
             }
             app.compose.ComposeInterop.set(composer, chipMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // One chip is emitted per entry in UpdateFrequency.ENTRIES, in list order. Only the
+            // One chip is emitted per entry in RefreshInterval.entries, in list order. Only the
             // entry identical to frequency is selected, and each chip also gets frequencyFocus
             // together with that same flag.
             composer.startReplaceGroup(-906006448);
@@ -757,17 +754,21 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 if (!chipEntries.hasNext()) {
                     break;
                 }
-                UpdateFrequency option = (UpdateFrequency) chipEntries.next();
-                String optionLabel = option.getLabel();
+                RefreshInterval option = (RefreshInterval) chipEntries.next();
+                String optionLabel = option.label;
                 boolean optionSelected = option == frequency;
                 composer.startReplaceGroup(2110959422);
                 // Each chip's callback is rebuilt when the handler, the playlist or that chip's
-                // option changes. The ab.s1_2 with selector 27 captures the option, so a click
-                // passes that entry to the handler.
+                // option changes. It captures the option, so a click passes that entry's period to the
+                // handler.
                 boolean optionInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist) | composer.changed(option);
                 Object selectOption = composer.rememberedValue();
                 if (optionInvalid || selectOption == empty) {
-                    selectOption = new ab.s1_2(handler, savedPlaylist, option, 27);
+                    // The chosen period goes to both the live and the Movies & Shows refresh.
+                    selectOption = (kotlin.jvm.functions.Function0) () -> {
+                        handler.onSetPlaylistAutoRefreshInterval.invoke(savedPlaylist.id, Long.valueOf(option.millis));
+                        return handler.onSetPlaylistVodRefreshInterval.invoke(savedPlaylist.id, Long.valueOf(option.millis));
+                    };
                     composer.updateRememberedValue(selectOption);
                 }
                 kotlin.jvm.functions.Function0 onSelectOption = (kotlin.jvm.functions.Function0) selectOption;

@@ -21,7 +21,7 @@ import app.recorder.RecorderChannelRow;
 import app.recorder.RecorderStopAction;
 import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
-import app.settings.ItemInfo;
+import app.settings.RefreshInterval;
 import app.task.StringUtils;
 import app.theme.Spacing;
 import app.ui.ColorPalette;
@@ -438,12 +438,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Selection is by reference: only the ItemInfo that is the same object as
+                    // Selection is by reference: only the RefreshInterval that is the same object as
                     // first is marked selected and gets the focus requester in third.
-                    ItemInfo selectedItem = (ItemInfo) first;
+                    RefreshInterval selectedItem = (RefreshInterval) first;
                     EpgActions listHolder = (EpgActions) second;
                     FocusRequester focusRequester = (FocusRequester) third;
-                    for (ItemInfo item : (Iterable<ItemInfo>) ItemInfo.items) {
+                    for (RefreshInterval item : (Iterable<RefreshInterval>) RefreshInterval.entries) {
                         String label = item.label;
                         boolean isSelected = item == selectedItem;
                         // Every loop pass opens a replaceable group with the same key, so
