@@ -65,7 +65,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     VodUiState state = (VodUiState) target;
                     androidx.compose.material3.ColorScheme typography = (androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    ContentCardsKt.drawSectionTitle(state.error, app.compose.ComposeInterop.error(typography), composer3, 0, 0);
+                    ContentCardsKt.drawEmptyState(state.error, app.compose.ComposeInterop.error(typography), composer3, 0, 0);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda2, composer4, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer4, 805306368, 510);
                 }
                 return unit;
             }

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	// Selects which action invoke() runs.
@@ -26,7 +25,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	/**
 	 * General constructor that takes kind directly; kinds 0, 1 and 2 also have their own
 	 * constructors below. Each slot must hold the type its branch casts to, or invoke throws
-	 * ClassCastException. For example, kind 3 expects a LoadState in arg1, a PageCallbacks in arg2
+	 * ClassCastException. For example, kind 3 expects a HomeUiState in arg1, a NavigationHolder in arg2
 	 * and an androidx.compose.runtime.MutableState in arg4.
 	 */
 	public ActionRunner2(Object arg1, Object arg2, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState arg3, androidx.compose.runtime.MutableState arg4, int kind) {
@@ -106,23 +105,22 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				androidx.compose.runtime.MutableState mutableFlag = ((LoadState) this.arg1).pageState;
-				PageCallbacks callbacks = (PageCallbacks) this.arg2;
+				androidx.compose.runtime.MutableState mutableFlag = ((HomeUiState) this.arg1).pageState;
+				NavigationHolder callbacks = (NavigationHolder) this.arg2;
 				androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.arg3;
 				androidx.compose.runtime.MutableState focusTarget = (androidx.compose.runtime.MutableState) this.arg4;
-				AtomicLong atomicLong = ChannelPager.idCounter;
 				int size = ((List) this.state1.getValue()).size();
-				int intValue = ChannelPager.readIntValue(this.state2);
+				int intValue = ((Number) this.state2.getValue()).intValue();
 				// The index is checked against the current list size: with three channels, an
 				// index of 3 or -1 changes nothing. The channel is then fetched again using
 				// state2's raw value.
 				if (intValue >= 0 && intValue < size) {
 					app.epg.data.Channel channel = (app.epg.data.Channel) ((List) this.state1.getValue()).get(((Number) this.state2.getValue()).intValue());
 					// The browse state is stored first, then read back from that state and passed to
-					// onPageSelected. Only after that are the selected index and the focus flag
+					// onNavigate. Only after that are the selected index and the focus flag
 					// set.
 					mutableFlag.setValue(new app.player2.MultiviewPickerBrowseState(4, channel.playlistId, channel.categoryId));
-					callbacks.onPageSelected.invoke(mutableFlag.getValue());
+					callbacks.onNavigate.invoke(mutableFlag.getValue());
 					selectedIndex.setValue(((Number) this.state2.getValue()).intValue());
 					focusTarget.setValue(Boolean.TRUE);
 				}
@@ -141,7 +139,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				} else {
 					cancelDownload.invoke(recording.id);
 				}
-				app.downloads.ui.LibraryComposables.closeDialogs(this.state2, dialogState, menuState);
+				app.downloads.ui.LibraryComposables.clearPendingJob(this.state2, dialogState, menuState);
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -29,7 +29,6 @@ import app.recorder.RecordingRepository;
 import app.recorder.RecordingViewModel;
 import app.settings.FrameRateMatching;
 import app.stream.ProxySettings;
-import app.support.UnexpectedCaseException;
 import app.sync2.ErrorMessagesKt;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -211,7 +210,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 }
                 // Maps the setting's ordinal to a strategy value: ordinal 0 gives
                 // Integer.MIN_VALUE, ordinals 1 and 2 both give 0, and any other ordinal throws
-                // UnexpectedCaseException.
+                // NoWhenBranchMatchedException.
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     ExoPlayer player = (ExoPlayer) this.first;
@@ -221,7 +220,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     int strategy;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new UnexpectedCaseException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         strategy = 0;
                     } else {

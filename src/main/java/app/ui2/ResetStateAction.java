@@ -67,10 +67,10 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             app.player2.MultiviewPickerBrowseState current = (app.player2.MultiviewPickerBrowseState)pageState.getValue();
             List channels = (List)secondState.getValue();
             // The index is sharedState's int value, looked up in the
-            // current channel list. A null result is replaced by holder.fallbackChannel.
+            // current channel list. A null result is replaced by the holder's channel.
             Channel channel = (Channel)kotlin.collections.CollectionsKt.getOrNull((java.util.List) channels, ((Number) sharedState.getValue()).intValue());
             if (channel == null) {
-               channel = holder.fallbackChannel;
+               channel = holder.channel;
             }
 
             // Only an untouched browse page (BROWSE with no playlist and no category) is
@@ -80,7 +80,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                pageState.setValue(new app.player2.MultiviewPickerBrowseState(4, channel.playlistId, channel.categoryId));
                // Reads pageState back instead of reusing the new object, so onNavigate gets
                // whatever the state holds after setValue.
-               navigationHolder.onNavigate.a(pageState.getValue());
+               navigationHolder.onNavigate.invoke(pageState.getValue());
             }
 
             fourthState.setValue(Boolean.TRUE);
