@@ -1195,8 +1195,8 @@ public abstract class SportsGuideKt {
             // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
             float baseWidth = SportsGuideKt.panelWidth;
-            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
-                    composer, 432, 8);
+            androidx.compose.runtime.State backdropWidth = app.compose.ComposeInterop.animateDpAsState(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
+                    composer, 432);
             float fadeStop = kotlin.ranges.RangesKt.coerceIn(
                     (((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue() - baseWidth) / ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue(), 0.0F,
                     1.0F);
@@ -1316,8 +1316,9 @@ public abstract class SportsGuideKt {
             Float startStop = 0.0F;
             long backdropColor;
             long fadeColor = backdropColor = surfaceColor;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(backdropModifier,
-                    a2.d_2.t(new kotlin.Pair[]{
+            // The backdrop fades from left to right across the animated width (a horizontal gradient).
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(backdropModifier,
+                    app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{
                             new kotlin.Pair(startStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(backdropColor, 0.95F))),
                             new kotlin.Pair(fadeStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(fadeColor, 0.92F))),
                             new kotlin.Pair(1.0F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))})),
@@ -1612,9 +1613,9 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-849299463);
                 if (showChannels != 0) {
                     // The clock text appears only while channels has focus, formatted by
-                    // PlayerOverlays.formatClock from the ticking clock value.
+                    // PlayerOverlays.formatClockTime from the ticking clock value.
                     String clockText = channelsFocused != 0
-                            ? PlayerOverlays.formatClock(((Number) clockState.getValue()).longValue())
+                            ? PlayerOverlays.formatClockTime(((Number) clockState.getValue()).longValue())
                             : null;
                     boolean sportsModeValue = sportsMode(sportsModeRef3);
                     boolean loading = sportsState.loading;
@@ -1838,9 +1839,9 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // requester may be null here and is passed through
-            // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
+            // ComposeUtils.dpadFocusJump, which returns the modifier unchanged for null. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(FocusEffects.optionalFocusRequester(
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.jellyfin.repository.ComposeUtils.dpadFocusJump(
                     app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, Float.NaN),
                     androidx.compose.ui.input.key.Key.f, requester), shape);
@@ -1853,7 +1854,8 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991844500);
-                background = FocusEffects.selectedBackground(composer);
+                // Selected and unfocused: the primary colour at 0.2 alpha, as in the library and catchup rows.
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(991846282);
@@ -1869,7 +1871,7 @@ public abstract class SportsGuideKt {
             } else {
                 showIndicator = false;
             }
-            androidx.compose.ui.Modifier indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+            androidx.compose.ui.Modifier indicated = app.jellyfin.repository.ComposeUtils.withUnderline(withBackground, showIndicator, IndicatorStyle.Dot, composer,
                     384, 0);
             composer.startReplaceGroup(991851640);
             // ToggleObserver (mode 5) writes into focusState and is rebuilt when the onFocus field
@@ -2769,8 +2771,8 @@ public abstract class SportsGuideKt {
                     composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
-                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
-                        .h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), trackHeight), highlight.accent, pill), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop
+                        .height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), trackHeight), highlight.accent, pill), composer, 0);
                 composer.endNode();
                 // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
                 // remaining 90,500 gives 150,499 / 60,000 = 2. A remaining 4,000,000 gives 67,
@@ -2822,9 +2824,9 @@ public abstract class SportsGuideKt {
                 }
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing of 1.2 sp, then the start time
-                // through PlayerOverlays.formatClock, then the title.
+                // through PlayerOverlays.formatClockTime, then the title.
                 app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getSp(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
-                app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.startMillis), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(PlayerOverlays.formatClockTime(nextProgram.startMillis), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
                 app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
@@ -3133,7 +3135,8 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-73108545);
-                background = FocusEffects.selectedBackground(composer);
+                // Selected and unfocused: the primary colour at 0.2 alpha, as in the library and catchup rows.
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-73106763);
@@ -3148,7 +3151,7 @@ public abstract class SportsGuideKt {
             } else {
                 showIndicator = false;
             }
-            androidx.compose.ui.Modifier indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+            androidx.compose.ui.Modifier indicated = app.jellyfin.repository.ComposeUtils.withUnderline(withBackground, showIndicator, IndicatorStyle.Dot, composer,
                     384, 0);
             composer.startReplaceGroup(-73101405);
             // ToggleObserver (mode 4) is rebuilt when the onFocus field holds 2048, and KeyHandler
