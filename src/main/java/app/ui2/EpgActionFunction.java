@@ -21,7 +21,7 @@ import app.playlist2.DeleteJob;
 import app.playlist2.LongValueJob;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
-import app.premium.PremiumFeature;
+import app.entitlement.Feature;
 import app.recorder.LocalRecorder;
 import app.recorder.RecordingViewModel;
 import app.settings.CatchupMode;
@@ -59,7 +59,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 mainViewModel.getClass();
                 // When requireFeature returns false, nothing is launched and no error is set here,
                 // but the case still returns kotlin.Unit.a.
-                if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
+                if (mainViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     // Both inputs pass through kc.n_2.N0 before the emptiness test. The test and
                     // the launched job therefore see the processed text, not the raw parameters.
                     String trimmedName = kotlin.text.StringsKt.trim((CharSequence) name).toString();
@@ -88,7 +88,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
-                if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
+                if (mainViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     // Same entitlement gate as case 0, but the raw strings are passed on without
                     // processing or an emptiness check.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, id, value, null, 1));
