@@ -12,116 +12,91 @@ package app.ui2;
  * equals symmetric.
  */
 public final class PlayerSettingsSetters {
+	public final kotlin.jvm.functions.Function1 onSetPrimaryColor;
+	public final kotlin.jvm.functions.Function1 onSetSecondaryColor;
+	public final kotlin.jvm.functions.Function1 onSetFocusHighlightColor;
+	public final kotlin.jvm.functions.Function1 onSetAppearanceCloudSync;
+	public final kotlin.jvm.functions.Function1 onSetPlayerSportsButton;
+	public final kotlin.jvm.functions.Function1 onSetUiTextScale;
+	public final kotlin.jvm.functions.Function1 onSetUiMenuScale;
+	public final kotlin.jvm.functions.Function1 onSetUiBackgroundTheme;
+	public final kotlin.jvm.functions.Function1 onSetPlaybackBufferSize;
+	public final kotlin.jvm.functions.Function1 onSetFrameRateMatching;
+	public final kotlin.jvm.functions.Function1 onSetSmoothGuideScroll;
+	public final kotlin.jvm.functions.Function1 onSetSubtitleAppearance;
+	public final kotlin.jvm.functions.Function1 onSetAudioPassthrough;
+	public final kotlin.jvm.functions.Function1 onSetSurroundAudioByDefault;
+	public final kotlin.jvm.functions.Function1 onSetAudioDecoderMode;
+	public final kotlin.jvm.functions.Function1 onSetVideoDecoderMode;
+	public final kotlin.jvm.functions.Function1 onSetSeekBackStep;
+	public final kotlin.jvm.functions.Function1 onSetSeekForwardStep;
+	public final kotlin.jvm.functions.Function1 onSetNavigationSound;
+	public final kotlin.jvm.functions.Function1 onSetSportsEnabled;
+	public final kotlin.jvm.functions.Function1 onSetPlayerPanelsTimeoutSeconds;
 	/**
-	 * Each slot's setter type comes from its declaration, not from the topic in its name.
-	 * onSetPrimaryColor takes a PlayerSettingSetter, while onSetSecondaryColor and
-	 * onSetFocusHighlightColor take an AppSettingSetter, so a caller must supply exactly the
-	 * declared kind for each slot.
+	 * One of only two two-argument slots; the other is onSetRemoteKeyBinding.
 	 */
-	public final PlayerSettingSetter onSetPrimaryColor;
-	public final AppSettingSetter onSetSecondaryColor;
-	public final AppSettingSetter onSetFocusHighlightColor;
-	public final AppSettingSetter onSetAppearanceCloudSync;
+	public final kotlin.jvm.functions.Function2 onSetPlayerBarActionPinned;
+	public final kotlin.jvm.functions.Function1 onSetConfirmExitOnBack;
+	public final kotlin.jvm.functions.Function1 onSetRemindersAutoSwitch;
+	public final kotlin.jvm.functions.Function1 onSetAutoStartOnBoot;
+	public final kotlin.jvm.functions.Function1 onSetAutoStartOnWake;
+	public final kotlin.jvm.functions.Function1 onSetPlayLastChannelOnStart;
+	public final kotlin.jvm.functions.Function1 onSetPipOnHomeButton;
+	public final kotlin.jvm.functions.Function1 onSetLogoSourcePriority;
 	/**
-	 * ExtraSettingSetter slots come in three separate runs. One is these five, one is the four
-	 * guide program-title and highlight options, and one is the external player, proxy, multiview
-	 * and language options near the end.
-	 */
-	public final ExtraSettingSetter onSetPlayerSportsButton;
-	public final ExtraSettingSetter onSetUiTextScale;
-	public final ExtraSettingSetter onSetUiMenuScale;
-	public final ExtraSettingSetter onSetUiBackgroundTheme;
-	public final ExtraSettingSetter onSetPlaybackBufferSize;
-	/**
-	 * PlayerSettingSetter slots run from here to onSetConfirmExitOnBack, broken only by the pair
-	 * setter for pinned bar actions.
-	 */
-	public final PlayerSettingSetter onSetFrameRateMatching;
-	public final PlayerSettingSetter onSetSmoothGuideScroll;
-	public final PlayerSettingSetter onSetSubtitleAppearance;
-	public final PlayerSettingSetter onSetAudioPassthrough;
-	public final PlayerSettingSetter onSetSurroundAudioByDefault;
-	public final PlayerSettingSetter onSetAudioDecoderMode;
-	public final PlayerSettingSetter onSetVideoDecoderMode;
-	public final PlayerSettingSetter onSetSeekBackStep;
-	public final PlayerSettingSetter onSetSeekForwardStep;
-	public final PlayerSettingSetter onSetNavigationSound;
-	public final PlayerSettingSetter onSetSportsEnabled;
-	public final PlayerSettingSetter onSetPlayerPanelsTimeoutSeconds;
-	/**
-	 * One of only two PairSettingSetter slots; the other is onSetRemoteKeyBinding. Anything
-	 * building this holder must pass a PairSettingSetter here, not the PlayerSettingSetter used on
-	 * either side.
-	 */
-	public final PairSettingSetter onSetPlayerBarActionPinned;
-	public final PlayerSettingSetter onSetConfirmExitOnBack;
-	/**
-	 * AppSettingSetter slots start here and run to onSetGuideHighlightCurrentChannel. The
-	 * logo-folder picker and the logo-cache action are the only slots of other types in between.
-	 */
-	public final AppSettingSetter onSetRemindersAutoSwitch;
-	public final AppSettingSetter onSetAutoStartOnBoot;
-	public final AppSettingSetter onSetAutoStartOnWake;
-	public final AppSettingSetter onSetPlayLastChannelOnStart;
-	public final AppSettingSetter onSetPipOnHomeButton;
-	public final AppSettingSetter onSetLogoSourcePriority;
-	/**
-	 * The only slot typed as a plain kotlin.jvm.functions.Function0. It is also the only constructor argument passed
+	 * The logo-folder picker. It is the only constructor argument passed
 	 * to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and the only slot equals compares through
 	 * kotlin.jvm.internal.Intrinsics.areEqual instead of calling equals on it.
 	 */
 	public final kotlin.jvm.functions.Function0 onPickLogosFolder;
-	public final AppSettingSetter onSetLooseLogoMatching;
+	public final kotlin.jvm.functions.Function1 onSetLooseLogoMatching;
 	/**
-	 * One of two SettingsAction slots; the other is onTestProxyConnection. Both are compared,
+	 * One of two kotlin.jvm.functions.Function0 slots; the other is onTestProxyConnection. Both are compared,
 	 * hashed and printed exactly like the setter slots.
 	 */
-	public final SettingsAction onClearLogoCache;
-	public final AppSettingSetter onSetCategorySortByName;
-	public final AppSettingSetter onSetShowFavoritesCategory;
-	public final AppSettingSetter onSetShowAllChannelsCategory;
-	public final AppSettingSetter onSetShowAllPlaylistsCategory;
-	public final AppSettingSetter onSetChannelSortMode;
-	public final AppSettingSetter onSetSortFavoriteChannelsFirst;
-	public final AppSettingSetter onSetGroupAllPlaylistsByPlaylist;
-	public final AppSettingSetter onSetGuidePreviewEnabled;
-	public final AppSettingSetter onSetGuideAutoplayChannels;
-	public final AppSettingSetter onSetGuideStayOnGuideWhenSwitching;
-	public final AppSettingSetter onSetGuideFullscreenSwitchTimeoutSeconds;
-	public final AppSettingSetter onSetChannelNameEditorEnabled;
-	public final AppSettingSetter onSetChannelNamePrefixesToRemove;
-	public final AppSettingSetter onSetChannelNameSuffixesToRemove;
-	public final AppSettingSetter onSetGuideShowChannelNumbers;
-	public final AppSettingSetter onSetGuideShowChannelNames;
-	public final AppSettingSetter onSetCleanChannelNames;
-	public final AppSettingSetter onSetGuideTwoLineChannelNames;
-	public final AppSettingSetter onSetGuideShowCatchupIcon;
-	public final AppSettingSetter onSetGuideHighlightCurrentChannel;
-	/**
-	 * These four guide options use ExtraSettingSetter, while the guide options just above use
-	 * AppSettingSetter, so guide settings do not share one setter type.
-	 */
-	public final ExtraSettingSetter onSetGuideTwoLineProgramTitles;
-	public final ExtraSettingSetter onSetGuideHighlightCurrentPrograms;
-	public final ExtraSettingSetter onSetGuideHighlightProgressOnly;
-	public final ExtraSettingSetter onSetGuideFullHeightTimeIndicator;
-	public final ExtraSettingSetter onSetExternalPlayerMode;
+	public final kotlin.jvm.functions.Function0 onClearLogoCache;
+	public final kotlin.jvm.functions.Function1 onSetCategorySortByName;
+	public final kotlin.jvm.functions.Function1 onSetShowFavoritesCategory;
+	public final kotlin.jvm.functions.Function1 onSetShowAllChannelsCategory;
+	public final kotlin.jvm.functions.Function1 onSetShowAllPlaylistsCategory;
+	public final kotlin.jvm.functions.Function1 onSetChannelSortMode;
+	public final kotlin.jvm.functions.Function1 onSetSortFavoriteChannelsFirst;
+	public final kotlin.jvm.functions.Function1 onSetGroupAllPlaylistsByPlaylist;
+	public final kotlin.jvm.functions.Function1 onSetGuidePreviewEnabled;
+	public final kotlin.jvm.functions.Function1 onSetGuideAutoplayChannels;
+	public final kotlin.jvm.functions.Function1 onSetGuideStayOnGuideWhenSwitching;
+	public final kotlin.jvm.functions.Function1 onSetGuideFullscreenSwitchTimeoutSeconds;
+	public final kotlin.jvm.functions.Function1 onSetChannelNameEditorEnabled;
+	public final kotlin.jvm.functions.Function1 onSetChannelNamePrefixesToRemove;
+	public final kotlin.jvm.functions.Function1 onSetChannelNameSuffixesToRemove;
+	public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers;
+	public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNames;
+	public final kotlin.jvm.functions.Function1 onSetCleanChannelNames;
+	public final kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames;
+	public final kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon;
+	public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel;
+	public final kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles;
+	public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms;
+	public final kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly;
+	public final kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator;
+	public final kotlin.jvm.functions.Function1 onSetExternalPlayerMode;
 	/**
 	 * The proxy type, host, port, username and password are five independent slots. Nothing in
 	 * this class links them or orders their use.
 	 */
-	public final ExtraSettingSetter onSetProxyType;
-	public final ExtraSettingSetter onSetProxyHost;
-	public final ExtraSettingSetter onSetProxyPort;
-	public final ExtraSettingSetter onSetProxyUsername;
-	public final ExtraSettingSetter onSetProxyPassword;
-	public final SettingsAction onTestProxyConnection;
-	public final PairSettingSetter onSetRemoteKeyBinding;
-	public final ExtraSettingSetter onSetMultiviewBufferSize;
-	public final ExtraSettingSetter onSetMultiviewQualityMode;
-	public final ExtraSettingSetter onSetPreferredVodLanguage;
-	public final ExtraSettingSetter onSetPreferredAudioLanguage;
-	public final ExtraSettingSetter onSetPreferredSubtitleLanguage;
+	public final kotlin.jvm.functions.Function1 onSetProxyType;
+	public final kotlin.jvm.functions.Function1 onSetProxyHost;
+	public final kotlin.jvm.functions.Function1 onSetProxyPort;
+	public final kotlin.jvm.functions.Function1 onSetProxyUsername;
+	public final kotlin.jvm.functions.Function1 onSetProxyPassword;
+	public final kotlin.jvm.functions.Function0 onTestProxyConnection;
+	public final kotlin.jvm.functions.Function2 onSetRemoteKeyBinding;
+	public final kotlin.jvm.functions.Function1 onSetMultiviewBufferSize;
+	public final kotlin.jvm.functions.Function1 onSetMultiviewQualityMode;
+	public final kotlin.jvm.functions.Function1 onSetPreferredVodLanguage;
+	public final kotlin.jvm.functions.Function1 onSetPreferredAudioLanguage;
+	public final kotlin.jvm.functions.Function1 onSetPreferredSubtitleLanguage;
 
 	/**
 	 * Stores each argument in the field of the same name. The parameters, fields, equals clauses,
@@ -129,41 +104,41 @@ public final class PlayerSettingsSetters {
 	 * field, a parameter, an assignment, an equals clause, a hashCode step and a toString entry,
 	 * or the value semantics drift apart.
 	 */
-	public PlayerSettingsSetters(PlayerSettingSetter onSetPrimaryColor, AppSettingSetter onSetSecondaryColor,
-			AppSettingSetter onSetFocusHighlightColor, AppSettingSetter onSetAppearanceCloudSync,
-			ExtraSettingSetter onSetPlayerSportsButton, ExtraSettingSetter onSetUiTextScale,
-			ExtraSettingSetter onSetUiMenuScale, ExtraSettingSetter onSetUiBackgroundTheme,
-			ExtraSettingSetter onSetPlaybackBufferSize, PlayerSettingSetter onSetFrameRateMatching,
-			PlayerSettingSetter onSetSmoothGuideScroll, PlayerSettingSetter onSetSubtitleAppearance,
-			PlayerSettingSetter onSetAudioPassthrough, PlayerSettingSetter onSetSurroundAudioByDefault,
-			PlayerSettingSetter onSetAudioDecoderMode, PlayerSettingSetter onSetVideoDecoderMode,
-			PlayerSettingSetter onSetSeekBackStep, PlayerSettingSetter onSetSeekForwardStep,
-			PlayerSettingSetter onSetNavigationSound, PlayerSettingSetter onSetSportsEnabled,
-			PlayerSettingSetter onSetPlayerPanelsTimeoutSeconds, PairSettingSetter onSetPlayerBarActionPinned,
-			PlayerSettingSetter onSetConfirmExitOnBack, AppSettingSetter onSetRemindersAutoSwitch,
-			AppSettingSetter onSetAutoStartOnBoot, AppSettingSetter onSetAutoStartOnWake,
-			AppSettingSetter onSetPlayLastChannelOnStart, AppSettingSetter onSetPipOnHomeButton,
-			AppSettingSetter onSetLogoSourcePriority, kotlin.jvm.functions.Function0 onPickLogosFolder,
-			AppSettingSetter onSetLooseLogoMatching, SettingsAction onClearLogoCache,
-			AppSettingSetter onSetCategorySortByName, AppSettingSetter onSetShowFavoritesCategory,
-			AppSettingSetter onSetShowAllChannelsCategory, AppSettingSetter onSetShowAllPlaylistsCategory,
-			AppSettingSetter onSetChannelSortMode, AppSettingSetter onSetSortFavoriteChannelsFirst,
-			AppSettingSetter onSetGroupAllPlaylistsByPlaylist, AppSettingSetter onSetGuidePreviewEnabled,
-			AppSettingSetter onSetGuideAutoplayChannels, AppSettingSetter onSetGuideStayOnGuideWhenSwitching,
-			AppSettingSetter onSetGuideFullscreenSwitchTimeoutSeconds, AppSettingSetter onSetChannelNameEditorEnabled,
-			AppSettingSetter onSetChannelNamePrefixesToRemove, AppSettingSetter onSetChannelNameSuffixesToRemove,
-			AppSettingSetter onSetGuideShowChannelNumbers, AppSettingSetter onSetGuideShowChannelNames,
-			AppSettingSetter onSetCleanChannelNames, AppSettingSetter onSetGuideTwoLineChannelNames,
-			AppSettingSetter onSetGuideShowCatchupIcon, AppSettingSetter onSetGuideHighlightCurrentChannel,
-			ExtraSettingSetter onSetGuideTwoLineProgramTitles, ExtraSettingSetter onSetGuideHighlightCurrentPrograms,
-			ExtraSettingSetter onSetGuideHighlightProgressOnly, ExtraSettingSetter onSetGuideFullHeightTimeIndicator,
-			ExtraSettingSetter onSetExternalPlayerMode, ExtraSettingSetter onSetProxyType,
-			ExtraSettingSetter onSetProxyHost, ExtraSettingSetter onSetProxyPort,
-			ExtraSettingSetter onSetProxyUsername, ExtraSettingSetter onSetProxyPassword,
-			SettingsAction onTestProxyConnection, PairSettingSetter onSetRemoteKeyBinding,
-			ExtraSettingSetter onSetMultiviewBufferSize, ExtraSettingSetter onSetMultiviewQualityMode,
-			ExtraSettingSetter onSetPreferredVodLanguage, ExtraSettingSetter onSetPreferredAudioLanguage,
-			ExtraSettingSetter onSetPreferredSubtitleLanguage) {
+	public PlayerSettingsSetters(kotlin.jvm.functions.Function1 onSetPrimaryColor, kotlin.jvm.functions.Function1 onSetSecondaryColor,
+			kotlin.jvm.functions.Function1 onSetFocusHighlightColor, kotlin.jvm.functions.Function1 onSetAppearanceCloudSync,
+			kotlin.jvm.functions.Function1 onSetPlayerSportsButton, kotlin.jvm.functions.Function1 onSetUiTextScale,
+			kotlin.jvm.functions.Function1 onSetUiMenuScale, kotlin.jvm.functions.Function1 onSetUiBackgroundTheme,
+			kotlin.jvm.functions.Function1 onSetPlaybackBufferSize, kotlin.jvm.functions.Function1 onSetFrameRateMatching,
+			kotlin.jvm.functions.Function1 onSetSmoothGuideScroll, kotlin.jvm.functions.Function1 onSetSubtitleAppearance,
+			kotlin.jvm.functions.Function1 onSetAudioPassthrough, kotlin.jvm.functions.Function1 onSetSurroundAudioByDefault,
+			kotlin.jvm.functions.Function1 onSetAudioDecoderMode, kotlin.jvm.functions.Function1 onSetVideoDecoderMode,
+			kotlin.jvm.functions.Function1 onSetSeekBackStep, kotlin.jvm.functions.Function1 onSetSeekForwardStep,
+			kotlin.jvm.functions.Function1 onSetNavigationSound, kotlin.jvm.functions.Function1 onSetSportsEnabled,
+			kotlin.jvm.functions.Function1 onSetPlayerPanelsTimeoutSeconds, kotlin.jvm.functions.Function2 onSetPlayerBarActionPinned,
+			kotlin.jvm.functions.Function1 onSetConfirmExitOnBack, kotlin.jvm.functions.Function1 onSetRemindersAutoSwitch,
+			kotlin.jvm.functions.Function1 onSetAutoStartOnBoot, kotlin.jvm.functions.Function1 onSetAutoStartOnWake,
+			kotlin.jvm.functions.Function1 onSetPlayLastChannelOnStart, kotlin.jvm.functions.Function1 onSetPipOnHomeButton,
+			kotlin.jvm.functions.Function1 onSetLogoSourcePriority, kotlin.jvm.functions.Function0 onPickLogosFolder,
+			kotlin.jvm.functions.Function1 onSetLooseLogoMatching, kotlin.jvm.functions.Function0 onClearLogoCache,
+			kotlin.jvm.functions.Function1 onSetCategorySortByName, kotlin.jvm.functions.Function1 onSetShowFavoritesCategory,
+			kotlin.jvm.functions.Function1 onSetShowAllChannelsCategory, kotlin.jvm.functions.Function1 onSetShowAllPlaylistsCategory,
+			kotlin.jvm.functions.Function1 onSetChannelSortMode, kotlin.jvm.functions.Function1 onSetSortFavoriteChannelsFirst,
+			kotlin.jvm.functions.Function1 onSetGroupAllPlaylistsByPlaylist, kotlin.jvm.functions.Function1 onSetGuidePreviewEnabled,
+			kotlin.jvm.functions.Function1 onSetGuideAutoplayChannels, kotlin.jvm.functions.Function1 onSetGuideStayOnGuideWhenSwitching,
+			kotlin.jvm.functions.Function1 onSetGuideFullscreenSwitchTimeoutSeconds, kotlin.jvm.functions.Function1 onSetChannelNameEditorEnabled,
+			kotlin.jvm.functions.Function1 onSetChannelNamePrefixesToRemove, kotlin.jvm.functions.Function1 onSetChannelNameSuffixesToRemove,
+			kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers, kotlin.jvm.functions.Function1 onSetGuideShowChannelNames,
+			kotlin.jvm.functions.Function1 onSetCleanChannelNames, kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames,
+			kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel,
+			kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms,
+			kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly, kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator,
+			kotlin.jvm.functions.Function1 onSetExternalPlayerMode, kotlin.jvm.functions.Function1 onSetProxyType,
+			kotlin.jvm.functions.Function1 onSetProxyHost, kotlin.jvm.functions.Function1 onSetProxyPort,
+			kotlin.jvm.functions.Function1 onSetProxyUsername, kotlin.jvm.functions.Function1 onSetProxyPassword,
+			kotlin.jvm.functions.Function0 onTestProxyConnection, kotlin.jvm.functions.Function2 onSetRemoteKeyBinding,
+			kotlin.jvm.functions.Function1 onSetMultiviewBufferSize, kotlin.jvm.functions.Function1 onSetMultiviewQualityMode,
+			kotlin.jvm.functions.Function1 onSetPreferredVodLanguage, kotlin.jvm.functions.Function1 onSetPreferredAudioLanguage,
+			kotlin.jvm.functions.Function1 onSetPreferredSubtitleLanguage) {
 		// Runs before any assignment and covers only onPickLogosFolder. A null in any other slot
 		// is stored as given. equals and hashCode call methods directly on every other field, so
 		// they would throw NullPointerException on such a holder.
