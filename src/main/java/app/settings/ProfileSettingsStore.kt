@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -524,5 +525,10 @@ class ProfileSettingsStore(
             SubtitleBackground.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleBackground] } ?: SubtitleBackground.DEFAULT,
             OverlayControllerKt.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleEdge] } ?: OverlayControllerKt.DEFAULT,
         )
+    }
+
+    // Written profile-scoped; readers fall back to the unscoped channel_volume_<id>, then to 1.0.
+    override suspend fun setChannelVolume(channelId: String, volume: Float) = refreshProfileSettings { prefs, profileId ->
+        prefs[floatPreferencesKey(profileKey(profileId!!, "channel_volume_$channelId"))] = volume
     }
 }

@@ -41,4 +41,7 @@ interface SettingsAccess {
 
     // "Start the app when the TV boots" (auto_start_on_boot), as the boot receiver reads it.
     val launchOnStartup: Flow<Boolean>
+
+    // The playing channel's volume (0..1), kept per profile under channel_volume_<channel id>.
+    suspend fun setChannelVolume(channelId: String, volume: Float)
 }

@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import jobs.CollectJob;
 
 
 import app.iptv.model.SavedPlaylist;
