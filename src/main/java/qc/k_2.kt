@@ -55,7 +55,7 @@ class k_2 : suspend () -> Any? {
             Pair(state, true)
         }
         2 -> {
-            val channel = ((t as r0.w0_2).value as PlayerUiState).channel
+            val channel = ((t as androidx.compose.runtime.State<*>).value as PlayerUiState).channel
             if (channel == null) null else (u as LiveTvViewModel).accountProblemChecker.check(channel.id) as String
         }
         3 -> (u as RecordingViewModel).run {
