@@ -359,9 +359,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 VodContentType contentFilter = (VodContentType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // function15 runs first with the session channel, but only when the session has
-                // both an active program and a channel. function16 then always receives the
+                // both a stream URL and a channel. function16 then always receives the
                 // filter.
-                if (((app.player2.PlayerUiState) mutableState10.getValue()).currentProgram != null) {
+                if (((app.player2.PlayerUiState) mutableState10.getValue()).streamUrl != null) {
                     Channel sessionChannel = ((app.player2.PlayerUiState) mutableState10.getValue()).channel;
                     if (sessionChannel != null) {
                         function15.invoke(sessionChannel);

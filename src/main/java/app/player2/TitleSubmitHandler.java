@@ -15,9 +15,9 @@ public final class TitleSubmitHandler implements Function3 {
     public final Function1 onOpen;
     public final Function2 onSubmit;
     public final Function1 onNavigate;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public TitleSubmitHandler(Function1 onOpen, Function2 onSubmit, Function1 onNavigate, androidx.compose.runtime.MutableState uiState) {
+    public TitleSubmitHandler(Function1 onOpen, Function2 onSubmit, Function1 onNavigate, androidx.compose.runtime.State uiState) {
         this.onOpen = onOpen;
         this.onSubmit = onSubmit;
         this.onNavigate = onNavigate;

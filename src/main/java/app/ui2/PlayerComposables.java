@@ -1999,7 +1999,7 @@ public abstract class PlayerComposables {
             boolean seriesChanged = composer.changed(sessionState);
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == empty) {
-                seriesValue = new OpenSeriesAction(onNavigate, onPlayStream, onOpenSeries, sessionState);
+                seriesValue = new app.player2.TitleSubmitHandler(onNavigate, onPlayStream, onOpenSeries, sessionState);
                 composer.updateRememberedValue(seriesValue);
             }
             Function3 onSeries = (Function3) seriesValue;

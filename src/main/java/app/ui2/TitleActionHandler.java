@@ -31,9 +31,9 @@ package app.ui2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         androidx.compose.runtime.State sessionState = state;
-        // Both currentProgram and channel are read from the session's current value. If either is
+        // Both streamUrl and channel are read from the session's current value. If either is
         // null, the channel callback is skipped.
-        if (((app.player2.PlayerUiState) sessionState.getValue()).currentProgram != null) {
+        if (((app.player2.PlayerUiState) sessionState.getValue()).streamUrl != null) {
           app.epg.data.Channel channel = ((app.player2.PlayerUiState) sessionState.getValue()).channel;
           if (channel != null) {
             onChannel.invoke(channel);
