@@ -120,6 +120,9 @@ class CatalogViewModel(
     val uiState = MutableStateFlow(VodUiState())
     val uiStateFlow: StateFlow<VodUiState> = uiState
 
+    /** True while loadJob loads the home rows; the VOD, Jellyfin and Plex screens draw their loading overlay from it. */
+    val isLoading = MutableStateFlow(false)
+
     // Favorite keys of the Jellyfin server ("m<id>" / "s<id>").
     val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
 
@@ -677,11 +680,17 @@ class CatalogViewModel(
         // The local cache only backs the Movies and Series tabs of non-Jellyfin sources.
         val useCache = !(isJellyfin || (kind != VodContentType.MOVIES && kind != VodContentType.SERIES))
         loadJob = viewModelScope.launch {
-            // The cache path returns true when it published rows or the user moved on. Only a
-            // false result (empty cache) falls through to the server.
-            if (useCache && playlistId != null && loadHomeFromCache(kind, playlistId)) return@launch
-            // Only non-Jellyfin sources publish rows while categories are still loading.
-            loadCategoryRows(account, kind, playlistId, !isJellyfin)
+            isLoading.value = true
+            try {
+                // The cache path returns true when it published rows or the user moved on. Only a
+                // false result (empty cache) falls through to the server.
+                if (useCache && playlistId != null && loadHomeFromCache(kind, playlistId)) return@launch
+                // Only non-Jellyfin sources publish rows while categories are still loading.
+                loadCategoryRows(account, kind, playlistId, !isJellyfin)
+            } finally {
+                // A job cancelled for a newer load leaves the flag to that load.
+                if (loadJob?.isActive != true || loadJob === coroutineContext[Job]) isLoading.value = false
+            }
         }
     }
 

@@ -866,7 +866,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
             Integer effectKey = Integer.valueOf(((JellyfinConnectState) connectState.getValue()).savedGeneration);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
-            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.loading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getIsLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browse mode needs showServerList to be true and at least one saved server.
             if ((Boolean) viewModel.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1049821677);

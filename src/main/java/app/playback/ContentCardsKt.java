@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import common.FlagLambda;
+import app.sync2.FocusPropertiesAction;
 import java.util.Locale;
 import player.GenreRowContent;
 import app.search.TitleCleaner;
@@ -1012,7 +1012,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.State nextUp = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getNextUpItems(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State watchProgress = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgress(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State favoriteKeys = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getFavoriteKeys(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getIsLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgressRepository().getActiveProfileStore().getActiveProfileIdFlow(), null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
@@ -4012,7 +4012,7 @@ public abstract class ContentCardsKt {
             // When focusEnabled is defaulted, its slot is 0x6000000, which never equals 67108864.
             // The lambda is then built only on the first pass, with false.
             if (focusChanged || focusValue == empty) {
-                focusValue = new FlagLambda(7, focusEnabled);
+                focusValue = new FocusPropertiesAction(7, focusEnabled);
                 composer.updateRememberedValue(focusValue);
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
