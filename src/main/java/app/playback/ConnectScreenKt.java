@@ -247,7 +247,7 @@ public abstract class ConnectScreenKt {
                 // Until state.quickConnectCode is non-null, the code line shows "…", so the step
                 // has a placeholder before any code is known.
                 String codeText = code == null ? "…" : code;
-                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplaySmall(), bold, q1.h0_2.F(8));
+                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplaySmall(), bold, androidx.compose.ui.unit.TextUnitKt.getSp(8));
                 app.compose.ComposeInterop.Text(codeText, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
@@ -450,7 +450,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.width(modifier, 1040),
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), padding);
             androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -866,7 +866,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
             Integer effectKey = Integer.valueOf(((JellyfinConnectState) connectState.getValue()).savedGeneration);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
-            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getIsLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.isLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browse mode needs showServerList to be true and at least one saved server.
             if ((Boolean) viewModel.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1049821677);

@@ -88,7 +88,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sync2.FocusPropertiesAction;
 import java.util.Locale;
-import player.GenreRowContent;
+import app.player2.LazyListContent;
 import app.search.TitleCleaner;
 import app.ui.ButtonContentLambda;
 
@@ -1012,7 +1012,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.State nextUp = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getNextUpItems(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State watchProgress = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgress(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State favoriteKeys = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getFavoriteKeys(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getIsLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.getWatchProgressRepository().getActiveProfileStore().getActiveProfileIdFlow(), null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
@@ -4057,7 +4057,7 @@ public abstract class ContentCardsKt {
                 rememberedSources = sources;
             } else {
                 rememberedSources = sources;
-                GenreRowContent content = new GenreRowContent(row, selectedId, movies, request, rememberedSources,
+                LazyListContent content = new LazyListContent(row, selectedId, movies, request, rememberedSources,
                         itemStates, itemContent, onSelectSource, onItemClick, onItemFocused);
                 composer.updateRememberedValue(content);
                 contentValue = content;
@@ -4282,7 +4282,7 @@ public abstract class ContentCardsKt {
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ShelfRowContent content = new ShelfRowContent(items, request, selectedId, onItemClick, 1);
+                EpisodeRowContent2 content = new EpisodeRowContent2(items, request, selectedId, onItemClick, 1);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }

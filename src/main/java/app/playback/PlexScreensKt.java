@@ -621,7 +621,7 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectionCount, onConnectionChanged, composer, 0);
-            androidx.compose.runtime.State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getIsLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.isLoading(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Browsing needs at least one server and managingServers set to false; an empty list
             // or an active manage flow falls through to the sign-in branch.
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {

@@ -103,7 +103,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 app.playback.VodHomeRow row = (app.playback.VodHomeRow) this.labels;
                 String str = (String) this.query;
                 List rowList = (List) this.items;
-                app.playback.HomeRowState rowState = (app.playback.HomeRowState) this.itemState;
+                app.playback.IndexRequest rowState = (app.playback.IndexRequest) this.itemState;
                 Map firstMap = (Map) this.selectedState;
                 Map secondMap = (Map) this.config;
                 kotlin.jvm.functions.Function3 rowAction = (kotlin.jvm.functions.Function3) this.listState;
@@ -158,7 +158,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
      * caseId 2: labels holds the row, itemState the row state, selectedState and config the two
      * maps, listState the row action, and showState the fallback click handler.
      */
-    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.HomeRowState rowState, Map firstMap, Map secondMap, kotlin.jvm.functions.Function3 rowAction, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFallbackClick) {
+    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.IndexRequest rowState, Map firstMap, Map secondMap, kotlin.jvm.functions.Function3 rowAction, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFallbackClick) {
         this.caseId = 2;
         this.labels = row;
         this.query = str;
