@@ -30,20 +30,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.effects.FrameRateDisposeEffect;
 import app.effects.PositionTrackerTask;
 import app.media.FocusChangeHandler;
 import app.media.ProgressSyncEffect;
 import app.settings.FrameRateMatching;
-import app.player.PlayerItemTasks;
 import app.player.PlayerTasks;
-import app.player.PlayingStateEffect;
 import app.tv.ControlsVisibilityEffect;
-import app.ui.ItemChangeTask;
 import app.ui.PlayerDisposeEffect;
 import app.ui.PlayerStateKt;
 import app.ui.SourceSwitchEffect;
-import app.ui.ViewDisposableEffect;
 import app.ui.ViewModelTask;
 import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.model.SeriesSeason;
@@ -2373,7 +2368,7 @@ public abstract class EpisodePickerKt {
             // The view effect is rebuilt whenever the View instance changes, so it always holds
             // the current view.
             if (viewInvalid || viewEffectSlot == emptySlot) {
-                viewEffectSlot = new ViewDisposableEffect(view, 1);
+                viewEffectSlot = new KeepScreenOnEffect(view, 1);
                 composer.updateRememberedValue(viewEffectSlot);
             }
             kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
@@ -3085,7 +3080,7 @@ public abstract class EpisodePickerKt {
             boolean frameRateDisposeInvalid = composer.changedInstance(context) | composer.changed(frameRateState) | composer.changedInstance(player);
             Object frameRateDisposeSlot = composer.rememberedValue();
             if (frameRateDisposeInvalid || frameRateDisposeSlot == emptySlot) {
-                frameRateDisposeSlot = new FrameRateDisposeEffect(context, player, frameRateState, 21);
+                frameRateDisposeSlot = new app.logo.DispatchLambda(context, player, frameRateState, 21);
                 composer.updateRememberedValue(frameRateDisposeSlot);
             }
             kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
@@ -3101,7 +3096,7 @@ public abstract class EpisodePickerKt {
                     | composer.changedInstance(player);
             Object playingSlot = composer.rememberedValue();
             if (playingInvalid || playingSlot == emptySlot) {
-                playingSlot = new PlayingStateEffect(isPlaying, vm, player, currentItemState, null);
+                playingSlot = new app.settings.SettingsSyncCoroutine(isPlaying, vm, player, currentItemState, null);
                 composer.updateRememberedValue(playingSlot);
             }
             kotlin.jvm.functions.Function2 playingEffect = (kotlin.jvm.functions.Function2) playingSlot;
@@ -3248,7 +3243,7 @@ public abstract class EpisodePickerKt {
             boolean contentInvalid = composer.changedInstance(vm) | composer.changedInstance(item);
             Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == emptySlot) {
-                contentSlot = new ItemChangeTask(vm, item, null, 7);
+                contentSlot = new app.playlist.BackgroundWork(vm, item, null, 3);
                 composer.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function2 contentTask = (kotlin.jvm.functions.Function2) contentSlot;
@@ -3263,7 +3258,7 @@ public abstract class EpisodePickerKt {
             boolean episodeChangeInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(item);
             Object episodeChangeSlot = composer.rememberedValue();
             if (episodeChangeInvalid || episodeChangeSlot == emptySlot) {
-                episodeChangeSlot = new ItemChangeTask(episodeChange, item, null, 8);
+                episodeChangeSlot = new app.playlist.BackgroundWork(episodeChange, item, null, 4);
                 composer.updateRememberedValue(episodeChangeSlot);
             }
             kotlin.jvm.functions.Function2 episodeChangeTask = (kotlin.jvm.functions.Function2) episodeChangeSlot;
@@ -3307,7 +3302,7 @@ public abstract class EpisodePickerKt {
             boolean stateChangeInvalid = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object stateChangeSlot = composer.rememberedValue();
             if (stateChangeInvalid || stateChangeSlot == emptySlot) {
-                stateChangeSlot = new PlayerItemTasks(item, stateChange, playerStateState, null, 23);
+                stateChangeSlot = new app.settings.TaskLambda(item, stateChange, playerStateState, null, 23);
                 composer.updateRememberedValue(stateChangeSlot);
             }
             kotlin.jvm.functions.Function2 stateChangeTask = (kotlin.jvm.functions.Function2) stateChangeSlot;
@@ -3367,7 +3362,7 @@ public abstract class EpisodePickerKt {
             boolean readyEffectInvalid = composer.changed(readyState);
             Object readyEffectSlot = composer.rememberedValue();
             if (readyEffectInvalid || readyEffectSlot == emptySlot) {
-                readyEffectSlot = new PlayerItemTasks(readyState, controlsVisibleState, interactionState, null, 24);
+                readyEffectSlot = new app.settings.TaskLambda(readyState, controlsVisibleState, interactionState, null, 24);
                 composer.updateRememberedValue(readyEffectSlot);
             }
             kotlin.jvm.functions.Function2 readyEffect = (kotlin.jvm.functions.Function2) readyEffectSlot;

@@ -50,7 +50,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     /**
      * Mode 1: position holds the view model, not a playback position.
      */
-    public SettingsSyncCoroutine(boolean enabled, PlaybackViewModel playbackViewModel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState itemState, Continuation completion) {
+    public SettingsSyncCoroutine(boolean enabled, PlaybackViewModel playbackViewModel, ExoPlayer exoPlayer, androidx.compose.runtime.State itemState, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.enabled = enabled;
@@ -99,7 +99,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 coroutine.position = value;
                 yield coroutine;
             }
-            case 1 -> new SettingsSyncCoroutine(this.enabled, (PlaybackViewModel) this.position, (ExoPlayer) this.player, (androidx.compose.runtime.MutableState) this.source, completion);
+            case 1 -> new SettingsSyncCoroutine(this.enabled, (PlaybackViewModel) this.position, (ExoPlayer) this.player, (androidx.compose.runtime.State) this.source, completion);
             default -> new SettingsSyncCoroutine((String) this.player, this.enabled, (CatalogViewModel) this.position, (String) this.source, completion);
         };
     }
@@ -170,7 +170,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 // or duration is clamped to 0, so -5 becomes 0.
                 if (!this.enabled) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.position;
-                    androidx.compose.runtime.State itemState = (androidx.compose.runtime.MutableState) this.source;
+                    androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) this.source;
                     VodPlaybackItem item = (VodPlaybackItem) itemState.getValue();
                     long currentPosition = exoPlayer.getCurrentPosition();
                     long duration = exoPlayer.getDuration();
