@@ -569,7 +569,7 @@ public abstract class ConnectScreenKt {
                     }
                     SavedPlaylist server = (SavedPlaylist) item;
                     StoredAccount account = server.account;
-                    boolean active = server.active;
+                    boolean active = server.isActive;
                     String url = account.serverUrl;
                     // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
