@@ -24,14 +24,14 @@ import app.playlist.ScheduledSyncJob;
 import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
-import app.settings.AudioMode;
+import app.settings.AudioDecoderMode;
 import app.settings.ExternalPlayerMode;
 import app.settings.PlaybackBufferSize;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.ProxyType;
 import app.settings.SubtitleMode;
-import app.settings.VideoMode;
+import app.settings.VideoDecoderMode;
 import app.sports.ui.CatalogSyncContinuation;
 import app.sports.ui.AllFilter;
 import app.sports.ui.RowItem;
@@ -197,14 +197,14 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                AudioMode mode = (AudioMode) p0;
+                AudioDecoderMode mode = (AudioDecoderMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 7));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                VideoMode mode = (VideoMode) p0;
+                VideoDecoderMode mode = (VideoDecoderMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 6));
@@ -306,59 +306,24 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 19: {
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel viewModel = (SportsViewModel) this.receiver;
-                viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
-                Object value;
-                while (true) {
-                    value = stateFlow.getValue();
-                    // Picking the filter that is already selected resets it to AllFilter.INSTANCE,
-                    // so repeated presses toggle.
-                    if (stateFlow.compareAndSet(value, SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null, false, false,
-                            filter.equals(((SportsUiState) value).selectedFilter) ? AllFilter.INSTANCE : filter, null, false, null, 245759))) {
-                        break;
-                    }
-                }
+                // Picking the filter that is already selected resets it to AllFilter.INSTANCE,
+                // so repeated presses toggle.
+                viewModel.selectFilter(filter);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel viewModel = (SportsViewModel) this.receiver;
-                viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
-                Object value;
-                while (true) {
-                    value = stateFlow.getValue();
-                    SportsUiState state = (SportsUiState) value;
-                    // Unlike case 19 there is no toggle: when kotlin.jvm.internal.Intrinsics.a matches the current filter,
-                    // the unchanged state object is offered to h.
-                    Object newState = kotlin.jvm.internal.Intrinsics.areEqual(state.selectedFilter, filter)
-                            ? state
-                            : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, filter, null, false, null, 245759);
-                    if (stateFlow.compareAndSet(value, newState)) {
-                        break;
-                    }
-                }
+                // Unlike case 19 there is no toggle.
+                viewModel.focusFilter(filter);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String movingConference = (String) p0;
                 SportsViewModel viewModel = (SportsViewModel) this.receiver;
-                viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
-                Object value;
-                while (true) {
-                    value = stateFlow.getValue();
-                    SportsUiState state = (SportsUiState) value;
-                    // Outside move mode the state is left as it is. Choosing the conference
-                    // already being moved clears it to null; any other choice replaces it.
-                    Object newState = !state.conferenceMoveMode
-                            ? state
-                            : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false,
-                                    kotlin.jvm.internal.Intrinsics.areEqual(state.movingConference, movingConference) ? null : movingConference, 131071);
-                    if (stateFlow.compareAndSet(value, newState)) {
-                        break;
-                    }
-                }
+                // Outside move mode the state is left as it is. Choosing the conference
+                // already being moved clears it to null; any other choice replaces it.
+                viewModel.toggleGrabConference(movingConference);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -248,45 +248,17 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 25: {
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel)receiver).stateFlow;
-         Object current;
-         Object updated;
-
-         do {
-            current = stateFlow.getValue();
-            // Cases 25 and 26 differ only in the flag written: true here, false in case 26.
-            updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, true, null, 65535);
-         } while(!stateFlow.compareAndSet(current, updated));
+         // Cases 25 and 26 differ only in the flag written: true here, false in case 26.
+         ((SportsViewModel)receiver).enterConferenceMoveMode();
          break;
       }
       case 26: {
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel)receiver).stateFlow;
-         Object current;
-         Object updated;
-
-         do {
-            current = stateFlow.getValue();
-            updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, 65535);
-         } while(!stateFlow.compareAndSet(current, updated));
+         ((SportsViewModel)receiver).exitConferenceMoveMode();
          break;
       }
       case 27: {
-         SportsViewModel sportsViewModel = (SportsViewModel)receiver;
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = sportsViewModel.stateFlow;
-         // The id is read once, and the launched task uses it even if the state changes during the
-         // loop. A null id leaves the state untouched.
-         String leagueId = ((SportsUiState)stateFlow.getValue()).selectedLeagueId;
-         if (leagueId != null) {
-            Object current;
-            Object updated;
-
-            do {
-               current = stateFlow.getValue();
-               updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, new SportsLayout(3, null), false, null, 98303);
-            } while(!stateFlow.compareAndSet(current, updated));
-
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(sportsViewModel, leagueId, null, 14));
-         }
+         // Publishes the default layout for the selected league and saves it in the background.
+         ((SportsViewModel)receiver).resetConferenceLayout();
          break;
       }
       case 28: {

@@ -382,25 +382,27 @@ class SportsViewModel(
         }
     }
 
-    private fun selectFilter(filter: SportsFilter) {
+    /** Picking the filter that is already selected resets it to all, so repeated presses toggle. */
+    fun selectFilter(filter: SportsFilter) {
+        _state.update { it.copy(selectedFilter = if (filter == it.selectedFilter) AllFilter.INSTANCE else filter) }
+    }
+
+    fun focusFilter(filter: SportsFilter) {
         _state.update { it.copy(selectedFilter = filter) }
     }
 
-    private fun focusFilter(filter: SportsFilter) {
-        _state.update { it.copy(selectedFilter = filter) }
-    }
-
-    private fun enterConferenceMoveMode() {
+    fun enterConferenceMoveMode() {
         _state.update { it.copy(conferenceMoveMode = true) }
     }
 
-    private fun exitConferenceMoveMode() {
+    fun exitConferenceMoveMode() {
         _state.update { it.copy(conferenceMoveMode = false, grabbedConference = null) }
     }
 
-    private fun toggleGrabConference(conference: String) {
+    /** Only in move mode; outside it the state is left as it is. */
+    fun toggleGrabConference(conference: String) {
         _state.update {
-            it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
+            if (!it.conferenceMoveMode) it else it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
         }
     }
 
@@ -424,7 +426,7 @@ class SportsViewModel(
         viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
-    private fun resetConferenceLayout() {
+    fun resetConferenceLayout() {
         // Resetting publishes and saves the default (empty) SportsLayout.
         val layout = SportsLayout(emptyList<String>(), emptySet<String>())
         _state.update { it.copy(conferenceLayout = layout) }
