@@ -28,7 +28,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PlaylistScreens.LabelValueRow(this.hint, this.subtitle, this.modifier, composer, i);
+                app.ui2.AddPlaylistScreenKt.showLabeledRow(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }
             case 1: {

@@ -54,7 +54,7 @@ public final class AppSettingsPageContent implements Function3 {
             return Unit.INSTANCE;
         }
         List sections = PlaylistScreens.sections;
-        SavedPlaylist savedPlaylistFindPlaylistById = PlaylistScreens.findPlaylistById(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
+        SavedPlaylist savedPlaylistFindPlaylistById = app.ui2.AddPlaylistScreenKt.findPlaylistByName(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
         if (savedPlaylistFindPlaylistById == null) {

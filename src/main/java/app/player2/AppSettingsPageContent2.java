@@ -249,7 +249,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                     // A playlist with no refresh time gets 0 rather than null.
                     long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                     Integer channelCount = (Integer) playlistChannelCounts.get(id);
-                    boolean valid = PlaylistScreens.isValidIndex(settings, playlist);
+                    boolean valid = app.ui2.AddPlaylistScreenKt.isIndexInRange(settings, playlist);
                     composer.startReplaceGroup(43322964);
                     // The non-short-circuit OR calls both f and h on every pass.
                     boolean changed = composer.changed(this.expandedState) | composer.changedInstance(playlist);
@@ -260,7 +260,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.endReplaceGroup();
-                    PlaylistScreens.SourceSummaryCard(playlist, enabled, message, lastRefreshed, onSelect, channelCount,
+                    app.ui2.AddPlaylistScreenKt.RecordingCard(playlist, enabled, message, lastRefreshed, onSelect, channelCount,
                             valid, false, null, composer, 8, 384);
                 }
                 composer.endReplaceGroup();
@@ -295,7 +295,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                         Long refreshed = (Long) playlistLastRefreshed.get(id);
                         long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
-                        boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
+                        boolean valid = app.ui2.AddPlaylistScreenKt.isIndexInRange(settings, savedPlaylist);
                         composer.startReplaceGroup(43380989);
                         boolean changed = composer.changed(this.expandedState) | composer.changedInstance(savedPlaylist);
                         Object selectAction = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.endReplaceGroup();
-                        PlaylistScreens.SourceSummaryCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
+                        app.ui2.AddPlaylistScreenKt.RecordingCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
                                 channelCount, valid, false, null, composer, 8, 384);
                     }
                     composer.endReplaceGroup();
@@ -326,7 +326,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                         Long refreshed = (Long) playlistLastRefreshed.get(id);
                         long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
-                        boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
+                        boolean valid = app.ui2.AddPlaylistScreenKt.isIndexInRange(settings, savedPlaylist);
                         composer.startReplaceGroup(43431237);
                         boolean changed = composer.changed(this.expandedState) | composer.changedInstance(savedPlaylist);
                         Object selectAction = composer.rememberedValue();
@@ -337,14 +337,14 @@ public final class AppSettingsPageContent2 implements Function3 {
                         Function0 onSelect = (Function0) selectAction;
                         composer.endReplaceGroup();
                         // Hidden cards pass true here, unlike the two other card lists.
-                        PlaylistScreens.SourceSummaryCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
+                        app.ui2.AddPlaylistScreenKt.RecordingCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
                                 channelCount, valid, true, null, composer, 12582920, 256);
                     }
                 }
                 composer.endReplaceGroup();
             }
         }
-        int removable = PlaylistScreens.countRemovableItems(settings);
+        int removable = app.ui2.AddPlaylistScreenKt.countUnmatchedEntries(settings);
         composer.startReplaceGroup(-614560766);
         // For example, three removable items give the label "Recently deleted (3)". With none, the
         // entry is left out.

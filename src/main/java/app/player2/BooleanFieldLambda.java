@@ -35,7 +35,7 @@ public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 
             }
             default: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(callerFlags | 1);
-                PlaylistScreens.drawStatusIcon(this.enabled, this.isError, composer, changedFlags);
+                app.ui2.AddPlaylistScreenKt.settingsToggle(this.enabled, this.isError, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -136,7 +136,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier baseModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, PlaylistScreens.rowHeight);
                 // Only the first row gets the focus modifier, and only when second is non-null.
                 androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
-                PlaylistScreens.CollapsibleSection(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ItemContent(1, it2), $composer2, 0), $composer2, 3072);
+                app.ui2.AddPlaylistScreenKt.renderExpandableRow(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ItemContent(1, it2), $composer2, 0), $composer2, 3072);
                 $composer2.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                PlaylistScreens.PlayerPane(selected, focusRequester, session, modifier, composer, changed);
+                app.ui2.AddPlaylistScreenKt.showRemoteKeysGuide(selected, focusRequester, session, modifier, composer, changed);
                 break;
             }
             case 1: {

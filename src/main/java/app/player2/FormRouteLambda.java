@@ -53,7 +53,7 @@ public final class FormRouteLambda implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) this.extra;
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(221193);
-                    PlaylistScreens.DeletedPlaylistsSection(state, viewModelFunction, firstAction, secondAction, focusRequester, flag, composer, flags);
+                    app.ui2.AddPlaylistScreenKt.showDeletedPlaylistsSection(state, viewModelFunction, firstAction, secondAction, focusRequester, flag, composer, flags);
                     break;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class FormRouteLambda implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) this.extra;
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(221193);
-                    PlaylistScreens.DeletedPlaylistsSection(state, viewModelFunction, firstAction, secondAction, focusRequester, flag, composer, flags);
+                    app.ui2.AddPlaylistScreenKt.showDeletedPlaylistsSection(state, viewModelFunction, firstAction, secondAction, focusRequester, flag, composer, flags);
                     break;
                 }
             default:

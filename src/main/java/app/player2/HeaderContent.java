@@ -19,7 +19,7 @@ public final class HeaderContent implements Function2 {
         // 0 set. ChevronIndicator takes showHeader last.
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean showHeader = this.showHeader;
-        PlaylistScreens.ChevronIndicator(changed2, composer2, showHeader);
+        app.ui2.AddPlaylistScreenKt.showChevron(changed2, composer2, showHeader);
         return Unit.INSTANCE;
     }
 }

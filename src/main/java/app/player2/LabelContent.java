@@ -36,7 +36,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         // The incoming changed value is only checked to be an Integer, then ignored. What goes on
         // is flags with bit 1 forced on, so 6 becomes 7.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        PlaylistScreens.labelRow(level, this.label, enabled, selected, onClick, onLongClick, onFocus, modifier, composer, i, extraFlags);
+        app.ui2.AddPlaylistScreenKt.MoveItemRow(level, this.label, enabled, selected, onClick, onLongClick, onFocus, modifier, composer, i, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,24 +54,24 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Integer) changedObj).getClass();
                 int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1797177);
-                PlaylistScreens.ChannelSettings((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
+                app.ui2.AddPlaylistScreenKt.ChannelSettingsContent((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
                 int bits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.sortAndResetSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function1)onDismiss, onLoad, registry, composer, bits1);
+                app.ui2.AddPlaylistScreenKt.ChannelSortSettings((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function1)onDismiss, onLoad, registry, composer, bits1);
                 break;
             case 2:
                 ((Integer) changedObj).getClass();
                 int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
-                PlaylistScreens.LogoSettingsContent((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(kotlin.jvm.functions.Function1) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
+                app.ui2.AddPlaylistScreenKt.LogoSettingsSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(kotlin.jvm.functions.Function1) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
                 int bits3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
                 // In this kind, viewModel holds a List, onAction a String and onDismiss a
                 // RecordingCommandRef.
-                PlaylistScreens.hiddenCategoriesContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
+                app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
                 break;
             case 4:
                 ((Integer) changedObj).getClass();

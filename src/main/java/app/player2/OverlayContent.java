@@ -22,7 +22,7 @@ public final class OverlayContent implements Function2 {
             case 0:
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = this.content;
-                PlaylistScreens.overlayFrame(composableLambda, composer, changed);
+                app.ui2.AddPlaylistScreenKt.showWeightedContent(composableLambda, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);

@@ -48,7 +48,7 @@ public final class PlayerScreenLambda implements Function2 {
         // Bit 1 is always OR-ed into the captured changed flags before they are passed on.
         // defaultFlags goes through unchanged, and the integer passed to invoke is ignored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        PlaylistScreens.SourceSummaryCard(settings, enabled, title, durationMillis, onClick, iconRes, selected, highlighted, shape, composer, changed, defaultFlags);
+        app.ui2.AddPlaylistScreenKt.RecordingCard(settings, enabled, title, durationMillis, onClick, iconRes, selected, highlighted, shape, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PlaylistSectionContent implements Function2 {
         ((Number) obj2).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int i = this.defaultBits;
-        PlaylistScreens.labeledListItem(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, i);
+        app.ui2.AddPlaylistScreenKt.showLabeledRow(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class RecordingContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
+                app.ui2.AddPlaylistScreenKt.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
                 break;
             }
             default: {
                 int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
+                app.ui2.AddPlaylistScreenKt.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         // intValue >> 3 & 0xe shifts the flag bits down; for example 0x20 gives 4
                         // and 0x10 gives 2.
-                        PlaylistScreens.selectionIndicator(intValue >> 3 & 0xe, composer, booleanValue);
+                        app.ui2.AddPlaylistScreenKt.showChevron(intValue >> 3 & 0xe, composer, booleanValue);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -67,13 +67,13 @@ public final class ScreenContent3 implements Function2 {
          // Bit 0 is always set on the captured flags, so 6 becomes 7 and 7 stays 7. The changed
          // argument passed in never contributes.
          changed = this.flags | 1;
-         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
+         app.ui2.AddPlaylistScreenKt.ServerSettingsForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
          break;
       default:
          composer = (androidx.compose.runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          changed = this.flags | 1;
-         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
+         app.ui2.AddPlaylistScreenKt.ServerSettingsForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
       }
 
       return Unit.INSTANCE;

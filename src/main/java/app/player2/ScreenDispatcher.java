@@ -72,7 +72,7 @@ public final class ScreenDispatcher implements Function2 {
                 kotlin.jvm.functions.Function1 thirdUpdater = (kotlin.jvm.functions.Function1) this.actions;
                 Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
-                PlaylistScreens.categorySection(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
+                app.ui2.AddPlaylistScreenKt.drawGuideMatchFields(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ScreenDispatcher implements Function2 {
                 ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
                 Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
-                PlaylistScreens.settingsSection(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
+                app.ui2.AddPlaylistScreenKt.showAppearanceSettings(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
                 break;
             }
             default: {

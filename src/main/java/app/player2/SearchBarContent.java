@@ -32,7 +32,7 @@ public final class SearchBarContent implements Function2 {
         // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
         // eighth, is passed unchanged as the last argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(minLines | 1);
-        PlaylistScreens.searchBar(title, enabled, onClick, modifier, maxLines, subtitle, composer, changed, flags);
+        app.ui2.AddPlaylistScreenKt.ActionButton(title, enabled, onClick, modifier, maxLines, subtitle, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

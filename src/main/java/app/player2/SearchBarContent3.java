@@ -44,7 +44,7 @@ public final class SearchBarContent3 implements Function2 {
         ((Integer) obj2).getClass();
         // Flags come from a fixed constant, so every rerun passes the same flags.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1575985);
-        PlaylistScreens.SignInForm(this.query, this.onQueryChange, this.hint, this.onSubmit, this.label, this.isActive,
+        app.ui2.AddPlaylistScreenKt.SignInForm(this.query, this.onQueryChange, this.hint, this.onSubmit, this.label, this.isActive,
                 this.focusRequester, this.onCancel, this.state, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // The selected id is read on every pass, so a playlist removed while the page
                     // is open is caught on the next pass.
-                    SavedPlaylist playlist = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
+                    SavedPlaylist playlist = app.ui2.AddPlaylistScreenKt.findPlaylistByName(uiState, (String) selectedPlaylistId.getValue());
                     if (playlist == null) {
                         // Playlist is gone: leave the page.
                         composer.startReplaceGroup(1951532376);
@@ -105,7 +105,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     changed2 |= composer2.changed(scope2) ? 4 : unchangedFlag;
                 }
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
-                    SavedPlaylist playlist2 = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
+                    SavedPlaylist playlist2 = app.ui2.AddPlaylistScreenKt.findPlaylistByName(uiState, (String) selectedPlaylistId.getValue());
                     if (playlist2 == null) {
                         // Playlist is gone: leave the page.
                         composer2.startReplaceGroup(1952294232);
@@ -138,7 +138,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function2 cardAction = (kotlin.jvm.functions.Function2) remembered3;
                         composer2.endReplaceGroup();
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope2.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F);
-                        PlaylistScreens.SourceItemCard(playlist2, this.$focusRequester, this.$pageState, cardAction, modifier, composer2, 56);
+                        app.ui2.AddPlaylistScreenKt.PlaylistCard(playlist2, this.$focusRequester, this.$pageState, cardAction, modifier, composer2, 56);
                         composer2.endReplaceGroup();
                         break;
                     }

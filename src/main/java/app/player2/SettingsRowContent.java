@@ -39,7 +39,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
             }
             composer.endReplaceGroup();
             // Only bits 16–64 of the flags, those for isSelected, are forwarded.
-            PlaylistScreens.drawStatusIcon(this.checked, isSelected, composer, flags & 112);
+            app.ui2.AddPlaylistScreenKt.settingsToggle(this.checked, isSelected, composer, flags & 112);
         }
         return kotlin.Unit.INSTANCE;
     }

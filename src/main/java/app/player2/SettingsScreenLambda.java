@@ -72,7 +72,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         // The integer word passed on is the constant 25025, whatever object2 or the constructor
         // arguments were.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25025);
-        PlaylistScreens.PlayerSettingsSection(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
+        app.ui2.AddPlaylistScreenKt.PlaybackSettingsPage(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }
