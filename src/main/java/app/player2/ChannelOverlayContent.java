@@ -226,7 +226,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             int volume = this.volume;
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
             // anything else a third.
-            q1.e_2 volumeIcon = volume == 0 ? g.a_2.v() : volume > 100 ? x3.f_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
+            q1.e_2 volumeIcon = volume == 0 ? androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : volume > 100 ? androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
             String volumeDescription = ("Volume " + volume + "%");
             // Volume is highlighted whenever it is not exactly 100.
             boolean volumeActive = volume != 100;

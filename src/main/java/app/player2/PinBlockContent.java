@@ -61,7 +61,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from
                 // app.compose.ComposeInterop.white() with 0.5F.
-                androidx.compose.ui.graphics.vector.ImageVector icon = condition0 ? x3.f_2.E() : g.a_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector icon = condition0 ? androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 composer0.startReplaceGroup(-1181630903);
                 long tint = condition0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer0.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F);
                 composer0.endReplaceGroup();
