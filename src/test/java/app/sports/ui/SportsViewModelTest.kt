@@ -132,6 +132,17 @@ class SportsViewModelTest {
                 var answered: Any? = null
                 RefreshTask(vm.actions, { answered = it; Unit }, 1).invoke()
                 assertEquals(first, answered)
+
+                // A second press on the selected filter chip goes back to all; a grab needs move mode.
+                vm.actions.onSelect.invoke(Top25Filter.INSTANCE)
+                assertEquals(Top25Filter.INSTANCE, vm.state.value.selectedFilter)
+                vm.actions.onSelect.invoke(Top25Filter.INSTANCE)
+                assertEquals(AllFilter.INSTANCE, vm.state.value.selectedFilter)
+                vm.actions.onToggleGrab.invoke("East")
+                assertEquals(null, vm.state.value.grabbedConference)
+                vm.actions.onEnterMoveMode.invoke()
+                vm.actions.onToggleGrab.invoke("East")
+                assertEquals("East", vm.state.value.grabbedConference)
             } finally {
                 store.clearActiveProfileId()
             }
