@@ -1551,7 +1551,7 @@ class CatalogViewModel(
 }
 
 /** Kotlin copy() for the Java VodUiState: the fields not named keep their values. */
-private fun VodUiState.copy(
+internal fun VodUiState.copy(
     kind: VodContentType = this.kind,
     searchQuery: String = this.searchQuery,
     playlists: List<SavedPlaylist> = this.playlists,

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.util2.escapeLike
+import app.search.ChannelSearch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
@@ -25,12 +25,12 @@ internal suspend fun CatalogViewModel.streamSearch(
             snapshot.playlists.filterNot { it.id == selectedPlaylistId }.forEach { add(it.id) }
         }
     }
-    val escapedQuery = escapeLike(query)
+    val escapedQuery = ChannelSearch.escapeLike(query)
     val matches = orderedPlaylistIds.mapNotNull { playlistId ->
         val playlistName = uiState.value.playlists.firstOrNull { it.id == playlistId }?.name ?: return@mapNotNull null
         // A failed search counts as no results for that playlist
-        val series = runCatching { vodDao.searchSeries(playlistId, escapedQuery, 25) }.getOrDefault(emptyList())
-        val movies = runCatching { vodDao.searchMovies(playlistId, escapedQuery, 25) }.getOrDefault(emptyList())
+        val series = runCatching { database.searchSeries(playlistId, escapedQuery, 25) }.getOrDefault(emptyList())
+        val movies = runCatching { database.searchMovies(playlistId, escapedQuery, 25) }.getOrDefault(emptyList())
         // The lookup uses the escaped pattern, but the pick favours a name containing the raw
         // query and falls back to the first result.
         val movie = movies.firstOrNull { it.name.contains(query, ignoreCase = true) }
@@ -43,18 +43,18 @@ internal suspend fun CatalogViewModel.streamSearch(
         // The movie is preferred only when its name contains the query and the series name does
         // not.
         GuideTitleMatch(
-            playlistId = playlistId,
-            playlistName = playlistName,
-            movie = movie?.toModel(),
-            series = seriesItem?.toModel(),
-            preferSeries = seriesItem != null &&
+            playlistId,
+            playlistName,
+            movie?.toModel(),
+            seriesItem?.toModel(),
+            seriesItem != null &&
                 (movie == null || !movie.name.contains(query, ignoreCase = true) || seriesItem.name.contains(query, ignoreCase = true))
         )
     }
     when {
-        matches.isEmpty() -> showNoGuideTitleMatch(query)
+        matches.isEmpty() -> uiState.update { it.copy(error = "Nothing found for \"$query\"") }
         // A single match switches playlists directly; several open a picker.
-        matches.size == 1 -> switchPlaylist(matches.first().playlistId, GuideMatchAction(matches.first(), this))
+        matches.size == 1 -> withPlaylist(matches.first().playlistId, GuideMatchAction(matches.first(), this) as () -> Unit)
         else -> uiState.update { it.copy(guideTitleSourcePicker = GuideTitleSourcePicker(query, matches)) }
     }
 }
