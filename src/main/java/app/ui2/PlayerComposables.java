@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import kotlin.Unit;
-import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
@@ -1283,7 +1282,7 @@ public abstract class PlayerComposables {
             State searchQueryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.searchQuery, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Settings come from MainViewModel rather than the live view model. Layout decisions
             // read only the derived value computed below from this state.
-            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getSettingsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.epgGuideState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071181755);
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
@@ -1977,9 +1976,9 @@ public abstract class PlayerComposables {
             boolean syncChanged = composer.changed(sessionState) | composer.changedInstance(liveViewModel);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                // The session sync job captures the session state holder and the live view model,
-                // and is rebuilt when either changes.
-                syncValue = new SessionSyncJob(sessionState, liveViewModel, null, 2);
+                // The account-problem lookup for the playing channel (qc.k_2 kind 2) captures the
+                // session state holder and the live view model, and is rebuilt when either changes.
+                syncValue = new qc.k_2(sessionState, liveViewModel, 2);
                 composer.updateRememberedValue(syncValue);
             }
             Function1 onSessionSync = (Function1) syncValue;
@@ -2000,7 +1999,7 @@ public abstract class PlayerComposables {
             boolean seriesChanged = composer.changed(sessionState);
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == empty) {
-                seriesValue = new OpenSeriesAction(onNavigate, onPlayStream, onOpenSeries, sessionState);
+                seriesValue = new app.player2.TitleSubmitHandler(onNavigate, onPlayStream, onOpenSeries, sessionState);
                 composer.updateRememberedValue(seriesValue);
             }
             Function3 onSeries = (Function3) seriesValue;
