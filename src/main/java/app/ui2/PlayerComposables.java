@@ -1324,7 +1324,7 @@ public abstract class PlayerComposables {
             Invokable guideActionRef = (Invokable) guideActionValue;
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
-            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getPlayerInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getImportUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getZoomState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showGuideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowGuideState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -1915,11 +1915,11 @@ public abstract class PlayerComposables {
             }
             Invokable dispatch14Ref = (Invokable) dispatch14Value;
             composer.endReplaceGroup();
-            PlayerInfo playerInfo = readPlayerInfo(playerInfoState);
+            app.catalog2.PlaylistSyncState playerInfo = (app.catalog2.PlaylistSyncState) playerInfoState.getValue();
             // Each helper remembers its own action bundle against the given view models. The
             // reload action also receives onPickLogos, the logo action built above.
             ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
-            PlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
+            app.player2.PlayerPlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
             EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
             ReloadScheduleAction reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
                     composer, 48);

@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 import app.channels.IndexAction;
 import app.dao.RecordingEntity;
 import app.downloads.ui.DownloadComposables;
@@ -218,9 +218,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState promptFlag;
     public final kotlin.jvm.functions.Function1 onQuickAction;
     public final androidx.compose.ui.focus.FocusRequester quickFocus;
-    public final ChannelInfo channelInfo;
+    public final PlaylistSyncState channelInfo;
     public final AccountInfo accountInfo;
-    public final PlaylistActions playlistActions;
+    public final app.player2.PlayerPlaylistActions playlistActions;
     public final PlayerSettingsSetters settingsSetters;
     public final PlayerAccountActions accountActions;
     public final kotlin.jvm.functions.Function0 onLogout;
@@ -279,7 +279,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
             boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
             androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
-            ChannelInfo channelInfo, AccountInfo accountInfo, PlaylistActions playlistActions,
+            PlaylistSyncState channelInfo, AccountInfo accountInfo, app.player2.PlayerPlaylistActions playlistActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
             kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, androidx.compose.runtime.MutableState searchPanel, Channel initialChannel,

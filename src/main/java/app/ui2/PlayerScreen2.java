@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
 
 import app.player2.ComposableLambdas;
 
@@ -211,8 +211,8 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState stateU1;
     public final Function1 callbackV1;
     public final FocusRequester focusRequester6;
-    public final ChannelInfo channelInfo;
-    public final PlaylistActions playlistActions;
+    public final PlaylistSyncState channelInfo;
+    public final app.player2.PlayerPlaylistActions playlistActions;
     public final PlayerEpgActions epgActions;
     public final PlayerSettingsSetters settingsSetters;
     public final PlayerAccountActions accountActions;
@@ -269,7 +269,7 @@ public final class PlayerScreen2 implements Function2 {
             Function0 callbackL1, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
             float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
             MutableState stateT1, MutableState stateU1, Function1 callbackV1, FocusRequester focusRequester6,
-            ChannelInfo channelInfo, PlaylistActions playlistActions, PlayerEpgActions epgActions,
+            PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions playlistActions, PlayerEpgActions epgActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, Function0 callbackC2,
             Function0 callbackD2, Function0 callbackE2, FocusRequester focusRequester7,
             FocusRequester focusRequester8, Function0 callbackH2, FocusRequester focusRequester9,
