@@ -383,25 +383,27 @@ class SportsViewModel(
         }
     }
 
-    private fun selectFilter(filter: SportsFilter) {
+    /** Picking the filter that is already selected resets it to all, so repeated presses toggle. */
+    fun selectFilter(filter: SportsFilter) {
+        stateFlow.update { it.copy(selectedFilter = if (filter == it.selectedFilter) AllFilter.INSTANCE else filter) }
+    }
+
+    fun focusFilter(filter: SportsFilter) {
         stateFlow.update { it.copy(selectedFilter = filter) }
     }
 
-    private fun focusFilter(filter: SportsFilter) {
-        stateFlow.update { it.copy(selectedFilter = filter) }
-    }
-
-    private fun enterConferenceMoveMode() {
+    fun enterConferenceMoveMode() {
         stateFlow.update { it.copy(conferenceMoveMode = true) }
     }
 
-    private fun exitConferenceMoveMode() {
+    fun exitConferenceMoveMode() {
         stateFlow.update { it.copy(conferenceMoveMode = false, grabbedConference = null) }
     }
 
-    private fun toggleGrabConference(conference: String) {
+    /** Only in move mode; outside it the state is left as it is. */
+    fun toggleGrabConference(conference: String) {
         stateFlow.update {
-            it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
+            if (!it.conferenceMoveMode) it else it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
         }
     }
 
@@ -425,7 +427,7 @@ class SportsViewModel(
         viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
-    private fun resetConferenceLayout() {
+    fun resetConferenceLayout() {
         // Resetting publishes and saves the default (empty) SportsLayout.
         val layout = SportsLayout(emptyList<String>(), emptySet<String>())
         stateFlow.update { it.copy(conferenceLayout = layout) }
