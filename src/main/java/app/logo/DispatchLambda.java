@@ -58,7 +58,6 @@ import app.ui.ListItemBinder;
 import app.ui.NavItem;
 import app.ui.channels.TrackUtils;
 import app.ui.compose.ComposeHelpers;
-import app.util2.ListHelpers;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.model.SeriesSeason;
@@ -121,7 +120,7 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 LogoManager logoManager = (LogoManager) first;
                 String key = (String) second;
-                jc.t1_2 job = (jc.t1_2) third;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                 Throwable cause = (Throwable) input;
                 // The two-argument remove drops the entry only while the key still maps to this
                 // job, so a newer job stored under the same key survives. The cause is ignored:
@@ -185,8 +184,8 @@ public final class DispatchLambda implements Function1 {
                             if (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 LiveChannel candidate = (LiveChannel) next;
-                                List programs = ListHelpers.singletonListOf(program);
-                                List channelList = ListHelpers.singletonListOf(candidate);
+                                List programs = kotlin.collections.CollectionsKt.listOf(program);
+                                List channelList = kotlin.collections.CollectionsKt.listOf(candidate);
                                 List list = (List) EpgRepository.indexEpgByChannel(channelList, programs).get(candidate.id);
                                 if (list != null && !list.isEmpty()) {
                                     liveChannel = candidate;
@@ -209,7 +208,7 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 LogoCache logoCache = (LogoCache) first;
                 String url = (String) second;
-                jc.g0_2 task = (jc.g0_2) third;
+                kotlinx.coroutines.Deferred task = (kotlinx.coroutines.Deferred) third;
                 Throwable error = (Throwable) input;
                 // Same guarded removal as case 0: only this task's own entry for the url goes.
                 logoCache.pendingDownloads.remove(url, task);
