@@ -28,7 +28,7 @@ import app.ui2.ProfileSwitchJob;
 import app.ui2.ProfileUpdateJob;
 import app.epg.data.Program;
 import app.epg.data.Channel;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 
 /**
@@ -193,7 +193,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
-                    MainViewModel viewModel = (MainViewModel) this.receiver;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     // Gated by the ADVANCED_EPG feature, and without it nothing happens.
                     if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, name, enabled, null, 7));
@@ -205,7 +205,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     boolean liveTvEnabled = (Boolean) p1;
                     boolean moviesEnabled = (Boolean) p2;
-                    MainViewModel viewModel = (MainViewModel) this.receiver;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     // When both flags are false no job runs, and an error message goes into
                     // uiState instead. If at least one flag is true, CategoryToggleJob is
                     // launched.
@@ -229,7 +229,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String id = (String) p0;
                     String name = (String) p1;
                     Long time = (Long) p2;
-                    MainViewModel viewModel = (MainViewModel) this.receiver;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     // Every mode not handled above lands here. LaunchJob receives name and time
                     // before id, which is a different order from the incoming arguments.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(viewModel, name, time, id, null, 29));

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui2.LiveTvViewModel;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import main.MainViewModelTask;
 import app.epg.data.SeriesItem;
 import recordings.RecordingsTask;
@@ -64,7 +64,7 @@ public final class TuneChannelReference extends kotlin.jvm.internal.AdaptedFunct
             case 4:
                 {
                     String text = (String) arg;
-                    MainViewModel viewModel = (MainViewModel) this.receiver;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     // Mode 4 launches a MainViewModelTask that carries the text and the view
                     // model, in that view model's viewModelScope; invoke returns before the task
                     // runs.
