@@ -32,13 +32,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 0: {
          SeriesEpisode episode = (SeriesEpisode)arg;
          Intrinsics.checkNotNullParameter(episode, "p0");
-         ((CatalogViewModel)this.receiver).openEpisode(episode);
+         ((CatalogViewModel)this.receiver).setSelectedEpisode(episode);
          return unit;
       }
       case 1: {
          SeriesEpisode episode = (SeriesEpisode)arg;
          Intrinsics.checkNotNullParameter(episode, "p0");
-         ((CatalogViewModel)this.receiver).openEpisode(episode);
+         ((CatalogViewModel)this.receiver).setSelectedEpisode(episode);
          return unit;
       }
       case 2: {
