@@ -25,7 +25,7 @@ import app.multiview.UiSupport;
 import app.profiles.ProfileActionRunnable;
 import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
-import settings.CategoryOrderController;
+import app.iptv.model.SavedPlaylist;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.NoOpAction;
 import app.ui2.PlayerCategorySetting;
@@ -266,22 +266,22 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) remembered;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(211711622);
-                    // Both move handlers share the CategoryOrderController in lookup and the same
+                    // Both move handlers share the SavedPlaylist in lookup and the same
                     // setting. They differ in dispatcher (resultState here, callback below) and
                     // tag (6 versus 7), and the controller is checked with h rather than f.
-                    boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.changedInstance((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
+                    boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.changedInstance((SavedPlaylist) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered2 = new DispatchTask((ActionDispatcher3) this.resultState, (CategoryOrderController) this.lookup, playerCategorySetting, 6);
+                        remembered2 = new DispatchTask((ActionDispatcher3) this.resultState, (SavedPlaylist) this.lookup, playerCategorySetting, 6);
                         composer2.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 firstMoveAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(211714472);
-                    boolean changed3 = composer2.changed((ActionDispatcher3) this.callback) | composer2.changedInstance((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
+                    boolean changed3 = composer2.changed((ActionDispatcher3) this.callback) | composer2.changedInstance((SavedPlaylist) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered3 = new DispatchTask((ActionDispatcher3) this.callback, (CategoryOrderController) this.lookup, playerCategorySetting, 7);
+                        remembered3 = new DispatchTask((ActionDispatcher3) this.callback, (SavedPlaylist) this.lookup, playerCategorySetting, 7);
                         composer2.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 secondMoveAction = (kotlin.jvm.functions.Function0) remembered3;
