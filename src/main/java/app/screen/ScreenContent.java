@@ -1058,7 +1058,7 @@ public final class ScreenContent implements Function2 {
                     // The signing-out flow is collected on every composition. While it is true,
                     // the "Signing out…" text is composed inside the node after the destination
                     // screen. While it is false, the group is empty.
-                    State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.signingOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                    State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.getSigningOut(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                     composer.startReplaceGroup(-525572867);
                     if (((Boolean) signingOutState.getValue()).booleanValue()) {
                         ComposeUtils.showText(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), "Signing out\u2026", composer, 6);

@@ -72,6 +72,15 @@ class CloudCatalogSource internal constructor(
     /** True while a pass runs: the live screen counts it as its catalogue loading. */
     val syncing = MutableStateFlow(false)
 
+    /** True while signOut runs: the main screen shows "Signing out…" over everything meanwhile. */
+    val signingOut = MutableStateFlow(false)
+
+    /** Signs the account out (SessionManager.logout), with signingOut raised while it runs. */
+    suspend fun signOut() {
+        signingOut.value = true
+        try { sessionRepository.logout() } finally { signingOut.value = false }
+    }
+
     /** Asks for a pass soon; a request made while one runs causes one more. */
     fun requestSync() {
         syncPending.set(true)

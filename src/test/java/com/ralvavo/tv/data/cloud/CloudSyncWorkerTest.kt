@@ -190,4 +190,15 @@ class CloudSyncWorkerTest {
         private var workerEngine: CloudCatalogSource? = null
         private var ownWorkManager = false
     }
+
+    @Test
+    fun signOutForgetsTheSessionAndLowersTheSigningOutFlag() = runBlocking {
+        CloudBackend().use { backend ->
+            val engine = engine(backend)
+            assertNotNull(engine.sessionRepository.loadStoredSession())
+            engine.signOut()
+            assertEquals(null, engine.sessionRepository.loadStoredSession())
+            assertEquals(false, engine.signingOut.value)
+        }
+    }
 }
