@@ -364,7 +364,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // result for GatedFeature.MULTIVIEW, matching the gateMultiview()Z signature.
                 return ((LiveTvViewModel) this.receiver).getEntitlementManager().requireFeature(Feature.MULTIVIEW, "Multiview");
             case 10:
-                ((SportsViewModel) this.receiver).dismissChannelPicker();
+                ((SportsViewModel) this.receiver).closeEvent();
                 return unit;
             case 11:
                 MutableStateFlow mutableStateFlow7 = ((LiveTvViewModel) this.receiver).overlayVisible;
@@ -420,13 +420,13 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 17:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow13 = sportsViewModel.uiState;
+                MutableStateFlow mutableStateFlow13 = sportsViewModel.stateFlow;
                 // selectedWeekend is captured before dismissChannelPicker runs and is written back
                 // into the copy afterwards. With no weekend selected, only the dismiss happens;
                 // with the picker closed, closeOverlay runs instead.
-                RaceWeekend raceWeekend = ((SportsUiState) mutableStateFlow13.getValue()).selectedWeekend;
-                if (((SportsUiState) mutableStateFlow13.getValue()).channelPickerOpen) {
-                    sportsViewModel.dismissChannelPicker();
+                RaceWeekend raceWeekend = ((SportsUiState) mutableStateFlow13.getValue()).openWeekend;
+                if (((SportsUiState) mutableStateFlow13.getValue()).channelPickerVisible) {
+                    sportsViewModel.closeEvent();
                     if (raceWeekend != null) {
                         Object value11;
                         SportsUiState sportsUiState;
@@ -437,7 +437,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         return unit;
                     }
                 } else {
-                    sportsViewModel.closeOverlay();
+                    sportsViewModel.closeWeekend();
                 }
                 return unit;
             case 18:
@@ -473,7 +473,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // Rebuilds localState through SettingsLocalState.copy$default in the usual loop of
                 // read, copy, and repeat while i returns false. Which fields change is decided by
                 // copy$default and its last argument.
-                MutableStateFlow mutableStateFlow15 = ((MainViewModel) this.receiver).localState;
+                MutableStateFlow mutableStateFlow15 = ((app.playlist.HomeViewModel) this.receiver).uiState;
                 Object value12;
                 do {
                     value12 = mutableStateFlow15.getValue();
