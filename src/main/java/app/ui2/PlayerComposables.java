@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import kotlin.Unit;
-import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
@@ -1283,7 +1282,7 @@ public abstract class PlayerComposables {
             State searchQueryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.searchQuery, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Settings come from MainViewModel rather than the live view model. Layout decisions
             // read only the derived value computed below from this state.
-            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getSettingsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State settingsSource = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.epgGuideState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2071181755);
             boolean settingsChanged = composer.changed(settingsSource);
             Object settingsValue = composer.rememberedValue();
@@ -1325,7 +1324,7 @@ public abstract class PlayerComposables {
             Invokable guideActionRef = (Invokable) guideActionValue;
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
-            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getPlayerInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getImportUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getZoomState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showGuideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowGuideState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -1916,11 +1915,11 @@ public abstract class PlayerComposables {
             }
             Invokable dispatch14Ref = (Invokable) dispatch14Value;
             composer.endReplaceGroup();
-            PlayerInfo playerInfo = readPlayerInfo(playerInfoState);
+            app.catalog2.PlaylistSyncState playerInfo = (app.catalog2.PlaylistSyncState) playerInfoState.getValue();
             // Each helper remembers its own action bundle against the given view models. The
             // reload action also receives onPickLogos, the logo action built above.
             ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
-            PlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
+            app.player2.PlayerPlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
             EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
             ReloadScheduleAction reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
                     composer, 48);
@@ -1977,9 +1976,9 @@ public abstract class PlayerComposables {
             boolean syncChanged = composer.changed(sessionState) | composer.changedInstance(liveViewModel);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                // The session sync job captures the session state holder and the live view model,
-                // and is rebuilt when either changes.
-                syncValue = new SessionSyncJob(sessionState, liveViewModel, null, 2);
+                // The account-problem lookup for the playing channel (qc.k_2 kind 2) captures the
+                // session state holder and the live view model, and is rebuilt when either changes.
+                syncValue = new qc.k_2(sessionState, liveViewModel, 2);
                 composer.updateRememberedValue(syncValue);
             }
             Function1 onSessionSync = (Function1) syncValue;
@@ -2000,7 +1999,7 @@ public abstract class PlayerComposables {
             boolean seriesChanged = composer.changed(sessionState);
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == empty) {
-                seriesValue = new OpenSeriesAction(onNavigate, onPlayStream, onOpenSeries, sessionState);
+                seriesValue = new app.player2.TitleSubmitHandler(onNavigate, onPlayStream, onOpenSeries, sessionState);
                 composer.updateRememberedValue(seriesValue);
             }
             Function3 onSeries = (Function3) seriesValue;
