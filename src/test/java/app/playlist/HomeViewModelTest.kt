@@ -46,6 +46,7 @@ import app.playlist2.DelayedTask
 import app.playlist2.LongValueJob
 import app.playlist2.RefreshJob
 import app.playlist2.SettingsUiState
+import app.playlist2.StringSettingTask
 import app.playlist2.SyncSuspendLambda
 import app.playlist2.UpdateJob
 import app.settings.SeekStep
@@ -241,6 +242,28 @@ class HomeViewModelTest {
             } finally {
                 context.settingsDataStore.edit { it.clear() }
                 SyncSuspendLambda(viewModel, true, null, 25)(this)
+            }
+        }
+    }
+
+    @Test
+    fun proxyTextFieldsAreStoredWhereTheSettingsStoreReadsThem(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val store = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The proxy host (11) and username (13) are trimmed; the password (12) is kept as typed.
+                StringSettingTask(11, " proxy.home.test ", null, viewModel)(this)
+                StringSettingTask(12, " pass word ", null, viewModel)(this)
+                StringSettingTask(13, " viewer ", null, viewModel)(this)
+                assertEquals("proxy.home.test", store.proxyHostFlow.first())
+                assertEquals(" pass word ", store.proxyPasswordFlow.first())
+                assertEquals("viewer", store.proxyUsernameFlow.first())
+            } finally {
+                context.settingsDataStore.edit { it.clear() }
             }
         }
     }
