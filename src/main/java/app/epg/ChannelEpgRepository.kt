@@ -46,6 +46,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import network.xtreamUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * EPG ingest, maintenance and read paths: staged programmes are promoted in batches,
@@ -256,6 +257,17 @@ class ChannelEpgRepository internal constructor(
 
     suspend fun removeSource(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {
         runCatching { sourceDao.deleteForPlaylist(playlistId) }
+    }
+
+    /** Downloads the guide at [url] and counts its programmes without storing any. */
+    suspend fun fetchSource(url: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching {
+            httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) error("HTTP ${response.code}")
+                val body = response.body ?: error("EPG response was empty")
+                EpgStreams.unwrapCompressedStream(body.byteStream()).use { input -> parser.parse(input) { it }.count() }
+            }
+        }
     }
 
     suspend fun checkpoint(truncate: Boolean): Result<Unit> = withContext(Dispatchers.IO) {

@@ -1,11 +1,18 @@
 package app.playlist
 
-import app.settings.PrefKeys
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.playlist2.SettingsLocalState
+import app.settings.PreferenceKeys
 import app.settings.PreferenceWriteContinuation
-import app.settings.StringSetKeyRef
-import app.settings.StringSetKeyRef2
-import app.settings.getSettingsDataStore2
+import app.settings.ProfileSettingsStore
+import app.settings.settingsDataStore
 import app.sync2.ErrorMessagesKt
+import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -17,14 +24,15 @@ import kotlinx.coroutines.flow.update
 class EpgSourceVerifyJob(
     private val caseId: Int,
     private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val state: HomeViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Case ids 0 to 11 each pick one step; every other id, negative ones included, runs the EPG
      * verification.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> removeEpgSourceStep(state, url)
             1 -> removeM3uSourceStep(state, url)
@@ -47,75 +55,75 @@ class EpgSourceVerifyJob(
         // The URL's EPG data is cleared on the IO dispatcher and must finish before the source is
         // deleted; if clearing throws, the source is kept.
         withContext(Dispatchers.IO) {
-            state.playlistRepository.clearEpgData(epgUrl)
+            state.playlistRepository.clearSourcePrograms(epgUrl).getOrThrow()
         }
         state.epgSourceSyncRepository.deleteSource(epgUrl)
     }
 
     private suspend fun removeM3uSourceStep(state: HomeViewModel, id: String) {
-        state.playlistRepository.deleteSource(id)
+        state.playlistRepository.removeSource(id)
     }
 
     private suspend fun removeXtreamSourceStep(state: HomeViewModel, id: String) {
         // restoringPlaylistId marks this id as busy for the whole step and is reset to null at the
         // end.
-        state.uiState.update { it.copy(restoringPlaylistId = id) }
-        if (state.cloudSyncRepository.isDeletedOnCloud(id)) {
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, id, null, false, false, false, false, false, null, null, null, null, null, null, 2096895) }
+        if (state.cloudSyncRepository.restoreDeletedPlaylist(id)) {
             state.uiState.update { s ->
-                s.copy(deletedCloudPlaylists = s.deletedCloudPlaylists.filter { it.id != id })
+                SettingsLocalState.`copy$default`(s, null, null, null, false, null, null, null, s.deletedCloudPlaylists.filterTo(ArrayList()) { (it as DeletedCloudPlaylist).id != id }, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097023)
             }
         }
-        state.uiState.update { it.copy(restoringPlaylistId = null) }
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2096895) }
     }
 
     private suspend fun removeStalkerSourceStep(state: HomeViewModel, id: String) {
-        state.uiState.update { it.copy(restoringPlaylistId = id) }
-        val account = state.accountRepository.getAccountById(id)
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, id, null, false, false, false, false, false, null, null, null, null, null, null, 2096895) }
+        val account = state.accountRepository.restoreFromTrash(id)
         // The entry leaves deletedCloudPlaylists even when no account is found for the id.
         state.uiState.update { s ->
-            s.copy(deletedCloudPlaylists = s.deletedCloudPlaylists.filter { it.id != id })
+            SettingsLocalState.`copy$default`(s, null, null, null, false, null, null, null, s.deletedCloudPlaylists.filterTo(ArrayList()) { (it as DeletedCloudPlaylist).id != id }, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097023)
         }
         // Cloud purge and reselection happen only for an existing account that is not local-only.
         if (account != null && !account.localOnly) {
-            state.cloudSyncRepository.scheduleCloudPurge(id)
+            state.cloudSyncRepository.requestSync()
             state.setPlaylistSelected(id, true, true)
         }
-        state.uiState.update { it.copy(restoringPlaylistId = null) }
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2096895) }
     }
 
     private suspend fun removeTmdbSourceStep(state: HomeViewModel, id: String) {
-        state.accountRepository.clearAccount(id)
+        state.accountRepository.deletePermanently(id)
     }
 
     private suspend fun removeChannelPrefixStep(state: HomeViewModel, dialog: String) {
-        state.settingsRepository.pushSetting(PrefKeys.channelNamePrefixesToRemove, StringSetKeyRef, dialog)
+        profileText(state, PreferenceKeys.channelNamePrefixesToRemove, dialog)
     }
 
     private suspend fun removeChannelSuffixStep(state: HomeViewModel, dialog: String) {
-        state.settingsRepository.pushSetting(PrefKeys.channelNameSuffixesToRemove, StringSetKeyRef2, dialog)
+        profileText(state, PreferenceKeys.channelNameSuffixesToRemove, dialog)
     }
 
     private suspend fun setEpgEnabledStep(state: HomeViewModel, url: String) {
         // These five steps differ only in the index 0 to 4 given to PreferenceWriteContinuation;
         // this one also refreshes all playlists once the write has returned.
-        dispatchCommand(getSettingsDataStore2(state.settingsRepository.context), PreferenceWriteContinuation(url, 0, null))
+        write(state, url, 0)
         state.logoResolver.refreshAllPlaylists()
     }
 
     private suspend fun setEpgShowChannelStep(state: HomeViewModel, url: String) {
-        dispatchCommand(getSettingsDataStore2(state.settingsRepository.context), PreferenceWriteContinuation(url, 1, null))
+        write(state, url, 1)
     }
 
     private suspend fun setEpgShowDateStep(state: HomeViewModel, url: String) {
-        dispatchCommand(getSettingsDataStore2(state.settingsRepository.context), PreferenceWriteContinuation(url, 2, null))
+        write(state, url, 2)
     }
 
     private suspend fun setEpgShowEpisodeSxeStep(state: HomeViewModel, url: String) {
-        dispatchCommand(getSettingsDataStore2(state.settingsRepository.context), PreferenceWriteContinuation(url, 3, null))
+        write(state, url, 3)
     }
 
     private suspend fun setEpgShowEpisodeDescStep(state: HomeViewModel, url: String) {
-        dispatchCommand(getSettingsDataStore2(state.settingsRepository.context), PreferenceWriteContinuation(url, 4, null))
+        write(state, url, 4)
     }
 
     private suspend fun verifyEpgSourceStep(state: HomeViewModel, epgUrl: String) {
@@ -125,15 +133,27 @@ class EpgSourceVerifyJob(
             val count = result.getOrThrow()
             state.uiState.update {
                 // Fifty or more counts as enough: 49 gives enough = false, 50 gives true.
-                it.copy(epgVerifyResult = EpgVerifyOutcome.Success(count, enough = count >= 50))
+                SettingsLocalState.`copy$default`(it, null, null, EpgVerifyOutcome.Success(count, enough = count >= 50), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)
             }
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
             state.uiState.update {
-                it.copy(epgVerifyResult = EpgVerifyOutcome.Failure(ErrorMessagesKt.describeError("Couldn't verify this EPG URL", failure)))
+                SettingsLocalState.`copy$default`(it, null, null, EpgVerifyOutcome.Failure(ErrorMessagesKt.describeError("Couldn't verify this EPG URL", failure)), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)
             }
         }
     }
 
+
+    /** PreferenceWriteContinuation 0 to 4 on the settings DataStore. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun write(state: HomeViewModel, value: String, variant: Int) {
+        (state.settingsRepository as ProfileSettingsStore).context.settingsDataStore
+            .edit(PreferenceWriteContinuation(value, variant, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun profileText(state: HomeViewModel, key: Preferences.Key<*>, value: String) {
+        (state.settingsRepository as ProfileSettingsStore).applyProfileChange(key as Preferences.Key<String>, ::stringPreferencesKey, value)
+    }
 }

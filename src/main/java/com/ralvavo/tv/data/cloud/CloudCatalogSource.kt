@@ -224,6 +224,20 @@ class CloudCatalogSource internal constructor(
     }
 
     /**
+     * Asks the server to take back a playlist deleted on the cloud; true when it did (a sync then
+     * brings the playlist back), false while signed out or when the call fails.
+     */
+    suspend fun restoreDeletedPlaylist(playlistId: String): Boolean {
+        val session = sessionRepository.loadStoredSession() ?: return false
+        val profileId = store.loadActiveProfile().cloudProfileId
+        val restored = runCatching {
+            sessionRepository.withAuthRetry(session) { api.restorePlaylist(bearer(it), playlistId, profileId) }
+        }.isSuccess
+        if (restored) requestSync()
+        return restored
+    }
+
+    /**
      * Sends the local entries the server lacks or holds older, then keeps the server's entries
      * that are newer than the local ones.
      */
