@@ -15,7 +15,7 @@ import app.epg.EpgSuspendTask;
 import app.iptv.model.SavedPlaylist;
 import app.playlist2.DelayedTask;
 import app.playlist.HomeViewModel;
-import app.playlist2.PlaylistTask;
+import app.playlist.EpgSourceVerifyJob;
 import app.playlist2.ProfileTask;
 import app.playlist2.RefreshJob;
 import app.playlist2.SettingsLocalState;
@@ -68,10 +68,10 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // getClass() makes a null receiver throw NullPointerException here, before any
                 // task object is built.
                 mainViewModel2.getClass();
-                // PlaylistTask's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
+                // EpgSourceVerifyJob's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
                 // variants 1, 0, 4, 3 and 2 with the string as received, and index 6 uses 14 after
                 // its own check.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(1, str2, null, mainViewModel2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, str2, null, mainViewModel2));
                 return Unit.INSTANCE;
             case 2:
                 // Boolean branches unbox the argument, so a null argument throws
@@ -116,7 +116,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // not the raw input, is what index 6 passes on.
                 String string = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
                 // An empty result stores a Failure outcome in settingsState and starts no task.
-                // Otherwise the third field is reset to Idle before the PlaylistTask is
+                // Otherwise the third field is reset to Idle before the EpgSourceVerifyJob is
                 // built, so an earlier failure is cleared.
                 if (string.length() == 0) {
                     Object value;
@@ -132,7 +132,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(14, string, null, mainViewModel6));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(14, string, null, mainViewModel6));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -140,14 +140,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 HomeViewModel mainViewModel7 = (HomeViewModel) this.receiver;
                 mainViewModel7.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(0, str4, null, mainViewModel7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(0, str4, null, mainViewModel7));
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 HomeViewModel mainViewModel8 = (HomeViewModel) this.receiver;
                 mainViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(4, str5, null, mainViewModel8));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(4, str5, null, mainViewModel8));
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
@@ -163,14 +163,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 HomeViewModel mainViewModel10 = (HomeViewModel) this.receiver;
                 mainViewModel10.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(3, str7, null, mainViewModel10));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(3, str7, null, mainViewModel10));
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
                 HomeViewModel mainViewModel11 = (HomeViewModel) this.receiver;
                 mainViewModel11.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(2, str8, null, mainViewModel11));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(2, str8, null, mainViewModel11));
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;

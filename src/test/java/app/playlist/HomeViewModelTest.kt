@@ -87,6 +87,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,6 +99,8 @@ import playlists.PlaylistRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+import java.io.File
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 
@@ -264,6 +267,23 @@ class HomeViewModelTest {
                 assertEquals("viewer", store.proxyUsernameFlow.first())
             } finally {
                 context.settingsDataStore.edit { it.clear() }
+            }
+        }
+    }
+
+    @Test
+    fun verifyingAnEpgUrlCountsItsProgrammesOrReportsTheFailure(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                FakeAndroidKeyStore.install()
+                val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                // The settings page's verify action (kind 12): three programmes are fewer than the fifty that count as enough.
+                EpgSourceVerifyJob(12, panel.baseUrl() + "guide.xml", null, viewModel)(this)
+                assertEquals(EpgVerifyOutcome.Success(3, false), viewModel.uiState.value.epgVerifyResult)
+                EpgSourceVerifyJob(12, panel.baseUrl() + "missing.xml", null, viewModel)(this)
+                assertTrue(viewModel.uiState.value.epgVerifyResult is EpgVerifyOutcome.Failure)
             }
         }
     }
