@@ -20,7 +20,7 @@ import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import app.loading.PlaylistLoadStatus
 import app.player2.LoadedCategoryChannels
-import app.player.PlayerCategorySetting
+import app.ui2.PlayerCategorySetting
 import app.player2.PlayerCoreState
 import app.player.PlayerSearchProgramResult
 import app.player2.ProgramScheduleLoop

@@ -6,7 +6,7 @@ import app.epg.AppHelpers;
 import app.pairing.ui.PairingUi;
 import app.player2.ActionDispatcher;
 import app.player2.ChannelListPanels;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerUiState;
 import app.player2.UiActionCallback;
 import app.playlist2.SettingsUiState;

@@ -8,7 +8,7 @@ import app.util.HashUtils;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import app.player2.ChannelScreenKt;
 import app.ui2.EpgActions;
 import app.player2.NavDestination;
 import app.player2.PlayerCategoryActions;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState;
 import app.player2.RecordingCommandRef;

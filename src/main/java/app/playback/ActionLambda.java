@@ -44,7 +44,7 @@ import app.ui2.LiveTvViewModel;
 import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlayerComposables;
-import app.ui2.PlayerSettings;
+import app.player2.PlayerSettings;
 import app.ui2.ResetStateLambda;
 import app.player2.SettingsScreen;
 import app.playlist2.SettingsViewModel;

@@ -38,7 +38,7 @@ import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
 import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
-import app.ui2.PlayerSettings;
+import app.player2.PlayerSettings;
 
 /**
  * Coroutine bodies for several screens and stores; {@code $r8$classId} selects which one runs.

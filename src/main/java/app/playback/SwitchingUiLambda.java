@@ -53,7 +53,7 @@ import app.ui.PlayerUiHelpers;
 import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
 import app.ui2.PlayerComposables;
-import app.ui2.PlayerSettings;
+import app.player2.PlayerSettings;
 import app.ui2.PlaylistActions;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;

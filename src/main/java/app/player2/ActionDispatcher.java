@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 import androidx.lifecycle.ViewModelKt;
 import app.CoroutineBlock;
 import app.iptv.model.TrashedPlaylist;

@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 import actions.BoundAction;
 import android.support.v4.media.session.SettingsTextFields;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 import app.iptv.model.CategoryOverride;
 import app.iptv.model.PlaylistType;
 import app.playback.CatalogViewModel;

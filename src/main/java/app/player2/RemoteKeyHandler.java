@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 import android.view.KeyEvent;
 
 import androidx.lifecycle.SuspendTaskLambda;

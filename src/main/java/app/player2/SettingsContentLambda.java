@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 
 import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;

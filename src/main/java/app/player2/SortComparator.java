@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.PlayerCategorySetting;
+
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.status.RetryPolicy;

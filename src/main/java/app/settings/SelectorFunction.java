@@ -8,7 +8,7 @@ import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.player2.HiddenLockedRow;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.ui.PlaylistLogo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import app.ui2.EpgActions;
 import app.ui2.LiveTvViewModel;
 import app.player2.MappedFunctionAdapter;
 import app.player2.PlayerCategoryActions;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerSettings;
 import app.player2.RecordingCommandRef;
 import app.player2.SettingsScreen;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.ScrollState;
 import app.player2.ActionDispatcher2;
 import app.player2.GroupStateUpdater;
 import app.player2.PlayerCallback;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState2;
 import app.ui2.AddPlaylistScreenKt;

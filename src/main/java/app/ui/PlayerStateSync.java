@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import app.player2.ChannelScreenKt;
-import app.ui2.PlayerSettings;
+import app.player2.PlayerSettings;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicLong;
 

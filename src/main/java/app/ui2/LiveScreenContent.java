@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import app.player2.PlayerSettings;
+
 import app.player2.NavDestination;
 import app.epg.data.SeriesItem;
 

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.player2.PlayerSettings;
+
 
 
 import android.content.Context;

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.PlayerSettings;
+
 import android.view.KeyEvent;
 import android.view.View;
 

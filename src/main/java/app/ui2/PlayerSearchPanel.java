@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.PlayerSettings;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
 import app.epg.data.Program;

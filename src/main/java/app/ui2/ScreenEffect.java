@@ -49,7 +49,7 @@ public final class ScreenEffect implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$GuideCenteredLazyColumn");
                 // Rows are keyed by category id.
-                kotlin.jvm.functions.Function1 keyProvider = item -> ((app.player2.PlayerCategorySetting) item).id;
+                kotlin.jvm.functions.Function1 keyProvider = item -> ((app.ui2.PlayerCategorySetting) item).id;
                 // The item count is fixed at the list's size at the moment this builder runs.
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);

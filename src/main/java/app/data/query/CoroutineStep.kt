@@ -32,7 +32,7 @@ import model.EpgProgram
 import model.LiveChannel
 import model.RecentChannel
 import player.LoadedCategoryChannels
-import player.PlayerCategorySetting
+import app.ui2.PlayerCategorySetting
 import player.PlayerCoreState
 import player.PlayerRefreshState
 import app.player2.PlayerUiState

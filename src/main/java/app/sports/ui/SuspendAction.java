@@ -49,7 +49,7 @@ import app.ui2.ContentSection;
 import app.ui2.ListScrollUtils;
 import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
-import app.ui2.PlayerSettings;
+import app.player2.PlayerSettings;
 import app.ui2.SectionNavigator;
 import app.player2.SettingsScreen;
 import app.ui2.StateValueSetter;

@@ -70,7 +70,7 @@ import app.player2.ComposableLambdas;
 
 import app.player2.ButtonBarContent;
 import app.player2.ComposableThunk;
-import app.player2.PlayerCategorySetting;
+import app.ui2.PlayerCategorySetting;
 import app.player2.RecomposeWrapper;
 import app.player2.TextButtonLambda;
 import kotlin.text.StringsKt;
