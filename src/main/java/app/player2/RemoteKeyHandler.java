@@ -677,7 +677,7 @@ public final class RemoteKeyHandler implements Function1 {
                             if (currentCategory != null) {
                                 // Only DEFAULT and NAME alternate here. Any other mode, such as
                                 // DATE_ADDED, becomes DEFAULT.
-                                SortMode nextMode = currentCategory.getSortMode() == SortMode.DEFAULT ? SortMode.NAME : SortMode.DEFAULT;
+                                SortMode nextMode = currentCategory.getChannelSortMode() == SortMode.DEFAULT ? SortMode.NAME : SortMode.DEFAULT;
                                 ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(pid, cid, nextMode);
                             }
                         }
@@ -896,7 +896,7 @@ public final class RemoteKeyHandler implements Function1 {
                                 break;
                             case 7:
                                 if (setting != null) {
-                                    Boolean locked = !setting.isLocked();
+                                    Boolean locked = !setting.isBlocked();
                                     ((CategorySettingUpdater) this.repository.getOnSetLocked()).invoke(setting.getPlaylistId(), setting.getId(), locked);
                                 }
                                 break;

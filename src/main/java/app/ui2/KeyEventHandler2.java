@@ -1170,7 +1170,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (match != null) {
                         // Only DEFAULT and NAME alternate: DEFAULT becomes NAME, and any other
                         // mode, such as DATE_ADDED, becomes DEFAULT.
-                        SortMode nextSort = match.getSortMode() == defaultSort ? nameSort : defaultSort;
+                        SortMode nextSort = match.getChannelSortMode() == defaultSort ? nameSort : defaultSort;
                         ((ProfileFunctionReference) this.$repositories.getSetSortMode()).i(playlistId, categoryId, nextSort);
                      }
                   }

@@ -441,7 +441,7 @@ public final class SettingsPageContent implements Function3 {
                         for (app.settings.SortMode categoryChannelSortMode :
                                 (Iterable<app.settings.SortMode>) app.settings.SortMode.entries) {
                             String sortLabel = categoryChannelSortMode.label;
-                            boolean sortSelected = playerCategorySetting.sortMode == categoryChannelSortMode;
+                            boolean sortSelected = playerCategorySetting.channelSortMode == categoryChannelSortMode;
                             composer.startReplaceGroup(43749521);
                             // The mode is part of the key, so each row keeps its own action bound
                             // to its own entry. Clicking a row passes that entry and the category
