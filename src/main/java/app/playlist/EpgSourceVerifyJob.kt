@@ -83,7 +83,7 @@ class EpgSourceVerifyJob(
         state.uiState.update { s ->
             SettingsLocalState.`copy$default`(s, null, null, null, false, null, null, null, s.deletedCloudPlaylists.filterTo(ArrayList()) { (it as DeletedCloudPlaylist).id != id }, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097023)
         }
-        // Cloud purge and reselection happen only for an existing account that is not local-only.
+        // The cloud sync and reselection happen only for an existing account that is not local-only.
         if (account != null && !account.localOnly) {
             state.cloudSyncRepository.requestSync()
             state.setPlaylistSelected(id, true, true)
