@@ -99,6 +99,10 @@ import playlists.PlaylistRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
+import app.playlist2.SettingsLocalState
+import com.ralvavo.tv.data.cloud.CloudPlaylist
+import com.ralvavo.tv.data.cloud.PlaylistRequest
+import kotlinx.coroutines.flow.update
 import stubs.iptv.IptvPanel
 import java.io.File
 import tvdata.RefreshCoordinator
@@ -284,6 +288,31 @@ class HomeViewModelTest {
                 assertEquals(EpgVerifyOutcome.Success(3, false), viewModel.uiState.value.epgVerifyResult)
                 EpgSourceVerifyJob(12, panel.baseUrl() + "missing.xml", null, viewModel)(this)
                 assertTrue(viewModel.uiState.value.epgVerifyResult is EpgVerifyOutcome.Failure)
+            }
+        }
+    }
+
+    @Test
+    fun restoringACloudDeletedPlaylistBringsItBackOnTheServerAndDropsItFromTheList(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            val bearer = "Bearer " + sessions.login("viewer@home.test", "secret").accessToken
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                api.createPlaylist(bearer, PlaylistRequest("p1", "Home", "http://127.0.0.1/", "viewer", "secret", "xtream", null, null, null, null, emptyList<String>(), true, true, null, null, null, null))
+                api.deletePlaylist(bearer, "p1")
+                val deleted = api.getDeletedPlaylists(bearer).playlists
+                viewModel.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, ArrayList(deleted), null, null, false, false, false, false, false, null, null, null, null, null, null, 2097023) }
+                // The trash screen's restore action for a cloud-deleted playlist (kind 2).
+                EpgSourceVerifyJob(2, "p1", null, viewModel)(this)
+                assertEquals(emptyList<Any>(), viewModel.uiState.value.deletedCloudPlaylists)
+                assertEquals(null, viewModel.uiState.value.restoringPlaylistId)
+                assertEquals(listOf("p1"), (api.getPlaylists(bearer, false).playlists as List<CloudPlaylist>).map { it.id })
+            } finally {
+                sessions.logout()
             }
         }
     }
