@@ -1,5 +1,6 @@
 package app.playback
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entitlement.EntitlementGate
@@ -50,6 +51,7 @@ import app.cloud.ProfileRepository
 import app.repository.WatchProgressRepository
 import retrofit2.HttpException
 import app.sports2.SettingsRepository
+import app.settings.settingsDataStore
 import app.catalog2.SetupFlows
 import app.catalog2.PlaylistIndexCache
 import app.dao.VodStore
@@ -1528,6 +1530,15 @@ class CatalogViewModel(
     /** Closes the guide's playlist picker for a title without a choice. */
     fun dismissGuideTitleSourcePicker() {
         uiState.update { it.copy(guideTitleSourcePicker = null) }
+    }
+
+    /** Stores the VOD language (trimmed, upper-cased; blank clears it) through PreferenceWriteContinuation 1. */
+    @Suppress("UNCHECKED_CAST")
+    fun setPreferredVodLanguage(language: String?) {
+        viewModelScope.launch {
+            (settingsRepository.settings as app.settings.ProfileSettingsStore).context.settingsDataStore
+                .edit(app.settings.PreferenceWriteContinuation(language, 1, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        }
     }
 
     fun selectKind(kind: VodContentType) {
