@@ -285,7 +285,7 @@ suspend fun emitProfilesUiState(collector: FlowCollector<ProfilesUiState>, args:
 }
 
 /**
- * Builds SettingsUiState from slots 0 to 80, plus fields of the local state in slot 16 and the EPG
+ * Builds SettingsUiState from slots 0 to 82, plus fields of the local state in slot 16 and the EPG
  * status in slot 15. Constructor arguments do not follow slot order, so the slot-to-parameter
  * pairing has to be read line by line. Adding a setting needs both a new slot and a matching
  * constructor position.
@@ -405,6 +405,8 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[29] as List<SavedPlaylist>,
             selectedPlaylistIds,
             values[31] as String,
+            values[81] as SeekStep,
+            values[82] as SeekStep,
             1031,
             0,
             1792,

@@ -186,7 +186,8 @@ class HomeViewModel internal constructor(
             settings.logoPriorityFlow, settings.channelSortFlow, settings.playerPanelsTimeoutSecondsFlow,
             settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
             settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
-            settings.highlightCurrentProgramsPref, settings.subtitleAppearance
+            settings.highlightCurrentProgramsPref, settings.subtitleAppearance, settings.rewindStepFlow,
+            settings.fastForwardStepFlow
         )
         // combine over an array hands the lambda the latest values in the same order as
         // settingsFlows, so reordering that array changes what emitSettingsUiState sees at each

@@ -531,4 +531,6 @@ class ProfileSettingsStore(
     override suspend fun setChannelVolume(channelId: String, volume: Float) = refreshProfileSettings { prefs, profileId ->
         prefs[floatPreferencesKey(profileKey(profileId!!, "channel_volume_$channelId"))] = volume
     }
+    @JvmField val rewindStepFlow: Flow<SeekStep> = stored(PrefKeys.rewindStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_BACK) }
+    @JvmField val fastForwardStepFlow: Flow<SeekStep> = stored(PrefKeys.fastForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
 }
