@@ -16,12 +16,11 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.epg.data.Channel;
-import errors.IllegalStateError;
-import input.InputController;
+import app.common.CommonUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import settings.KeyAction;
+import app.settings.KeyAction;
 import app.sports.ui.AutoFindUi;
 import sports.ChannelSwitchAction;
 import app.sports.ui.RetryState;
@@ -46,7 +45,7 @@ public final class PlayerKeyHandler implements Function1 {
      */
     public final androidx.compose.ui.focus.FocusRequester fallbackAction;
     /**
-     * When true, dismiss key down only calls primaryHandler.onPress(0) and returns FALSE, and
+     * When true, dismiss key down only calls primaryHandler.tryArm(0) and returns FALSE, and
      * dismiss key up only resets primaryHandler.
      */
     public final boolean dismissKeyDisabled;
@@ -172,7 +171,7 @@ public final class PlayerKeyHandler implements Function1 {
     public final Object invoke(Object o) {
         // The argument is cast to t1.b_2 and its field a is taken as the KeyEvent, so any other
         // argument type throws ClassCastException.
-        KeyEvent event = ((t1.b_2) o).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         androidx.compose.runtime.MutableState trackSelectionState = uiState.trackSelectionState;
         Intrinsics.checkNotNullParameter(event, "event");
         // Auto-find handling applies only when there is an auto-find UI with a non-null state,
@@ -181,11 +180,11 @@ public final class PlayerKeyHandler implements Function1 {
         AutoFindUi autoFind = playerState.autoFind;
         RetryState autoFindState;
         if (autoFind != null) {
-            autoFindState = autoFind.state;
+            autoFindState = autoFind.phase;
         } else {
             autoFindState = null;
         }
-        if (autoFindState != null && !host.controlsDisabled) {
+        if (autoFindState != null && !host.overlayVisible) {
             if (!(Boolean) isOverlayVisible.getValue() && !(Boolean) isDialogOpen.getValue()) {
                 // Back and Escape cancel auto-find only on key up (action 1). The down event is
                 // still consumed, so neither half of the press reaches other handlers.
@@ -208,8 +207,8 @@ public final class PlayerKeyHandler implements Function1 {
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP in KeyEvent.
         int action = event.getAction();
         if (action == 0) {
-            if ((Boolean) isSettingsOpen.getValue() || host.controlsDisabled) {
-                StateUtils.increment((Number) retryCount.getValue(), 1, retryCount);
+            if ((Boolean) isSettingsOpen.getValue() || host.overlayVisible) {
+                retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
             }
         }
         // Built once per event and shared by the play/pause shortcuts, the channel keys and the
@@ -219,14 +218,14 @@ public final class PlayerKeyHandler implements Function1 {
         // A navigation key-down with focus outside rootView posts fallbackAction to run later on
         // the view's queue. It returns FALSE so the key is not consumed and the remaining routing
         // is skipped.
-        if (event.getAction() == 0 && InputController.isNavigationKey(event.getKeyCode())) {
-            if (!InputController.containsFocus(rootView, rootView.findFocus())) {
+        if (event.getAction() == 0 && CommonUtilsKt.isNavigationKey(event.getKeyCode())) {
+            if (!CommonUtilsKt.isDescendantOf(rootView, rootView.findFocus())) {
                 rootView.post(new ScopedRunnable(fallbackAction));
                 return Boolean.FALSE;
             }
         }
-        boolean dismissKey = InputController.isDismissKey(event.getKeyCode());
-        boolean confirmKey = InputController.isConfirmKey(event.getKeyCode());
+        boolean dismissKey = CommonUtilsKt.isDismissKey(event.getKeyCode());
+        boolean confirmKey = CommonUtilsKt.isConfirmKey(event.getKeyCode());
         // A dismiss key pressed while both locked and settings-open is passed on untouched, and
         // primaryHandler never sees it.
         if (dismissKey && (Boolean) isLocked.getValue() && (Boolean) isSettingsOpen.getValue()) {
@@ -248,11 +247,11 @@ public final class PlayerKeyHandler implements Function1 {
                         if (PlayerOverlays.hasOpenPanel(host, blocked, isSettingsOpen, isStatsVisible,
                                 isOverlayVisible, isSearchOpen, isPinned, isPlaylistOpen, isChannelListOpen,
                                 isSubmenuOpen, isDialogOpen, isInfoOpen, isMuted)) {
-                            return primaryHandler.onPress(0);
+                            return primaryHandler.tryArm(0);
                         }
                         // A long press hands DismissKeyAction to the guard and consumes the key.
                         if (event.isLongPress()) {
-                            primaryHandler.onLongPress(new DismissKeyAction(host, onNext, onEnter, isOverlayVisible,
+                            primaryHandler.runOnce(new DismissKeyAction(host, onNext, onEnter, isOverlayVisible,
                                     isSettingsOpen, isStatsVisible, isSearchOpen, isPinned, isChannelListOpen,
                                     isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isDialogOpen,
                                     selectedTrack, isPortrait, playerState, onPlayPause, onPrevious, onBack, isMuted,
@@ -263,17 +262,17 @@ public final class PlayerKeyHandler implements Function1 {
                         // overlay shown, the press is still recorded but FALSE lets the key
                         // propagate.
                         if (!(Boolean) isOverlayVisible.getValue()) {
-                            return primaryHandler.onPress(event.getRepeatCount());
+                            return primaryHandler.tryArm(event.getRepeatCount());
                         }
-                        primaryHandler.onPress(event.getRepeatCount());
+                        primaryHandler.tryArm(event.getRepeatCount());
                         return Boolean.FALSE;
                     }
                     // While a dialog, info or muted state is active, the press is recorded but not
                     // consumed.
-                    primaryHandler.onPress(0);
+                    primaryHandler.tryArm(0);
                     return Boolean.FALSE;
                 }
-                primaryHandler.onPress(0);
+                primaryHandler.tryArm(0);
                 return Boolean.FALSE;
             }
             // On key up, DismissKeyAction runs through the guard only when nothing disables it and
@@ -284,7 +283,7 @@ public final class PlayerKeyHandler implements Function1 {
                     if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
                             && !(Boolean) isMuted.getValue()) {
                         if (!(Boolean) isOverlayVisible.getValue()) {
-                            primaryHandler.onRelease(event.getRepeatCount(),
+                            primaryHandler.runIfIdle(event.getRepeatCount(),
                                     new DismissKeyAction(onNext, isPortrait, playerState, onPlayPause, host, onEnter,
                                             onPrevious, onBack, isOverlayVisible, isMuted, isInfoOpen, isPlaylistOpen,
                                             seekPosition, isDialogOpen, selectedTrack, lastAction, isStatsVisible,
@@ -311,14 +310,14 @@ public final class PlayerKeyHandler implements Function1 {
                     || (Boolean) isSubmenuOpen.getValue() || (Boolean) isDialogOpen.getValue()
                     || (Boolean) isInfoOpen.getValue() || (Boolean) isMuted.getValue()
                     || (Boolean) isPlaylistOpen.getValue()
-                    || (String) uiState.statusMessage.getValue() != null && !host.controlsDisabled) {
+                    || (String) uiState.bufferingMessageState.getValue() != null && !host.overlayVisible) {
                 secondaryHandler.reset();
                 return Boolean.FALSE;
             }
             int keyAction = event.getAction();
             if (keyAction == 0) {
                 // Key-down returns the guard's verdict for the current repeat count.
-                if (secondaryHandler.onPress(event.getRepeatCount())) {
+                if (secondaryHandler.tryArm(event.getRepeatCount())) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -326,18 +325,18 @@ public final class PlayerKeyHandler implements Function1 {
             if (keyAction == 1) {
                 // With controls disabled and not blocked, the release resets the guard and passes
                 // through.
-                if (host.controlsDisabled && !blocked) {
+                if (host.overlayVisible && !blocked) {
                     secondaryHandler.reset();
                     return Boolean.FALSE;
                 }
                 // A short release with nothing open runs ConfirmKeyAction through the guard. Any
                 // other confirm key up is still consumed, and the guard is reset only when the
                 // event's repeat count is zero.
-                if (!event.isLongPress() && !host.controlsDisabled && !(Boolean) isSettingsOpen.getValue()
+                if (!event.isLongPress() && !host.overlayVisible && !(Boolean) isSettingsOpen.getValue()
                         && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
                         && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
                         && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()) {
-                    secondaryHandler.onRelease(event.getRepeatCount(),
+                    secondaryHandler.runIfIdle(event.getRepeatCount(),
                             new ConfirmKeyAction(onBack, selectedChannel, selectedGroup, isSettingsOpen,
                                     isOverlayVisible));
                     return Boolean.TRUE;
@@ -350,7 +349,7 @@ public final class PlayerKeyHandler implements Function1 {
         }
         // Channel keys act on key down, only with controls enabled and every panel flag off.
         // CHANNEL_UP passes TRUE and CHANNEL_DOWN passes FALSE to the same switcher.
-        if (event.getAction() == 0 && !event.isLongPress() && !host.controlsDisabled
+        if (event.getAction() == 0 && !event.isLongPress() && !host.overlayVisible
                 && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isOverlayVisible.getValue()
                 && !(Boolean) isSearchOpen.getValue() && !(Boolean) isPinned.getValue()
                 && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
@@ -372,11 +371,11 @@ public final class PlayerKeyHandler implements Function1 {
             return Boolean.FALSE;
         }
         if (!confirmOnUp) {
-            StateUtils.increment((Number) lastTapTime.getValue(), 1, lastTapTime);
+            lastTapTime.setValue(((Number) lastTapTime.getValue()).intValue() + 1);
         }
         // Shortcuts apply only with controls enabled, not blocked and every panel flag off;
         // otherwise the key-up is not consumed.
-        if (!host.controlsDisabled && !blocked && !(Boolean) isSettingsOpen.getValue()
+        if (!host.overlayVisible && !blocked && !(Boolean) isSettingsOpen.getValue()
                 && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
                 && !(Boolean) isPinned.getValue() && !(Boolean) isChannelListOpen.getValue()
                 && !(Boolean) isSubmenuOpen.getValue() && !(Boolean) isPlaylistOpen.getValue()
@@ -455,8 +454,8 @@ public final class PlayerKeyHandler implements Function1 {
                             // switches currentScreen to Channels and then calls onBack.
                             isSettingsOpen.setValue(Boolean.FALSE);
                             isOverlayVisible.setValue(Boolean.FALSE);
-                            PlayerOverlays.setProgressFlag(selectedChannel, true);
-                            PlayerOverlays.setAutoplayFlag(selectedGroup, true);
+                            app.player2.ChannelScreenKt.setPanelVisible(selectedChannel, true);
+                            app.player2.ChannelScreenKt.setPanelExpanded(selectedGroup, true);
                             currentScreen.setValue(ContentSection.Channels);
                             this.onBack.invoke();
                             break;
@@ -508,7 +507,7 @@ public final class PlayerKeyHandler implements Function1 {
                         default:
                             // Any ordinal above 10 throws, so a new KeyAction constant needs a
                             // case here.
-                            throw new IllegalStateError(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     break;
                 }
