@@ -9,7 +9,7 @@ import app.settings.KeyAction;
 import app.sports.ui.SportsUiState;
 import app.ui.GuardedTask;
 import app.ui.OnceGate;
-import app.util.RegexUtils;
+import app.common.CommonUtilsKt;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * プレイヤー画面の各パネルの表示状態やキー割り当てに応じた操作を行うキーハンドラ。
  */
 public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
-    public final ChannelsState session;
+    public final PlayerUiState session;
     public final View rootView;
     public final androidx.compose.ui.focus.FocusRequester retryAction;
     public final boolean isLocked;
@@ -59,7 +59,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.State keyBindings;
     public final androidx.compose.runtime.MutableState retryCount;
 
-    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, Channel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
+    public RemoteKeyHandler2(PlayerUiState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, Channel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
         this.session = session;
         this.rootView = rootView;
         this.retryAction = retryAction;
@@ -113,7 +113,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
         androidx.compose.runtime.MutableState selectionState = uiState.selectionState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
-        ChannelsState session = this.session;
+        PlayerUiState session = this.session;
         androidx.compose.runtime.MutableState isNavActive = this.isNavActive;
         // pressCount grows only on key-down, and only while navigation is active or the overlay is
         // shown.
@@ -132,18 +132,18 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
         RowContentLambda tryNextChannel = new RowContentLambda((Object) session, (Object) configProvider, (Object) onCommand, (Object) volumeState, 4);
         // A direction key-down while focus is outside rootView is not consumed. retryAction is
         // posted to run after this dispatch rather than inside it.
-        if (keyEvent.getAction() == 0 && RegexUtils.isDirectionKey(keyEvent.getKeyCode())) {
+        if (keyEvent.getAction() == 0 && CommonUtilsKt.isNavigationKey(keyEvent.getKeyCode())) {
             View root = this.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
-            if (!RegexUtils.hasFocusWithin(root, root.findFocus())) {
+            if (!CommonUtilsKt.isDescendantOf(root, root.findFocus())) {
                 root.post(new GuardedTask(retryAction));
                 return false;
             }
         }
         int keyCode = keyEvent.getKeyCode();
         AtomicLong counter = ChannelScreenKt.idCounter;
-        boolean isNavigationKey = RegexUtils.isNavigationKey(keyCode);
-        boolean isSecondaryActionKey = RegexUtils.isSecondaryActionKey(keyEvent.getKeyCode());
+        boolean isNavigationKey = CommonUtilsKt.isDismissKey(keyCode);
+        boolean isSecondaryActionKey = CommonUtilsKt.isConfirmKey(keyEvent.getKeyCode());
         androidx.compose.runtime.State keyBindings = this.keyBindings;
         androidx.compose.runtime.MutableState isAltPressed = this.isAltPressed;
         androidx.compose.runtime.MutableState isFullscreen = this.isFullscreen;
@@ -178,7 +178,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
                             return gate.tryArm(0);
                         }
                         if (keyEvent.isLongPress()) {
-                            gate.runLongPress(new FocusBackAction(session, onPlayPause, onDismiss, isPopupVisible, isNavActive, isAltPressed,
+                            gate.invokeOnce(new DismissKeyAction(session, onPlayPause, onDismiss, isPopupVisible, isNavActive, isAltPressed,
                                     isSettingsOpen, isFullscreen, isSearchOpen, isEpgOpen, isInfoOpen, sourceState, trackState, isGuideOpen,
                                     speedState, isTunneling, menuItems, onNext, onPrevious, onSelect, isCaptionOn, isMiniOpen,
                                     subtitleState, audioState, keyBindings, indexState));
@@ -205,7 +205,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
                     if (!(Boolean) isGuideOpen.getValue() && !(Boolean) isMiniOpen.getValue() && !(Boolean) isCaptionOn.getValue()) {
                         if (!(Boolean) isPopupVisible.getValue()) {
                             gate.runOnce(keyEvent.getRepeatCount(),
-                                    new FocusBackAction(onPlayPause, isTunneling, menuItems, onNext, session, onDismiss, onPrevious,
+                                    new DismissKeyAction(onPlayPause, isTunneling, menuItems, onNext, session, onDismiss, onPrevious,
                                             onSelect, isPopupVisible, isCaptionOn, isMiniOpen, isInfoOpen, trackState, isGuideOpen,
                                             speedState, subtitleState, isAltPressed, isNavActive, isSettingsOpen, isFullscreen,
                                             isSearchOpen, isEpgOpen, sourceState, audioState, keyBindings, indexState, 3));
@@ -230,7 +230,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
             if (popupVisible || (Boolean) isNavActive.getValue() || (Boolean) isAltPressed.getValue() || (Boolean) isSettingsOpen.getValue()
                     || (Boolean) isFullscreen.getValue() || (Boolean) isSearchOpen.getValue() || (Boolean) isEpgOpen.getValue()
                     || (Boolean) isGuideOpen.getValue() || (Boolean) isMiniOpen.getValue() || (Boolean) isCaptionOn.getValue()
-                    || (Boolean) isInfoOpen.getValue() || (String) uiState.statusMessage.getValue() != null && !session.overlayVisible) {
+                    || (Boolean) isInfoOpen.getValue() || (String) uiState.bufferingMessageState.getValue() != null && !session.overlayVisible) {
                 secondaryHandler.reset();
                 return false;
             }
@@ -254,7 +254,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
                 if (!keyEvent.isLongPress() && !session.overlayVisible && !(Boolean) isNavActive.getValue() && !(Boolean) isPopupVisible.getValue()
                         && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isSearchOpen.getValue() && !(Boolean) isEpgOpen.getValue()
                         && !(Boolean) isInfoOpen.getValue() && !(Boolean) isGuideOpen.getValue()) {
-                    secondaryHandler.runOnce(keyEvent.getRepeatCount(), new StateActionLambda(onSelect, sourceState, indexState, isNavActive, isPopupVisible, 10));
+                    secondaryHandler.runOnce(keyEvent.getRepeatCount(), new ConfirmKeyAction(onSelect, sourceState, indexState, isNavActive, isPopupVisible));
                     return true;
                 }
                 // This key-up is consumed either way. The gate is reset only when the repeat count
@@ -277,11 +277,11 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
             int downKeyCode = keyEvent.getKeyCode();
             if (downKeyCode == 166) {
                 Boolean next = Boolean.TRUE;
-                tryNextChannel.a(next);
+                tryNextChannel.invoke(next);
                 return next;
             }
             if (downKeyCode == 167) {
-                tryNextChannel.a(Boolean.FALSE);
+                tryNextChannel.invoke(Boolean.FALSE);
                 return true;
             }
         }
@@ -344,7 +344,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
             case 44:
             case 62:
             case 85:
-                focusHandler.b();
+                focusHandler.invoke();
                 break;
             // T, CAPTIONS and MEDIA_AUDIO_TRACK toggle isSearchOpen, like ordinal 5.
             case 48:
@@ -368,7 +368,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
             }
             default:
                 // キー割り当て設定に登録された操作を実行する
-                KeyAction keyAction = (KeyAction) ((PlayerSettings) keyBindings.getValue()).keyActions.get(keyEvent.getKeyCode());
+                KeyAction keyAction = (KeyAction) ((PlayerSettings) keyBindings.getValue()).remoteKeyBindings.get(keyEvent.getKeyCode());
                 // An unbound key or one bound to NONE is not consumed.
                 if (keyAction == null || keyAction == KeyAction.NONE) {
                     return false;
@@ -439,18 +439,18 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
                         selectionState.setValue(!(Boolean) selectionState.getValue());
                         break;
                     case 8:
-                        focusHandler.b();
+                        focusHandler.invoke();
                         break;
                     // Ordinals 9 and 10 step channels in the same directions as keys 166 and 167.
                     case 9:
-                        tryNextChannel.a(Boolean.TRUE);
+                        tryNextChannel.invoke(Boolean.TRUE);
                         break;
                     case 10:
-                        tryNextChannel.a(Boolean.FALSE);
+                        tryNextChannel.invoke(Boolean.FALSE);
                         break;
                     // An ordinal above 10 throws instead of being ignored.
                     default:
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
         }

@@ -27,6 +27,8 @@ import app.sports.ui.RetryState;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SuspendActionLambda;
+import app.player2.ConfirmKeyAction;
+import app.player2.DismissKeyAction;
 import app.ui.OnceGuard;
 import app.ui.ScopedRunnable;
 
