@@ -6,7 +6,8 @@ import android.view.ViewTreeObserver;
 /**
  * Undoes what a DisposableEffect registered, chosen by kind: 3 removes a global focus listener and
  * its queued task from the view, 5 removes an unhandled-key listener from the view, 10 removes a player listener, 12 removes a lifecycle observer
- * from its owner, 13 removes a window focus listener from the view.
+ * from its owner, 13 removes a window focus listener from the view, 9 hands null to the callback
+ * that received the handler (the handler is taken back).
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -42,6 +43,9 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
                 break;
             case 10:
                 ((androidx.media3.common.Player) owner).removeListener((androidx.media3.common.Player.Listener) listener);
+                break;
+            case 9:
+                ((kotlin.jvm.functions.Function1) owner).invoke(null);
                 break;
             case 12:
                 ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);

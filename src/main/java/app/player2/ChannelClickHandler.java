@@ -39,7 +39,7 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
             // This path never calls selectChannel. The channel is only stored in
             // lastSelectedChannel.
             this.$expanded$delegate.setValue(Boolean.FALSE);
-            this.$sportsViewModel.clearSelectedEvent();
+            this.$sportsViewModel.closeEvent();
             this.$isLoadingPlayer$delegate.setValue(Boolean.FALSE);
             this.$lastSelectedChannel$delegate.setValue(channel);
         } else {
@@ -48,11 +48,11 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
             // earlier selectedEventId is kept.
             SportsEventDto selectedGame = ((SportsUiState) this.$uiState$delegate.getValue()).selectedGame;
             String eventId;
-            if (selectedGame == null || (eventId = selectedGame.id) == null) {
+            if (selectedGame == null || (eventId = selectedGame.eventId) == null) {
                 eventId = (String) this.$selectedEventId.getValue();
             }
             this.$selectedEventId.setValue(eventId);
-            this.$sportsViewModel.clearSelectedEvent();
+            this.$sportsViewModel.closeEvent();
             this.$isLoadingPlayer$delegate.setValue(Boolean.FALSE);
             LiveTvViewModel liveTvViewModel = this.$vm;
             // The search is stopped before the channel is selected.

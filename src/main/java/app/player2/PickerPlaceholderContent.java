@@ -55,7 +55,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 } else {
                     // Icon kinds 0, 1, 2, 3 and 7 differ only in the icon supplier. Kinds 3 and 7
                     // draw the same icon, so editing one case leaves the other unchanged.
-                    app.compose.ComposeInterop.Icon(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

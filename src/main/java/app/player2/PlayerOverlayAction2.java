@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.ui.chips.ChipKt;
 
 /**
  * Both constructors take the same values, and parameter order alone decides kind. A boolean second
@@ -66,7 +65,7 @@ public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function
             default: {
                 androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1;
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChipKt.OptionChip(changed2, changedBits, modifier, state, title, p1Cast2, onSelect, onDismiss, enabled);
+                GuideScreenKt.CategoryChip(changed2, changedBits, modifier, state, title, p1Cast2, onSelect, onDismiss, enabled);
                 break;
             }
         }

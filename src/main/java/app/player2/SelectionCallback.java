@@ -4,7 +4,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.effects.DisposeHandle;
 import app.iptv.model.ListItemModel;
 import app.nav.DismissLambda;
 import app.playback.ContentCardsKt;
@@ -49,7 +48,7 @@ public final class SelectionCallback implements Function1<Object, Object> {
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 callback.invoke(new DismissLambda(17, mutableState));
-                return new DisposeHandle(9, callback);
+                return new app.effects.EffectDisposer(callback, 9, null);
             case 2:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");

@@ -34,7 +34,7 @@ public final class ShowHideCategoriesItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChannelCategoryKt.ThumbnailPlaceholder(x3.f_2.D(), "Show all categories", mode == 0, composer, 48);
+                    ChannelCategoryKt.ThumbnailPlaceholder(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Show all categories", mode == 0, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ShowHideCategoriesItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChannelCategoryKt.ThumbnailPlaceholder(a.a_2.D(), "Hide all categories", mode == 1, composer, 48);
+                    ChannelCategoryKt.ThumbnailPlaceholder(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Hide all categories", mode == 1, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

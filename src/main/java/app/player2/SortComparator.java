@@ -4,7 +4,6 @@ import app.ui2.PlayerCategorySetting;
 
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.status.RetryPolicy;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Pair;
 
@@ -27,36 +26,36 @@ public final class SortComparator implements Comparator {
         switch (this.sortMode) {
             case 0:
                 // Modes 0 to 4 are identical: ascending by PlayerCategorySetting.sortOrder.
-                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
             case 1:
-                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
             case 2:
-                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
             case 3:
-                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
             case 4:
-                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
             case 5:
                 // The arguments are swapped, giving descending order, so larger isLive values sort
                 // first.
-                return RetryPolicy.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
             case 6:
-                return RetryPolicy.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
             case 7:
                 // Lowercasing with Locale.ROOT keeps the name order independent of the device
                 // language.
-                return RetryPolicy.compareValues(((CategoryEntry) obj).name.toLowerCase(Locale.ROOT), ((CategoryEntry) obj2).name.toLowerCase(Locale.ROOT));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) obj).name.toLowerCase(Locale.ROOT), ((CategoryEntry) obj2).name.toLowerCase(Locale.ROOT));
             case 8:
-                return RetryPolicy.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 9:
                 // Swapped for descending order: larger addedAtMillis, the newest channels, come
                 // first.
-                return RetryPolicy.compareValues(((Channel) obj2).addedAtMillis, ((Channel) obj).addedAtMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) obj2).addedAtMillis, ((Channel) obj).addedAtMillis);
             case 10:
-                return RetryPolicy.compareValues(((CategoryEntry) obj).sortIndex, ((CategoryEntry) obj2).sortIndex);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) obj).sortIndex, ((CategoryEntry) obj2).sortIndex);
             default:
                 // Any mode above 10 also lands here and casts to HiddenLockedRow.
-                return RetryPolicy.compareValues(((HiddenLockedRow) obj).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) obj2).name.toLowerCase(Locale.ROOT));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HiddenLockedRow) obj).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) obj2).name.toLowerCase(Locale.ROOT));
         }
     }
 }

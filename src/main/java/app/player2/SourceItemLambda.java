@@ -90,7 +90,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             int selectedIndex = this.$selectedCategoryIndex;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only the chip at the selected index also carries $categoryTopFocus.
-            CategoryList.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
+            GuideScreenKt.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
