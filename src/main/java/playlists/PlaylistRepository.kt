@@ -96,7 +96,7 @@ class PlaylistRepository(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later refreshPlaylist
      * launches and the syncState collector keep running.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * Null until the first sync builds its steps; after that it holds the latest run, with
      * isRunning cleared when the run ends.
@@ -136,7 +136,7 @@ class PlaylistRepository(
     /** Ids of the playlists that currently have a sync in flight. */
     val syncState: StateFlow<Set<String>> = inFlightState
         .map { it.keys }
-        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+        .stateIn(syncScope, SharingStarted.Eagerly, emptySet())
 
     /**
      * Returns the ids left pending by an earlier sync that never finished and
@@ -555,7 +555,7 @@ class PlaylistRepository(
         if (inFlightState.value.containsKey(playlistId)) return
         val ids = listOf(playlistId)
         adjustInFlight(1, ids)
-        scope.launch {
+        syncScope.launch {
             val playlist = loadPlaylists().firstOrNull { it.id == playlistId }
             if (playlist == null) {
                 // Unknown id: lower the count here, because syncWithLock, which would otherwise do
@@ -701,4 +701,7 @@ class PlaylistRepository(
     /** The same playlist served by another account definition. */
     private fun SavedPlaylist.withAccount(account: StoredAccount): SavedPlaylist =
         SavedPlaylist.copy(this, account, false, false, null, null, 0, 0, false, 4040)
+
+    /** Updates every saved playlist (the settings' update-all action), after any running sync. */
+    suspend fun refreshAllPlaylists() = refreshPlaylists(loadPlaylists())
 }

@@ -3,29 +3,30 @@ package app.callbacks;
 import androidx.lifecycle.ViewModelKt;
 import app.catalog2.CacheEntry;
 import app.catalog2.PlaylistIndexCache;
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingViewModel;
 import app.entitlement.Feature;
 import app.jobs.IndexedUpdateTask;
 import app.playback.CatalogViewModel;
-import app.player2.ChannelSelectTask;
+import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
 import app.player2.PendingBlockedCategory;
-import app.player2.PendingHiddenCategory;
+import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
 import app.player2.PinSubmitTask;
-import app.player2.PlayerUiState;
-import app.player2.ViewModelCoroutine;
+import app.task.SuspendAction;
+import app.sports.ui.SuspendTask;
+import app.sports.ui.PlaylistSyncTask;
+import app.reminder.ReminderScheduler;
+import app.playlist2.ChannelLoader;
 import app.player2.ViewModelTask;
 import app.playlist.EpgSourceTask;
 import app.playlist.HomeViewModel;
 import app.playlist.PlaylistTimedTask;
 import app.playlist2.SettingsLocalState;
-import app.session.PlexRepository;
 import app.settings.CatchupMode;
-import app.tasks.BackgroundTaskCoroutine;
 import app.ui.channels.TrackUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import app.epg.data.Program;
@@ -68,26 +69,26 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            // Kinds 1, 2 and 3 behave the same and all call moveQueueItem.
+            // Kinds 1, 2 and 3 behave the same and all call moveEpisode.
             case 1: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveEpisode(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveEpisode(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String itemId = (String) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((CatalogViewModel) this.receiver).moveQueueItem(itemId, flag);
+                ((CatalogViewModel) this.receiver).moveEpisode(itemId, flag);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,11 +96,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 int index = ((Number) first).intValue();
                 String url = (String) second;
                 Intrinsics.checkNotNullParameter(url, "p1");
-                ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.receiver;
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
                 // Calling getClass() on a null receiver throws a NullPointerException, so a
                 // missing bound target fails here.
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object current;
                 OnboardingState next;
                 // This is a retry loop: it reads the state, builds the next value and writes it
@@ -116,10 +117,10 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         // The new URL goes into a fresh list and never into next.backupUrls
                         // itself, because other code may still read the list through the state it
                         // already holds.
-                        List urls = CollectionsKt.toMutableList(next.backupUrls);
+                        java.util.ArrayList urls = (java.util.ArrayList) CollectionsKt.toMutableList((java.util.Collection) next.backupUrls);
                         urls.set(index, url);
-                        next = OnboardingState.copy(next, null, null, false, false, null, null, false, null, null, null, null,
-                                null, urls, null, false, false, false, null, null, null, 1826815);
+                        next = OnboardingState.copy(next, null, false, null, false, false, null, null, false, null, null, null,
+                                null, null, urls, null, false, false, false, null, null, 778239);
                     }
                 } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
@@ -136,8 +137,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // A missing profile or profile id is reported as false through the callback, and
                 // no coroutine is started.
                 if (profile != null && (profileId = profile.id) != null) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new BackgroundTaskCoroutine(callback, viewModel, profileId, text, null, 11), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new PlaylistSyncTask(callback, viewModel, profileId, text, null, 24));
                 } else {
                     callback.invoke(Boolean.FALSE);
                 }
@@ -157,8 +158,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(program, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ViewModelTask(viewModel, channel, program, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ReminderScheduler(viewModel, channel, program, null, 10));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -184,8 +185,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                             // The trailing 1 keeps this case apart from cases 10, 11 and 12. Those
                             // cases hand the same task their own pending types together with 0, 2
                             // and 3.
-                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 1), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 1));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -210,8 +211,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 0), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 0));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -236,8 +237,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 2), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 2));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -262,8 +263,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 3));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -288,8 +289,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new androidx.lifecycle.j0_2(viewModel, callback, profileId, pin, pending, null, 15), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new SuspendTask(viewModel, callback, profileId, pin, pending, null));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -321,8 +322,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // the UI state and no sign-in coroutine starts. The values are passed on
                 // untrimmed.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ViewModelCoroutine(viewModel, email, password, null, 8), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SuspendAction(viewModel, email, password, null, 22));
                 } else {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object current;
@@ -331,7 +332,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                     } while (!uiState.compareAndSet(current,
                             SettingsLocalState.copy$default((SettingsLocalState) current, null, null, null, false, null, null, null,
                                     null, null, null, false, false, false, false, false, "Email and password are required",
-                                    null, null, null, null, null, null, null, 8355839)));
+                                    null, null, null, null, null, 2064383)));
                 }
                 return Unit.INSTANCE;
             }
@@ -344,8 +345,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new androidx.lifecycle.h0_2(values, viewModel, key, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SuspendAction(viewModel, key, values, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -358,8 +359,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ViewModelCoroutine(viewModel, key, values, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SuspendAction(values, viewModel, key, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -370,8 +371,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ChannelSelectTask(viewModel, key, value, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AccountCoroutine(viewModel, key, value, null, 2));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -381,8 +382,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ChannelSelectTask(viewModel, key, value, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AccountCoroutine(viewModel, key, value, null, 1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -392,8 +393,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ChannelSelectTask(viewModel, key, value, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AccountCoroutine(viewModel, key, value, null, 0));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -406,8 +407,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // When the ADVANCED_EPG check fails, nothing happens at all, and no message is
                 // shown.
                 if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgSourceTask(viewModel, key, value, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ChannelLoader(viewModel, key, value, null, 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -420,7 +421,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 // The guide state is read once here, so a change made to it while the loop runs is
                 // not seen.
-                Iterator iterator = ((PlayerUiState) viewModel.guideState.flow.getValue()).playlists.iterator();
+                Iterator iterator = ((List) viewModel.playlists.getValue()).iterator();
                 Object candidate;
                 // This finds the first playlist whose id equals playlistId, or null if none does.
                 // If there is no match, no account, or no index for streamKey, the cache is left
@@ -439,10 +440,9 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         Integer streamIndex = TrackUtils.findStreamIndex(account, streamKey);
                         if (streamIndex != null) {
                             int indexValue = streamIndex;
-                            PlaylistIndexCache playlistIndexCache = viewModel.activeSourceStore;
+                            PlaylistIndexCache playlistIndexCache = viewModel.getActiveSourceStore();
                             playlistIndexCache.getClass();
-                            PlexRepository store = playlistIndexCache.cache;
-                            ConcurrentHashMap entries = (ConcurrentHashMap) store.extra;
+                            ConcurrentHashMap entries = playlistIndexCache.cache;
                             // An index of zero or below clears the playlist's entry. For example,
                             // index 0 removes it, and index 2 stores a CacheEntry with the value 2
                             // that expires at the clock value plus 3,600,000.
@@ -451,7 +451,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                             } else {
                                 // Entries expire one hour after the current clock value.
                                 entries.put(playlistId,
-                                        new CacheEntry(indexValue, ((Number) ((Function0) store.target).invoke()).longValue() + 3600000L));
+                                        new CacheEntry(indexValue, ((Number) playlistIndexCache.clock.invoke()).longValue() + 3600000L));
                             }
                         }
                     }
@@ -480,10 +480,10 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         } while (!uiState.compareAndSet(current,
                                 SettingsLocalState.copy$default((SettingsLocalState) current, null, null, null, false,
                                         "Enter a name and an EPG URL", null, null, null, null, null, false, false, false,
-                                        false, false, null, null, null, null, null, null, null, null, 8388591)));
+                                        false, false, null, null, null, null, null, null, 2097135)));
                     } else {
-                        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new EpgSourceTask(viewModel, trimmedName, trimmedUrl, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new EpgSourceTask(viewModel, trimmedName, trimmedUrl, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -496,8 +496,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgSourceTask(viewModel, key, value, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new EpgSourceTask(viewModel, key, value, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -508,8 +508,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new PlaylistTimedTask(viewModel, key, longValue, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PlaylistTimedTask(viewModel, key, longValue, null, 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -519,8 +519,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(catchupMode, "p1");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ViewModelTask(viewModel, key, catchupMode, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ViewModelTask(viewModel, key, catchupMode, null, 24));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -530,8 +530,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new ViewModelTask(viewModel, key, number, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ViewModelTask(viewModel, key, number, null, 23));
                 return Unit.INSTANCE;
             }
             // This catches every kind not listed above, including out-of-range values, and treats
@@ -542,8 +542,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new IndexedUpdateTask(intValue, key, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new IndexedUpdateTask(intValue, key, null, viewModel));
                 return Unit.INSTANCE;
             }
         }
@@ -559,11 +559,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
     }
 
     /**
-     * The recorded name and signature are the same for every kind. invoke calls moveQueueItem only
+     * The recorded name and signature are the same for every kind. invoke calls moveEpisode only
      * for kinds 1 to 3.
      */
     public ViewModelActionRef(CatalogViewModel catalogViewModel, int i) {
-        super(2, catalogViewModel, CatalogViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0);
+        super(2, catalogViewModel, CatalogViewModel.class, "moveEpisode", "moveEpisode(Ljava/lang/String;Z)V", 0);
         this.kind = i;
     }
 }

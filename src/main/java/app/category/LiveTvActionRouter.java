@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dao.ProgramReminderEntity;
 import app.epg.DeviceLinkFlow;
-import app.epg.SignInTask;
 import app.entitlement.Feature;
 import app.imageloader.AccountCoroutine;
 import app.multiview.AppScreensKt;
@@ -23,7 +22,7 @@ import app.playlist2.SettingsLocalState;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
-import app.player.callbacks.PlaylistSync;
+import app.player.callbacks.OnboardingTasksKt;
 import app.iptv.model.PlaylistType;
 import app.search.ChannelSearchSnapshot;
 import app.sports.ui.SportsUiState;
@@ -181,11 +180,11 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 2:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = onboardingViewModel.uiState;
+                MutableStateFlow mutableStateFlow = onboardingViewModel.mutableState;
                 // The email later passed to SignInTask is the N0 result, while the password is
                 // passed exactly as stored in state. Both are read before any state write.
-                String email = kotlin.text.StringsKt.trim((CharSequence) ((OnboardingState) mutableStateFlow.getValue()).email).toString();
-                String password = ((OnboardingState) mutableStateFlow.getValue()).password;
+                String email = kotlin.text.StringsKt.trim((CharSequence) ((OnboardingState) mutableStateFlow.getValue()).loginEmail).toString();
+                String password = ((OnboardingState) mutableStateFlow.getValue()).loginPassword;
                 // If either value gives true from p0, the action stops after writing an error copy
                 // and never creates a SignInTask. Each retry pass builds its copy from the value
                 // it has just read.
@@ -199,16 +198,16 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     // cancelPendingJob runs first. Then the copy with its eighth argument true is
                     // written, and only after that is SignInTask created with the captured email
                     // and password.
-                    onboardingViewModel.cancelPendingJob();
+                    onboardingViewModel.cancelAccountLink();
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value2, OnboardingState.copy((OnboardingState) value2, null, false, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 786303)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(onboardingViewModel, email, password, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.signIn(onboardingViewModel, (kotlin.coroutines.Continuation) continuation));
                     break;
                 }
             case 3:
-                MutableStateFlow mutableStateFlow2 = ((OnboardingViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow2 = ((OnboardingViewModel) this.receiver).mutableState;
                 Object value3;
                 OnboardingState onboardingState;
                 do {
@@ -218,19 +217,19 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     // At five or more, the unchanged value is passed back to i, and the loop still
                     // ends once i returns true.
                     if (onboardingState.backupUrls.size() < 5) {
-                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, ob.n_2.y0(onboardingState.backupUrls, ""), null, false, false, false, null, null, 1040383);
+                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, new ArrayList(kotlin.collections.CollectionsKt.plus((java.util.Collection) onboardingState.backupUrls, "")), null, false, false, false, null, null, 1040383);
                     }
                 } while (!mutableStateFlow2.compareAndSet(value3, onboardingState));
                 return unit;
             case 4:
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow3 = onboardingViewModel2.uiState;
+                MutableStateFlow mutableStateFlow3 = onboardingViewModel2.mutableState;
                 // One snapshot drives every check below, while each error write rereads the state
                 // in its own loop. The checks run in this order: a section enabled, server URL
                 // scheme, Xtream credentials, then backup URLs.
                 OnboardingState onboardingState2 = (OnboardingState) mutableStateFlow3.getValue();
-                boolean liveTvEnabled = onboardingState2.liveTvEnabled;
-                PlaylistType playlistType = onboardingState2.playlistType;
+                boolean liveTvEnabled = onboardingState2.liveEnabled;
+                PlaylistType playlistType = onboardingState2.provider;
                 // If liveTvEnabled and vodEnabled are both false, nothing else is checked, and
                 // only the "Enable Live TV, VOD, or both." error is written.
                 if (liveTvEnabled || onboardingState2.vodEnabled) {
@@ -251,7 +250,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         // Credentials are checked only for PlaylistType.XTREAM. A true p0 result
                         // for either username or sourcePassword writes the error and skips the
                         // sync.
-                        if (playlistType == PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(onboardingState2.username) || kotlin.text.StringsKt.isBlank(onboardingState2.sourcePassword))) {
+                        if (playlistType == PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(onboardingState2.username) || kotlin.text.StringsKt.isBlank(onboardingState2.password))) {
                             Object value5;
                             do {
                                 value5 = mutableStateFlow3.getValue();
@@ -314,7 +313,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                             }
                             // PlaylistSync receives the original snapshot, not a reread state,
                             // together with the validated server URL and the list.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.testAndAddProvider(onboardingViewModel2, (kotlin.coroutines.Continuation) continuation));
                             break;
                         }
                     }
@@ -326,23 +325,23 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                     break;
                 }
             case 5:
-                ((OnboardingViewModel) this.receiver).submitStep();
+                ((OnboardingViewModel) this.receiver).startAccountLink();
                 return unit;
             case 6:
                 OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow4 = onboardingViewModel3.uiState;
+                MutableStateFlow mutableStateFlow4 = onboardingViewModel3.mutableState;
                 // resumeSetup is called only when the step is SYNC_FAILED or SOURCE_REQUIRED; any
                 // other step makes this a no-op. The state is read separately for each comparison.
                 if (((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SYNC_FAILED || ((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SOURCE_REQUIRED) {
-                    onboardingViewModel3.resumeSetup();
+                    onboardingViewModel3.retryAccountSync();
                 }
                 return unit;
             case 7:
                 OnboardingViewModel onboardingViewModel4 = (OnboardingViewModel) this.receiver;
                 // cancelPendingJob runs before the state write, whose copy has true as its fifth
                 // argument.
-                onboardingViewModel4.cancelPendingJob();
-                MutableStateFlow mutableStateFlow5 = onboardingViewModel4.uiState;
+                onboardingViewModel4.cancelAccountLink();
+                MutableStateFlow mutableStateFlow5 = onboardingViewModel4.mutableState;
                 Object value8;
                 do {
                     value8 = mutableStateFlow5.getValue();
@@ -350,14 +349,14 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 8:
                 OnboardingViewModel onboardingViewModel5 = (OnboardingViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow6 = onboardingViewModel5.uiState;
+                MutableStateFlow mutableStateFlow6 = onboardingViewModel5.mutableState;
                 Object value9;
                 do {
                     value9 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.compareAndSet(value9, OnboardingState.copy((OnboardingState) value9, null, false, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, 786351)));
                 // The copy with "" as its seventh argument has been accepted by i before
                 // submitStep is called.
-                onboardingViewModel5.submitStep();
+                onboardingViewModel5.startAccountLink();
                 return unit;
             case 9:
                 // The only branch that returns something other than unit: the featureGate.check

@@ -6,11 +6,9 @@ import android.widget.Toast;
 
 
 import app.catalog2.PlaylistSyncState;
-import app.coroutine.TaggedSuspendLambda;
 import app.download.DownloadItem;
 import app.entitlement.Feature;
 import app.epg.EpgSyncJob2;
-import app.home.ContinueWatchingContent;
 import app.iptv.model.SavedPlaylist;
 import app.playback.EpisodePickerKt;
 import app.playback.JellyfinConnectState;
@@ -31,7 +29,7 @@ import app.profile.screens.ProfileIcon;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.profile.screens.SetProfilePinAction;
-import app.settings.PlaybackType;
+import app.settings.KeyAction;
 import app.settings.ProfileEntry;
 import app.sports.ui.SportsViewModel;
 import app.store.RecordingEntity;
@@ -129,7 +127,7 @@ public final class ActionRunner implements Function0 {
                 // so repeated taps do not launch a second sync. The screen still moves to the
                 // progress page either way.
                 if (playlistSyncState == null || !playlistSyncState.running) {
-                    kotlinx.coroutines.BuildersKt.launch(viewModel.coordinator.syncScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaggedSuspendLambda(18, viewModel.coordinator, null));
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.coordinator.syncScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.coordinator.refreshAllPlaylists((kotlin.coroutines.Continuation) continuation));
                 }
                 sectionIndexState.setValue(SettingsScreen.Playlists);
                 screenState.setValue(SettingsScreen.PlaylistUpdateProgress);
@@ -138,7 +136,7 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 ProfileEntry selectedProfile = (ProfileEntry) this.first;
                 MappedFunctionAdapter applyActivation = (MappedFunctionAdapter) this.second;
-                PlaybackType pairingCode = (PlaybackType) this.fourth;
+                KeyAction pairingCode = (KeyAction) this.fourth;
                 androidx.compose.runtime.MutableState sectionIndexState2 = (androidx.compose.runtime.MutableState) this.third;
                 // A null profile skips activation, but navigation to RemoteControl still happens.
                 if (selectedProfile != null) {
@@ -259,7 +257,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The profile comes from the fourth slot and onDone from the second, matching the
                 // case 11 constructor.
-                profilesViewModel.launchTask(onDone, new EpgSyncJob2(profilesViewModel, id, str6, null, null));
+                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, id, str6, null, null));
                 break;
             }
             case 12: {
@@ -294,7 +292,7 @@ public final class ActionRunner implements Function0 {
                 // checked, so a profile with a PIN never reaches requireFeature. If neither holds,
                 // nothing runs and the PIN draft is kept.
                 if ((cloudProfile != null && cloudProfile.hasPin) || profilesViewModel2.entitlementManager.requireFeature(Feature.PARENTAL_CONTROLS, "Parental controls")) {
-                    profilesViewModel2.launchTask(stateResetAction, new SetProfilePinAction(profilesViewModel2, id2, str7, str9, null));
+                    profilesViewModel2.launchAction(stateResetAction, new SetProfilePinAction(profilesViewModel2, id2, str7, str9, null));
                 }
                 return unit;
             }
@@ -325,7 +323,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.MutableState playingDownloadState = (androidx.compose.runtime.MutableState) this.third;
                 // The playing state is cleared before the callback receives the playback item.
                 playingDownloadState.setValue(null);
-                function1.invoke(ContinueWatchingContent.toPlaybackItem(item, originalUrls));
+                function1.invoke(app.crashdialog.BaseDecoder.toPlaybackItem(item, originalUrls));
                 break;
             }
             case 17: {
