@@ -3,8 +3,8 @@ package app.callbacks;
 import androidx.lifecycle.ViewModelKt;
 import app.catalog2.CacheEntry;
 import app.catalog2.PlaylistIndexCache;
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingViewModel;
 import app.entitlement.Feature;
 import app.jobs.IndexedUpdateTask;
 import app.playback.CatalogViewModel;
@@ -95,11 +95,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 int index = ((Number) first).intValue();
                 String url = (String) second;
                 Intrinsics.checkNotNullParameter(url, "p1");
-                ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.receiver;
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
                 // Calling getClass() on a null receiver throws a NullPointerException, so a
                 // missing bound target fails here.
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object current;
                 OnboardingState next;
                 // This is a retry loop: it reads the state, builds the next value and writes it
@@ -118,8 +118,8 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         // already holds.
                         List urls = CollectionsKt.toMutableList(next.backupUrls);
                         urls.set(index, url);
-                        next = OnboardingState.copy(next, null, null, false, false, null, null, false, null, null, null, null,
-                                null, urls, null, false, false, false, null, null, null, 1826815);
+                        next = OnboardingState.copy(next, null, false, null, false, false, null, null, false, null, null, null,
+                                null, null, urls, null, false, false, false, null, null, 1040383);
                     }
                 } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;

@@ -4,15 +4,15 @@
  * HomeViewModel from the inherited field o, and passes a newly built job object to nc.b0_2.x
  * together with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel). Most cases take a Boolean and build
  * SyncSuspendLambda. The rest take a long, an int, a String or a settings enum, and build
- * DelayedTask, StatusSuspendLambda, SourceSuspendLambda, TaskContinuation or UpdateJob. The only
+ * DelayedTask, ScheduledSyncJob, EpgSourceVerifyJob, TaskContinuation or UpdateJob. The only
  * state is caseIndex, so one instance always takes the same branch.
  */
 package app.ui2;
 
 import app.playlist2.DelayedTask;
 import app.playlist.HomeViewModel;
-import app.playlist2.SourceSuspendLambda;
-import app.playlist2.StatusSuspendLambda;
+import app.playlist.EpgSourceVerifyJob;
+import app.playlist.ScheduledSyncJob;
 import app.playlist2.SyncSuspendLambda;
 import app.playlist2.UpdateJob;
 import app.settings.SortMode;
@@ -204,8 +204,8 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 int number = ((Number) p0).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                // This is the only case that builds StatusSuspendLambda.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusSuspendLambda(viewModel, number, null, 0));
+                // This is the only case that builds ScheduledSyncJob variant 0 (guide fullscreen switch timeout).
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(viewModel, number, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -222,9 +222,9 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                // SourceSuspendLambda takes its arguments in a different order from the other
+                // EpgSourceVerifyJob (5 channel name prefixes, 6 suffixes) takes its arguments in a different order from the other
                 // jobs: the integer comes first (5 here, 6 in case 22) and the view model last.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSuspendLambda(5, text, null, viewModel));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(5, text, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -232,7 +232,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSuspendLambda(6, text, null, viewModel));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(6, text, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
