@@ -13,32 +13,20 @@ import android.os.Build;
 import android.widget.Toast;
 
 
-import app.catalog2.ChannelInfo;
-import playlists.PlaylistRepository;
 import app.cloud.SelectProfileTask;
-import app.common.CommonUtilsKt;
 import app.store.RecordingEntity;
 import app.iptv.model.SavedPlaylist;
-import app.library.sync.LibraryActionJob;
-import app.media.SelectedMedia;
 import app.multiview.UiSupport;
 import app.pin.VerifyPinCoroutine;
 import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
-import app.recorder.RecorderHost;
 import app.recorder.RecorderJob;
 import app.recorder.RecordingViewModel;
-import app.settings.PlaylistMetadata;
-import app.settings.PlaylistOptions;
 import app.sports.ui.SportsViewModel;
 import app.stream.StoragePermissions;
 import app.stream.StorageRoot;
-import app.task.SuspendAction;
-import app.ui.DownloadRows;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.BrowseHelpers;
-import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
 import app.ui2.LiveTvViewModel;
 import app.ui2.PlayerCategoryActions;
@@ -46,8 +34,6 @@ import app.ui2.PlayerCategorySetting;
 import app.ui2.PlayerComposables;
 import app.player2.PlayerSettings;
 import app.ui2.ResetStateLambda;
-import app.player2.SettingsScreen;
-import app.playlist2.SettingsViewModel;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.HashMap;
@@ -106,52 +92,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.label) {
-            case 0:
-                WorkProgress workProgress = (WorkProgress) this.second;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fourth;
-                // Maps the step ordinal to a callback: ordinal 0 runs the fourth slot, 1 runs the
-                // third and 2 runs the first. Any other ordinal throws kotlin.NoWhenBranchMatchedException. For example, a step
-                // with ordinal 1 runs only the callback stored in third.
-                int ordinal = workProgress.step.ordinal();
-                if (ordinal == 0) {
-                    function03.invoke();
-                } else if (ordinal == 1) {
-                    function02.invoke();
-                } else if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
-                } else {
-                    function0.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                List list = (List) this.second;
-                Context context = (Context) this.first;
-                MediaItem context2 = (MediaItem) this.third;
-                androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.MutableState) this.fourth;
-                Set set = EpisodePickerKt.selectedKeys;
-                // Looks up the URL using the index held in the state. A null result shows the
-                // no-URL toast, and nothing is launched.
-                String str = (String) kotlin.collections.CollectionsKt.getOrNull(list, ((Number) composeStateOwner.getValue()).intValue());
-                if (str == null) {
-                    Toast.makeText(context, "No playable URL is available.", 0).show();
-                } else {
-                    Object openInExternalPlayer = CommonUtilsKt.openInExternalPlayer(context, str, ConfigFlags.playbackExtra(context2));
-                    // When a failure is extracted from the launch result, the user sees the
-                    // no-external-player toast. A successful launch shows nothing.
-                    Throwable failure = openInExternalPlayer instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) openInExternalPlayer).exception : null;
-                    if (failure != null) {
-                        Toast.makeText(context, "No external video player is installed.", 0).show();
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
             case 2:
                 SavedPlaylist playlist = (SavedPlaylist) this.second;
                 String selectedId = (String) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.fourth;
-                IndexRequest indexRequest = DetailsHelpers.primaryFocus;
                 // Clears the busy flag before the id comparison, so busy resets even when the
                 // tapped playlist is already the selected one.
                 busy.setValue(Boolean.FALSE);
@@ -198,37 +143,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return kotlin.Unit.INSTANCE;
-            case 5:
-                SettingsViewModel model = (SettingsViewModel) this.second;
-                androidx.compose.runtime.State ownerState = (androidx.compose.runtime.State) this.first;
-                androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.third;
-                androidx.compose.runtime.MutableState progressPage = (androidx.compose.runtime.MutableState) this.fourth;
-                List list2 = AddPlaylistScreenKt.cachedLists;
-                ChannelInfo channelInfo = (ChannelInfo) ownerState.getValue();
-                // Launches SuspendAction 25 in the repository's scope only when there is no
-                // channel info yet or it is not loaded. Both page states are set either way.
-                if (channelInfo == null || !channelInfo.loaded) {
-                    SettingsViewModel viewModel = model;
-                    PlaylistRepository playlistRepository = viewModel.coordinator;
-                    kotlinx.coroutines.BuildersKt.launch(playlistRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(25, playlistRepository, null));
-                }
-                // page becomes Playlists before progressPage becomes PlaylistUpdateProgress.
-                page.setValue(SettingsScreen.Playlists);
-                progressPage.setValue(SettingsScreen.PlaylistUpdateProgress);
-                break;
-            case 6:
-                PlaylistMetadata pm = (PlaylistMetadata) this.second;
-                EpgActionFunction add = (EpgActionFunction) this.first;
-                PlaylistOptions options = (PlaylistOptions) this.third;
-                androidx.compose.runtime.MutableState page2 = (androidx.compose.runtime.MutableState) this.fourth;
-                // A null metadata skips the add, but the page still moves to RemoteControl.
-                if (pm != null) {
-                    add.q(pm, options);
-                }
-                SettingsScreen newPage = SettingsScreen.RemoteControl;
-                List list3 = AddPlaylistScreenKt.cachedLists;
-                page2.setValue(newPage);
-                break;
             case 7:
                 List list4 = (List) this.second;
                 androidx.compose.runtime.State selectedId2 = (androidx.compose.runtime.State) this.first;
@@ -267,10 +181,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 PlayerCategorySetting pendingKey = (PlayerCategorySetting) this.first;
                 androidx.compose.runtime.State flag2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState signedIn = (androidx.compose.runtime.MutableState) this.fourth;
-                ProfileFunctionReference values = categoryActions.onRenameCategory;
+                kotlin.jvm.functions.Function3 values = categoryActions.onRenameCategory;
                 String str4 = pendingKey.playlistId;
                 String str5 = pendingKey.id;
-                float showDoneButton = BrowseHelpers.LargeWidth;
                 // Sends the category's playlist id, its own id and the current text from the state
                 // to onRenameCategory, then clears the holder in fourth.
                 values.invoke(str4, str5, (String) flag2.getValue());
@@ -358,7 +271,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String pin = kotlin.text.StringsKt.isBlank(pinValue) ? null : pinValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onDone");
-                model3.launchThen(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
+                model3.launchAction(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
                 break;
             case 16:
                 ProfilesViewModel model4 = (ProfilesViewModel) this.second;
@@ -377,7 +290,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "pin");
-                viewModel5.launchThen(resetPin, new VerifyPinCoroutine(viewModel5, str7, str8, optionalValue, null));
+                viewModel5.launchAction(resetPin, new VerifyPinCoroutine(viewModel5, str7, str8, optionalValue, null));
                 break;
             case 17:
                 ProfilesUiState sel = (ProfilesUiState) this.second;
@@ -401,20 +314,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 successId2.setValue(null);
                 model5.startJob(job2, "delete");
                 break;
-            case 19:
-                RecordingViewModel betaState = (RecordingViewModel) this.second;
-                RecorderHost host = (RecorderHost) this.first;
-                androidx.compose.runtime.MutableState failureMessage = (androidx.compose.runtime.MutableState) this.third;
-                androidx.compose.runtime.MutableState failureId = (androidx.compose.runtime.MutableState) this.fourth;
-                // Clears the failure message and id, then checks host and launches a
-                // LibraryActionJob for it with argument 5.
-                failureMessage.setValue(null);
-                failureId.setValue(null);
-                RecordingViewModel viewModel6 = betaState;
-                viewModel6.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
-                viewModel6.launchTask(new LibraryActionJob(viewModel6, host, null, 5));
-                break;
             case 20:
                 kotlin.jvm.functions.Function2 onApply = (kotlin.jvm.functions.Function2) this.second;
                 RecordingEntity recording2 = (RecordingEntity) this.first;
@@ -423,13 +322,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Passes the recording id and the user id to onApply, then clears assignTarget.
                 onApply.invoke(recording2.id, user2.id);
                 assignTarget.setValue(null);
-                break;
-            case 21:
-                kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.second;
-                SelectedMedia selectedItem = (SelectedMedia) this.first;
-                List pickerAction = (List) this.third;
-                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
-                onProgress.a(DownloadRows.downloadRowOf(selectedItem, pickerAction));
                 break;
             default:
                 break;

@@ -1,8 +1,7 @@
 /*
  * Bundles many unrelated one-argument mappings behind one Function1 type. The int given to the
  * constructor picks which mapping invoke runs, so an instance always applies the same one. The
- * mappings pull sort keys out of titles, entries and progress records, test strings, files and
- * sports links, encode query pairs, format bytes as hex, set a flag on a JsonBuilder, and convert
+ * mappings pull sort keys out of titles and progress records, test strings and files, encode query pairs, format bytes as hex, set a flag on a JsonBuilder, and convert
  * stored live channels. Arguments arrive as Object and each case casts them, so a caller must pair
  * each kind with the matching input type or get a ClassCastException.
  */
@@ -14,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import com.ralvavo.tv.data.model.WatchProgress;
-import android.icu.text.Normalizer;
-import common.SortableEntry;
 import app.dao.LiveChannelEntity;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -26,13 +23,11 @@ import java.util.Map;
 import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.sports2.EventChecks;
-import sports.SportsLink;
 import app.task.StringUtils;
 
 public final class MappingFunction implements Function1 {
     /**
-     * Fixed at construction. Values 0 to 28 select a case below, and any other value, negative
+     * Fixed at construction. The values of the cases below select them, and any other value, negative
      * included, falls through to the LiveChannelEntity conversion.
      */
     public final int kind;
@@ -71,24 +66,6 @@ public final class MappingFunction implements Function1 {
                 return str.toLowerCase(locale);
             case 5:
                 return ((VodTitleSource) obj).name.toLowerCase(Locale.ROOT);
-            case 6:
-                SortableEntry sortableEntry = (SortableEntry) obj;
-                Intrinsics.checkNotNullParameter(sortableEntry, "it");
-                // Kinds 6 to 9 each return one of the four keys of a SortableEntry; the last two
-                // are boxed as Integer.
-                return sortableEntry.primaryKey;
-            case 7:
-                SortableEntry sortableEntry2 = (SortableEntry) obj;
-                Intrinsics.checkNotNullParameter(sortableEntry2, "it");
-                return sortableEntry2.secondaryKey;
-            case 8:
-                SortableEntry sortableEntry3 = (SortableEntry) obj;
-                Intrinsics.checkNotNullParameter(sortableEntry3, "it");
-                return Integer.valueOf(sortableEntry3.tertiaryKey);
-            case 9:
-                SortableEntry sortableEntry4 = (SortableEntry) obj;
-                Intrinsics.checkNotNullParameter(sortableEntry4, "it");
-                return Integer.valueOf(sortableEntry4.quaternaryKey);
             case 10:
                 // True for zero and above: -1 gives false, 0 gives true.
                 return Boolean.valueOf(((Integer) obj).intValue() >= 0);
@@ -109,40 +86,17 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // True exactly when kotlin.text.StringsKt.p0 returns false for the string.
                 return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str2));
-            case 14:
-                SportsLink sportsLink = (SportsLink) obj;
-                Intrinsics.checkNotNullParameter(sportsLink, "it");
-                String str6 = sportsLink.url;
-                // Accepts a link only when it is enabled and its url is non-null and kotlin.text.StringsKt.p0
-                // returns false for it. The null test comes first, so p0 is never handed null.
-                return Boolean.valueOf(sportsLink.enabled && str6 != null && !kotlin.text.StringsKt.isBlank(str6));
-            case 15:
-                SportsLink sportsLink2 = (SportsLink) obj;
-                Intrinsics.checkNotNullParameter(sportsLink2, "it");
-                return sportsLink2.url;
             case 16:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 // Only the exact, case-sensitive string "state" is shortened to "st"; "State" and
                 // every other string pass through unchanged.
                 return str7.equals("state") ? "st" : str7;
-            case 17:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "it");
-                return Normalizer.normalize(str8);
             case 18:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
                 // True for any non-empty string, including one made only of spaces.
                 return Boolean.valueOf(str9.length() > 0);
-            case 19:
-                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
-                Intrinsics.checkNotNullParameter(matchResult, "it");
-                // Takes the whole matched text rather than a capture group, and hands it with a
-                // single space to EventChecks.PATTERN.e.
-                String group = matchResult.getValue();
-                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                return EventChecks.PATTERN.e(group, " ");
             case 20:
                 // Kinds 20 and 22 both test isFile, which is false for directories and missing
                 // paths; only 22 checks for null first. Kind 21 returns the size in bytes, which

@@ -3,8 +3,7 @@
  * number and up to three captured objects. When a(obj) runs, it casts those captures and the
  * argument to the types that case needs, then acts on them. The cases attach listeners to an
  * ExoPlayer and hand back disposables, fill lazy rows and columns, and route focus, taps and text
- * into state holders and view models. Others save preferences, or remove string-keyed entries from
- * the maps of LogoSyncer and LogoFetcher. The cases share nothing except the three capture fields,
+ * into state holders and view models. Others save preferences. The cases share nothing except the three capture fields,
  * so each case relies on its constructor having put the right object in each slot.
  */
 package app.playback;
@@ -17,47 +16,30 @@ import android.view.Window;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.dao.ChannelDao;
-import app.dao.FavoriteChannelDao;
-import app.dao.LiveCategoryDao;
 import app.dispatch.ListenerDisposable;
 import app.epg.ChannelEpgRepository;
+import app.player2.WindowFlagHandler;
 import app.epg.EpgKeySelector;
 import app.epg.TitleNormalizer;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
-import app.imageloader.LogoFetcher;
 import app.library.sync.KeyProvider;
-import app.lifecycle.PlayerLifecycleObserver;
 import app.profiles.ProfileUpdateBlock;
 import app.profiles.ProfilesViewModel;
-import app.recorder.PlaybackErrorListener;
-import app.recorder.PlayerDisposable;
-import app.recorder.RecordingViewModel;
 import app.settings.FrameRateMatching;
-import app.settings.IntervalSetting;
 import app.settings.SubtitleAppearance;
 import app.sports.ui.DefaultValueProvider;
 import app.sports.ui.IndexedItemBlock;
-import app.sports.ui.KeySelector;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.SuspendAction;
-import app.sports2.EventTimes;
-import app.store.CategoryStore;
-import app.store.ComposeUtils;
-import app.stream.LogoSyncer;
 import app.ui.NavItem;
 import app.ui.PlayerUiHelpers;
-import app.ui2.EpgActionFunction;
 import app.ui2.EpgActions;
 import app.ui2.PlayerComposables;
 import app.player2.PlayerSettings;
-import app.ui2.PlaylistActions;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import com.ralvavo.tv.data.model.SeriesSeason;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.ArrayList;
@@ -66,7 +48,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Shared body of several single-argument UI callbacks; {@code caseIndex} selects the one that runs. */
@@ -112,8 +93,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // The listener is built from the window and the state and registered on the player
                 // with addListener. The same player, listener and window then go into the
                 // ListenerDisposable, tagged 1, that this case returns.
-                WindowPlayerListener listener = new WindowPlayerListener(window3, mutableState);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).addListener(listener);
+                WindowFlagHandler listener = new WindowFlagHandler(window3, mutableState);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).addAnalyticsListener(listener);
                 return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayer) exoPlayer, listener, window3, 1);
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
@@ -157,39 +138,6 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                     function12.invoke(navItem);
                 }
                 return kotlin.Unit.INSTANCE;
-            case 4:
-                List list9 = (List) this.secondary;
-                SeriesSeason seriesSeason = (SeriesSeason) this.primary;
-                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.tertiary;
-                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                KeySelector keySelector = new KeySelector(23);
-                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 5, list9);
-                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, list9);
-                ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
-                // Adds one item per element of list9. Keys come from ItemKeyLambda over
-                // KeySelector(23), content types come from ChannelDatabase(23), and each item is
-                // drawn by ContentRowLambda with the captured season and state.
-                scope.items(list9.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
-                return kotlin.Unit.INSTANCE;
-            case 5:
-                LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
-                String str = (String) this.primary;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.tertiary;
-                Throwable th = (Throwable) obj;
-                // The Throwable is never read, so the removal happens however the job ended.
-                // Passing the job as well removes the key only while it still maps to this same
-                // job, which leaves a newer job under that key in place.
-                logoSyncer.syncJobs.remove(str, job);
-                return kotlin.Unit.INSTANCE;
-            case 6:
-                // Cases 6 to 8 pass the captured DAO, playlist id, list and argument straight
-                // through, and return the helper's own result.
-                return EventTimes.saveForPlaylist((FavoriteChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
-            case 7:
-                return CategoryStore.saveForPlaylist((LiveCategoryDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
-            case 8:
-                return ComposeUtils.saveForPlaylist((ChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
             case 9:
                 List list10 = (List) this.secondary;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.primary;
@@ -235,15 +183,6 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // A program with no matching channel yields null instead of an kotlin.Pair of the
                 // channel and the program.
                 return channel != null ? new kotlin.Pair(channel, program) : null;
-            case 11:
-                LogoFetcher logoFetcher = (LogoFetcher) this.secondary;
-                String str2 = (String) this.primary;
-                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.tertiary;
-                Throwable th2 = (Throwable) obj;
-                // As in case 5, the Throwable is ignored and the key is removed only while it is
-                // still mapped to this deferred.
-                logoFetcher.inFlight.remove(str2, deferred);
-                return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.tertiary;
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.secondary;
@@ -349,8 +288,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // Works like case 0, except that the listener is built from the frame rate setting
                 // and the window, and the disposable carries tag 5.
-                WindowPlayerListener listener2 = new WindowPlayerListener(frameRateMatching, window2);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer3).f1(listener2);
+                WindowFlagHandler listener2 = new WindowFlagHandler(frameRateMatching, window2);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer3).addAnalyticsListener(listener2);
                 return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayer) exoPlayer3, listener2, window2, 5);
             case 19:
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
@@ -383,46 +322,15 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 function17.invoke(channel3);
                 mutableFlag.setValue(0);
                 return kotlin.Unit.INSTANCE;
-            case 21:
-                IntervalSetting intervalSetting = (IntervalSetting) this.secondary;
-                PlaylistActions playlistActions = (PlaylistActions) this.primary;
-                SavedPlaylist savedPlaylist2 = (SavedPlaylist) this.tertiary;
-                int iIntValue = ((Integer) obj).intValue();
-                Integer num = intervalSetting.value;
-                // A null stored value counts as 0, and the argument is a delta added to it before
-                // q7.s_2.p is applied with bounds 0 and 30. For example, a null value with a delta
-                // of 5 passes 5 as the first argument.
-                int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn((num != null ? num.intValue() : 0) + iIntValue, 0, 30);
-                EpgActionFunction epgActionFunction = playlistActions.intervalSetter;
-                String str6 = savedPlaylist2.id;
-                Integer interval = null;
-                // A result of 0 or less is sent to the setter as a null interval rather than as a
-                // number.
-                if (iCoerceInInt > 0) {
-                    interval = Integer.valueOf(iCoerceInInt);
-                }
-                epgActionFunction.invoke(str6, interval);
-                return kotlin.Unit.INSTANCE;
-            case 22:
-                PlaylistActions playlistActions2 = (PlaylistActions) this.secondary;
-                SavedPlaylist savedPlaylist3 = (SavedPlaylist) this.primary;
-                androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) this.tertiary;
-                String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
-                // The local state takes the text first, and only then does labelSetter receive it
-                // along with the playlist id.
-                mutableState12.setValue(str7);
-                playlistActions2.labelSetter.q(savedPlaylist3.id, str7);
-                return kotlin.Unit.INSTANCE;
-            case 23:
+            default:
                 CloudProfile cloudProfile = (CloudProfile) this.secondary;
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.primary;
                 androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.tertiary;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                // Non-editable profiles ignore the toggle. For editable ones, the text in
+                // Profiles without a PIN ignore the toggle. For the others, the text in
                 // mutableState13 becomes null when kotlin.text.StringsKt.p0 holds for it, and the update is
                 // launched with the profile id, the toggle value and that text.
-                if (cloudProfile.editable) {
+                if (cloudProfile.hasPin) {
                     String str8 = cloudProfile.id;
                     String str9 = (String) mutableState13.getValue();
                     String nonBlankValue = null;
@@ -433,31 +341,6 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "profileId");
                     profilesViewModel.launchAction(defaultValueProvider, new ProfileUpdateBlock(profilesViewModel, str8, zBooleanValue, nonBlankValue, null));
                 }
-                return kotlin.Unit.INSTANCE;
-            case 24:
-                ExoPlayer exoPlayer4 = (ExoPlayer) this.primary;
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.secondary;
-                androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) this.tertiary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                // The error listener and the lifecycle observer are both attached before the
-                // player's a() and X(true) calls. The returned PlayerDisposable receives the
-                // owner, observer, player and listener together.
-                PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(mutableState14);
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, exoPlayer4);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).addListener(playbackErrorListener);
-                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).prepare();
-                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).setPlayWhenReady(true);
-                return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
-            default:
-                // Any caseIndex outside 0 to 24 lands here. The view model, the captured string,
-                // the UUID and the incoming string go into a SuspendAction started through
-                // kotlinx.coroutines.BuildersKt.x, and a returns kotlin.Unit.a without waiting on it.
-                RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
-                String str10 = (String) this.primary;
-                UUID uuid = (UUID) this.tertiary;
-                String str11 = (String) obj;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(recordingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19));
                 return kotlin.Unit.INSTANCE;
         }
     }

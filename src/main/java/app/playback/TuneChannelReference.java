@@ -1,21 +1,15 @@
 /*
  * Adapts one-argument calls to view-model methods held as a bound receiver, with the mode choosing
- * both the receiver's type and the method called. Some modes call the method directly with null as
- * the second argument, and others launch a task in the view model's viewModelScope through
- * nc.b0_2.x. The LiveTvViewModel constructor fills in the reference details for tuneChannel and
+ * both the receiver's type and the method called. Modes 0 and 1 call the method directly with null as
+ * the second argument. The LiveTvViewModel constructor fills in the reference details for tuneChannel and
  * fixes mode 3.
  */
 package app.playback;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui2.LiveTvViewModel;
-import app.playlist.HomeViewModel;
-import main.MainViewModelTask;
 import app.epg.data.SeriesItem;
-import recordings.RecordingsTask;
-import app.library.RecordingsViewModel;
 
 public final class TuneChannelReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     /**
@@ -47,42 +41,10 @@ public final class TuneChannelReference extends kotlin.jvm.internal.AdaptedFunct
                     ((CatalogViewModel) this.receiver).selectSeries(series, null);
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    // Mode 2 casts the argument to i2.i_2 and hands it to b on the t0.b_2
-                    // receiver.
-                    i2.i_2 value = (i2.i_2) arg;
-                    ((t0.b_2) this.receiver).b(value);
-                    return Unit.INSTANCE;
-                }
-            case 3:
+            default:
                 {
                     app.epg.data.Channel channel = (app.epg.data.Channel) arg;
                     ((LiveTvViewModel) this.receiver).tuneChannel(channel);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    String text = (String) arg;
-                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                    // Mode 4 launches a MainViewModelTask that carries the text and the view
-                    // model, in that view model's viewModelScope; invoke returns before the task
-                    // runs.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewModelTask(0, text, null, viewModel));
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    String text = (String) arg;
-                    RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 0));
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    String text = (String) arg;
-                    RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 1));
                     return Unit.INSTANCE;
                 }
         }
