@@ -14,9 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import app.catalog2.ActiveSourceStore;
-import app.catalog2.SourceSelection;
-import app.dao.LiveCategoryDao;
+import app.catalog2.CacheEntry;
+import app.catalog2.PlaylistIndexCache;
 import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
@@ -28,17 +27,16 @@ import app.player.callbacks.OnboardingViewModel;
 import app.playlist2.ChannelLoader;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
-import app.reminder.ReminderScheduler;
 import app.task.SuspendAction;
 import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
-import app.ui2.ItemSource;
+import app.player2.PendingBlockedCategory;
 import app.player2.PendingUnlockCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
-import app.ui2.PinCheckTask;
-import app.ui2.PlaylistUiState;
+import app.player2.PinSubmitTask;
+import app.ui2.PendingHiddenCategory;
 
 import app.playback.CloudProfileCoroutine;
 import app.playback.PendingPinItem;
@@ -176,11 +174,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     // message "Email and password are required" and repeats until i returns true
                     // for the value read and that copy. The mask 2064383 is passed to copy as
                     // given.
-                    final kotlinx.coroutines.flow.MutableStateFlow uiState = mainViewModel.getUiState();
+                    final kotlinx.coroutines.flow.MutableStateFlow uiState = mainViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
+                    } while (!uiState.compareAndSet(current, SettingsLocalState.copy$default((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -215,10 +213,10 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        // SuspendTask receives the callback itself, so any answer for the pending
+                        // PinSubmitTask receives the callback itself, so any answer for the pending
                         // category comes from inside that coroutine rather than from this method's
                         // return value.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(channelViewModel, callback, profileId, pin, pendingCategory, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinSubmitTask(pendingCategory, channelViewModel, callback, profileId, pin, null, 4));
                     }
                     else {
                         callback.invoke(false);
@@ -241,10 +239,10 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        // PinCheckTask takes the pending item first and trailing code 3 here. Call
+                        // PinSubmitTask takes the pending item first and trailing code 3 here. Call
                         // site 17 uses code 2, 16 uses 0 and 15 uses 1, each paired with its own
                         // kind of pending item.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinSubmitTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3));
                     }
                     else {
                         callback.invoke(false);
@@ -263,13 +261,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow as call site 18, but the pending value comes from pendingLockedChannel
-                // and PinCheckTask gets code 2.
+                // and PinSubmitTask gets code 2.
                 final PendingLockedChannel pendingLockedChannel = (PendingLockedChannel)channelViewModel.pendingLockedChannel.getValue();
                 if (pendingLockedChannel != null) {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinSubmitTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2));
                     }
                     else {
                         callback.invoke(false);
@@ -287,14 +285,14 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
-                // Same flow, reading pendingBlockedCategory and launching PinCheckTask with code
+                // Same flow, reading pendingBlockedCategory and launching PinSubmitTask with code
                 // 0.
-                final ItemSource itemSource = (ItemSource)channelViewModel.pendingBlockedCategory.getValue();
+                final PendingBlockedCategory itemSource = (PendingBlockedCategory)channelViewModel.pendingBlockedCategory.getValue();
                 if (itemSource != null) {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinSubmitTask(itemSource, channelViewModel, callback, profileId, pin, null, 0));
                     }
                     else {
                         callback.invoke(false);
@@ -312,13 +310,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
-                // Same flow, reading pendingHiddenCategory and launching PinCheckTask with code 1.
-                final PlaylistUiState playlistUiState = (PlaylistUiState)channelViewModel.pendingHiddenCategory.getValue();
+                // Same flow, reading pendingHiddenCategory and launching PinSubmitTask with code 1.
+                final PendingHiddenCategory playlistUiState = (PendingHiddenCategory)channelViewModel.pendingHiddenCategory.getValue();
                 if (playlistUiState != null) {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinSubmitTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1));
                     }
                     else {
                         callback.invoke(false);
@@ -336,9 +334,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
-                // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
+                // Channel and Program go straight into a coroutine that toggles the reminder.
                 // Unlike the PIN branches, no pending state or profile is checked before launch.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReminderScheduler(channelViewModel, channel, program, null, 10));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> channelViewModel.getReminderRepository().toggleReminder(channel, program, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -356,11 +354,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Unlike call sites 15 to 19, this branch needs no pending item, only a profile
-                // id. The PlaylistSyncTask with code 24 then receives the callback and the pin.
+                // id. verifyProfilePin then receives the callback and the pin.
                 final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfile.getValue();
                 String profileId;
                 if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24));
+                    channelViewModel.verifyProfilePin(pin, callback);
                 }
                 else {
                     callback.invoke(false);
@@ -375,7 +373,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.receiver;
                 onboardingViewModel.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow uiState = onboardingViewModel.getUiState();
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = onboardingViewModel.mutableState;
                 Object current;
                 OnboardingState onboardingState;
                 do {
@@ -384,12 +382,12 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     // An out-of-range position leaves onboardingState as read, so i is called with
                     // the same value on both sides and nothing changes. For example, with 3
                     // entries, index 3 or -1 is ignored, while index 1 replaces the second entry.
-                    if (index >= 0 && index < onboardingState.entries.size()) {
+                    if (index >= 0 && index < onboardingState.backupUrls.size()) {
                         // set acts on the list returned by J0, and that list becomes the entries
-                        // of the new state through OnboardingState.copy with mask 778239.
-                        final ArrayList entries = (ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)onboardingState.entries);
+                        // of the new state through OnboardingState.copy with mask 1040383.
+                        final ArrayList entries = (ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)onboardingState.backupUrls);
                         entries.set(index, entry);
-                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, entries, null, false, false, false, null, null, 778239);
+                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, entries, null, false, false, false, null, null, 1040383);
                     }
                 } while (!uiState.compareAndSet(current, onboardingState));
                 return kotlin.Unit.INSTANCE;
@@ -521,47 +519,25 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 if (savedPlaylist != null) {
                     final StoredAccount account = savedPlaylist.account;
                     if (account != null) {
-                        // A playlist without an account, or a null result from findSourceIndex,
+                        // A playlist without an account, or a null result from indexOfStreamUrl,
                         // ends the branch without touching any selection.
-                        final Integer sourceIndex = AppScreensKt.findSourceIndex(sourceName, account);
+                        final Integer sourceIndex = AppScreensKt.indexOfStreamUrl(sourceName, account);
                         if (sourceIndex != null) {
                             final int intValue = sourceIndex;
-                            final ActiveSourceStore activeSourceStore = channelViewModel.getActiveSourceStore();
+                            final PlaylistIndexCache activeSourceStore = channelViewModel.getActiveSourceStore();
                             activeSourceStore.getClass();
-                            // element is whatever o0 takes from sourceKeys(account) at intValue,
-                            // and it may be null. selectedKey stays null for index 0 or a null
-                            // element.
-                            final String element = (String)kotlin.collections.CollectionsKt.getOrNull(AppScreensKt.sourceKeys(account), intValue);
-                            final LiveCategoryDao dao = activeSourceStore.dao;
-                            String selectedKey;
+                            final java.util.concurrent.ConcurrentHashMap selections = activeSourceStore.cache;
                             // the first source is the default and is not stored
-                            if (element != null && intValue > 0) {
-                                selectedKey = element;
+                            if (intValue <= 0) {
+                                selections.remove(playlistId);
                             }
                             else {
-                                selectedKey = null;
+                                // the selection expires one hour from now
+                                final long expiresAt = ((Number)((kotlin.jvm.functions.Function0)activeSourceStore.clock).invoke()).longValue() + 3600000L;
+                                // With a clock value of 1000000, expiresAt is 4600000, and
+                                // that entry is paired with playlistId.
+                                selections.put(playlistId, new CacheEntry(intValue, expiresAt));
                             }
-                            dao.getClass();
-                            final kotlinx.coroutines.flow.MutableStateFlow selections = (kotlinx.coroutines.flow.MutableStateFlow)dao.selections;
-                            Object current;
-                            Map updated;
-                            // The map is rebuilt from the latest value on every retry. With no
-                            // selectedKey it goes through i0 with playlistId; otherwise it goes
-                            // through k0 with a SourceSelection.
-                            do {
-                                current = selections.getValue();
-                                final Map map = (Map)current;
-                                if (selectedKey == null) {
-                                    updated = kotlin.collections.MapsKt.minus(map, playlistId);
-                                }
-                                else {
-                                    // the selection expires one hour from now
-                                    final long expiresAt = ((Number)((kotlin.jvm.functions.Function0)dao.clock).invoke()).longValue() + 3600000L;
-                                    // With a clock value of 1000000, expiresAt is 4600000, and
-                                    // that SourceSelection is paired with playlistId.
-                                    updated = kotlin.collections.MapsKt.plus(map, new kotlin.Pair(playlistId, new SourceSelection(expiresAt, selectedKey)));
-                                }
-                            } while (!selections.compareAndSet(current, updated));
                         }
                     }
                 }

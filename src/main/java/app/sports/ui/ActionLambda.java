@@ -1,41 +1,31 @@
 /*
- * Packs thirteen unrelated two-argument callbacks into one class. The constructor stores a case
- * number and one captured object, and q casts that object and its arguments to whatever that case
- * needs. Most cases draw one piece of UI by passing the captured object and the first argument to
- * a UI function with a fixed third argument. Others replace a state value (a Vod destination, a
- * PendingRecording, a set of channel ids) or forward a title and subtitle to another callback. (Case 5,
- * the coroutine library's own flow-context check, is left to the library.)
+ * Packs unrelated two-argument callbacks into one class. The constructor stores a case number and
+ * one captured object, and q casts that object and its arguments to whatever that case needs. Two
+ * cases redraw a composable (the season countdown, the spotlight art) as their restart lambdas.
+ * Others replace a state value (a Vod destination, a PendingRecording, a set of channel ids) or
+ * forward a title and subtitle to another callback. (Case 5, the coroutine library's own
+ * flow-context check, is left to the library. The restart cases of another app version's
+ * composables, which exist nowhere here and which nothing constructs, are not kept.)
  */
 package app.sports.ui;
 
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
-import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.detail.DetailItem;
 import app.epg.data.Channel;
-import app.epg.data.EpgEntry;
 import app.epg.data.Program;
-import app.epg.ui.EpgEntryKt;
-import app.multiview.AppScreensKt;
-import app.multiview.model.ViewLayout;
-import app.multiview.model.ViewSlot;
-import app.screen.ScreenModel;
 import app.ui2.HomeUiState;
 import app.ui2.PendingRecording;
-import app.ui2.SportsEventCardKt;
 
 import app.playback.VodContentType;
 import app.screen.Vod;
-import app.playback.EventListKt;
-import app.playback.StatePaneKt;
+import app.playback.SpotlightKt;
 
-import java.util.ArrayList;
 
 /** Two-argument callbacks, selected by {@code kind}. */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch of q that runs. Any value outside 0 to 12 falls to the default branch,
-     * which treats target as a ViewSlot.
+     * Selects the branch of q that runs. Any value without its own case falls to the default
+     * branch, kind 10's, which treats target as a Function3.
      */
     public final int kind;
     /**
@@ -63,25 +53,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     SportsEventViews.seasonCountdown(countdown, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
-            case 1:
-                {
-                    ArrayList items = (ArrayList) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    EventListKt.EventList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), items, composer);
-                    break;
-                }
             case 2:
                 {
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    StatePaneKt.StatePane(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                    break;
-                }
-            case 3:
-                {
-                    DetailItem item = (DetailItem) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    androidx.compose.ui.input.key.KeyEvent_androidKt.e(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    SpotlightKt.SpotlightArt(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 4:
@@ -96,20 +72,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     boolean noSubtitle = subtitle == null;
                     state.setValue(new Vod(VodContentType.ALL, title, subtitle, noSubtitle));
-                    break;
-                }
-            case 6:
-                {
-                    EpgEntry entry = (EpgEntry) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    EpgEntryKt.EpgEntryRow(entry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 7:
-                {
-                    SportsEventDto event = (SportsEventDto) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    SportsEventCardKt.SportsEventCard(event, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 8:
@@ -141,7 +103,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     homeState.searchQuery.setValue(new PendingRecording(channel, program, false));
                     break;
                 }
-            case 10:
+            // Kind 10 and any kind not matched above.
+            default:
                 {
                     kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.target;
                     String title = (String) first;
@@ -150,28 +113,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     // Applies the same rule as kind 4: the third argument is true exactly when the
                     // subtitle is null.
                     callback.invoke(title, subtitle, subtitle == null);
-                    break;
-                }
-            case 11:
-                {
-                    ScreenModel screen = (ScreenModel) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.ScreenPane(screen, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            case 12:
-                {
-                    ViewLayout layout = (ViewLayout) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.LayoutPane(layout, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-            // Kind 12 has its own branch, so this branch serves kind 13 and any out-of-range kind.
-            default:
-                {
-                    ViewSlot slot = (ViewSlot) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.SlotPane(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }
