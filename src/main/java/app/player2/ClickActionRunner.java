@@ -7,11 +7,10 @@ import app.library.RecordingsViewModel;
 import app.downloads.SavedVodGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ids.StreamIds;
+import kotlin.jvm.functions.Function2;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
-import navigation.PlaylistNavigator;
 import app.playback.VodPlaybackItem;
 import plex.MediaType;
 import plex.PlexMediaItem;
@@ -46,20 +45,20 @@ public final class ClickActionRunner implements Function0 {
         switch (variant) {
             // Variants 0 and 1 do the same thing: open a category of a saved playlist.
             case 0: {
-                ((PlaylistNavigator) target).openCategory(((SavedPlaylist) value).id, ((CategoryEntry) extra).id);
+                ((Function2) target).invoke(((SavedPlaylist) value).id, ((CategoryEntry) extra).id);
                 return unit;
             }
             case 1: {
-                ((PlaylistNavigator) target).openCategory(((SavedPlaylist) value).id, ((CategoryEntry) extra).id);
+                ((Function2) target).invoke(((SavedPlaylist) value).id, ((CategoryEntry) extra).id);
                 return unit;
             }
             case 2: {
-                ChannelListActions actions = (ChannelListActions) target;
-                actions.onChannelSelected.invoke((Channel) value);
+                EpgGridNavActions actions = (EpgGridNavActions) target;
+                actions.onHighlightChannel.invoke((Channel) value);
                 // Picking a channel while the Categories section is shown also switches to the
                 // Channels section. From other sections the section stays.
-                if ((ChannelSection) extra == ChannelSection.Categories) {
-                    actions.onSectionChange.invoke(ChannelSection.Channels);
+                if ((MainTab) extra == MainTab.Categories) {
+                    actions.onChangePane.invoke(MainTab.Channels);
                 }
                 return unit;
             }
@@ -75,14 +74,14 @@ public final class ClickActionRunner implements Function0 {
             case 5: {
                 Function1 onNavigate = (Function1) extra;
                 MutableState targetState = (MutableState) value;
-                BrowseTarget current = (BrowseTarget) targetState.getValue();
+                MultiviewPickerBrowseState current = (MultiviewPickerBrowseState) targetState.getValue();
                 CategoryEntry category = (CategoryEntry) target;
                 String categoryId = category.id;
                 String playlistId = category.playlistId;
                 // Only a null check. The previous target's fields are not carried over, and the
                 // new target always uses BROWSE mode.
                 current.getClass();
-                BrowseTarget browseTarget = new BrowseTarget(playlistId, categoryId, BrowseMode.BROWSE);
+                MultiviewPickerBrowseState browseTarget = new MultiviewPickerBrowseState(playlistId, categoryId, BrowseTab.BROWSE);
                 targetState.setValue(browseTarget);
                 // The state is updated before navigating, so the callee sees the same target that
                 // is now stored.
@@ -106,7 +105,7 @@ public final class ClickActionRunner implements Function0 {
                 if (((DownloadItem) CollectionsKt.first(group.items)).isEpisode()) {
                     RecordingsViewModel viewModel = (RecordingsViewModel) value;
                     String groupId = group.key;
-                    viewModel.selectedGroupId.setValue(groupId);
+                    viewModel.selectedRecording.setValue(groupId);
                 } else {
                     ((MutableState) extra).setValue(group);
                 }
@@ -117,7 +116,7 @@ public final class ClickActionRunner implements Function0 {
                 // Music plays straight away; other media opens its detail view.
                 if (item.type == MediaType.MUSIC) {
                     ((Function1) value)
-                            .invoke(new VodPlaybackItem(StreamIds.toStreamId(item.key), item.title, null, null, null, 0, null, null, 0, 0, null, null,
+                            .invoke(new VodPlaybackItem(CollectionsKt.listOf(item.mediaUrl), item.title, null, null, null, 0, null, null, 0, 0, null, null,
                             item.artworkUrl, 0L, null, null, null, null, null, 2093052));
                 } else {
                     MutableState detailState = (MutableState) extra;

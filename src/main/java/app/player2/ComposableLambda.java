@@ -12,7 +12,7 @@ import app.ui.PlaylistLogo;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import id.ItemAction;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // The click action is rebuilt when either input check reports a change or the
                 // stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored action is reused.
                 if (invalid$iv || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new SelectAction(0, it, p7);
+                    value = new SelectItemAction(0, it.id, p7);
                     $composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick = (kotlin.jvm.functions.Function0) value;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.ralvavo.tv.data.model.WatchProgress;
 import androidx.compose.ui.focus.FocusRequester;
 import app.changelog.ChangelogRelease;
-import id.ItemAction;
+
 import kotlin.Unit;
 import app.download.DownloadItem;
 import app.crashdialog.BaseDecoder;

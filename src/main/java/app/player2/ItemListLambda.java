@@ -15,7 +15,7 @@ import app.store.RecordingEntity;
 import app.ui.channels.ChannelCategoryKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.model.WatchProgress;
-import id.ActionWrapper;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -140,7 +140,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the
                     // stored instance is reused.
                     if (changedFlag || rememberedValue == empty) {
-                        rememberedValue = new ActionWrapper(cat, 5, selectedState2);
+                        rememberedValue = new ItemAction(cat, 5, selectedState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 catBecomeVisible = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -234,7 +234,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     boolean changedFlag3 = composer.changed(programMatch);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedFlag3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionWrapper(programMatch, 16, (androidx.compose.runtime.MutableState) this.selectedState);
+                        rememberedValue3 = new ItemAction(programMatch, 16, (androidx.compose.runtime.MutableState) this.selectedState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 handleReturnToPlayer = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -350,7 +350,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     Object rememberedValue = composer.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
-                        rememberedValue = new ActionWrapper(onDelete, 20, recording);
+                        rememberedValue = new ItemAction(onDelete, 20, recording);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -41,21 +41,12 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       Object receiver = this.receiver;
       switch(switchId) {
       case 0:
-         ((LiveTvViewModel)receiver).pendingSelection.setValue(null);
+         ((LiveTvViewModel)receiver).pendingUnlockCategory.setValue(null);
          break;
-      case 1: {
-         LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
-         kotlinx.coroutines.flow.MutableStateFlow pendingPlayback = liveTvViewModel.pendingPlayback;
-         ProgramReminderEntity reminder = (ProgramReminderEntity)pendingPlayback.getValue();
-         // The reminder is cleared before the refresh is launched, so a repeated call reads null
-         // and launches nothing.
-         if (reminder != null) {
-            pendingPlayback.setValue(null);
-            String channelId = reminder.channelId;
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, channelId, null, 4));
-         }
+      case 1:
+         // The reminder is cleared before its channel is tuned, so a repeated call does nothing.
+         ((LiveTvViewModel)receiver).switchToFiringReminder();
          break;
-      }
       case 2:
          ((LiveTvViewModel)receiver).pendingPlayback.setValue(null);
          break;
@@ -134,7 +125,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 12:
-         ((HomeViewModel)receiver).playlistSyncState.setValue(null);
+         ((HomeViewModel)receiver).getImportState().setValue(null);
          break;
       case 13: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
@@ -162,7 +153,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 16: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
-         kotlinx.coroutines.flow.MutableStateFlow settingsState = homeViewModel.epgGuideState.settingsState;
+         kotlinx.coroutines.flow.StateFlow settingsState = homeViewModel.epgGuideState;
          // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
          // proxy OFF, no state changes.
          if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyType.OFF) {
@@ -178,7 +169,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                      current = uiState.getValue();
                      // This writes the same field as the failure message below, reset to IdleState
                      // before the task is launched.
-                     updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605);
+                     updated = SettingsLocalState.copy$default((SettingsLocalState)current, null, IdleState.instance, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 8388605);
                   } while(!uiState.compareAndSet(current, updated));
 
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(5, null, homeViewModel));
