@@ -29,8 +29,8 @@ class EpgSourceVerifyJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Case ids 0 to 11 each pick one step; every other id, negative ones included, runs the EPG
-     * verification.
+     * Case ids 0 to 11 and 25 each pick one step; every other id, negative ones included, runs the
+     * EPG verification.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
@@ -46,6 +46,7 @@ class EpgSourceVerifyJob(
             9 -> setEpgShowDateStep(state, url)
             10 -> setEpgShowEpisodeSxeStep(state, url)
             11 -> setEpgShowEpisodeDescStep(state, url)
+            25 -> saveDeviceNameStep(state, url)
             else -> verifyEpgSourceStep(state, url)
         }
     }
@@ -144,6 +145,23 @@ class EpgSourceVerifyJob(
         }
     }
 
+
+    /**
+     * Saves this device's name on the account; isRegisteringDevice is set while the call runs and a
+     * failure is shown as accountError.
+     */
+    private suspend fun saveDeviceNameStep(state: HomeViewModel, name: String) {
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, true, false, null, null, null, null, null, null, 2088959) }
+        try {
+            state.ralvaVoSessionRepository.registerDevice(name)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, ErrorMessagesKt.describeError("Couldn't save the device name", e), null, null, null, null, null, 2064383) }
+        } finally {
+            state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2088959) }
+        }
+    }
 
     /** PreferenceWriteContinuation 0 to 4 on the settings DataStore. */
     @Suppress("UNCHECKED_CAST")

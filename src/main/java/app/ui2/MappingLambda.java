@@ -90,10 +90,10 @@ public final class MappingLambda implements Function1 {
                 app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(461586)), app.compose.ComposeInterop.box(ColorKt.Color(2567375634L))}), 0.0f, fQ), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L));
                 // The second rectangle starts at y = fQ and fills the rest of the height, clamped
                 // at zero. For example, height 1080 with fQ 120 gives 960, while height 100 gives
-                // -20, which is clamped to 0. Its gradient runs from fQ to fQ plus panelWidth in
-                // pixels.
+                // -20, which is clamped to 0. Its gradient runs from fQ to fQ plus the expanded bar
+                // size in pixels.
                 float remainingHeight = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) & 4294967295L)) - fQ;
-                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(2567375634L)), app.compose.ComposeInterop.box(ColorKt.Color(4060547858L))}), fQ, fQ + app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.panelWidth)), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L));
+                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(2567375634L)), app.compose.ComposeInterop.box(ColorKt.Color(4060547858L))}), fQ, fQ + app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getExpandedSize())), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L));
                 break;
             case 10:
                 ((Long) obj).getClass();

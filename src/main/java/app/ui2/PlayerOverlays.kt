@@ -69,6 +69,7 @@ val seekStepsSeconds = longArrayOf(60L, 300L, 1200L)
 
 @get:JvmName("getCompactSize")
 val compactSize = 40.dp
+@get:JvmName("getExpandedSize")
 val expandedSize = 110.dp
 
 @Composable

@@ -275,11 +275,11 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 20: {
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                // The receiver here is a RecordingsViewModel. The text goes straight to
-                // eventSink.send and nothing else changes.
+                // The receiver here is a RecordingsViewModel. The text is the key of the recording
+                // group to open; it goes straight to selectedRecording and nothing else changes.
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) target;
                 recordingsViewModel.getClass();
-                recordingsViewModel.eventSink.send(text);
+                recordingsViewModel.selectedRecording.setValue(text);
                 return unit;
             }
             case 21: {

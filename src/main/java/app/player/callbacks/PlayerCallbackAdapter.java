@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
 import app.search.TitleCleaner;
 
 
-import work.SuspendTask;
+import app.playlist.EpgSourceVerifyJob;
 
 public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
@@ -411,9 +411,10 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                         value = uiState.getValue();
                     } while (!uiState.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, 2064383)));
                 } else {
-                    // Non-blank names go to SuspendTask with selector 25 and the main view model,
+                    // Non-blank names go to EpgSourceVerifyJob with selector 25 (save the device
+                    // name) and the main view model,
                     // and run in that model's scope.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(25, deviceName, null, mainViewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(25, deviceName, null, mainViewModel));
                 }
                 unit = Unit.INSTANCE;
                 break;
