@@ -237,6 +237,10 @@ class HomeViewModelTest {
                 // The proxy port (number setting variant 2) is kept within the TCP port range.
                 ScheduledSyncJob(viewModel, 70_000, null, 2)(this)
                 assertEquals(65_535, context.settingsDataStore.data.first()[intPreferencesKey("proxy_port")])
+                // Guide days (ChannelActionDispatcher index 5) are kept per profile.
+                app.playlist2.ProfileTask(viewModel, 5, null)(this)
+                val profileId = store.activeProfileStore.activeProfileId.first()
+                assertEquals(5, context.settingsDataStore.data.first()[intPreferencesKey(ProfileSettingsStore.profileKey(profileId, "guide_days"))])
                 // A playlist's auto-refresh interval (mode 0, negatives stored as 0) and VOD interval (mode 1).
                 LongValueJob(viewModel, "p1", -5L, null, 0)(this)
                 LongValueJob(viewModel, "p1", 3_600_000L, null, 1)(this)
@@ -314,6 +318,33 @@ class HomeViewModelTest {
             } finally {
                 sessions.logout()
             }
+        }
+    }
+    @Test
+    fun savingTheDeviceNameRenamesThisDeviceOnTheAccountOrReportsTheFailure(): Unit = runBlocking {
+        val backend = CloudBackend()
+        FakeAndroidKeyStore.install()
+        val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+        val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+        backend.addAccount("viewer@home.test", "secret")
+        sessions.login("viewer@home.test", "secret")
+        var closed = false
+        try {
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            // The account page's device-name field (kind 25).
+            EpgSourceVerifyJob(25, "Living room", null, viewModel)(this)
+            assertEquals(listOf("Living room"), sessions.fetchDevices()!!.map { it.name })
+            assertFalse(viewModel.uiState.value.isRegisteringDevice)
+            assertEquals(null, viewModel.uiState.value.accountError)
+            // With the server gone the name is not saved and the account page shows why.
+            backend.close()
+            closed = true
+            EpgSourceVerifyJob(25, "Kitchen", null, viewModel)(this)
+            assertNotNull(viewModel.uiState.value.accountError)
+            assertFalse(viewModel.uiState.value.isRegisteringDevice)
+        } finally {
+            sessions.logout()
+            if (!closed) backend.close()
         }
     }
 }
