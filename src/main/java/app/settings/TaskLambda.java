@@ -10,8 +10,8 @@ import app.account.PlaylistState;
 import app.account.StoredPlaylistsState;
 import app.background2.BackgroundTask;
 import app.catalog2.SelectedPlaylistStore;
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingViewModel;
 import app.download.DownloadItem;
 import app.download.DownloadState;
 import app.epg.AppHelpers;
@@ -241,7 +241,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 taskLambda10.L$1 = obj;
                 return taskLambda10;
             case 10:
-                return new TaskLambda((ProviderSetupViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
+                return new TaskLambda((OnboardingViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
             case 11:
                 return new TaskLambda(11, (r0.e1_2) this.L$1, (r0.e1_2) this.L$0, (String) this.L$2, continuation);
             case 12:
@@ -505,14 +505,14 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return (kotlin.Result) app.coroutine.ResultBox.box(epgResult);
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
-                if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).finished) {
-                    kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = ((ProviderSetupViewModel) this.L$1).uiState;
+                if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).autoFinish) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((OnboardingViewModel) this.L$1).mutableState;
                     Object value;
                     // The loop retries until the compare-and-set succeeds, so an update made by
                     // another writer between the read and the set is not lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.h(value, OnboardingState.copy$default((OnboardingState) value, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097149)));
+                    } while (!mutableStateFlow.compareAndSet(value, OnboardingState.copy((OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 1048573)));
                     ((kotlin.jvm.functions.Function0) obj3).invoke();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -81,8 +81,6 @@ import app.catalog2.PlaylistSyncState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
-import app.guide.GuideFilter;
-import app.guide.GuideSettings;
 import app.player.PlayerLifecycleEffect;
 import app.settings.PlaybackBufferSize;
 import java.util.Iterator;
@@ -573,8 +571,10 @@ public abstract class PlayerComposables {
         state.setValue(value);
     }
 
-    public static final PlaybackMode readPlaybackMode(androidx.compose.runtime.MutableState state) {
-        return (PlaybackMode) state.getValue();
+    // Nothing calls this reader and the state class it cast to (an older build's) exists nowhere,
+    // so the value comes back as whatever type the caller expects.
+    public static final <T> T readPlaybackMode(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final void setProgressFlag(androidx.compose.runtime.MutableState state, boolean value) {
@@ -2555,8 +2555,10 @@ public abstract class PlayerComposables {
         renderValue(providedValue, content, composer, 48);
     }
 
-    public static final GuideSettings readGuideSettingsState(androidx.compose.runtime.MutableState state) {
-        return (GuideSettings) state.getValue();
+    // Nothing calls this reader and the state class it cast to (an older build's) exists nowhere,
+    // so the value comes back as whatever type the caller expects.
+    public static final <T> T readGuideSettingsState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     /**
@@ -2692,48 +2694,48 @@ public abstract class PlayerComposables {
         return -1;
     }
 
-    public static final GuideSelection readGuideSelectionState(androidx.compose.runtime.MutableState state) {
-        return (GuideSelection) state.getValue();
+    public static final <T> T readGuideSelectionState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacingXs() {
         return spacingXs;
     }
 
-    public static final GuideOverlay readGuideOverlayState(androidx.compose.runtime.MutableState state) {
-        return (GuideOverlay) state.getValue();
+    public static final <T> T readGuideOverlayState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacingS() {
         return spacingS;
     }
 
-    public static final GuideFocus readGuideFocusState(androidx.compose.runtime.MutableState state) {
-        return (GuideFocus) state.getValue();
+    public static final <T> T readGuideFocusState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacingXxs() {
         return spacingXxs;
     }
 
-    public static final GuideScroll readGuideScrollState(androidx.compose.runtime.MutableState state) {
-        return (GuideScroll) state.getValue();
+    public static final <T> T readGuideScrollState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacing5xl() {
         return spacing5xl;
     }
 
-    public static final GuideDialog readGuideDialogState(androidx.compose.runtime.MutableState state) {
-        return (GuideDialog) state.getValue();
+    public static final <T> T readGuideDialogState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacingXxl() {
         return spacingXxl;
     }
 
-    public static final GuideFilter readGuideFilterState(androidx.compose.runtime.MutableState state) {
-        return (GuideFilter) state.getValue();
+    public static final <T> T readGuideFilterState(androidx.compose.runtime.MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final float getSpacing4xl() {
