@@ -24,6 +24,7 @@ import app.sports.ui.StateResetAction;
 import app.sports.ui.SwitchableComposeLambda;
 import app.task.StringUtils;
 import app.theme.Spacing;
+import app.player2.LambdaDispatcher;
 import app.ui.ButtonStyle;
 import app.ui.components.UiHelpers;
 import datastore.DatabaseTransactions;
@@ -773,7 +774,7 @@ public abstract class ConnectScreenKt {
                 // The dialog call gets, in order: onDismiss; content built from onRemoveServer,
                 // removal, dialogFocus and pendingRemoval; a second action on pendingRemoval; the
                 // icon from ComposableSingletons; and a label from removal and removalHost.
-                app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(166037567, true, new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1836074175, true, new SelectionAction(pendingRemoval, 0), composer, 0), (kotlin.jvm.functions.Function2) ComposableSingletons.removeDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544274492, true, new ServerLabelContent(removal, 0, removalHost), composer, 0), composer, 0);
+                app.compose.ComposeInterop.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(166037567, true, new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1836074175, true, new SelectionAction(pendingRemoval, 0), composer, 0), (kotlin.jvm.functions.Function2) ComposableSingletons.removeDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544274492, true, new ServerLabelContent(removal, 0, removalHost), composer, 0), composer, 0);
             }
         }
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.
@@ -1000,7 +1001,7 @@ public abstract class ConnectScreenKt {
                 Function0 onBackToUrl = (Function0) backToUrlRef;
                 // onSelectServer is a new LambdaDispatcher on every pass and holds viewModel in
                 // two of its arguments.
-                LambdaDispatcher onSelectServer = new LambdaDispatcher(viewModel, 0, viewModel);
+                LambdaDispatcher onSelectServer = new LambdaDispatcher(viewModel, 6, viewModel);
                 composer.startReplaceGroup(1389415093);
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeValue = composer.rememberedValue();

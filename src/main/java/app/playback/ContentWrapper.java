@@ -125,7 +125,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 callbackD = (kotlin.jvm.functions.Function1) this.callbackD;
                 kotlin.jvm.functions.Function1 callbackE = (kotlin.jvm.functions.Function1) this.callbackE;
                 Set options = (Set) this.options;
-                EpisodePickerKt.episodeList(target, value, items, callbackA, callbackB, onPlay, onSelect, callbackC, callbackD, callbackE, options, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572871));
+                EpisodePickerKt.EpisodePickerPanel(target, value, items, callbackA, callbackB, onPlay, onSelect, callbackC, callbackD, callbackE, options, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572871));
                 break;
             }
         }

@@ -9,9 +9,7 @@
  */
 package app.playback;
 
-import app.sports.ui.ColumnItemContent;
 import app.sports.ui.ExtractorFunction;
-import app.sports.ui.HomeScreenContent;
 import app.sports.ui.IndexAccessLambda;
 import app.sports.ui.ItemContentLambda;
 import app.sports.ui.SelectorFunction;
@@ -19,7 +17,6 @@ import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
 import android.os.Build;
 import android.view.View;
-import app.media.DeferredCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -169,155 +166,6 @@ public final class ScreenContentLambda implements Function1 {
                 // panel makes f receive false.
                 focusProperties.setCanFocus(!z);
                 return Unit.INSTANCE;
-            case 1:
-                List list = (List) obj2;
-                FocusState focusState = (FocusState) obj3;
-                Map map = (Map) this.ConfigRowPicker;
-                Function1 function1 = (Function1) this.TvTextField;
-                Function1 function12 = (Function1) obj4;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                SelectorFunction selectorFunction = new SelectorFunction(20);
-                // The count is read from the list now, and the other three lambdas each capture
-                // the same list object.
-                int size = list.size();
-                app.ui2.ItemFactory taskLambda = new app.ui2.ItemFactory(selectorFunction, 29, list);
-                IndexAccessLambda indexAccessLambda = new IndexAccessLambda(17, list);
-                // The list is passed twice to RowItemContent, together with the focus state, the
-                // map and the two callbacks.
-                RowItemContent rowItemContent = new RowItemContent(list, focusState, list, map, function1, function12);
-                lazyListScope.items(size, taskLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemContent));
-                return Unit.INSTANCE;
-            case 2:
-                List list2 = (List) obj2;
-                Function0 function0 = (Function0) obj3;
-                String str = (String) this.ConfigRowPicker;
-                Function1 function13 = (Function1) this.TvTextField;
-                FocusRequester focusRequester = (FocusRequester) obj4;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                // A fixed "home" entry, whose content runs function0, is added before the
-                // per-element items.
-                ComposeHelpers.addSectionItem(lazyListScope2, "home", new androidx.compose.runtime.internal.ComposableLambdaImpl(-251923587, true, new ItemContentLambda(1, function0)), 2);
-                ExtractorFunction extractorFunction = new ExtractorFunction(19);
-                int size2 = list2.size();
-                app.ui2.ItemFactory taskLambda2 = new app.ui2.ItemFactory(extractorFunction, 28, list2);
-                IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(16, list2);
-                // Each element's content receives str, function13 and the focus requester; the
-                // trailing 3 is passed through as given.
-                HomeScreenContent homeScreenContent = new HomeScreenContent(list2, str, function13, focusRequester, 3);
-                lazyListScope2.items(size2, taskLambda2, indexAccessLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, homeScreenContent));
-                return Unit.INSTANCE;
-            case 3:
-                View view = (View) obj4;
-                MutableState mutableState6 = (MutableState) obj2;
-                MutableState mutableState7 = (MutableState) obj3;
-                MutableState mutableState8 = (MutableState) this.ConfigRowPicker;
-                MutableState mutableState9 = (MutableState) this.TvTextField;
-                DisposableEffectScope modifierScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(modifierScope, "$this$DisposableEffect");
-                // One router captures all four states, the view and the effect scope. The same
-                // instance is both registered and handed to the returned DeferredCall.
-                KeyEventRouter keyEventRouter = new KeyEventRouter(mutableState6, view, mutableState7, mutableState8, modifierScope, mutableState9);
-                Field field = n3.u.a;
-                int i2 = Build.VERSION.SDK_INT;
-                // On API 28 and later, registration goes through n3.p_2.a alone; the tag list
-                // below is used only on older versions.
-                if (i2 >= 28) {
-                    n3.p_2.a(view, keyEventRouter);
-                } else {
-                    // Before API 28 the listeners are kept in a view tag and the view is registered once.
-                    ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
-                    if (arrayList == null) {
-                        arrayList = new ArrayList();
-                        view.setTag(R.id.tag_unhandled_key_listeners, arrayList);
-                    }
-                    arrayList.add(keyEventRouter);
-                    // Only the first listener added to a view triggers the global registration;
-                    // later listeners just join the tag list.
-                    if (arrayList.size() == 1) {
-                        ArrayList arrayList2 = n3.t_2.d;
-                        // The shared list n3.t_2.d is guarded by its own lock while it is scanned
-                        // and possibly extended.
-                        synchronized (arrayList2) {
-                            int size3 = arrayList2.size();
-                            int i3 = 0;
-                            while (true) {
-                                if (i3 >= size3) {
-                                    n3.t_2.d.add(new WeakReference(view));
-                                    break;
-                                } else if (((WeakReference) arrayList2.get(i3)).get() == view) {
-                                    break;
-                                } else {
-                                    i3++;
-                                }
-                            }
-                        }
-                    }
-                }
-                // Returned as the DisposableEffect result, built from the same view and router.
-                return new DeferredCall(view, 6, keyEventRouter);
-            case 4:
-                AtomicLong atomicLong3 = (AtomicLong) obj2;
-                FloatRef floatRef = (FloatRef) obj3;
-                MergeFunction mergeFunction = (MergeFunction) this.ConfigRowPicker;
-                kotlin.jvm.internal.Ref.IntRef valueRef = (kotlin.jvm.internal.Ref.IntRef) this.TvTextField;
-                kotlin.jvm.internal.Ref.IntRef valueRef2 = (kotlin.jvm.internal.Ref.IntRef) obj4;
-                Float f = (Float) obj;
-                float floatValue = f;
-                // The timestamp is set first, then floatRef is updated, and then mergeFunction
-                // receives the new value with the current contents of both refs.
-                atomicLong3.set(System.currentTimeMillis());
-                floatRef.element = floatValue;
-                mergeFunction.emit(f, valueRef.element, valueRef2.element);
-                return Unit.INSTANCE;
-            case 5:
-                List list3 = (List) obj3;
-                ChangelogRelease changelogRelease = (ChangelogRelease) this.ConfigRowPicker;
-                MutableState mutableState10 = (MutableState) obj2;
-                FocusRequester focusRequester2 = (FocusRequester) this.TvTextField;
-                FocusRequester focusRequester3 = (FocusRequester) obj4;
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                ProjectionFunction projectionFunction = new ProjectionFunction(12);
-                // Same pattern as the other list branches: the size comes from list3, and every
-                // per-item lambda is built over list3.
-                int size4 = list3.size();
-                app.ui2.ItemFactory listBuilderLambda = new app.ui2.ItemFactory(projectionFunction, 24, list3);
-                app.ui2.ChannelDatabase indexedItemLambda = new app.ui2.ChannelDatabase(8, list3);
-                ColumnItemContent columnItemContent = new ColumnItemContent(list3, changelogRelease, mutableState10, focusRequester2, focusRequester3);
-                // Each item's content gets the release, the state holder and both focus requesters
-                // along with the list.
-                lazyListScope3.items(size4, listBuilderLambda, indexedItemLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, columnItemContent));
-                return Unit.INSTANCE;
-            case 6:
-                SportsViewModel sportsViewModel = (SportsViewModel) this.TvTextField;
-                LiveTvViewModel channelViewModel = (LiveTvViewModel) obj4;
-                MutableState mutableState11 = (MutableState) obj2;
-                MutableState mutableState12 = (MutableState) obj3;
-                MutableState mutableState13 = (MutableState) this.ConfigRowPicker;
-                Channel channel = (Channel) obj;
-                Intrinsics.checkNotNullParameter(channel, "ch");
-                // Sets mutableState11 to true before anything else, even when no event is
-                // selected.
-                mutableState11.setValue(Boolean.TRUE);
-                SportsEventDto sportsEventDto = ((SportsUiState) mutableState12.getValue()).selectedGame;
-                String eventId;
-                // Overwrites mutableState13 with the selected event's id, or keeps its current
-                // value when there is no event or the id is null.
-                if (sportsEventDto == null || (eventId = sportsEventDto.eventId) == null) {
-                    eventId = (String) mutableState13.getValue();
-                }
-                mutableState13.setValue(eventId);
-                SportsEventDto sportsEventDto2 = ((SportsUiState) mutableState12.getValue()).selectedGame;
-                // The recent game is derived from mutableState12 before closeEvent is called, and
-                // that game is what playChannel receives.
-                if (sportsEventDto2 != null) {
-                    obj5 = SportsEventMapper.toRecentGame(sportsEventDto2);
-                }
-                sportsViewModel.closeEvent();
-                channelViewModel.playChannel(channel, (RecentSportsGame) obj5);
-                return Unit.INSTANCE;
             case 7:
                 Function0 function02 = (Function0) this.TvTextField;
                 Function1 function14 = (Function1) obj4;
@@ -335,7 +183,7 @@ public final class ScreenContentLambda implements Function1 {
                 function02.invoke();
                 function14.invoke(channel2);
                 return Unit.INSTANCE;
-            case 8:
+            default:
                 Channel channel3 = (Channel) obj;
                 MutableState mutableState17 = (MutableState) obj2;
                 MutableState mutableState18 = (MutableState) obj3;
@@ -460,26 +308,6 @@ public final class ScreenContentLambda implements Function1 {
                 } else {
                     PlayerComposables.setAutoplayFlag(mutableState22, true);
                 }
-                return Unit.INSTANCE;
-            default:
-                SavedVodGroup savedVodGroup = (SavedVodGroup) obj2;
-                Function1 function16 = (Function1) obj3;
-                Function1 function17 = (Function1) this.ConfigRowPicker;
-                FocusRequester focusRequester4 = (FocusRequester) this.TvTextField;
-                List list5 = (List) obj4;
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                // Items come from the saved group, not from list5; list5 is only passed on to each
-                // item's content.
-                List list6 = savedVodGroup.items;
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
-                int size5 = list6.size();
-                app.ui2.ItemFactory sizeLambda = new app.ui2.ItemFactory(itemKeyLambda, 29, list6);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(11, list6);
-                ColumnItemContent columnItemContent2 = new ColumnItemContent(list6, function16, function17, focusRequester4, list5, 6);
-                // Builds one entry per saved item. Both callbacks, the focus requester and list5
-                // are handed to ColumnItemContent, and the trailing 6 is passed through as given.
-                lazyListScope4.items(size5, sizeLambda, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, columnItemContent2));
                 return Unit.INSTANCE;
         }
     }
