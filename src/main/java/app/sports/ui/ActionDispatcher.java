@@ -1,11 +1,14 @@
 /*
  * Holds up to three captured objects and a kind number, and when invoked through q forwards them
- * to one of about two dozen composable functions: sports cards, playback details, settings rows,
- * pending-change dialogs, recorder screens and the setup screen. Each constructor fixes how its
+ * to one of several composable functions: sports cards, playback details, source dialogs and the
+ * pending-change PIN dialogs. Each constructor fixes how its
  * arguments land in first, second and third. Each switch case casts those fields back in its own
  * order, so an instance works only if the constructor used and the kind agree. Every composable
  * case takes the composer from firstArg; kind 19 alone reads both arguments as indices and
- * reorders a list held in three observable holders.
+ * reorders a list held in three observable holders. (The restart cases of another app version's
+ * composables - input field, event entry, focus/summary panels, setting row, hidden-channel dialog,
+ * status row, recorder and setup screens - exist nowhere here, nothing constructs them, and they
+ * are not kept.)
  */
 package app.sports.ui;
 
@@ -20,42 +23,25 @@ import app.playback.VodTitleSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
-import app.ui2.IdSequence;
 import app.ui2.PendingHiddenCategory;
-import app.ui2.PendingHiddenChannel;
 import app.player2.PendingLockedChannel;
-import app.ui2.PendingLockedVodItem;
-import app.ui2.SettingEntry;
-import app.ui2.UsageState;
-import app.ui2.UsageSummary;
+import app.player2.PendingLockedVodItem;
 
 // Recomposition callbacks for several composables, selected by kind.
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the switch case in q. The SetupConfig constructor sets 25 and the three-holder
-     * constructor sets 19, and any value outside 0 to 24 falls to the default branch.
+     * Selects the switch case in q. The three-holder constructor sets 19, which the default
+     * branch serves.
      */
     public final int kind;
     /**
      * Generic captured values whose meaning depends on kind; for example first is the click
-     * callback in case 1, the PanelState in case 4 and the label string in case 13.
+     * callback in case 3 and the label string in case 13.
      */
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Builds the setup-screen dispatcher: first and second become the two callbacks and third the
-     * config read by the default branch; changed is accepted but not stored.
-     */
-    public ActionDispatcher(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, za.SetupConfig third, int changed) {
-        kind = 25;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
@@ -67,27 +53,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         // Cases are chosen by the stored kind, not by the argument types, so a constructor and
         // kind that do not match fail with a ClassCastException at the first cast.
         switch (kind) {
-            case 0:
-                {
-                    String text = (String) second;
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    // Every composable case passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its last argument, while cases
-                    // 4, 21 and the default pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), so keep the value when moving a call
-                    // between cases.
-                    app.ui.components.InputFields.InputField(text, focusRequester, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 1:
-                {
-                    app.sports2.EventEntry entry = (app.sports2.EventEntry) second;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.EventEntryCard(entry, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 2:
                 {
                     RecordMode mode = (RecordMode) second;
@@ -106,24 +71,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     SportsEventViews.sportsEventCard(event, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 4:
-                {
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
-                    // Argument order differs here: the focus requester comes from third, the
-                    // modifier from second and the panel state from first.
-                    bb.PanelState state = (bb.PanelState) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.common.FocusPanels.FocusPanel(focusRequester, modifier, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
             case 5:
                 {
                     VodTitleSource source = (VodTitleSource) second;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.SourceItem(source, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.SourceDialogsKt.SourceItem(source, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -134,7 +88,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String selected = (String) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.LanguageList(options, selected, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.SourceDialogsKt.LanguageList(options, selected, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -143,7 +97,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     List actions = (List) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.ActionSheet(title, actions, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.SourceDialogsKt.ActionSheet(title, actions, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -152,7 +106,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.ActionItem(item, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.SourceDialogsKt.ActionRow(item, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -184,15 +138,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     DetailsHelpers.ContentScaffold(section, content, onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 12:
-                {
-                    SettingEntry entry = (SettingEntry) second;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.ui2.SettingRows.SettingRow(entry, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 13:
                 {
                     // All three values are plain data: the player from third, the source string
@@ -212,16 +157,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.HiddenCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 15:
-                {
-                    PendingHiddenChannel pending = (PendingHiddenChannel) second;
-                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.HiddenChannelDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.screens.UiHelpers.HiddenCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -230,7 +166,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedChannelDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.screens.UiHelpers.LockedChannelDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -239,19 +175,20 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedVodItemDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.screens.UiHelpers.LockedVodItemDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
-                    app.ui2.PendingLockedCategory pending = (app.ui2.PendingLockedCategory) second;
+                    app.player2.PendingUnlockCategory pending = (app.player2.PendingUnlockCategory) second;
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.screens.UiHelpers.UnlockCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 19:
+            // Kind 19 and any kind not matched above.
+            default:
                 {
                     // Here the three fields are observable holders. Second holds the item list,
                     // third receives the target index of the last move and first holds the
@@ -267,14 +204,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     // Nothing changes unless both indices are inside the current list and differ;
                     // with five items, for example, a move from 2 to 5 or from 3 to 3 is ignored.
                     if (fromIndex >= 0) {
-                        AtomicLong counter = IdSequence.counter;
                         if (fromIndex < ((List) items.getValue()).size() && toIndex >= 0
                                 && toIndex < ((List) items.getValue()).size() && fromIndex != toIndex) {
                             // Swap both entries and keep the selection on the entry it pointed at
                             ArrayList list = (java.util.ArrayList)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection)(List) items.getValue());
-                            // The element at fromIndex is read as a PlaylistItem, so the list must
-                            // hold that type.
-                            app.epg.data.PlaylistItem moved = (app.epg.data.PlaylistItem) list.get(fromIndex);
+                            Object moved = list.get(fromIndex);
                             list.set(fromIndex, list.get(toIndex));
                             list.set(toIndex, moved);
                             // The list is written back once, after both set calls, so the holder
@@ -294,67 +228,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                             selectedIndex.setValue(fromIndex);
                         }
                     }
-                    return unit;
-                }
-            case 20:
-                {
-                    String title = (String) second;
-                    String subtitle = (String) third;
-                    UsageState usage = (UsageState) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.catchup.ui.StatusViews.StatusRow(title, subtitle, usage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 21:
-                {
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
-                    // Same order as case 4: focus requester in third, modifier in second, summary
-                    // in first.
-                    UsageSummary summary = (UsageSummary) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.ui.SummaryViews.SummaryPanel(focusRequester, modifier, summary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
-            case 22:
-                {
-                    String title = (String) second;
-                    app.recorder.RecorderChoice choice = (app.recorder.RecorderChoice) third;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.recorder.RecordingScreensKt.VideoPlayerScreen(title, choice, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 23:
-                {
-                    app.recorder.RecorderHost host = (app.recorder.RecorderHost) second;
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.recorder.RecordingScreensKt.RecorderRow(host, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 24:
-                {
-                    app.library.VodPlaybackItem item = (app.library.VodPlaybackItem) second;
-                    // Here the modifier comes from first instead of third, unlike cases 1 to 3 and
-                    // 12.
-                    PlaybackPanelState panelState = (PlaybackPanelState) third;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.downloads.ui.LibraryComposables.PlaybackPanel(item, panelState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            default:
-                {
-                    // Reached for kind 25 and for any unmatched kind. Both first and second are
-                    // cast to kotlin.jvm.functions.Function0, so their order alone decides which becomes onConfirm and
-                    // which onCancel.
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) first;
-                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) second;
-                    za.SetupConfig config = (za.SetupConfig) third;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.SetupViews.showSetupScreen(onConfirm, onCancel, config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

@@ -6,7 +6,8 @@
  * state update rebuilds the new value from the freshly read current one, so concurrent writers are
  * never overwritten. Branches return `Unit.INSTANCE`, except the retry handlers (the next `Channel` or
  * null); ids 9 and 10, the Compose view's own focus callbacks, are left to the library. Any id not matched by a case falls through to the
- * sort-order handler at the end.
+ * sort-order handler at the end. (Ids 0 and 1, league filter edits on ChannelFilterViewModel through
+ * transform classes that exist nowhere, with no screen constructing them, are not kept.)
  */
 package app.sports.ui;
 
@@ -26,11 +27,12 @@ import app.playback.VodUiState;
 import app.playback.PlexConnectState;
 import app.playback.AccountViewModel;
 import app.playback.QuickConnectStarter;
-import app.playback.QuickConnectState;
+import app.playback.JellyfinConnectState;
 import app.playback.LoginViewModel;
 import app.playback.RefreshAccountCoroutine;
 import app.playback.VodTitleSource;
 import plex.PlexHomeUser;
+import app.player2.ScopedTask;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,24 +62,6 @@ implements Function1 {
         // Each case casts `p1` and `receiver` to the types that case expects, so a mismatched id
         // and receiver fails with a ClassCastException.
         switch (this.id) {
-            case 0: {
-                // Ids 0 and 1 send the same string to the filter view model and differ only in the
-                // second argument of `ChannelFilterAction`.
-                ChannelFilterViewModel filterViewModel = (ChannelFilterViewModel)this.receiver;
-                String value = (String)p1;
-                Intrinsics.checkNotNullParameter((Object)value, "p0");
-                filterViewModel.getClass();
-                filterViewModel.update(new ChannelFilterAction(value, 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ChannelFilterViewModel filterViewModel = (ChannelFilterViewModel)this.receiver;
-                String value = (String)p1;
-                Intrinsics.checkNotNullParameter((Object)value, "p0");
-                filterViewModel.getClass();
-                filterViewModel.update(new ChannelFilterAction(value, 0));
-                return Unit.INSTANCE;
-            }
             // Ids 5-8 and 2-4 are references to SportsViewModel's filter, grab, weekend and
             // auto-find actions; they go through the view model's SportsFilterActions.
             case 5: {
@@ -97,12 +81,12 @@ implements Function1 {
                 String value = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)value, "p0");
                 quickConnectViewModel.getClass();
-                MutableStateFlow state = quickConnectViewModel.state;
+                MutableStateFlow state = quickConnectViewModel.uiState;
                 Object current;
                 // Ids 11, 13 and 14 each write the string into a different field of
-                // `QuickConnectState` through the same CAS loop; only the position of the argument
+                // `JellyfinConnectState` through the same CAS loop; only the position of the argument
                 // in `copy` changes.
-                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, value, null, null, null, false, null, false, null, 0, 957))) {}
+                while (!state.compareAndSet(current = state.getValue(), JellyfinConnectState.copy$default((JellyfinConnectState)current, null, value, null, null, null, false, null, false, null, 0, 957))) {}
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -120,9 +104,9 @@ implements Function1 {
                 String value = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)value, "p0");
                 quickConnectViewModel.getClass();
-                MutableStateFlow state = quickConnectViewModel.state;
+                MutableStateFlow state = quickConnectViewModel.uiState;
                 Object current;
-                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, null, null, value, null, false, null, false, null, 0, 951))) {}
+                while (!state.compareAndSet(current = state.getValue(), JellyfinConnectState.copy$default((JellyfinConnectState)current, null, null, null, value, null, false, null, false, null, 0, 951))) {}
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -130,9 +114,9 @@ implements Function1 {
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)string, "p0");
                 quickConnectViewModel.getClass();
-                MutableStateFlow state = quickConnectViewModel.state;
+                MutableStateFlow state = quickConnectViewModel.uiState;
                 Object current;
-                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, null, null, null, string, false, null, false, null, 0, 943))) {}
+                while (!state.compareAndSet(current = state.getValue(), JellyfinConnectState.copy$default((JellyfinConnectState)current, null, null, null, null, string, false, null, false, null, 0, 943))) {}
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -140,19 +124,20 @@ implements Function1 {
                 PlexHomeUser plexHomeUser = (PlexHomeUser)p1;
                 Intrinsics.checkNotNullParameter(plexHomeUser, "p0");
                 MutableStateFlow uiStateFlow = plexSignInViewModel.getUiState();
-                String serverId = plexSignInViewModel.serverId;
+                String serverId = plexSignInViewModel.selectedUrl;
                 // With no server chosen, selecting a home user does nothing.
                 if (serverId != null) {
                     // A protected home user cannot be selected until a PIN has been entered
-                    if (plexHomeUser.pinRequired && StringsKt.isBlank(((PlexConnectState)uiStateFlow.getValue()).homePin)) {
+                    if (plexHomeUser.isProtected && StringsKt.isBlank(((PlexConnectState)uiStateFlow.getValue()).getHomePin())) {
                         Object value;
                         // Instead of signing in, the state gets an error message prompting for the
                         // PIN, and sign-in is not started.
-                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, "Enter this Plex Home user's PIN first", null, null, 0, 59))) {}
+                        PlexConnectState state;
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), (state = (PlexConnectState)value).copy(state.isBusy(), state.getCode(), "Enter this Plex Home user's PIN first", state.getHomeUsers(), state.getHomePin(), state.getSavedGeneration()))) {}
                     } else {
                         // The user and server id are handed to a coroutine in the view model
                         // scope, so selection returns before sign-in finishes.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(plexSignInViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenCoroutine(plexSignInViewModel, serverId, plexHomeUser, null, 7));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(plexSignInViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopedTask(19, plexSignInViewModel, plexHomeUser, serverId, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -166,7 +151,8 @@ implements Function1 {
                 Object value;
                 // Only the first 8 characters of the typed PIN are kept. For example, typing
                 // "1234567890" stores "12345678".
-                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, null, null, StringsKt.take(string, 8), 0, 43))) {}
+                PlexConnectState state;
+                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), (state = (PlexConnectState)value).copy(state.isBusy(), state.getCode(), null, state.getHomeUsers(), StringsKt.take(string, 8), state.getSavedGeneration()))) {}
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -2,7 +2,8 @@
  * Captures the arguments of one composable call so the call can be replayed later with a new
  * composer. invoke receives the composer and an int, switches on $argCount, and calls the matching
  * composable with the stored objects cast back to their types. The targets include sports rows,
- * Plex screens, playlist, search and multiview parts. The constructors fill arg1, arg2, arg3 and
+ * Plex screens, playlist and search parts. (The restart cases of another version's multiview and
+ * recording composables, which exist nowhere here and which nothing constructs, are not kept.) The constructors fill arg1, arg2, arg3 and
  * arg5 in different orders, so each case reads its fields in the order of the constructor that
  * built it.
  */
@@ -14,27 +15,21 @@ import app.catalog2.PlaylistSyncState;
 import app.player2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.store.RecordingEntity;
-import app.downloads.ui.ChipIcon;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import app.multiview.MultiviewUtils;
 import app.playback.AccountsViewModel;
 import app.playback.ConnectKt;
 import app.playback.NavigateToSectionAction;
 import app.playback.PlexScreensKt;
 import plex.MediaType;
-import app.sports2.EventTimes;
 import app.sports2.RaceWeekend;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.LayoutMode;
 import app.player2.SearchScreenKt;
 
-import java.util.List;
 
 public final class DeferredCallLambda implements Function2 {
     /**
@@ -47,8 +42,7 @@ public final class DeferredCallLambda implements Function2 {
     public final Object arg3;
     public final Object arg5;
     /**
-     * Most cases pass this on as the change mask. Cases 4 and 9 pass it as a trailing argument,
-     * and LayoutPicker takes it as an ordinary int argument.
+     * Most cases pass this on as the change mask. Case 4 passes it as a trailing argument.
      */
     public final int flags;
 
@@ -86,13 +80,9 @@ public final class DeferredCallLambda implements Function2 {
                 PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                // Cases 4 and 9 pass a fixed value to updateChangedFlags and hand flags over as a
+                // Case 4 passes a fixed value to updateChangedFlags and hands flags over as a
                 // separate trailing argument.
                 ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
-                break;
-            case 5:
-                ((Number) obj2).intValue();
-                EventTimes.RecordingActions((RecordingEntity) this.arg1, (Function0) this.arg2, (Function0) this.arg5, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -100,17 +90,10 @@ public final class DeferredCallLambda implements Function2 {
             case 7:
                 AddPlaylistScreenKt.playlistAddingStatus((PlaylistSyncState) this.arg1, (String) this.arg5, (ScrollState) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
-            case 8:
+            // Case 8 and any case not matched above.
+            default:
                 ((Number) obj2).intValue();
                 SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 9:
-                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
-                break;
-            default:
-                // Handles $argCount 10 from the LayoutPicker constructor. Here flags is the
-                // picker's int argument, and the change value is the fixed 1.
-                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
@@ -138,27 +121,6 @@ public final class DeferredCallLambda implements Function2 {
         this.arg5 = num;
         this.arg3 = modifier2;
         this.arg2 = composableLambda;
-        this.flags = i2;
-    }
-
-    public DeferredCallLambda(String str, List list, int i, LayoutMode layoutMode, Modifier modifier2, int i2) {
-        this.$argCount = 10;
-        this.arg1 = str;
-        this.arg5 = list;
-        this.flags = i;
-        this.arg2 = layoutMode;
-        this.arg3 = modifier2;
-    }
-
-    /**
-     * Fixes case 9, again keeping i2 as flags.
-     */
-    public DeferredCallLambda(ChipIcon chipIcon, String str, Function0 function0, Modifier modifier2, int i, int i2) {
-        this.$argCount = 9;
-        this.arg1 = chipIcon;
-        this.arg5 = str;
-        this.arg2 = function0;
-        this.arg3 = modifier2;
         this.flags = i2;
     }
 

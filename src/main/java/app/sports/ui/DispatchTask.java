@@ -16,11 +16,11 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.library.RecordingsViewModel;
 import app.library.SavedVodGroup;
-import app.plex.MediaKind;
-import app.plex.PlexItem;
+import plex.MediaType;
+import plex.PlexMediaItem;
 import app.playback.DetailsHelpers;
 import app.playback.FavoritesRow;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import app.playback.PlexScreensKt;
 import app.recorder.RecorderChannel;
 import app.recorder.RecorderJob;
@@ -28,11 +28,9 @@ import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
 import app.sports2.RaceWeekend;
 import app.sports2.RaceWeekendRef;
-import app.ui2.ContentSection;
+import app.player2.EpgGridNavActions;
+import app.player2.MainTab;
 import app.ui2.PlayerCategorySetting;
-import app.ui2.SectionNavigator;
-import app.ui2.StateUtils;
-import app.work.MediaUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -100,7 +98,7 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.first).invoke((String) this.second);
                 MutableState counterState = (MutableState) this.third;
                 Set accentColors = SportsEventViews.accentColors;
-                StateUtils.increment((Number) counterState.getValue(), 1, counterState);
+                counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,13 +113,13 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                PlexItem plexItem = (PlexItem) this.first;
-                // Music items play at once as a MediaItem with a single key, plus the item's title
+                PlexMediaItem plexItem = (PlexMediaItem) this.first;
+                // Music items play at once as a VodPlaybackItem with a single URL, plus the item's title
                 // and cover. Every other kind is only stored as the selection in third.
-                if (plexItem.kind == MediaKind.MUSIC) {
+                if (plexItem.type == MediaType.MUSIC) {
                     Function1 onPlay = (Function1) this.second;
-                    List keys = MediaUtils.singletonListOf(plexItem.key);
-                    onPlay.invoke(new MediaItem(keys, plexItem.title, null, null, null, 0, null, null, 0, 0, null, null, plexItem.coverUrl, 0L, null, null, null, null, null, 2093052));
+                    List keys = kotlin.collections.CollectionsKt.listOf(plexItem.mediaUrl);
+                    onPlay.invoke(new VodPlaybackItem(keys, plexItem.title, null, null, null, 0, null, null, 0, 0, null, null, plexItem.artworkUrl, 0L, null, null, null, null, null, 2093052));
                 } else {
                     MutableState selectedState = (MutableState) this.third;
                     int defaultIndex = PlexScreensKt.stable;
@@ -149,12 +147,12 @@ public final class DispatchTask implements Function0 {
                 ((ActionDispatcher3) this.first).invoke(((SavedPlaylist) this.second).id, ((PlayerCategorySetting) this.third).id);
                 return Unit.INSTANCE;
             case 8:
-                SectionNavigator sectionNavigator = (SectionNavigator) this.first;
-                sectionNavigator.onChannel.invoke((Channel) this.second);
+                EpgGridNavActions sectionNavigator = (EpgGridNavActions) this.first;
+                sectionNavigator.onHighlightChannel.invoke((Channel) this.second);
                 // Picking a channel while in the Categories section also moves the navigator to
                 // Channels. In any other section, the section is left as it is.
-                if (((ContentSection) this.third) == ContentSection.Categories) {
-                    sectionNavigator.onSection.invoke(ContentSection.Channels);
+                if (((MainTab) this.third) == MainTab.Categories) {
+                    sectionNavigator.onChangePane.invoke(MainTab.Channels);
                 }
                 return Unit.INSTANCE;
             case 9:
