@@ -26,8 +26,8 @@ class RenameRepository(
     private val context: Context,
     private val activeProfileStore: CloudSyncRepository
 ) {
-    private val cache = Json { ignoreUnknownKeys = true }
-    private val serializer = MapSerializer(String.serializer(), String.serializer())
+    val cache = Json { ignoreUnknownKeys = true }
+    val serializer = MapSerializer(String.serializer(), String.serializer())
 
     /**
      * SupervisorJob stops a failing child coroutine from cancelling the scope, and Dispatchers.IO
@@ -60,7 +60,7 @@ class RenameRepository(
             } ?: emptyMap()
         }
 
-    private fun renameKey(profileId: String) = stringPreferencesKey("renames:$profileId")
+    fun renameKey(profileId: String) = stringPreferencesKey("renames:$profileId")
 
     suspend fun saveRenames(profileId: String, map: LinkedHashMap<String, String>) {
         ChannelRenamesKt.getChannelRenamesDataStore(context).edit {

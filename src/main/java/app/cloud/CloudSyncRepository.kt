@@ -30,7 +30,7 @@ import kotlinx.serialization.json.Json
 
 class CloudSyncRepository(
     context: Context,
-    private val json: Json
+    val json: Json
 ) : PlaylistSyncStore(context, json) {
     private val dataStore = ProfileStores.getProfileDataStore(context)
 
@@ -237,7 +237,7 @@ class CloudSyncRepository(
         }
     }
 
-    private fun parseProfileIds(raw: String?): Set<String> {
+    fun parseProfileIds(raw: String?): Set<String> {
         if (raw.isNullOrBlank()) {
             return emptySet()
         }

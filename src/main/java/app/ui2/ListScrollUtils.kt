@@ -6,6 +6,8 @@
  * laid-out viewport, then either scrolls directly or jumps with scrollToItem and corrects what is
  * left. selectChannel keeps a selected channel id valid when the channel list changes.
  */
+@file:JvmName("ListScrollUtils")
+
 package app.ui2
 
 import app.epg.data.Channel

@@ -12,11 +12,8 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.ItemKind;
 import app.playback.VodTitleSource;
-import app.plex.PlexItem;
-import app.sports2.EventTimes;
+import plex.PlexMediaItem;
 import app.sports2.RaceWeekend;
-import app.task.ListScope;
-import app.task.LongKey;
 import app.task.StringUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +89,7 @@ public final class ExtractorFunction implements Function1 {
                 drawTarget.setScaleY(1.18f);
                 return unit;
             case 13:
-                PlexItem plexItem = (PlexItem) arg;
+                PlexMediaItem plexItem = (PlexMediaItem) arg;
                 Intrinsics.checkNotNullParameter(plexItem, "it");
                 return plexItem.id;
             case 14:
@@ -136,11 +133,10 @@ public final class ExtractorFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryEntry, "it");
                 return categoryEntry.id;
             case 20:
-                Intrinsics.checkNotNullParameter((ListScope) arg, "$this$item");
-                // The key comes from EventTimes.timeKeyOf and does not depend on the argument,
-                // which is only checked for null.
-                long timeKeyOf = EventTimes.timeKeyOf(ListScope.Companion);
-                return new LongKey(timeKeyOf);
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                // The item spans the whole grid line (GridItemSpan(maxLineSpan)).
+                return app.compose.ComposeInterop.fullLineSpan(spanScope);
             case 21:
                 FocusProperties focusPropertiesScope = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");

@@ -167,7 +167,7 @@ public final class SelectorFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // The key has four colon-separated parts. For example, playlist 1, parent 5, item
                 // 9 and sub-item 2 give "1:5:9:2".
-                return it7.playlistId + ":" + it7.parentId + ":" + it7.itemId + ":" + it7.subItemId;
+                return it7.playlistId + ":" + it7.seriesId + ":" + it7.movieStreamId + ":" + it7.episodeId;
             case 21:
                 ((Number) obj).intValue();
                 WatchProgress it8 = (WatchProgress) obj2;
@@ -175,7 +175,7 @@ public final class SelectorFunction implements Function2 {
                 // This key is built from playlist, item type and item id only. Two progress
                 // entries that differ only in parent or sub-item therefore map to the same key
                 // here.
-                return it8.playlistId + ":" + it8.itemType + ":" + it8.itemId;
+                return it8.playlistId + ":" + it8.contentType + ":" + it8.movieStreamId;
             case 22:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();

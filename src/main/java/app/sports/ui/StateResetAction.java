@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import app.playback.ContentCardsKt;
 import app.playback.ConnectScreenKt;
 import app.playback.IndexRequest;
-import app.playback.PlaybackTarget;
 import app.screen.EpgDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,9 +130,8 @@ public final class StateResetAction implements Function0 {
                 state.setValue(false);
                 return unit;
             case 28:
-                // Kind 28 writes nothing and returns the held value cast to PlaybackTarget; a
-                // non-null value of any other type throws ClassCastException.
-                return (PlaybackTarget) state.getValue();
+                // Kind 28 writes nothing and returns the held value.
+                return state.getValue();
             default:
                 // Every kind outside 0 to 28, including negative ones, sets
                 // the guide (EpgDestination).

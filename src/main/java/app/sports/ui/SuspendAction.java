@@ -1,5 +1,5 @@
 /*
- * Twenty-two small suspend actions share one class, and caseIndex chooses which one an instance
+ * Twenty-one small suspend actions share one class, and caseIndex chooses which one an instance
  * runs. A caller invokes it with a receiver and a continuation. invoke asks create for a fresh
  * instance that carries the same captured arguments, then runs invokeSuspend on it. Several
  * actions read a stored value from the receiver, change it and write it back. Others react to
@@ -19,48 +19,42 @@ import app.catalog.RenameRepository;
 import app.channels.LiveTvState;
 import app.cloud.CloudSyncRepository;
 import app.common.CommonUtilsKt;
-import app.coroutine2.Dismisser;
 import app.di.MainState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SportsCompetition;
 import app.playback.MappingFunction;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import app.playback.EpisodePickerKt;
 import app.playlist2.SettingsUiState;
 import plex.PlexClient;
 import app.plex.PlexUtils;
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import app.recorder.RecordingViewModel;
 import app.screen.HomeDestination;
 import app.screen.NavDestination;
 import app.screen.Player;
 import app.settings.PlaylistMetadata;
 import app.settings.PreferenceKeys;
-import app.settings.ProfileSettings;
+import app.settings.KeyAction;
 import app.settings.ProfileSettingsStore;
-import app.sources.SourceLoadTask;
-import app.sources.SourceLoader;
-import app.state.ViewState;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.BrowseHelpers;
-import app.ui2.ContentSection;
+import app.player2.MainTab;
 import app.ui2.ListScrollUtils;
-import app.ui2.PlaybackSession;
+import app.player2.PlayerUiState;
 import app.ui2.PlayerComposables;
 import app.player2.PlayerSettings;
-import app.ui2.SectionNavigator;
+import app.player2.EpgGridNavActions;
 import app.player2.SettingsScreen;
 import app.ui2.StateValueSetter;
 
-import accountflow.AccountSnapshot;
-import accountflow.AccountState;
+import app.account.PlaylistState;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.model.WatchProgress;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
+import com.ralvavo.tv.data.vod.VodCategoriesStore$CategoryRow;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -133,6 +127,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            // Index 2 was the text field's pointer-input block of the Compose library, merged in
+            // here by the shrinker; the library runs its own.
             case 3:
                 // Cases 3, 4, 6, 7 and the default take an androidx.datastore.preferences.core.MutablePreferences receiver rather than a
                 // CoroutineScope. A caller that passes the wrong receiver type fails here with a
@@ -203,29 +199,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 1:
                 // The last argument's static type is MutableState, so Java picks the constructor
-                // that stores it in thirdArg and the MediaItem in fourthArg. invokeSuspend reads
+                // that stores it in thirdArg and the VodPlaybackItem in fourthArg. invokeSuspend reads
                 // them from those fields. Cases 11, 12 and 14 rely on the same overload.
-                return new SuspendAction((String) this.firstArg, (Context) this.secondArg, (MediaItem) this.fourthArg, (MutableState) this.thirdArg, continuation, 1);
-            case 2:
-            {
-                final SuspendAction action = new SuspendAction(
-                        (ViewState) secondArg,
-                        (SourceLoader) thirdArg,
-                        (Dismisser) fourthArg,
-                        continuation,
-                        2
-                );
-
-                action.firstArg = value;
-
-                return action;
-            }
+                return new SuspendAction((String) this.firstArg, (Context) this.secondArg, (VodPlaybackItem) this.fourthArg, (MutableState) this.thirdArg, continuation, 1);
             case 3:
             {
                 final SuspendAction action = new SuspendAction(
                         (ProfileSettingsStore) secondArg,
                         (PlaylistMetadata) thirdArg,
-                        (ProfileSettings) fourthArg,
+                        (KeyAction) fourthArg,
                         continuation,
                         3
                 );
@@ -249,7 +231,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 5:
             {
                 final SuspendAction action = new SuspendAction(
-                        (VodCacheWriter) secondArg,
+                        (VodCategoriesStore) secondArg,
                         (String) thirdArg,
                         (String) fourthArg,
                         continuation,
@@ -264,7 +246,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             {
                 final SuspendAction action = new SuspendAction(
                         (androidx.datastore.preferences.core.Preferences.Key) secondArg,
-                        (ProgressRepository) thirdArg,
+                        (WatchProgressRepository) thirdArg,
                         (Function1) fourthArg,
                         continuation,
                         6
@@ -321,9 +303,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return suspendActionPage;
             }
             case 11:
-                return new SuspendAction((List) this.firstArg, (String) this.secondArg, (SectionNavigator) this.fourthArg, (MutableState) this.thirdArg, continuation, 11);
+                return new SuspendAction((List) this.firstArg, (String) this.secondArg, (EpgGridNavActions) this.fourthArg, (MutableState) this.thirdArg, continuation, 11);
             case 12:
-                return new SuspendAction((ContentSection) this.firstArg, (List) this.secondArg, (String) this.fourthArg, (MutableState) this.thirdArg, continuation, 12);
+                return new SuspendAction((MainTab) this.firstArg, (List) this.secondArg, (String) this.fourthArg, (MutableState) this.thirdArg, continuation, 12);
             case 13:
                 return new SuspendAction((String) this.firstArg, (String[]) this.secondArg, (String) this.thirdArg, (ExoPlayer) this.fourthArg, continuation, 13);
             case 14:
@@ -336,13 +318,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return new SuspendAction((Object) (String) this.firstArg, (Object) (Function0) this.secondArg, (Object) (MutableState) this.thirdArg,
                         (Object) (MutableState) this.fourthArg, continuation, 15);
             case 16:
-                return new SuspendAction((Object) (PlaybackSession) this.firstArg, (Object) (List) this.secondArg, (Object) (MutableState) this.thirdArg,
+                return new SuspendAction((Object) (PlayerUiState) this.firstArg, (Object) (List) this.secondArg, (Object) (MutableState) this.thirdArg,
                         (Object) (MutableState) this.fourthArg, continuation, 16);
             case 17:
             {
                 final SuspendAction suspendActionPage =
                         new SuspendAction(
-                                (PlaybackSession) this.firstArg,
+                                (PlayerUiState) this.firstArg,
                                 (Function0) this.secondArg,
                                 (androidx.compose.runtime.MutableState) this.thirdArg,
                                 (State) this.fourthArg,
@@ -435,30 +417,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 ResultKt.throwOnFailure($result);
                 String str2 = (String) this.firstArg;
-                // A null URL gets its own message. Otherwise the message is set only when kotlin.Result.b
-                // returns non-null for the result of openInExternalPlayer. Messages go to the
+                // A null URL gets its own message. Otherwise the message is set only when
+                // openInExternalPlayer returns a failed result. Messages go to the
                 // MutableState in thirdArg.
                 if (str2 == null) {
                     Set set = EpisodePickerKt.selectedKeys;
                     mutableState2.setValue("No playable URL is available.");
-                } else if (kotlin.Result.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
+                } else if (CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((VodPlaybackItem) this.fourthArg).title) instanceof kotlin.Result.Failure) {
                     mutableState2.setValue("No external video player is installed.");
                 }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ResultKt.throwOnFailure($result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
-                ViewState viewState = (ViewState) this.secondArg;
-                SourceLoader sourceLoader = (SourceLoader) this.thirdArg;
-                // Two child tasks are handed to launch with the same scope and the UNDISPATCHED
-                // start mode. The load task is passed first, and then the SuspendTask2 built from
-                // the view state and the dismisser.
-                SourceLoadTask loadTask = new SourceLoadTask(viewState, sourceLoader, null, 0);
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, loadTask);
-                Dismisser dismisser = (Dismisser) this.fourthArg;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -482,7 +449,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         new Integer(
                                 ((PlaylistMetadata) this.thirdArg).index
                         ),
-                        (ProfileSettings) this.fourthArg
+                        (KeyAction) this.fourthArg
                 );
                 // Entries are joined with ";" through MappingFunction(11) and written back under
                 // the same key. Other indices' settings are carried over unchanged.
@@ -506,23 +473,23 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 StoredPlaylistRepository storedPlaylistRepository = (StoredPlaylistRepository) this.secondArg;
                 // The account is loaded through the receiver and combined with savedPlaylist by
                 // ob.n_2.y0. It is then saved back with the id from thirdArg.
-                AccountState state1 = StoredPlaylistRepository.loadAccount(storedPlaylistRepository, mutablePreferences2);
+                PlaylistState state1 = storedPlaylistRepository.readState(mutablePreferences2);
                 String str3 = (String) this.thirdArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.fourthArg;
-                ArrayList arrayList = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)state1.playlists, savedPlaylist);
+                ArrayList arrayList = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)state1.savedPlaylists, savedPlaylist);
                 List list2 = state1.trashed;
 
                 // The trashed list is passed through unchanged. Only the playlists list and the id
                 // change.
-                AccountSnapshot accountSnapshot = new AccountSnapshot(str3, arrayList, list2);
-                StoredPlaylistRepository.savePlaylists(storedPlaylistRepository, mutablePreferences2, accountSnapshot);
+                PlaylistState accountSnapshot = new PlaylistState(str3, arrayList, list2);
+                storedPlaylistRepository.writeState(mutablePreferences2, accountSnapshot);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure($result);
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
-                VodCacheWriter vodCacheWriter =
-                        (VodCacheWriter) this.secondArg;
+                VodCategoriesStore vodCacheWriter =
+                        (VodCategoriesStore) this.secondArg;
 
                 Object categories;
                 String playlistId = (String) this.thirdArg;
@@ -532,10 +499,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // The file path comes from the writer's cacheDir and cacheFileName(playlistId,
                     // section), so each playlist and section pair has its own file.
                     File file = new File(
-                            vodCacheWriter.cacheDir,
-                            VodCacheWriter.cacheFileName(
-                                    playlistId,
-                                    section
+                            vodCacheWriter.directory,
+                            VodCategoriesStore.fileName(
+                                    section,
+                                    playlistId
                             )
                     );
                     // A missing file gives null without reading anything, so the caller cannot
@@ -544,7 +511,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         Iterable rows =
                                 (Iterable)
                                         vodCacheWriter.json.decodeFromString(
-                                                vodCacheWriter.serializer,
+                                                vodCacheWriter.rowsSerializer,
                                                 kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)
                                         );
 
@@ -556,12 +523,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                                         )
                                 );
                         categories = destination;
-                        for (VodCategoriesStore.CategoryRow it2 : (Iterable<VodCategoriesStore.CategoryRow>) rows) {
+                        for (VodCategoriesStore$CategoryRow it2 : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
 
                             String id = it2.id;
                             String name = it2.name;
                             int sortOrder = it2.sortOrder;
-                            String parentId = it2.parentId;
+                            String parentId = it2.playlistId;
                             // CategoryEntry takes sortOrder first and then id, name and parentId.
                             // Keep this order if either type changes.
                             destination.add(
@@ -591,19 +558,18 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 androidx.datastore.preferences.core.MutablePreferences mutablePreferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 androidx.datastore.preferences.core.Preferences.Key stringKey = (androidx.datastore.preferences.core.Preferences.Key) this.secondArg;
 
-                ProgressRepository progressRepository =
-                        (ProgressRepository) this.thirdArg;
+                WatchProgressRepository progressRepository =
+                        (WatchProgressRepository) this.thirdArg;
 
                 kotlinx.serialization.json.Json json1 =
-                        progressRepository.json;
+                        progressRepository.getJson();
 
                 // This is one read-modify-write. The stored string is decoded by
                 // decodeProgressList, and the fourthArg function returns the new content. That
                 // result is then encoded and stored under the same key.
                 Object obj4 =
                         ((Function1) this.fourthArg).invoke(
-                                ProgressRepository.decodeProgressList(
-                                        progressRepository,
+                                progressRepository.parseProgressList(
                                         (String) mutablePreferences3.get(
                                                 stringKey
                                         )
@@ -634,13 +600,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // An empty rename map calls d on the playlist's rename key instead of storing an
                 // encoded empty map.
                 if (map.isEmpty()) {
-                    mutablePreferences4.remove(RenameRepository.renameKey(playlistKey));
+                    mutablePreferences4.remove(renameRepository.renameKey(playlistKey));
                 } else {
-                    androidx.datastore.preferences.core.Preferences.Key renameKey = RenameRepository.renameKey(playlistKey);
+                    androidx.datastore.preferences.core.Preferences.Key renameKey = renameRepository.renameKey(playlistKey);
                     // A non-empty map is encoded with the repository's mapSerializer and stored
                     // under the key derived from the playlist key.
-                    String encoded = renameRepository.json.encodeToString(
-                            renameRepository.mapSerializer,
+                    String encoded = renameRepository.getCache().encodeToString(
+                            (KSerializer) renameRepository.getSerializer(),
                             map
                     );
                     mutablePreferences4.set(renameKey, encoded);
@@ -712,7 +678,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 11: {
                 ResultKt.throwOnFailure($result);
                 MutableState idsState = (MutableState) this.thirdArg;
-                float largeWidth = BrowseHelpers.LargeWidth;
                 // The previous id list is read before the state is replaced. Its order is needed
                 // to find a neighbour of an id that has just disappeared.
                 List list = (List) idsState.getValue();
@@ -749,7 +714,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         if (str7 == null) {
                             str7 = (String) kotlin.collections.CollectionsKt.first((java.util.List)list2);
                         }
-                        ((SectionNavigator) this.fourthArg).onSelect.invoke(str7);
+                        ((EpgGridNavActions) this.fourthArg).onHighlightCategory.invoke(str7);
                         return Unit.INSTANCE;
                     }
                 }
@@ -761,8 +726,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure($result);
                 // Only the Playlists section is checked. The current value is replaced when
                 // ob.n_2.g0 returns false for the list and that value.
-                if (((ContentSection) this.firstArg) == ContentSection.Playlists) {
-                    float largeWidth = BrowseHelpers.LargeWidth;
+                if (((MainTab) this.firstArg) == MainTab.Playlists) {
                     if (!kotlin.collections.CollectionsKt.contains((java.lang.Iterable)list5, (String) mutableState5.getValue())) {
                         String str8 = (String) this.fourthArg;
                         Object obj = null;
@@ -826,7 +790,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure($result);
                 Unit unit = Unit.INSTANCE;
                 // Unlike case 1, there is no null check on the URL. The message is set only when
-                // kotlin.Result.b returns non-null for the result of openInExternalPlayer, and it goes to
+                // openInExternalPlayer returns a failed result, and it goes to
                 // the MutableState in thirdArg.
                 Object obj = CommonUtilsKt.openInExternalPlayer((Context) this.firstArg,
                         (String) this.secondArg,
@@ -857,8 +821,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // Selection is reconciled only while the last section is Categories. selectChannel
                 // gets the session's selected ids, the ordered ids and the current value, and a
                 // setter bound to the same state in fourthArg.
-                if ((ContentSection) lastContentSection.getValue() == ContentSection.Categories) {
-                    List allSelected = ((PlaybackSession) this.firstArg).selectedIds;
+                if ((MainTab) lastContentSection.getValue() == MainTab.Categories) {
+                    Channel allSelected = ((PlayerUiState) this.firstArg).channel;
                     List orderedIds = (List) this.secondArg;
                     String current = (String) mutableState2.getValue();
                     StateValueSetter first = new StateValueSetter(mutableState2, 5);
@@ -874,7 +838,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // at most once, on the first competition with non-null details. An empty list
                 // never runs it.
                 if ((Boolean) mutableFlag2.getValue() && ((PlayerSettings) ((State) this.fourthArg).getValue()).sportsEnabled) {
-                    List<SportsCompetition> competitions = ((PlaybackSession) this.firstArg).competitions;
+                    List<SportsCompetition> competitions = ((PlayerUiState) this.firstArg).competitions;
                     if (competitions == null || !competitions.isEmpty()) {
                         Iterator<SportsCompetition> it4 = competitions.iterator();
                         while (true) {
@@ -907,7 +871,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // The message text and the session id must both still equal the captured ones. A
                 // different session or a newer message is left alone, and then recording is
                 // neither stopped nor overwritten.
-                if (Intrinsics.areEqual(recordingViewModel.getMessageText(), (String) this.secondArg) && Intrinsics.areEqual(recordingViewModel.sessionId, (UUID) this.thirdArg)) {
+                if (Intrinsics.areEqual(recordingViewModel.getMessageText(), (String) this.secondArg) && Intrinsics.areEqual(recordingViewModel.getSessionToken(), (UUID) this.thirdArg)) {
                     recordingViewModel.stopRecording();
                     recordingViewModel.setErrorMessage((String) this.fourthArg);
                 }
@@ -936,8 +900,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         (String) this.fourthArg
                 );
                 okhttp3.Request request = requestUrl.build();
-                okhttp3.Response execute =
-                        plexRepository.getClient().newCall(request).execute();
+                okhttp3.Response execute;
+                try {
+                    execute = plexRepository.getClient().newCall(request).execute();
+                } catch (java.io.IOException e) {
+                    throw rethrow(e);
+                }
                 String userToken;
                 try {
                     // A reply that fails execute.d throws with execute.code() in the message. An absent
@@ -1002,7 +970,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // throwable before the throwable leaves this action. The success path closes
                     // the response itself before returning the token.
                     try {
-                        throw th;
+                        throw rethrow(th);
                     } finally {
                         kotlin.io.CloseableKt.closeFinally(execute, th);
                     }
@@ -1030,8 +998,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // the serializer from pc.m_2.e. It is then written back under the same key.
                 mutablePreferences5.set(
                         profileIdsKey,
-                        cloudSyncRepository.json.encodeToString(
-                                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        cloudSyncRepository.getJson().encodeToString(
+                                (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
                                         kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)
                                 ),
                                 kotlin.collections.CollectionsKt.toList((java.lang.Iterable)
@@ -1094,5 +1062,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Lets a checked exception such as the IOException of case 20 leave invokeSuspend unwrapped,
+     * as the suspend block throws it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

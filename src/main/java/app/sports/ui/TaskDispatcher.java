@@ -33,7 +33,7 @@ import app.stream.ProxySettings;
 import app.ui.screens.UiHelpers;
 import app.ui2.BrowseHelpers;
 import app.ui2.PlayerComposables;
-import app.ui2.PlaylistActions;
+import app.player2.PlayerPlaylistActions;
 import app.ui2.ProxyGuard;
 import app.ui2.SortOptions;
 
@@ -162,7 +162,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 14:
-            ((PlaylistActions)first).repository.updateEntry(((SavedPlaylist)second).id, (String)p1, (Long)p2);
+            ((PlayerPlaylistActions)first).onSetPlaylistAppearance.invoke(((SavedPlaylist)second).id, (String)p1, (Long)p2);
             return unit;
          case 15:
             BrowseHelpers.SectionHeader((String)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));

@@ -21,18 +21,18 @@ import app.recorder.RecorderPlaylist;
 import app.recorder.RecorderProgramme;
 import app.recorder.RecordingViewModel;
 import app.stream.StorageRoot;
-import app.sports2.SourceEntry;
+import app.sports2.SourceFilter;
 import app.ui.LogoFolderPicker;
 import app.ui.PlaylistLogo;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ChannelProgram;
-import kotlinx.coroutines.channels.ChannelResult;
+import app.ui2.ChannelResult;
 import app.ui2.HiddenLockedRow;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistItem;
 import app.player2.SearchProgramMatch;
 import app.player2.SearchScreenKt;
-import app.ui2.SectionNavigator;
+import app.player2.EpgGridNavActions;
 import app.ui2.VodResult;
 import app.playback.VodSearchResult;
 
@@ -42,8 +42,6 @@ import com.ralvavo.tv.data.model.SeriesSeason;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.DetailsHelpers;
-import app.playback.DetailsStyle;
 import app.playback.ProfileFunctionReference;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
@@ -99,7 +97,7 @@ public final class ThunkAction implements Function0 {
                 mutableState2.setValue(selected);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke(((SourceEntry) obj).id);
+                ((Function1) obj2).invoke(((SourceFilter) obj).getId());
                 return unit;
             case 3:
                 ((Function1) obj2).invoke((CastMember) obj);
@@ -110,7 +108,6 @@ public final class ThunkAction implements Function0 {
             case 5:
                 MutableState mutableState3 = (MutableState) obj;
                 Integer num = ((SeriesSeason) obj2).seasonNumber;
-                DetailsStyle style = DetailsHelpers.style;
                 mutableState3.setValue(num);
                 return unit;
             case 7:
@@ -165,7 +162,7 @@ public final class ThunkAction implements Function0 {
                 ((MutableState) obj).setValue(((ChangelogRelease) obj2).versionCode);
                 return unit;
             case 16:
-                ((SectionNavigator) obj2).onSelect.invoke(((CategoryEntry) obj).id);
+                ((EpgGridNavActions) obj2).onCommitCategory.invoke(((CategoryEntry) obj).id);
                 return unit;
             case 17:
                 ((Function1) obj2).invoke(((CardUiModel) obj).id);
@@ -188,10 +185,10 @@ public final class ThunkAction implements Function0 {
             case 21:
                 List children = (List) obj2;
                 FocusRequester focusRequester = (FocusRequester) obj;
-                // Returns true only when children is non-empty and evaluateSuspendBoolean returns
+                // Returns true only when children is non-empty and tryRequestFocus returns
                 // true. Because of the short-circuit, the focus requester is never evaluated for
                 // an empty list.
-                if (!children.isEmpty() && ComposeUtils.evaluateSuspendBoolean(focusRequester)) {
+                if (!children.isEmpty() && ComposeUtils.tryRequestFocus(focusRequester)) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -217,14 +214,14 @@ public final class ThunkAction implements Function0 {
                 String title = recorderProgramme.title;
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
                 recorderDialogState.title.setValue(title);
-                long startTime = recorderProgramme.startTime;
+                long startTime = recorderProgramme.start;
                 // Started is computed from the wall clock at the moment of the call: a programme
                 // whose start time is at or before now counts as started. The start time is also
                 // stored as the earliest start.
                 recorderDialogState.started.setValue(Boolean.valueOf(startTime <= System.currentTimeMillis()));
                 recorderDialogState.earliestStart.setValue(startTime);
                 recorderDialogState.setSubmitting(true);
-                recorderDialogState.endTime.setValue(recorderProgramme.endTime);
+                recorderDialogState.endTime.setValue(recorderProgramme.end);
                 return unit;
             case 26:
                 RecordingViewModel recordingViewModel = (RecordingViewModel) obj2;
