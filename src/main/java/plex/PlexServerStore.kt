@@ -18,10 +18,10 @@ import kotlinx.serialization.json.Json
 
 class PlexServerStore(
     private val context: Context,
-    private val cipher: KeystoreCredentialCipher,
-    private val json: Json,
+    @JvmField val cipher: KeystoreCredentialCipher,
+    @JvmField val json: Json,
 ) {
-    private val serversKey = stringPreferencesKey("encrypted_plex_servers")
+    @JvmField val serversKey = stringPreferencesKey("encrypted_plex_servers")
     @Suppress("UNCHECKED_CAST")
     private val dataStore = PlexStoreHolder.getPlexDataStore(context) as DataStore<Preferences>
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +51,7 @@ class PlexServerStore(
      * A missing value or one that fails to decrypt or decode yields an empty payload, so corrupt
      * storage never makes serversFlow throw.
      */
-    private fun parseServers(value: String?): PlexServersPayload {
+    fun parseServers(value: String?): PlexServersPayload {
         if (value == null) return PlexServersPayload()
         return runCatching {
             json.decodeFromString(PlexServersPayload.Companion.serializer(), cipher.decrypt(value))

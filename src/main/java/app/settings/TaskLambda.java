@@ -7,16 +7,13 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.PlaylistState;
-import app.account.StoredPlaylistsState;
-import app.background2.BackgroundTask;
 import app.catalog2.SelectedPlaylistStore;
 import app.compose.OnboardingState;
 import app.compose.ProviderSetupViewModel;
 import app.download.DownloadItem;
-import app.download.DownloadState;
-import app.epg.AppHelpers;
-import app.epg.EpgRepository;
-import app.epg.XmltvParseTask;
+import app.download.DownloadStatus;
+import app.epg.ChannelEpgRepository;
+import app.epg.EpgStreams;
 import app.epg.XmltvParser;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
@@ -24,19 +21,13 @@ import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.iptv.model.TrashedPlaylist;
 import app.playback.CatalogViewModel;
-import app.playback.EpisodePickerKt;
-import app.playback.HomeActionsCoroutine;
 import app.playback.VodContentType;
 import app.playback.VodPlaybackItem;
-import app.playback.VodUiState;
-import app.playlist.SuspendTask;
 import app.player2.ChannelScreenKt;
-import app.player2.LiveTvViewModel;
 import app.player2.NavDestination;
-import app.player2.PlayerDimensKt;
 import app.player2.PlayerSettings;
 import app.player2.PlayerUiState;
-import app.player2.PlayerUiState2;
+import app.player2.PlayerState;
 import app.player2.PlaylistScreenState;
 import app.sync2.SessionManager;
 import app.sync2.SyncSessionKeys;
@@ -44,8 +35,9 @@ import app.sync4.PlaylistSyncStore;
 import app.sync4.ProfilePreferenceKeys;
 import plex.PlexClient;
 import plex.PlexServerStore;
-import plex.PlexUtils;
-import com.ralvavo.tv.data.account.AccountRepository;
+import app.plex.PlexUtils;
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import app.ui2.LiveTvViewModel;
 import com.ralvavo.tv.data.trakt.TraktTokenStore;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
@@ -64,168 +56,162 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.w3c.dom.Element;
 
-/* Several coroutine bodies merged into one class; classId selects which body runs. */
-public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+/*
+ * Several coroutine bodies merged into one class; classId selects which body runs. Body 3 was a
+ * library lambda (Compose gestures), which the library supplies; bodies 13 (a toast of a view
+ * model message) and 25 (a catalog kind reload) belong to another version of the app whose view
+ * model members this one does not have, so they are gone too.
+ */
+public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final Object L$0;
     public Object L$1;
     public final Object L$2;
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        // Each call runs a fresh instance built by r, never this one. Cases 3, 5, 7, 9, 16 and 21
-        // return what t returns. The other cases discard t's result and return the shared unit
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs a fresh instance built by create, never this one. Cases 5, 7, 9, 16 and 21
+        // return what invokeSuspend returns. The other cases discard its result and return the shared unit
         // value.
         switch (this.classId) {
             case 0:
-                Object objCreate = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate).t(unit);
+                ((TaskLambda) objCreate).invokeSuspend(unit);
                 return unit;
             case 1:
-                Object objCreate2 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate2 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate2).t(unit2);
+                ((TaskLambda) objCreate2).invokeSuspend(unit2);
                 return unit2;
             case 2:
-                Object objCreate3 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate3 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate3).t(unit3);
+                ((TaskLambda) objCreate3).invokeSuspend(unit3);
                 return unit3;
-            case 3:
-                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 4:
-                Object objCreate4 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate4 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate4).t(unit4);
+                ((TaskLambda) objCreate4).invokeSuspend(unit4);
                 return unit4;
             case 5:
-                return ((TaskLambda) r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+                return ((TaskLambda) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                Object objCreate5 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate5 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate5).t(unit5);
+                ((TaskLambda) objCreate5).invokeSuspend(unit5);
                 return unit5;
             case 7:
-                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+                return ((TaskLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                Object objCreate6 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate6 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate6).t(unit6);
+                ((TaskLambda) objCreate6).invokeSuspend(unit6);
                 return unit6;
             case 9:
-                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+                return ((TaskLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                Object objCreate7 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate7 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate7).t(unit7);
+                ((TaskLambda) objCreate7).invokeSuspend(unit7);
                 return unit7;
             case 11:
-                Object objCreate8 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate8 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate8).t(unit8);
+                ((TaskLambda) objCreate8).invokeSuspend(unit8);
                 return unit8;
             case 12:
-                Object objCreate9 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate9 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate9).t(unit9);
+                ((TaskLambda) objCreate9).invokeSuspend(unit9);
                 return unit9;
-            case 13:
-                Object objCreate10 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate10).t(unit10);
-                return unit10;
             case 14:
-                Object objCreate11 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate11 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate11).t(unit11);
+                ((TaskLambda) objCreate11).invokeSuspend(unit11);
                 return unit11;
             case 15:
-                Object objCreate12 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate12 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate12).t(unit12);
+                ((TaskLambda) objCreate12).invokeSuspend(unit12);
                 return unit12;
             case 16:
-                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+                return ((TaskLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                Object objCreate13 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate13 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate13).t(unit13);
+                ((TaskLambda) objCreate13).invokeSuspend(unit13);
                 return unit13;
             case 18:
-                Object objCreate14 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate14 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate14).t(unit14);
+                ((TaskLambda) objCreate14).invokeSuspend(unit14);
                 return unit14;
             case 19:
-                Object objCreate15 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate15 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate15).t(unit15);
+                ((TaskLambda) objCreate15).invokeSuspend(unit15);
                 return unit15;
             case 20:
-                Object objCreate16 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate16 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate16).t(unit16);
+                ((TaskLambda) objCreate16).invokeSuspend(unit16);
                 return unit16;
             case 21:
-                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+                return ((TaskLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                Object objCreate17 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate17 = create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate17).t(unit17);
+                ((TaskLambda) objCreate17).invokeSuspend(unit17);
                 return unit17;
             case 23:
-                Object objCreate18 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate18 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate18).t(unit18);
+                ((TaskLambda) objCreate18).invokeSuspend(unit18);
                 return unit18;
             case 24:
-                Object objCreate19 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate19 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit19 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate19).t(unit19);
+                ((TaskLambda) objCreate19).invokeSuspend(unit19);
                 return unit19;
             default:
-                Object objCreate20 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                Object objCreate20 = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit20 = kotlin.Unit.INSTANCE;
-                ((TaskLambda) objCreate20).t(unit20);
+                ((TaskLambda) objCreate20).invokeSuspend(unit20);
                 return unit20;
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each case must rebuild with the same classId and put every captured value back in the
         // slot it came from. The four constructors assign their arguments to L$0, L$1 and L$2 in
         // different orders, so switching to another constructor here would quietly swap fields.
         switch (this.classId) {
             case 0:
                 TaskLambda taskLambda = new TaskLambda((String) this.L$2, (Integer) this.L$0, continuation, 0);
-                // The argument passed to n is kept in L$1 for t to use. Cases 10 to 17, 21 and 23
+                // The argument passed to invoke is kept in L$1 for invokeSuspend to use. Cases 10 to 17, 21 and 23
                 // onward capture three values and ignore that argument.
                 taskLambda.L$1 = obj;
                 return taskLambda;
             case 1:
-                TaskLambda taskLambda2 = new TaskLambda((String) this.L$2, (PlaylistCatchupMode) this.L$0, continuation, 1);
+                TaskLambda taskLambda2 = new TaskLambda((String) this.L$2, (CatchupMode) this.L$0, continuation, 1);
                 taskLambda2.L$1 = obj;
                 return taskLambda2;
             case 2:
                 TaskLambda taskLambda3 = new TaskLambda((String) this.L$2, (ArrayList) this.L$0, continuation, 2);
                 taskLambda3.L$1 = obj;
                 return taskLambda3;
-            case 3:
-                TaskLambda taskLambda4 = new TaskLambda((v1.v_2) this.L$2, (f0.i1_2) this.L$0, continuation, 3);
-                taskLambda4.L$1 = obj;
-                return taskLambda4;
             case 4:
                 TaskLambda taskLambda5 = new TaskLambda((TraktTokenStore) this.L$0, (String) this.L$2, continuation, 4);
                 taskLambda5.L$1 = obj;
                 return taskLambda5;
             case 5:
-                TaskLambda taskLambda6 = new TaskLambda((AccountRepository) this.L$2, (kotlin.jvm.internal.Ref.ObjectRef) this.L$0, continuation, 5);
+                TaskLambda taskLambda6 = new TaskLambda((StoredPlaylistRepository) this.L$2, (kotlin.jvm.internal.Ref.ObjectRef) this.L$0, continuation, 5);
                 taskLambda6.L$1 = obj;
                 return taskLambda6;
             case 6:
-                TaskLambda taskLambda7 = new TaskLambda((AccountRepository) this.L$2, (LinkedHashMap) this.L$0, continuation, 6);
+                TaskLambda taskLambda7 = new TaskLambda((StoredPlaylistRepository) this.L$2, (LinkedHashMap) this.L$0, continuation, 6);
                 taskLambda7.L$1 = obj;
                 return taskLambda7;
             case 7:
@@ -237,21 +223,19 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 taskLambda9.L$1 = obj;
                 return taskLambda9;
             case 9:
-                TaskLambda taskLambda10 = new TaskLambda((String) this.L$2, (EpgRepository) this.L$0, continuation, 9);
+                TaskLambda taskLambda10 = new TaskLambda((String) this.L$2, (ChannelEpgRepository) this.L$0, continuation, 9);
                 taskLambda10.L$1 = obj;
                 return taskLambda10;
             case 10:
                 return new TaskLambda((ProviderSetupViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
             case 11:
-                return new TaskLambda(11, (r0.e1_2) this.L$1, (r0.e1_2) this.L$0, (String) this.L$2, continuation);
+                return new TaskLambda(11, (androidx.compose.runtime.MutableState) this.L$1, (androidx.compose.runtime.MutableState) this.L$0, (String) this.L$2, continuation);
             case 12:
-                return new TaskLambda((ExoPlayer) this.L$1, (PlayerUiState2) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 12);
-            case 13:
-                return new TaskLambda((androidx.compose.runtime.MutableState) this.L$1, (Context) this.L$2, (LiveTvViewModel) this.L$0, continuation, 13);
+                return new TaskLambda((ExoPlayer) this.L$1, (PlayerState) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 12);
             case 14:
                 return new TaskLambda((NavDestination) this.L$1, (PlaylistScreenState) this.L$2, (kotlin.jvm.functions.Function0) this.L$0, continuation, 14);
             case 15:
-                return new TaskLambda((kotlin.jvm.functions.Function0) this.L$1, (r0.e1_2) this.L$2, (androidx.compose.runtime.State) this.L$0, continuation, 15);
+                return new TaskLambda((kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.State) this.L$0, continuation, 15);
             case 16:
                 return new TaskLambda((ExoPlayer) this.L$1, (Channel) this.L$2, (PlayerUiState) this.L$0, continuation, 16);
             case 17:
@@ -276,30 +260,27 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return taskLambda16;
             case 23:
                 return new TaskLambda((VodPlaybackItem) this.L$1, (kotlin.jvm.functions.Function1) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 23);
-            case 24:
-                return new TaskLambda((androidx.compose.runtime.MutableState) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 24);
             default:
-                return new TaskLambda((CatalogViewModel) this.L$1, (VodContentType) this.L$2, (PlaylistType) this.L$0, continuation, 25);
+                return new TaskLambda((androidx.compose.runtime.MutableState) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 24);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj3 = this.L$2;
         Object obj4 = this.L$0;
-        // i starts at 0 and is reused: case 16 treats it as the item index and the default case as
-        // a Jellyfin-or-Plex flag.
+        // i starts at 0: case 16 uses it as the item index.
         int i = 0;
         switch (this.classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = androidx.datastore.preferences.core.PreferencesKeys.longKey("playlist_catchup_days_" + ((String) obj3));
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
                 Integer num = (Integer) obj4;
                 // Null, zero or a negative value removes the key, so a stored day count is always
                 // positive. For playlist id p1 the key is playlist_catchup_days_p1.
                 if (num == null || num.intValue() <= 0) {
-                    coroutineScope.get(prefKeyForName);
+                    coroutineScope.remove(prefKeyForName);
                 } else {
                     coroutineScope.getClass();
                     coroutineScope.set(prefKeyForName, num);
@@ -310,7 +291,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The constant's name is stored, not its ordinal.
-                String string2 = ((PlaylistCatchupMode) obj4).name();
+                String string2 = ((CatchupMode) obj4).name();
                 coroutineScope2.getClass();
                 coroutineScope2.set(prefKeyForTitle, string2);
                 return kotlin.Unit.INSTANCE;
@@ -322,30 +303,20 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // The key is conf_order_ followed by the league id. The order entries are joined
                 // with "|".
                 androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle2 = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
-                String joinedOrder = kotlin.collections.CollectionsKt.G0((ArrayList) obj4, "|", null, null, null, 62);
+                String joinedOrder = kotlin.collections.CollectionsKt.joinToString((ArrayList) obj4, "|", "", "", -1, "...", null);
                 coroutineScope3.getClass();
                 coroutineScope3.set(prefKeyForTitle2, joinedOrder);
                 return kotlin.Unit.INSTANCE;
-            case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.L$1;
-                v1.v_2 emitter = (v1.v_2) obj3;
-                f0.i1_2 sink = (f0.i1_2) obj4;
-                jc.a0_2 start = jc.a0_2.UNDISPATCHED;
-                // Both launches use the same UNDISPATCHED start, emitter and sink. Only the second
-                // call's result is returned.
-                kotlinx.coroutines.BuildersKt.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 1), 1);
-                return kotlinx.coroutines.BuildersKt.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 2), 1);
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 TraktTokenStore traktTokenStore = (TraktTokenStore) obj4;
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).e(traktTokenStore.tokensKey, (String) obj3);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(traktTokenStore.tokensKey, (String) obj3);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope5 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                AccountRepository accountRepository = (AccountRepository) obj3;
-                PlaylistState playlistStateA = AccountRepository.readState(accountRepository, coroutineScope5);
+                StoredPlaylistRepository accountRepository = (StoredPlaylistRepository) obj3;
+                PlaylistState playlistStateA = accountRepository.readState(coroutineScope5);
                 Iterable iterable = playlistStateA.trashed;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
@@ -371,14 +342,14 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     removedIds.element = arrayList3;
                     // The selection and saved playlists are written back unchanged. Only the trash
                     // shrinks.
-                    AccountRepository.writeState(accountRepository, coroutineScope5, new StoredPlaylistsState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, list));
+                    accountRepository.writeState(coroutineScope5, new PlaylistState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, list));
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                AccountRepository accountRepository2 = (AccountRepository) obj3;
-                PlaylistState playlistStateA2 = AccountRepository.readState(accountRepository2, coroutineScope6);
+                StoredPlaylistRepository accountRepository2 = (StoredPlaylistRepository) obj3;
+                PlaylistState playlistStateA2 = accountRepository2.readState(coroutineScope6);
                 List<SavedPlaylist> list3 = playlistStateA2.savedPlaylists;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
                 if (list3 == null || !list3.isEmpty()) {
@@ -389,7 +360,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         // not.
                         if (num2 != null && !num2.equals(new Integer(savedPlaylist.sortOrder))) {
                             String str = playlistStateA2.selectedPlaylistId;
-                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.j0(list3, 10));
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                             for (SavedPlaylist savedPlaylist2 : list3) {
                                 Integer num3 = (Integer) linkedHashMap.get(savedPlaylist2.id);
                                 if (num3 != null) {
@@ -399,7 +370,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }
-                            AccountRepository.writeState(accountRepository2, coroutineScope6, new StoredPlaylistsState(str, arrayList4, playlistStateA2.trashed));
+                            accountRepository2.writeState(coroutineScope6, new PlaylistState(str, arrayList4, playlistStateA2.trashed));
                             // The method returns after the first write, so the state is written at
                             // most once.
                             return kotlin.Unit.INSTANCE;
@@ -413,8 +384,9 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 VodCategoriesStore vodCategoriesStore = (VodCategoriesStore) obj4;
                 String str2 = (String) obj3;
                 Object deleteResult = null;
+                Throwable deleteFailure = null;
                 try {
-                    File[] fileArrListFiles = vodCategoriesStore.file.listFiles();
+                    File[] fileArrListFiles = vodCategoriesStore.directory.listFiles();
                     if (fileArrListFiles != null) {
                         for (File file : fileArrListFiles) {
                             String name = file.getName();
@@ -422,7 +394,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                             // The "_" after the key stops a key from matching files of a longer
                             // key that starts with it. With key 1, "1_a" is removed but "12_a" is
                             // not.
-                            if (kotlin.text.StringsKt.S(name, VodCategoriesStore.fileKey(str2) + "_", false)) {
+                            if (kotlin.text.StringsKt.startsWith(name, VodCategoriesStore.sanitize(str2) + "_", false)) {
                                 file.delete();
                             }
                         }
@@ -432,34 +404,36 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     }
                 } catch (Throwable th) {
                     // Any exception is returned as a failed result instead of being thrown.
+                    deleteFailure = th;
                     deleteResult = kotlin.ResultKt.createFailure(th);
                 }
-                return (kotlin.Result) app.coroutine.ResultBox.box(deleteResult);
+                return app.compose.ComposeInterop.resultOf(deleteResult, deleteFailure);
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope8 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKey = SyncSessionKeys.sessionKey;
-                androidx.datastore.preferences.core.Preferences.Key prefKey2 = SyncSessionKeys.sessionKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = SyncSessionKeys.encryptedSessionKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey2 = SyncSessionKeys.encryptedSessionKey;
                 SessionManager sessionManager = (SessionManager) obj3;
                 // The session is serialized and then encrypted before it is stored under
                 // sessionKey.
-                coroutineScope8.e(prefKey2, sessionManager.cipher.encrypt(sessionManager.json.b(RalvaVoSession.Companion.serializer(), (RalvaVoSession) obj4)));
+                coroutineScope8.set(prefKey2, sessionManager.getCipher().encrypt(sessionManager.getJson().encodeToString(RalvaVoSession.Companion.serializer(), (RalvaVoSession) obj4)));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope9 = (kotlinx.coroutines.CoroutineScope) this.L$1;
                 String str3 = (String) obj3;
-                EpgRepository epgRepository = (EpgRepository) obj4;
+                ChannelEpgRepository epgRepository = (ChannelEpgRepository) obj4;
                 Object epgResult;
+                Throwable epgFailure = null;
                 try {
-                    k9.i1_2 requestBuilder = new k9.i1_2();
-                    requestBuilder.N(str3);
-                    bd.b0_2 request = requestBuilder.l();
-                    okhttp3.Response response = ((okhttp3.OkHttpClient) epgRepository.lazyHelper.getValue()).c(request).f();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(str3);
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response = ((okhttp3.OkHttpClient) epgRepository.lazyIndexer.getValue()).newCall(request).execute();
                     int programCount;
                     try {
-                        int i2 = response.q;
-                        if (!response.d()) {
+                        int i2 = response.code();
+                        if (!response.isSuccessful()) {
                             // A 403 gets its own message. Any other non-success status reports its
                             // code.
                             if (i2 != 403) {
@@ -467,21 +441,21 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                             }
                             throw new IllegalStateException("This EPG URL returned 403 (access denied) — the server refused the download.");
                         }
-                        okhttp3.ResponseBody responseBody = response.t;
+                        okhttp3.ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             throw new IllegalStateException("EPG response was empty");
                         }
-                        FilterInputStream filterInputStreamQ = AppHelpers.openStream(responseBody.g().R());
+                        FilterInputStream filterInputStreamQ = EpgStreams.unwrapCompressedStream(responseBody.source().inputStream());
                         try {
-                            XmltvParser xmltvParser = epgRepository.xmltvParser;
-                            XmltvParser.Companion companion = XmltvParser.Companion;
-                            ParserCallback parserCallback = new ParserCallback(7);
+                            XmltvParser xmltvParser = epgRepository.parser;
+                            // Channel ids are kept as they are: only the count matters here.
+                            kotlin.jvm.functions.Function1<String, String> parserCallback = channelId -> channelId;
                             xmltvParser.getClass();
-                            XmltvParseTask parseTask = new XmltvParseTask(filterInputStreamQ, xmltvParser, parserCallback, null);
+                            kotlin.sequences.Sequence parseTask = xmltvParser.parse(filterInputStreamQ, parserCallback);
                             // Counts at most 50 parsed programmes; zero means the feed is not a usable guide
-                            programCount = fc.n_2.D(fc.n_2.K(new fc.o_2(parseTask), 50));
+                            programCount = kotlin.sequences.SequencesKt.count(kotlin.sequences.SequencesKt.take(parseTask, 50));
                         } catch (Throwable th) {
-                            o2.b_2.o(filterInputStreamQ, th);
+                            kotlin.io.CloseableKt.closeFinally(filterInputStreamQ, th);
                             throw th;
                         }
                         // The stream is closed before the zero check, so it is released even when
@@ -491,7 +465,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                             throw new IllegalStateException("EPG response contained no programs; this doesn't look like a valid XMLTV guide.");
                         }
                     } catch (Throwable th) {
-                        o2.b_2.o(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -500,34 +474,34 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 } catch (Throwable th) {
                     // Failures, including the messages above, are returned as a failed result
                     // instead of being thrown.
+                    epgFailure = th;
                     epgResult = kotlin.ResultKt.createFailure(th);
                 }
-                return (kotlin.Result) app.coroutine.ResultBox.box(epgResult);
+                return app.compose.ComposeInterop.resultOf(epgResult, epgFailure);
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
-                if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).finished) {
-                    kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = ((ProviderSetupViewModel) this.L$1).uiState;
+                if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).autoFinish) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProviderSetupViewModel) this.L$1).stateFlow;
                     Object value;
                     // The loop retries until the compare-and-set succeeds, so an update made by
                     // another writer between the read and the set is not lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.h(value, OnboardingState.copy$default((OnboardingState) value, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097149)));
+                    } while (!mutableStateFlow.compareAndSet(value, OnboardingState.copy$default((OnboardingState) value, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097149)));
                     ((kotlin.jvm.functions.Function0) obj3).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 visibleState = (r0.e1_2) this.L$1;
-                float spacing = PlayerDimensKt.spacing;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.L$1;
                 // The flag is hidden only if it is still visible and the value in L$0 still equals
                 // L$2. If that value changed after launch, the flag stays shown.
-                if (((Boolean) visibleState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) obj3, (String) ((r0.e1_2) obj4).getValue())) {
+                if (((Boolean) visibleState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) obj3, (String) ((androidx.compose.runtime.MutableState) obj4).getValue())) {
                     visibleState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                PlayerUiState2 playerUiState2 = (PlayerUiState2) obj3;
+                PlayerState playerUiState2 = (PlayerState) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$1;
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) obj4;
@@ -535,36 +509,22 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // When the flag is true, the player is stopped before the current stream and
                 // playing flag are cleared.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
-                    ((androidx.lifecycle.p_2) exoPlayer).v();
+                    exoPlayer.stop();
+                    exoPlayer.clearMediaItems();
                     playerUiState2.currentStream.setValue(null);
-                    playerUiState2.isPlaying.setValue(Boolean.FALSE);
-                }
-                return kotlin.Unit.INSTANCE;
-            case 13:
-                kotlin.ResultKt.throwOnFailure(obj);
-                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.L$1;
-                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
-                String str4 = (String) mutableState.getValue();
-                if (str4 != null) {
-                    Context context = (Context) obj3;
-                    LiveTvViewModel liveTvViewModel = (LiveTvViewModel) obj4;
-                    // The toast is shown with duration 1 (LENGTH_LONG). A null message shows
-                    // nothing and leaves pendingSeek alone.
-                    Toast.makeText(context, str4, 1).show();
-                    liveTvViewModel.pendingSeek.i(null);
+                    playerUiState2.playing.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (((NavDestination) this.L$1) != null) {
-                    ((PlaylistScreenState) obj3).ready = true;
+                    ((PlaylistScreenState) obj3).handled = true;
                     ((kotlin.jvm.functions.Function0) obj4).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 pendingState = (r0.e1_2) obj3;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) obj3;
                 AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 // This fires only when the pending flag and sportsEnabled are both true.
                 if (((Boolean) pendingState.getValue()).booleanValue() && ((PlayerSettings) ((androidx.compose.runtime.State) obj4).getValue()).sportsEnabled) {
@@ -574,23 +534,20 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 16:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$1;
-                // Nothing changes when S0 returns 0. A negative index from p0 falls back to 0.
-                if (((androidx.lifecycle.p_2) exoPlayer2).S0() != 0) {
-                    int currentIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).p0();
+                // Nothing changes without media items. A negative current index falls back to 0.
+                if (exoPlayer2.getMediaItemCount() != 0) {
+                    int currentIndex = exoPlayer2.getCurrentMediaItemIndex();
                     if (currentIndex >= 0) {
                         i = currentIndex;
                     }
-                    androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) exoPlayer2;
-                    basePlayer.getClass();
-                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayerImpl) basePlayer).z0().m(i, (i4.g1_2) basePlayer.a, 0L).c;
+                    androidx.media3.common.MediaItem currentItem = exoPlayer2.getMediaItemAt(i);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
-                    i4.v_2 itemBuilder = currentItem.a();
-                    // Only field k of the builder is replaced, using the channel and current
-                    // programme. The rest of the current item is kept, and the item is put back at
-                    // the same index.
-                    itemBuilder.k = ChannelScreenKt.buildMediaItem((Channel) obj3, ((PlayerUiState) obj4).currentProgram);
-                    androidx.media3.common.MediaItem updatedItem = itemBuilder.a();
-                    ((androidx.lifecycle.p_2) exoPlayer2).N0(i, updatedItem);
+                    androidx.media3.common.MediaItem.Builder itemBuilder = currentItem.buildUpon();
+                    // Only the metadata is replaced, using the channel and current programme. The
+                    // rest of the current item is kept, and the item is put back at the same index.
+                    itemBuilder.setMediaMetadata(app.ui2.PlayerComposables.buildMediaMetadata((Channel) obj3, ((PlayerUiState) obj4).currentProgram));
+                    androidx.media3.common.MediaItem updatedItem = itemBuilder.build();
+                    exoPlayer2.replaceMediaItem(i, updatedItem);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -601,7 +558,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 ArrayList arrayList5 = new ArrayList();
                 for (DownloadItem downloadItem : iterable2) {
                     // Only downloading and queued items are sampled.
-                    if (downloadItem.status == DownloadState.DOWNLOADING || downloadItem.status == DownloadState.QUEUED) {
+                    if (downloadItem.status == DownloadStatus.DOWNLOADING || downloadItem.status == DownloadStatus.QUEUED) {
                         arrayList5.add(downloadItem);
                     }
                 }
@@ -610,7 +567,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 int size = arrayList6.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     DownloadItem downloadItem2 = (DownloadItem) arrayList6.get(i3);
-                    String str5 = downloadItem2.id;
+                    String str5 = downloadItem2.itemId;
                     long j = downloadItem2.bytesDownloaded;
                     kotlin.Pair previousSample = (kotlin.Pair) map.get(str5);
                     if (previousSample != null) {
@@ -639,9 +596,9 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 String str6 = (String) obj3;
                 // Null clears the stored selection instead of writing a value.
                 if (str6 == null) {
-                    coroutineScope10.d(selectedPlaylistStore.selectedPlaylistKey);
+                    coroutineScope10.remove(selectedPlaylistStore.selectedPlaylistKey);
                 } else {
-                    coroutineScope10.e(selectedPlaylistStore.selectedPlaylistKey, str6);
+                    coroutineScope10.set(selectedPlaylistStore.selectedPlaylistKey, str6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -649,7 +606,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope11 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore = (PlexServerStore) obj3;
-                PlexServersPayload plexServersPayloadA = PlexServerStore.decode(plexServerStore, (String) coroutineScope11.c(plexServerStore.serversKey));
+                PlexServersPayload plexServersPayloadA = plexServerStore.parseServers((String) coroutineScope11.get(plexServerStore.serversKey));
                 String str7 = plexServersPayloadA.activeId;
                 // Keep the active server only if it is still in the list, else fall back to the first one
                 if (str7 != null) {
@@ -675,13 +632,13 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 androidx.datastore.preferences.core.Preferences.Key prefKey3 = plexServerStore.serversKey;
                 // The whole payload is serialized and encrypted before it is written. The given
                 // list replaces the stored one.
-                coroutineScope11.e(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.b(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str7, list4))));
+                coroutineScope11.set(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str7, list4))));
                 return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope12 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore2 = (PlexServerStore) obj4;
-                PlexServersPayload plexServersPayloadA2 = PlexServerStore.decode(plexServerStore2, (String) coroutineScope12.c(plexServerStore2.serversKey));
+                PlexServersPayload plexServersPayloadA2 = plexServerStore2.parseServers((String) coroutineScope12.get(plexServerStore2.serversKey));
                 List<PlexServerConnection> list5 = plexServersPayloadA2.servers;
                 String str8 = (String) obj3;
                 // An id that is not in the stored list leaves the stored value untouched. Only a
@@ -694,7 +651,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(it3.next().id, str8));
                     androidx.datastore.preferences.core.Preferences.Key prefKey4 = plexServerStore2.serversKey;
-                    coroutineScope12.e(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.b(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str8, plexServersPayloadA2.servers))));
+                    coroutineScope12.set(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str8, plexServersPayloadA2.servers))));
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -705,28 +662,33 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // A value starting with "http", including https, is used as is. Any other value is
                 // joined to the account's serverUrl with "/".
                 if (!kotlin.text.StringsKt.startsWith(tokenOrPathStartingAtZero, "http", false)) {
-                    tokenOrPathStartingAtZero = a0.e0_2.v(gc.n_2.G0(storedAccount.serverUrl, '/'), "/", gc.n_2.H0(tokenOrPathStartingAtZero, '/'));
+                    tokenOrPathStartingAtZero = kotlin.text.StringsKt.trimEnd(storedAccount.serverUrl, new char[]{'/'}) + "/" + kotlin.text.StringsKt.trimStart(tokenOrPathStartingAtZero, new char[]{'/'});
                 }
-                k9.i1_2 requestBuilder2 = new k9.i1_2();
-                requestBuilder2.N(tokenOrPathStartingAtZero);
-                requestBuilder2.u();
-                plexClient.applyHeaders(requestBuilder2, PlexUtils.authHeaders(storedAccount));
-                bd.b0_2 request2 = requestBuilder2.l();
-                okhttp3.Response response2 = plexClient.client.c(request2).f();
+                okhttp3.Request.Builder requestBuilder2 = new okhttp3.Request.Builder();
+                requestBuilder2.url(tokenOrPathStartingAtZero);
+                requestBuilder2.get();
+                plexClient.addPlexHeaders(requestBuilder2, PlexUtils.requireToken(storedAccount));
+                okhttp3.Request request2 = requestBuilder2.build();
+                okhttp3.Response response2;
+                try {
+                    response2 = plexClient.getClient().newCall(request2).execute();
+                } catch (java.io.IOException e) {
+                    throw rethrow(e);
+                }
                 Element documentElement;
                 try {
-                    if (!response2.d()) {
-                        String string3 = "Plex request failed (" + response2.q + ")";
+                    if (!response2.isSuccessful()) {
+                        String string3 = "Plex request failed (" + response2.code() + ")";
                         throw new IllegalStateException(string3.toString());
                     }
-                    okhttp3.ResponseBody responseBody2 = response2.t;
+                    okhttp3.ResponseBody responseBody2 = response2.body();
                     if (responseBody2 == null) {
                         throw new IllegalStateException("Plex returned an empty response");
                     }
-                    documentElement = PlexUtils.parseXml(responseBody2.b()).getDocumentElement();
+                    documentElement = PlexUtils.parseXml(responseBody2.bytes()).getDocumentElement();
                 } catch (Throwable th) {
-                    o2.b_2.o(response2, th);
-                    throw th;
+                    kotlin.io.CloseableKt.closeFinally(response2, th);
+                    throw rethrow(th);
                 }
                 response2.close();
                 // The root element is returned only after the body has been parsed and the
@@ -734,12 +696,13 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return documentElement;
             case 22:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).e(ProfilePreferenceKeys.cloudLinkedPlaylistIds, ((PlaylistSyncStore) obj3).json.b(o3.g_2.d(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) (Set) obj4)));
+                // A plain string list encodes the same with any Json configuration; the store keeps its own private.
+                ((PlaylistSyncStore) obj3).getClass();
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(ProfilePreferenceKeys.cloudLinkedPlaylistIds, kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), (List<String>) kotlin.collections.CollectionsKt.toList((Iterable) (Set) obj4)));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State pickerState = (androidx.compose.runtime.MutableState) obj4;
-                Set set = EpisodePickerKt.selectedKeys;
                 // The callback fires only when the state equals 4, the item has an episodeId and a
                 // callback was given.
                 if (((Number) pickerState.getValue()).intValue() == 4) {
@@ -752,60 +715,22 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     }
                 }
                 return kotlin.Unit.INSTANCE;
-            case 24:
+            default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.L$1;
-                Set set2 = EpisodePickerKt.selectedKeys;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj4;
                     counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                 }
                 return kotlin.Unit.INSTANCE;
-            default:
-                kotlin.ResultKt.throwOnFailure(obj);
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.L$1;
-                VodContentType contentType = (VodContentType) obj3;
-                PlaylistType newProvider = (PlaylistType) obj4;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "kind");
-                // The pending flag is read and cleared before the check, so it counts for this run
-                // only.
-                boolean wasPending = catalogViewModel.reloadPending;
-                catalogViewModel.reloadPending = false;
-                // The light refresh runs only when a reload was pending, the provider is unchanged
-                // and playlists are already loaded. Any other combination does a full reload.
-                if (!wasPending || newProvider != catalogViewModel.provider || !(!((VodUiState) catalogViewModel.uiState.getValue()).playlists.isEmpty())) {
-                    // provider is updated here so that the next pending check compares against the
-                    // new value.
-                    catalogViewModel.provider = newProvider;
-                    PlaylistType playlistType = PlaylistType.JELLYFIN;
-                    PlaylistType playlistType2 = PlaylistType.PLEX;
-                    if (newProvider == playlistType || newProvider == playlistType2) {
-                        i = 1;
-                    }
-                    // For providers other than Jellyfin and Plex, ALL is narrowed to MOVIES.
-                    // Jellyfin and Plex keep the requested kind.
-                    VodContentType vodContentType = (contentType != VodContentType.ALL || i != 0) ? contentType : VodContentType.MOVIES;
-                    // Continue-watching and pinned items are emptied, and home actions are
-                    // launched below, only for providers other than Jellyfin and Plex.
-                    if (newProvider != playlistType && newProvider != playlistType2) {
-                        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = catalogViewModel.continueWatching;
-                        mutableStateFlow2.getClass();
-                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                        mutableStateFlow2.l(null, emptyList);
-                        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow3 = catalogViewModel.pinnedItems;
-                        mutableStateFlow3.getClass();
-                        mutableStateFlow3.l(null, emptyList);
-                    }
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new SuspendTask(catalogViewModel, vodContentType, null, 24), 3);
-                    if (newProvider != playlistType && newProvider != playlistType2) {
-                        kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new HomeActionsCoroutine(catalogViewModel, null, 5), 3);
-                    }
-                } else {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new BackgroundTask(12, catalogViewModel, null), 3);
-                }
-                return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Lets a checked exception of a blocking call leave invokeSuspend unchanged, as Kotlin code throws it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /**

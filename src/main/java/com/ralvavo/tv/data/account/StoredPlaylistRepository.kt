@@ -98,7 +98,7 @@ class StoredPlaylistRepository(
         .distinctUntilChanged()
 
     /** Decodes the stored state, falling back to the legacy single-account entry. */
-    private fun readState(prefs: Preferences): PlaylistState {
+    fun readState(prefs: Preferences): PlaylistState {
         val encrypted = prefs[EncryptedKeys.playlistsKey]
         // The new key always wins when present. If it fails to decrypt or decode, the result is an
         // empty state and the legacy key is not tried.
@@ -135,7 +135,7 @@ class StoredPlaylistRepository(
     }
 
     /** Encrypts and stores the snapshot and drops the legacy single-account entry. */
-    private fun writeState(prefs: MutablePreferences, snapshot: PlaylistState) {
+    fun writeState(prefs: MutablePreferences, snapshot: PlaylistState) {
         val payload = StoredPlaylistsPayload(
             snapshot.selectedPlaylistId,
             ArrayList(snapshot.savedPlaylists.map { SavedPlaylistPayload.fromPlaylist(it) }),
