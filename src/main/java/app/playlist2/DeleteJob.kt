@@ -1,55 +1,44 @@
 /*
- * Holds one of two jobs, chosen by the constructor used. The first binds a view model and playlist
- * id to update that playlist's EPG URL. The second binds a profile repository, profile id and PIN
- * to remove a profile's PIN on the server and locally. Each method casts owner and its id to what
- * its own constructor supplied, so calling the other constructor's method throws a cast error.
+ * Binds a view model and playlist id to update that playlist's EPG URL. (A second job of another
+ * app version, removing a profile's PIN through profile repository members this version does not
+ * have, is gone; nothing here built it.)
  */
 package app.playlist2
 
-import app.accounts.savePlaylist
-import app.cloud.ProfileRepository
-import com.ralvavo.tv.data.cloud.CloudProfile
-import com.ralvavo.tv.data.cloud.DeleteProfileRequest
+import app.iptv.model.StoredAccount
+import app.playlist.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.flow.first
 
-class DeleteJob(private val variant:Int,private val owner:Any,private val profileId:String?,private val input:String?,private val playlistId:String?){
+class DeleteJob(private val variant:Int,private val owner:Any,private val profileId:String?,private val input:String?,private val playlistId:String?) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel:MainViewModel,epgUrl:String?,playlistId:String):this(0,viewModel,null,epgUrl,playlistId)
-    constructor(repository:ProfileRepository,profileId:String,pin:String?):this(1,repository,profileId,pin,null)
+    constructor(viewModel:HomeViewModel,epgUrl:String?,playlistId:String,@Suppress("UNUSED_PARAMETER") completion:Continuation<*>?):this(0,viewModel,null,epgUrl,playlistId)
 
-    // Stores the trimmed EPG URL on the saved playlist and pushes it to the cloud unless the playlist is locked.
+    // Launched as a coroutine body, the job runs the EPG URL update.
+    override suspend fun invoke(scope:CoroutineScope){
+        applyEpgUrl()
+    }
+
+    // Stores the trimmed EPG URL on the saved playlist and pushes it to the cloud unless the playlist is local-only.
     suspend fun applyEpgUrl(){
-        val v=owner as MainViewModel
+        val v=owner as HomeViewModel
         val pi=playlistId as String
         val match=v.accountRepository.playlists.first().firstOrNull{savedPlaylist->savedPlaylist.id==pi}
         match?.let{existingSavedPlaylist->
             val epgUrl=input?.trim()?.takeIf{trimmedEpgUrl->trimmedEpgUrl.isNotEmpty()}
             if(existingSavedPlaylist.account.epgUrl==epgUrl)return
-            val account=existingSavedPlaylist.account.copy(epgUrl=epgUrl)
-            v.accountRepository.savePlaylist(pi,existingSavedPlaylist.name,account,existingSavedPlaylist.isActive,existingSavedPlaylist.liveEnabled,existingSavedPlaylist.isPinned)
-            // Evicted after saving so later reads of this playlist don't use a cache entry built
-            // before the change.
-            v.playlistCache.items.remove(pi)
-            if(existingSavedPlaylist.locked)return
+            // Every field but epgUrl is kept.
+            val account=StoredAccount.`copy$default`(existingSavedPlaylist.account,null,null,null,null,null,null,epgUrl,null,null,959)
+            v.accountRepository.updatePlaylist(pi,existingSavedPlaylist.name,account,existingSavedPlaylist.isActive,existingSavedPlaylist.liveEnabled,existingSavedPlaylist.vodEnabled,null,null,null,null,null)
+            // A local-only playlist is not pushed to the cloud.
+            if(existingSavedPlaylist.localOnly)return
             v.cloudSyncRepository.updatePlaylist(pi,PlaylistUpdateRequest(epgUrl=epgUrl?:""))
             v.cloudSyncRepository.requestSync()
         }
     }
 
-    suspend fun deleteProfile(accountId:String):CloudProfile{
-        val repository=owner as ProfileRepository
-        val id=profileId as String
-        val profileName=repository.resolveProfileName(id,input)
-        val profile=repository.api.deleteProfilePin(accountId,id,DeleteProfileRequest(profileName)).profile
-        repository.activeProfileStore.clearPin(id)
-        repository.pinSession.unlockedIds.remove(id)
-        // The stored profile with the same id is replaced by the server's copy; if none matches,
-        // the list is saved unchanged.
-        val updatedProfiles=repository.activeProfileStore.profiles.first().map{existingProfile->if(existingProfile.id==profile.id)profile else existingProfile}
-        repository.activeProfileStore.saveProfiles(updatedProfiles)
-        return profile
-    }
 
 
 }
