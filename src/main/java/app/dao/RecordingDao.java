@@ -123,4 +123,11 @@ public final class RecordingDao {
     public final Object updateWatchId(String profileId, long updatedMillis, String fromProfileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new ExecuteDeleteCall(this, profileId, updatedMillis, fromProfileId, 1), continuation);
     }
+
+    /**
+     * Gives the recording id to profileId and stamps it with updatedMillis.
+     */
+    public final Object updateRecordingProfile(String profileId, long updatedMillis, String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ExecuteDeleteCall(this, profileId, updatedMillis, id, 0), continuation);
+    }
 }

@@ -60,7 +60,7 @@ public final class RecomposeWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.CollapsibleSection(this.$enabled, onClick, modifier, content, composer, changed);
+                app.ui2.AddPlaylistScreenKt.renderExpandableRow(this.$enabled, onClick, modifier, content, composer, changed);
                 break;
             }
             case 2: {

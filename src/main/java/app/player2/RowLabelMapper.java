@@ -63,9 +63,9 @@ public final class RowLabelMapper implements Function2 {
             }
             case 2: {
                 ((Integer) obj).intValue();
-                SportsMatch match = (SportsMatch) obj2;
+                SearchProgramMatch match = (SearchProgramMatch) obj2;
                 Intrinsics.checkNotNullParameter(match, "match");
-                return MatchKeys.keyOf(match);
+                return SearchScreenKt.programKey(match);
             }
             case 3: {
                 ((Integer) obj).intValue();

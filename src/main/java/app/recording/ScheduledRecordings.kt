@@ -111,4 +111,9 @@ class RecordingScheduler(
         }
         dao.deleteRecordings(profileId, true)
     }
+
+    /** Gives the recording to another profile of the account (the recording's owner sheet). */
+    suspend fun transferRecording(id: String, profileId: String) {
+        dao.updateRecordingProfile(profileId, System.currentTimeMillis(), id)
+    }
 }
