@@ -85,8 +85,8 @@ public final class StateUpdater implements Function0 {
             case 8:
                 // Flips the flag, then reads it again. Only when the flag is now off and the
                 // current count is in hiddenKeys2 is the target forced to 2.
-                source.setValue(!ChannelListPanels.currentEnabledFlag(source));
-                if (!ChannelListPanels.currentEnabledFlag(source) && ChannelListPanels.hiddenKeys2.contains(ChannelListPanels.currentCount(target))) {
+                source.setValue(!app.player2.ChannelScreenKt.isFlagSet(source));
+                if (!app.player2.ChannelScreenKt.isFlagSet(source) && ChannelListPanels.hiddenKeys2.contains(app.player2.ChannelScreenKt.getIndex(target))) {
                     target.setValue(2);
                 }
                 return unit;

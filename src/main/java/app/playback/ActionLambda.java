@@ -151,7 +151,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String selectedId = (String) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.fourth;
-                IndexRequest indexRequest = DetailsHelpers.primaryFocus;
+                IndexRequest indexRequest = ContentCardsKt.currentIndexRequest;
                 // Clears the busy flag before the id comparison, so busy resets even when the
                 // tapped playlist is already the selected one.
                 busy.setValue(Boolean.FALSE);

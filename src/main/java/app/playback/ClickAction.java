@@ -48,7 +48,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.holder;
                 String str = (String) this.payload;
-                FocusState focusState = ConnectKt.focusState;
+                IndexRequest focusState = ContentCardsKt.currentIndexRequest;
                 // The state is written before onSelect runs, so it already holds the new text when
                 // the movie is passed on. Case 1 follows the same order for series.
                 mutableState.setValue(str);
@@ -57,7 +57,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.holder;
                 String str2 = (String) this.payload;
-                FocusState focusState2 = ConnectKt.focusState;
+                IndexRequest focusState2 = ContentCardsKt.currentIndexRequest;
                 mutableState2.setValue(str2);
                 this.onSelect.invoke((SeriesItem) this.secondary);
                 break;

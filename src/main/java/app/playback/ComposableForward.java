@@ -50,7 +50,7 @@ public final class ComposableForward implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // All three rows take the same argument order, with flags first and selected last.
                 // changed is ORed with 1 before r0.b_2.F, so a stored 0 passes in as 1.
-                ConnectKt.StatusItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
+                app.ui2.AddPlaylistScreenKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ConnectKt.SelectableRow($text, this.$autoFocus, $onClick, $onDismiss, composerImpl, changed);
+        ContentCardsKt.FilterChip($text, this.$autoFocus, $onClick, $onDismiss, composerImpl, changed);
         return Unit.INSTANCE;
     }
 }

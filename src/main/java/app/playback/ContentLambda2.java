@@ -168,7 +168,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // Arguments follow the same StatusItem order that ComposableForward case 0
                         // uses: changed flags, default flags, handler, modifier, label, composer,
                         // selected. Both flag values are 0 here.
-                        ConnectKt.StatusItem(
+                        app.ui2.AddPlaylistScreenKt.ActionButton(
                                 0,
                                 0,
                                 onItemClicked,

@@ -139,7 +139,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    ConnectKt.numberBadge(label, episodeCount, active, (kotlin.jvm.functions.Function0) cached, composer, 0);
+                    ContentCardsKt.NumberBadge(label, episodeCount, active, (kotlin.jvm.functions.Function0) cached, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

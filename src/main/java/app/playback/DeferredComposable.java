@@ -39,7 +39,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 // The error branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385) where the spotlight branch passes
                 // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so the two cannot share one flags value.
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                app.ui2.BrowseHelpers.showReloadError(text, this.scale, this.modifier, composer2, iUpdateChangedFlags2);
+                app.player2.ChannelListPanels.showPlaylistError(text, this.scale, this.modifier, composer2, iUpdateChangedFlags2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

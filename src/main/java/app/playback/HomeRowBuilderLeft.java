@@ -168,7 +168,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // androidx.compose.ui.focus.a_2.a wrapping with ExtractorFunction(21).
                         // Every card, focused or not, then goes through focusableModifier with the
                         // shared indexRequest.
-                        androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
+                        androidx.compose.ui.Modifier itemModifier = ContentCardsKt.indexedFocus(
                                 index == focusedIndex
                                         ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
@@ -368,7 +368,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // to one branch's node setup should be made in both.
                         androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, itemWidth);
                         int focusedIndex = this.focusedIndex;
-                        androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
+                        androidx.compose.ui.Modifier itemModifier = ContentCardsKt.indexedFocus(
                                 index == focusedIndex
                                         ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,

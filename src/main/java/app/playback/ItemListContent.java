@@ -69,7 +69,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.epg.data.PlaylistOption option = (app.epg.data.PlaylistOption) playlists.get(intValue);
                         composer.startReplaceGroup(1043105497);
                         int count = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
-                        androidx.compose.ui.Modifier modifier = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion, states, intValue, count);
+                        androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, states, intValue, count);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // The hash is captured before g0. h9.x_2.C runs only when composer.O is
                         // true or composer.O() differs from this value.
@@ -110,7 +110,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
                         composer.endReplaceGroup();
-                        DetailsHelpers.selectableRow(str, areEqual, function0, 0.0F, composer, 0);
+                        ContentCardsKt.FilterChip(str, areEqual, function0, 0.0F, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -140,7 +140,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.epg.data.SourceOption option2 = (app.epg.data.SourceOption) playlists.get(intValue3);
                         composer2.startReplaceGroup(-1718079774);
                         int count2 = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
-                        androidx.compose.ui.Modifier modifier2 = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion, states, intValue3, count2);
+                        androidx.compose.ui.Modifier modifier2 = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, states, intValue3, count2);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) O2;
                         composer2.endReplaceGroup();
-                        DetailsHelpers.selectableRow(str2, areEqual2, function02, 0.0F, composer2, 0);
+                        ContentCardsKt.FilterChip(str2, areEqual2, function02, 0.0F, composer2, 0);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {

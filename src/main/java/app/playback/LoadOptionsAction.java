@@ -41,7 +41,7 @@ public final class LoadOptionsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                FocusState focus = ConnectKt.primaryFocus;
+                IndexRequest focus = ContentCardsKt.currentIndexRequest;
                 Boolean value = Boolean.TRUE;
                 // The first state is set and the second cleared before the sink is called. If the
                 // sink answers synchronously, the handler already sees these updated values.

@@ -1,5 +1,5 @@
 /*
- * Rebuilds the shared sorted key set ConnectKt.seenKeys from the current series detail state and
+ * Rebuilds the shared sorted key set ContentCardsKt.sortedKeys from the current series detail state and
  * row options each time it runs. The set is cleared first, so it holds only the keys from the most
  * recent run, and any other reader of seenKeys sees whichever builder ran last.
  */
@@ -46,7 +46,7 @@ public final class MenuFlagsBuilder implements Function0 {
     public final Object invoke() {
         // TreeSet keeps the keys in order and drops duplicates, so adding a key twice has no
         // effect.
-        TreeSet treeSet = ConnectKt.seenKeys;
+        TreeSet treeSet = ContentCardsKt.sortedKeys;
         treeSet.clear();
         VodUiState seriesDetailState = this.state;
         if (!seriesDetailState.seasons.isEmpty()) {

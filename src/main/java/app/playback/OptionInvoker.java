@@ -39,7 +39,7 @@ public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 // The only branch that passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) rather than androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the final
                 // argument.
-                DetailsHelpers.CastAndDirectorRow(this.label, this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                detail.DetailScreenKt.CastAndDirector(this.label, this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

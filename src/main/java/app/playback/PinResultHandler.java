@@ -41,7 +41,7 @@ public final class PinResultHandler implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                FocusState focusState = ConnectKt.primaryFocus;
+                IndexRequest focusState = ContentCardsKt.currentIndexRequest;
                 // The reset happens before the result is examined, so it runs on success as well
                 // as on failure.
                 mutableState3.setValue(Boolean.FALSE);

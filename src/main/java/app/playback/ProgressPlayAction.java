@@ -127,7 +127,7 @@ public final class ProgressPlayAction implements Function2 {
                 // Fresh changed flags are always derived from 1, and the caller's value is
                 // discarded.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ConnectKt.EpisodeSelection(playlistUiState, watchProgress, seriesEpisode, this.onClick, function0, function02, function04, this.onBrowse, function05, downloadItem, function06, composer, i);
+                ContentCardsKt.showEpisodeItem(playlistUiState, watchProgress, seriesEpisode, this.onClick, function0, function02, function04, this.onBrowse, function05, downloadItem, function06, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class ProgressPlayAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ConnectKt.EpisodeSelection(state, progress, episode, this.onClick, onLeft, title, onSelect, this.onBrowse, onRecord, downloadItem, onInfo, composer, changed);
+                ContentCardsKt.showEpisodeItem(state, progress, episode, this.onClick, onLeft, title, onSelect, this.onBrowse, onRecord, downloadItem, onInfo, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class ProgressPlayAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ConnectKt.EpisodeSelection(state2, progress2, episode2, this.onClick, onLeft2, title2, onSelect2, this.onBrowse, onRecord2, downloadItem2, onInfo2, composer2, changed2);
+                ContentCardsKt.showEpisodeItem(state2, progress2, episode2, this.onClick, onLeft2, title2, onSelect2, this.onBrowse, onRecord2, downloadItem2, onInfo2, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -104,8 +104,8 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 // The flag becomes the negation of isLoading on its own state, and the page check
                 // uses that new value. Only when it is now false and the page number is in
                 // pinnedCategoryIds is the page set to 2.
-                searchVisible.setValue(Boolean.valueOf(!BrowseHelpers.isLoading(searchVisible)));
-                if (!BrowseHelpers.isLoading(searchVisible) && BrowseHelpers.pinnedCategoryIds.contains(BrowseHelpers.getPageNumber(this.secondState))) {
+                searchVisible.setValue(Boolean.valueOf(!app.player2.ChannelScreenKt.isFlagSet(searchVisible)));
+                if (!app.player2.ChannelScreenKt.isFlagSet(searchVisible) && app.player2.ChannelListPanels.hiddenKeys2.contains(app.player2.ChannelScreenKt.getIndex(this.secondState))) {
                     this.secondState.setValue(2);
                 }
                 break;

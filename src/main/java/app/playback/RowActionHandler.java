@@ -48,10 +48,10 @@ public final class RowActionHandler implements Function2 {
         // Both branches make the same call, so mode has no effect on what is drawn.
         switch (this.mode) {
             case 0:
-                ConnectKt.MetadataRow(this.title, this.subtitle, this.caption, this.detail, this.footnote, this.badge, composer, flags, this.defaults);
+                ContentCardsKt.showMetaLine(this.title, this.subtitle, this.caption, this.detail, this.footnote, this.badge, composer, flags, this.defaults);
                 break;
             default:
-                ConnectKt.MetadataRow(this.title, this.subtitle, this.caption, this.detail, this.footnote, this.badge, composer, flags, this.defaults);
+                ContentCardsKt.showMetaLine(this.title, this.subtitle, this.caption, this.detail, this.footnote, this.badge, composer, flags, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
                 {
                     String str = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
                             ? "Couldn't open the trailer." : noError;
-                    IndexRequest indexRequest = DetailsHelpers.primaryFocus;
+                    IndexRequest indexRequest = ContentCardsKt.currentIndexRequest;
                     // Written on every invocation, so a successful open clears any earlier
                     // message.
                     errorState.setValue(str);
@@ -43,7 +43,7 @@ public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
                 {
                     String str2 = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
                             ? "Couldn't open the trailer." : noError;
-                    IndexRequest indexRequest2 = DetailsHelpers.primaryFocus;
+                    IndexRequest indexRequest2 = ContentCardsKt.currentIndexRequest;
                     errorState.setValue(str2);
                     return unit;
                 }

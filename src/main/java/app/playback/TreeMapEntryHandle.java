@@ -1,5 +1,5 @@
 /*
- * Removes its own key from the shared DetailsHelpers.pageCache when disposed.
+ * Removes its own key from the shared ContentCardsKt.cachedShelfSorts when disposed.
  */
 package app.playback;
 
@@ -16,7 +16,7 @@ public final class TreeMapEntryHandle implements androidx.compose.runtime.Dispos
 
     @Override
     public final void dispose() {
-        TreeMap treeMap = DetailsHelpers.pageCache;
+        TreeMap treeMap = ContentCardsKt.cachedShelfSorts;
         int i = this.key;
         // Only remove the entry if it still belongs to this handle.
         if (treeMap.get(i) == this.entry) {

@@ -490,7 +490,7 @@ public final class VodPageContent implements ActionFourArg {
                 // Media-server playlist types get no source-loading reference. The inner group is
                 // opened only on the non-media-server path, inside an outer group that is always
                 // present.
-                if (DetailsHelpers.isMediaServer(playlistType)) {
+                if (ContentCardsKt.isJellyfinOrPlex(playlistType)) {
                     sourcesRef = null;
                 } else {
                     composer.startReplaceGroup(-979403110);
@@ -510,7 +510,7 @@ public final class VodPageContent implements ActionFourArg {
                 composer.startReplaceGroup(-979401309);
                 // Same media-server test as above. When it is true, sourceOpener stays null and
                 // the page gets no way to open an alternative source.
-                if (!DetailsHelpers.isMediaServer(playlistType)) {
+                if (!ContentCardsKt.isJellyfinOrPlex(playlistType)) {
                     composer.startReplaceGroup(-979399883);
                     boolean openSourceChanged = composer.changedInstance(viewModel);
                     Object rememberedOpenSource = composer.rememberedValue();
@@ -931,7 +931,7 @@ public final class VodPageContent implements ActionFourArg {
                 Invokable sourcesRef;
                 // The same media-server rule as the movie page decides whether the source-loading
                 // and source-opening callbacks are built.
-                if (DetailsHelpers.isMediaServer(playlistType)) {
+                if (ContentCardsKt.isJellyfinOrPlex(playlistType)) {
                     sourcesRef = null;
                 } else {
                     composer.startReplaceGroup(-979306534);
@@ -951,7 +951,7 @@ public final class VodPageContent implements ActionFourArg {
                 composer.endReplaceGroup(false);
                 ActionThreeArg loadSources = (ActionThreeArg) sourcesRef;
                 composer.startReplaceGroup(-979304733);
-                if (!DetailsHelpers.isMediaServer(playlistType)) {
+                if (!ContentCardsKt.isJellyfinOrPlex(playlistType)) {
                     composer.startReplaceGroup(-979303307);
                     boolean openSourceChanged = composer.changedInstance(viewModel);
                     Object rememberedOpenSource = composer.rememberedValue();

@@ -101,7 +101,7 @@ public final class VodScreenContent implements Function2 {
         if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusState focusState = DetailsHelpers.primaryFocus;
+            IndexRequest focusState = ContentCardsKt.currentIndexRequest;
             // uiStateValue is one snapshot passed to HomeContent, while the blocks below read
             // uiState again each time they need a field.
             PlaylistUiState uiStateValue = (PlaylistUiState) this.uiState.getValue();
@@ -109,7 +109,7 @@ public final class VodScreenContent implements Function2 {
             float railWidth = this.onEvent != null ? NavigationKt.railWidth : 0;
             PlaylistType type = this.provider;
             // The provider feeds both isMediaServer here and the z3 flag further down.
-            boolean isMediaServer = DetailsHelpers.isMediaServer(type);
+            boolean isMediaServer = ContentCardsKt.isJellyfinOrPlex(type);
             // list and type1 act only as change inputs for this block; the rebuild reads
             // itemsState again instead of using list.
             final List list = (List) this.itemsState.getValue();

@@ -173,7 +173,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     $composer3.updateRememberedValue(value3);
                 }
                 $composer3.endReplaceGroup();
-                ChannelListPanels.PlaylistItem(0, null, _lclName, $composer3, (kotlin.jvm.functions.Function0) value3, _lclSelected3, _lclFocused2);
+                ChannelListPanels.PlaylistItem(_lclName, (kotlin.jvm.functions.Function0) value3, _lclSelected3, _lclFocused2, null, $composer3, 0);
                 $composer3.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }

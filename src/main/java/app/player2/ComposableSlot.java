@@ -76,7 +76,7 @@ public final class ComposableSlot implements Function2 {
                 Function0 onClick2 = (Function0) value;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) content;
                 ((Number) changedArg).intValue();
-                ChannelListPanels.PlaylistItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), modifier2, this.text, (androidx.compose.runtime.Composer) composerArg, onClick2, this.enabled, this.checked);
+                ChannelListPanels.PlaylistItem(this.text, onClick2, this.enabled, this.checked, modifier2, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 String str2 = (String) value;

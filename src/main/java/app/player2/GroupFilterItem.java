@@ -48,7 +48,7 @@ public final class GroupFilterItem implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(6, null, "★  Favorites", composer, onClick, selected, highlighted);
+                    ChannelListPanels.PlaylistItem("★  Favorites", onClick, selected, highlighted, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class GroupFilterItem implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(6, null, "All channels", composer2, onClick2, selected2, highlighted2);
+                    ChannelListPanels.PlaylistItem("All channels", onClick2, selected2, highlighted2, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(390, null, "Sign in to Lumora", composer, onClick, areEqual, false);
+                    ChannelListPanels.PlaylistItem("Sign in to Lumora", onClick, areEqual, false, null, composer, 0);
                 }
                 return unit;
             default:
@@ -72,7 +72,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer2.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(390, null, "Add a playlist", composer2, onClick2, areEqual2, false);
+                    ChannelListPanels.PlaylistItem("Add a playlist", onClick2, areEqual2, false, null, composer2, 0);
                 }
                 return unit;
         }

@@ -43,7 +43,7 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(6, null, "Favorites", composer, onClick, selected, focused);
+                    ChannelListPanels.PlaylistItem("Favorites", onClick, selected, focused, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem(6, null, "All playlists", composer2, onClick, selected, focused);
+                    ChannelListPanels.PlaylistItem("All playlists", onClick, selected, focused, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

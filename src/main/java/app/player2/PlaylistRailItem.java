@@ -70,7 +70,7 @@ public final class PlaylistRailItem implements Function3 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            ChannelListPanels.access$AllPlaylistsItem(zAreEqual, z, function0, null, composer, 0);
+            ChannelListPanels.AllPlaylistsItem(zAreEqual, z, function0, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1468,7 +1468,7 @@ public final class RemoteKeyHandler implements Function1 {
                                     break;
                                 case 2: {
                                     MutableState flag = this.selectedFlag;
-                                    ChannelListPanels.setFlag(flag, !ChannelListPanels.isFlagSet(flag));
+                                    ChannelScreenKt.setFlag(flag, !ChannelScreenKt.isFlagSet(flag));
                                     break;
                                 }
                                 case 3:

@@ -44,19 +44,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                BrowseHelpers.PlaylistLoadError(this.modifier, composer, changed);
+                app.player2.ChannelListPanels.ErrorMessage(this.modifier, composer, changed);
                 break;
             }
             case 4: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                BrowseHelpers.PlaylistLoadingCategories(this.modifier, composer, changed);
+                app.player2.ChannelListPanels.LoadingCategories(this.modifier, composer, changed);
                 break;
             }
             case 5: {
                 // The only branch that uses mask 7 instead of 1, which sets the first slot's bits
                 // as well as bit 0.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                BrowseHelpers.showLoadingChannels(this.modifier, composer, changed);
+                app.player2.ChannelListPanels.LoadingChannelsIndicator(this.modifier, composer, changed);
                 break;
             }
             default: {

@@ -77,7 +77,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
                 String statusText = (String) this.secondArg;
                 Long playlistId = (Long) this.thirdArg;
-                BrowseHelpers.PremiumLockedItem(playlistName, this.flag, this.onClick, modifier, statusText, playlistId, composer,
+                app.player2.ChannelListPanels.playlistHeader(playlistName, this.flag, this.onClick, modifier, statusText, playlistId, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:

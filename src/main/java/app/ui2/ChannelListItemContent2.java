@@ -99,8 +99,7 @@ public final class ChannelListItemContent2 implements kotlin.jvm.functions.Funct
                     }
                     composer.endReplaceGroup();
                     // this.flag goes in as the second argument, and null fills the fifth slot.
-                    BrowseHelpers.expandableRow(name, this.flag, isExpanded, (kotlin.jvm.functions.Function0) newExpanded,
-                            null, iconKey, savedAt, errorMsg, composer, 0);
+                    app.player2.ChannelListPanels.CategoryHeader(name, this.flag, isExpanded, (kotlin.jvm.functions.Function0) newExpanded, null, iconKey, savedAt, errorMsg, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

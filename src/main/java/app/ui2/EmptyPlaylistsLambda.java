@@ -64,7 +64,7 @@ public final class EmptyPlaylistsLambda implements ActionThreeArg {
                     composer.endReplaceGroup();
                     // The flag is passed after the composer. For example, key __no_playlists_add__
                     // makes it false here.
-                    BrowseHelpers.PlaylistRow(390, onClick, null, "Sign in to Lumaview", composer, signIn, false);
+                    app.player2.ChannelListPanels.PlaylistItem("Sign in to Lumaview", onClick, signIn, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class EmptyPlaylistsLambda implements ActionThreeArg {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    BrowseHelpers.PlaylistRow(390, onClick, null, "Add a playlist", composer, addPlaylist, false);
+                    app.player2.ChannelListPanels.PlaylistItem("Add a playlist", onClick, addPlaylist, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

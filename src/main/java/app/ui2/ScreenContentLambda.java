@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     composer.endReplaceGroup();
                     // Passes the playlist's name, icon key and optional background colour straight
                     // through, with the selection flag and the remembered click.
-                    BrowseHelpers.PremiumLockedItem(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
+                    app.player2.ChannelListPanels.playlistHeader(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
                 }
                 return unit;
             }

@@ -161,7 +161,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String title = (String) second;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.EpisodeCard(progress, title, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.playback.SeriesDetailScreen.ProgressEpisodeCard(progress, title, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:

@@ -86,7 +86,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) this.target;
                 androidx.compose.runtime.Composer searchComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                DetailsHelpers.SearchBar(query, contentFilter, this.flag, onQueryChange, searchState, searchComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.ContentCardsKt.searchBar(query, contentFilter, this.flag, onQueryChange, searchComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 // Here changedObj is never read or cast, unlike most other cases.

@@ -268,7 +268,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The selected entry receives both the focus requester and isSelected as
                         // the last argument.
-                        ConnectKt.StatusItem(0, 0, onSelect,
+                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelect,
                                 isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
                         composer.endReplaceGroup();
@@ -327,7 +327,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        ConnectKt.EpisodeCard(episode, meta, progress, onClick, composer, 0);
+                        app.playback.ContentCardsKt.drawEpisodeCard(episode, meta, progress, onClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // followed by null.
                         kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        BrowseHelpers.PlaylistRow(0, onFocus, null, name, composer, selected, focused);
+                        app.player2.ChannelListPanels.PlaylistItem(name, onFocus, selected, focused, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class DeferredCallLambda implements Function2 {
             case 4:
                 // Cases 4 and 9 pass a fixed value to updateChangedFlags and hand flags over as a
                 // separate trailing argument.
-                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                app.playback.ContentCardsKt.drawLabel((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 break;
             case 5:
                 ((Number) obj2).intValue();

@@ -135,13 +135,13 @@ public final class DispatchTask implements Function0 {
                 }
                 // Turns the movie into an entry tagged with the playlist id of the favourites row
                 // held in third.
-                return DetailsHelpers.toMovieEntry(vodMovie, ((FavoritesRow) this.third).playlistId);
+                return app.store.ChannelEntityMapper.toEntity(vodMovie, ((FavoritesRow) this.third).playlistId);
             case 5:
                 SeriesItem seriesItem = (SeriesItem) this.first;
                 if (((Map) this.second).get("s" + seriesItem.seriesId) != null) {
                     throw new ClassCastException();
                 }
-                return DetailsHelpers.toSeriesItem(seriesItem, ((FavoritesRow) this.third).playlistId);
+                return app.dao.VodSeriesEntityMapper.toEntity(seriesItem, ((FavoritesRow) this.third).playlistId);
             case 6:
                 ((ActionDispatcher3) this.first).invoke(((SavedPlaylist) this.second).id, ((PlayerCategorySetting) this.third).id);
                 return Unit.INSTANCE;

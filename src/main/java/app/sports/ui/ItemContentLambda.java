@@ -59,7 +59,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DetailsHelpers.StatusItem(54, 8, this.action, null, "Home", composer, false);
+                    app.ui2.AddPlaylistScreenKt.ActionButton(54, 8, this.action, null, "Home", composer, false);
                 }
                 return Unit.INSTANCE;
             }

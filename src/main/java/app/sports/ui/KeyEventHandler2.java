@@ -87,8 +87,8 @@ public final class KeyEventHandler2 implements Function1 {
                         return boolValueOf;
                     }
                     // Fall back to this request when the stored focus is no longer registered
-                    IndexRequest indexRequest2 = ConnectKt.secondaryFocus;
-                    if (indexRequest2 != null && ConnectKt.pageCache.get(Integer.valueOf(indexRequest2.requestKind)) != indexRequest2) {
+                    IndexRequest indexRequest2 = app.playback.ContentCardsKt.currentIndexRequest;
+                    if (indexRequest2 != null && app.playback.ContentCardsKt.cachedShelfSorts.get(Integer.valueOf(indexRequest2.requestKind)) != indexRequest2) {
                         indexRequest2 = null;
                     }
                     if (indexRequest2 == null) {
@@ -97,17 +97,17 @@ public final class KeyEventHandler2 implements Function1 {
                     // Picks the nearest kind above (next) or below (previous) the current one in
                     // seenKeys. Null at either end leaves the key unconsumed, e.g. pressing next
                     // on the highest kind returns false.
-                    Integer numHigher = KeyCodes.areEqual(CatchupScreenKt.keyCodeToKey(event2.getKeyCode()), KeyCodes.NEXT_KEY) ? (Integer) ConnectKt.seenKeys.higher(Integer.valueOf(indexRequest2.requestKind)) : (Integer) ConnectKt.seenKeys.lower(Integer.valueOf(indexRequest2.requestKind));
+                    Integer numHigher = KeyCodes.areEqual(CatchupScreenKt.keyCodeToKey(event2.getKeyCode()), KeyCodes.NEXT_KEY) ? (Integer) app.playback.ContentCardsKt.sortedKeys.higher(Integer.valueOf(indexRequest2.requestKind)) : (Integer) app.playback.ContentCardsKt.sortedKeys.lower(Integer.valueOf(indexRequest2.requestKind));
                     if (numHigher == null) {
                         return boolValueOf;
                     }
                     int iIntValue = numHigher.intValue();
-                    IndexRequest indexRequest3 = (IndexRequest) ConnectKt.pageCache.get(numHigher);
+                    IndexRequest indexRequest3 = (IndexRequest) app.playback.ContentCardsKt.cachedShelfSorts.get(numHigher);
                     // With no cached page for that kind, the shared focus is cleared. A
                     // CloudRetryWorker for the kind is then launched only if sharedState is set;
                     // otherwise false is returned.
                     if (indexRequest3 == null) {
-                        ConnectKt.secondaryFocus = null;
+                        app.playback.ContentCardsKt.currentIndexRequest = null;
                         DetailScreenUseCases detailScreenUseCases = ConnectKt.sharedState;
                         if (detailScreenUseCases == null) {
                             return boolValueOf;
@@ -117,7 +117,7 @@ public final class KeyEventHandler2 implements Function1 {
                     }
                     // A cached page becomes the new focus before SessionCleanup runs for it. Both
                     // launches use this handler's own request scope, not the fallback's.
-                    ConnectKt.secondaryFocus = indexRequest3;
+                    app.playback.ContentCardsKt.currentIndexRequest = indexRequest3;
                     kotlinx.coroutines.BuildersKt.launch(indexRequest.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCleanup(indexRequest3, null, 0));
                     return Boolean.TRUE;
                 }

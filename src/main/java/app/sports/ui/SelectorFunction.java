@@ -145,7 +145,7 @@ public final class SelectorFunction implements Function2 {
             case 17:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DetailsHelpers.emptyPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                app.playback.ContentCardsKt.drawLoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 18:
                 ((Number) obj).intValue();

@@ -289,7 +289,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     // lastIndex is taken from the list in onSelect, not from items, and is passed
                     // with index to indexedItem.
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) this.onSelect);
-                    Modifier modifierC0 = DetailsHelpers.indexedItem(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
+                    Modifier modifierC0 = app.playback.ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
                     MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) object;
                     composer.endReplaceGroup();
-                    DetailsHelpers.progressCard(item, str2, function0, composer, 0);
+                    app.playback.SeriesDetailScreen.ProgressEpisodeCard(item, str2, function0, composer, 0);
                     // This branch ends with p(true) before p(false), after the box node begun
                     // above with g0.
                     composer.endNode();

@@ -107,13 +107,13 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 5:
-            DetailsHelpers.LabeledButton((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            app.playback.ContentCardsKt.toggleRow((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 6:
-            DetailsHelpers.OptionList((List)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            app.playback.ContentCardsKt.drawCastRow((List)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 7:
-            DetailsHelpers.CastMemberCard((CastMember)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+            detail.DetailScreenKt.CastMemberCard((CastMember)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 8: {
             // Kind 8 takes channelId from second and prefs and profileId from p1 and p2, and

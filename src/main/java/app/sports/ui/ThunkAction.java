@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.DetailsHelpers;
-import app.playback.DetailsStyle;
 import app.playback.ProfileFunctionReference;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
@@ -110,7 +109,7 @@ public final class ThunkAction implements Function0 {
             case 5:
                 MutableState mutableState3 = (MutableState) obj;
                 Integer num = ((SeriesSeason) obj2).seasonNumber;
-                DetailsStyle style = DetailsHelpers.style;
+                app.playback.IndexRequest style = app.playback.ContentCardsKt.sharedFocusState;
                 mutableState3.setValue(num);
                 return unit;
             case 7:

@@ -1,0 +1,116 @@
+/*
+ * Helpers of the ui2 guide (the channel list beside the player, its timeline bars and side panels).
+ * The rows and states it shares with the player2 guide stand in app.player2.ChannelListPanels
+ * (callers of PlaylistRow, the loading / error states, showReloadError, PremiumLockedItem and
+ * expandableRow point there); here: the sizes, the timeline gap filler and the now / next look-ups
+ * over the programmes map (channel id -> programmes).
+ */
+@file:JvmName("BrowseHelpers")
+
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.epg.data.Channel
+import app.epg.data.Program
+import app.jellyfin.repository.tvCard
+import kotlin.jvm.internal.Ref
+
+/** Width of the wide side panels (dp). */
+@JvmField
+val LargeWidth: Float = 320f
+
+/** Gap between the bars of a timeline row (dp). */
+@JvmField
+val DefaultSpacing: Float = 4f
+
+/** Narrowest width of the options drawer (dp). */
+@JvmField
+val DrawerMinWidth: Float = 280f
+
+/** Height of one row of the options drawer (dp). */
+@JvmField
+val ItemHeight: Float = 48f
+
+@JvmField
+val itemSpacing: Float = 8f
+
+/** Width of one half-hour slot of the timeline bars (dp). */
+@JvmField
+val LargeSpacing: Float = 120f
+
+private const val SLOT_MILLIS = 1800000L
+
+/**
+ * Lays out the hole from cursor to gapEnd in a timeline row. A hole shorter than minSegmentMs is
+ * not drawn: it is kept in pendingLead and widens the next programme's bar. A longer one becomes a
+ * "No information" bar (with any pending lead). The cursor then stands at gapEnd.
+ */
+fun appendTimelineItems(cursor: Ref.LongRef, minSegmentMs: Long, timeline: ArrayList<EpgGridSegment>, pendingLead: Ref.LongRef, startTime: Long, gapEnd: Long) {
+    val gap = gapEnd - maxOf(cursor.element, startTime)
+    if (gap <= 0L) return
+    if (gap < minSegmentMs) {
+        pendingLead.element += gap
+    } else {
+        timeline.add(EpgGridSegment("No information", (gap + pendingLead.element).toFloat() / SLOT_MILLIS, null, false))
+        pendingLead.element = 0L
+    }
+    cursor.element = gapEnd
+}
+
+/** The programme of channelId airing at timeMillis (start inclusive, stop exclusive). */
+fun findEventAt(programsByChannel: Map<String, List<Program>>?, timeMillis: Long, channelId: String?): Program? =
+    programsByChannel?.get(channelId)?.firstOrNull { it.startMillis <= timeMillis && it.stopMillis > timeMillis }
+
+/** How far the programme airing at timeMillis has run (0..1), null when nothing airs. */
+fun getProgressFraction(programsByChannel: Map<String, List<Program>>?, timeMillis: Long, channelId: String?): Float? {
+    val program = findEventAt(programsByChannel, timeMillis, channelId) ?: return null
+    val length = program.stopMillis - program.startMillis
+    if (length <= 0L) return null
+    return ((timeMillis - program.startMillis).toFloat() / length).coerceIn(0f, 1f)
+}
+
+/** The channel's programme airing now. */
+fun currentProgram(programsByChannel: Map<String, List<Program>>?, channel: Channel): Program? =
+    findEventAt(programsByChannel, System.currentTimeMillis(), channel.id)
+
+/** The channel's next programme: the earliest that starts after now. */
+fun nextProgram(programsByChannel: Map<String, List<Program>>?, channel: Channel): Program? {
+    val now = System.currentTimeMillis()
+    return programsByChannel?.get(channel.id)?.filter { it.startMillis > now }?.minByOrNull { it.startMillis }
+}
+
+/** A section title of the side panels. */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier?) {
+    Text(title, (modifier ?: Modifier).padding(vertical = 8.dp), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp, style = MaterialTheme.typography.labelLarge)
+}
+
+/** The "Back" button closing a settings side panel's list (the caller moves focus back first). */
+@Composable
+fun removeMimeViaButton(onClick: () -> Unit, modifier: Modifier?) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        (modifier ?: Modifier)
+            .onFocusChanged { focused = it.isFocused }
+            .tvCard(RoundedCornerShape(8.dp), focused, true)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 8.dp),
+    ) {
+        Text("Back", color = Color.White, fontSize = 14.sp)
+    }
+}
