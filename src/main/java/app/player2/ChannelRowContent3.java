@@ -115,7 +115,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     boolean invalid$iv2 = invalid$iv | $composer.changed(clickCallback);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        it$iv = new ClickActionRunnable(map2, liveChannel, clickCallback, 6);
+                        it$iv = new ClickActionRunner(map2, liveChannel, clickCallback, 6);
                         $composer.updateRememberedValue(it$iv);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) it$iv;
@@ -163,14 +163,14 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) it$iv2;
                     // Each of the three row actions is cached in its own slot and rebuilt only
                     // when its callback or the item changes.
-                    boolean invalid$iv4 = o8.HashUtils.C($composer2, false, -992234989, favoriteCallback) | $composer2.changed(downloadItem);
+                    boolean invalid$iv4 = app.util.HashUtils.rememberedChanged($composer2, false, -992234989, favoriteCallback) | $composer2.changed(downloadItem);
                     Object it$iv3 = $composer2.rememberedValue();
                     if (invalid$iv4 || it$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv3 = new ItemActionRunnable(favoriteCallback, downloadItem, 1);
                         $composer2.updateRememberedValue(it$iv3);
                     }
                     kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) it$iv3;
-                    boolean invalid$iv5 = o8.HashUtils.C($composer2, false, -992232621, removeCallback) | $composer2.changed(downloadItem);
+                    boolean invalid$iv5 = app.util.HashUtils.rememberedChanged($composer2, false, -992232621, removeCallback) | $composer2.changed(downloadItem);
                     Object it$iv4 = $composer2.rememberedValue();
                     if (invalid$iv5 || it$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv4 = new ItemActionRunnable(removeCallback, downloadItem, 2);

@@ -64,14 +64,14 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             case 2:
                 ((Integer) changedObj).getClass();
                 int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
-                app.ui2.AddPlaylistScreenKt.LogoSettingsSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(kotlin.jvm.functions.Function1) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
+                app.ui2.AddPlaylistScreenKt.LogoSettingsSection((app.playlist2.SettingsUiState) host, navigator, (androidx.compose.foundation.ScrollState) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (app.ui2.SettingsToggleHandler) onSelect, (app.ui2.ViewActionLambda) onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
                 int bits3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
                 // In this kind, viewModel holds a List, onAction a String and onDismiss a
-                // RecordingCommandRef.
-                app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
+                // SwitchingUiLambda.
+                app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (app.playback.SwitchingUiLambda) onDismiss, registry, composer, bits3);
                 break;
             case 4:
                 ((Integer) changedObj).getClass();

@@ -34,7 +34,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Spacing.panelPadding;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier0 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
+                androidx.compose.ui.Modifier modifier0 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, padding), androidx.compose.ui.graphics.ColorKt.Color(3859616025L), ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);

@@ -67,9 +67,9 @@ public final class ScreenDispatcher implements Function2 {
                 ScrollState layoutState = (ScrollState) this.detail;
                 // The category section needs extra, onChange and actions to all be kotlin.jvm.functions.Function1
                 // instances.
-                kotlin.jvm.functions.Function1 firstUpdater = (kotlin.jvm.functions.Function1) this.extra;
-                kotlin.jvm.functions.Function1 secondUpdater = (kotlin.jvm.functions.Function1) this.onChange;
-                kotlin.jvm.functions.Function1 thirdUpdater = (kotlin.jvm.functions.Function1) this.actions;
+                app.ui2.SettingsToggleHandler firstUpdater = (app.ui2.SettingsToggleHandler) this.extra;
+                app.ui2.SettingsToggleHandler secondUpdater = (app.ui2.SettingsToggleHandler) this.onChange;
+                app.ui2.SettingsToggleHandler thirdUpdater = (app.ui2.SettingsToggleHandler) this.actions;
                 Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 app.ui2.AddPlaylistScreenKt.drawGuideMatchFields(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
@@ -81,8 +81,8 @@ public final class ScreenDispatcher implements Function2 {
                 // The settings section needs a Function1 in extra, a kotlin.jvm.functions.Function1 in onChange
                 // and an ActionDispatcher2 in actions.
                 Function1 vodSettings = (Function1) this.extra;
-                kotlin.jvm.functions.Function1 debugOverlay = (kotlin.jvm.functions.Function1) this.onChange;
-                ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
+                app.ui2.SettingsToggleHandler debugOverlay = (app.ui2.SettingsToggleHandler) this.onChange;
+                app.ui2.ViewModelActionHandler dispatcher = (app.ui2.ViewModelActionHandler) this.actions;
                 Composer composer = (Composer) composerArg;
                 int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 app.ui2.AddPlaylistScreenKt.showAppearanceSettings(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
