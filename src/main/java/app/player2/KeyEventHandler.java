@@ -1,7 +1,6 @@
 package app.player2;
 
 import android.view.KeyEvent;
-import app.input.RegexUtils;
 import app.store.RecordingEntity;
 import app.ui.StateTimeoutTask;
 
@@ -58,7 +57,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 Boolean result = Boolean.FALSE;
                 // While activeState is false, every key passes through unhandled.
                 if (((Boolean) activeState.getValue()).booleanValue()) {
-                    if (RegexUtils.isHandledKey(keyEvent.getKeyCode())) {
+                    if (app.common.CommonUtilsKt.isConfirmKey(keyEvent.getKeyCode())) {
                         switch (keyEvent.getAction()) {
                         // The key-down of a handled key is consumed without action, so that only
                         // its key-up restarts the timeout.
