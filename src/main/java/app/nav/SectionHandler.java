@@ -2,8 +2,15 @@ package app.nav;
 
 import androidx.compose.runtime.MutableState;
 import app.di.MainState;
-import app.errors.InvalidEnumException;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
+import app.screen.ContentStatements;
+import app.screen.EmptyDestination;
+import app.screen.ConnectDestination;
+import app.screen.EpgDestination;
+import app.screen.HomeDestination;
+import app.screen.Player;
+import app.screen.SettingsDestination;
+import app.screen.Vod;
 import app.player2.NavDestination;
 import app.playback.VodContentType;
 import app.ui.NavItem;
@@ -53,8 +60,8 @@ public final class SectionHandler implements Function1 {
                 pendingError.setValue((long) minutes * 60000);
                 return udone;
             case 1:
-                LiveChannel next = (LiveChannel) playerTarget;
-                NavTarget current = (NavTarget) pendingChannel.getValue();
+                Channel next = (Channel) playerTarget;
+                app.screen.NavDestination current = (app.screen.NavDestination) pendingChannel.getValue();
                 // current must be read before pendingChannel is cleared on the next line; in the
                 // other order, resuming would always be true.
                 boolean resuming = current == null;
@@ -63,11 +70,11 @@ public final class SectionHandler implements Function1 {
                 // A null channel, or a running first setup, routes to HasContentContinuation.
                 // Otherwise the player opens idle only when resuming and playLastChannelOnStart is
                 // off.
-                if (next == null || ((MainState) nextOverlay.getValue()).firstSetupRunning) {
-                    nav.setValue(HasContentContinuation.instance);
+                if (next == null || ((MainState) nextOverlay.getValue()).needsSetup) {
+                    nav.setValue(EpgDestination.INSTANCE);
                 } else {
                     boolean idlePlay = resuming && !((MainState) nextOverlay.getValue()).playLastChannelOnStart;
-                    nav.setValue(new ChannelPlayer(next, idlePlay, null, 4));
+                    nav.setValue(new Player(next, idlePlay, null, 4));
                 }
                 return udone;
             // Maps a NavItem to a destination by ordinal, so reordering NavItem changes the
@@ -76,13 +83,13 @@ public final class SectionHandler implements Function1 {
                 NavItem target = (NavItem) playerTarget;
                 Intrinsics.checkNotNullParameter(target, "section");
 
-                LiveChannel channel = (LiveChannel) pendingChannel.getValue();
-                NavTarget currentTarget = (NavTarget) pendingError.getValue();
-                IdleState idle = IdleState.instance;
-                CatchupMode catchupDestination = CatchupMode.instance;
-                AccountDetailsCache dvrDestination = AccountDetailsCache.instance;
-                HasContentContinuation settingsDestination = HasContentContinuation.instance;
-                ScheduleActions vodDestination = ScheduleActions.instance;
+                Channel channel = (Channel) pendingChannel.getValue();
+                app.screen.NavDestination currentTarget = (app.screen.NavDestination) pendingError.getValue();
+                HomeDestination idle = HomeDestination.INSTANCE;
+                ConnectDestination catchupDestination = ConnectDestination.INSTANCE;
+                EmptyDestination dvrDestination = EmptyDestination.INSTANCE;
+                EpgDestination settingsDestination = EpgDestination.INSTANCE;
+                ContentStatements vodDestination = ContentStatements.INSTANCE;
                 Object destination = idle;
                 switch (target.ordinal()) {
                     // Ordinals 0 to 2 need a selected channel and fall back to
@@ -90,26 +97,26 @@ public final class SectionHandler implements Function1 {
                     // 6 also clears it.
                     case 0:
                         destination = channel != null
-                                ? new ChannelPlayer(channel, false,NavDestination.Search, 2)
+                                ? new Player(channel, false,NavDestination.Search, 2)
                                 : settingsDestination;
                         break;
                     case 1:
                         destination = channel != null
-                                ? new ChannelPlayer(channel, false,NavDestination.Sports, 2)
+                                ? new Player(channel, false,NavDestination.Sports, 2)
                                 : settingsDestination;
                         break;
                     case 2:
                         destination = channel != null
-                                ? new ChannelPlayer(channel, false,null, 6)
+                                ? new Player(channel, false,null, 6)
                                 : settingsDestination;
                         break;
                     case 3:
                         // Mask 14 opens the VOD list without a title, playlist or search-only
                         // mode.
-                        destination = new VodDestination(VodContentType.MOVIES,null, 14);
+                        destination = new Vod(VodContentType.MOVIES,null, 14);
                         break;
                     case 4:
-                        destination = new VodDestination(VodContentType.SERIES,null, 14);
+                        destination = new Vod(VodContentType.SERIES,null, 14);
                         break;
                     case 5:
                         destination = dvrDestination;
@@ -129,14 +136,14 @@ public final class SectionHandler implements Function1 {
                             break;
                         }
                         if (channel == null) {
-                            destination = SettingsDestination.instance;
+                            destination = SettingsDestination.INSTANCE;
                             break;
                         }
                         // Settings opens over the channel player and remembers the screen it came from
-                        NavDestination source = currentTarget instanceof VodDestination
-                                ? ((VodDestination)currentTarget).kind.ordinal() == 0
+                        NavDestination source = currentTarget instanceof Vod
+                                ? ((Vod)currentTarget).kind.ordinal() == 0
                                 ? NavDestination.SettingsFromMovies
-                                : ((VodDestination)currentTarget).kind.ordinal() == 1
+                                : ((Vod)currentTarget).kind.ordinal() == 1
                                 ? NavDestination.SettingsFromShows
                                 : NavDestination.SettingsFromAllVod
                                 : Intrinsics.areEqual(currentTarget, dvrDestination)
@@ -148,10 +155,10 @@ public final class SectionHandler implements Function1 {
                                 : NavDestination.Settings;
                         // The source depends on VodContentType ordinals 0 and 1, so reordering
                         // that enum changes which origin is recorded.
-                        destination = new ChannelPlayer(channel, true, source);
+                        destination = new Player(channel, true, source);
                         break;
                     default:
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 pendingError.setValue(destination);
@@ -159,8 +166,8 @@ public final class SectionHandler implements Function1 {
                 // stored in nav. Re-selecting it leaves the stored target unchanged.
                 if (Intrinsics.areEqual(pendingError.getValue(), vodDestination) && !Intrinsics.areEqual(currentTarget, vodDestination)) {
                     // Remember the previous target; a channel player is kept without its guide tool
-                    NavTarget navTarget = currentTarget instanceof ChannelPlayer && channel != null
-                            ? new ChannelPlayer(channel, false,null, 6)
+                    app.screen.NavDestination navTarget = currentTarget instanceof Player && channel != null
+                            ? new Player(channel, false,null, 6)
                             : currentTarget;
                     nav.setValue(navTarget);
                 }

@@ -49,8 +49,8 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(personDetail2.returnTo);
                 break;
             case 2:
-                AlarmScheduler seasonFilter = (AlarmScheduler) this.target;
-                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new SeasonFilter(seasonFilter.seasonId, null, 14));
+                app.screen.VodPlayer seasonFilter = (app.screen.VodPlayer) this.target;
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new app.screen.Vod(seasonFilter.kind, null, 14));
                 break;
             case 3:
                 ChannelPlayer channelPlayer = (ChannelPlayer) this.target;

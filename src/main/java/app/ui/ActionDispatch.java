@@ -38,7 +38,7 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
             case 1:
                 int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.content;
-                AddPlaylistScreenKt.ScreenContent(content2, composer, flags2);
+                AddPlaylistScreenKt.showWeightedContent(content2, composer, flags2);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:

@@ -410,7 +410,7 @@ public final class GateContent implements Function2 {
                 }
                 Function1<String, Unit> onValueChange = (Function1<String, Unit>) pendingDigitsSlot;
                 composer4.endReplaceGroup();
-                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.channelPinSlot, null, false, 8, false,
+                datastore.DatabaseTransactions.textField(pinInput, onValueChange, pinModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.exitSlide, null, false, 8, false,
                         null, composer4, 12585984, 880);
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
