@@ -17,14 +17,9 @@ import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
 import app.player2.PinSubmitTask;
 import app.task.SuspendAction;
-import app.sports.ui.SuspendTask;
-import app.sports.ui.PlaylistSyncTask;
-import app.reminder.ReminderScheduler;
 import app.playlist2.ChannelLoader;
 import app.player2.ViewModelTask;
-import app.playlist.EpgSourceTask;
 import app.playlist.HomeViewModel;
-import app.playlist.PlaylistTimedTask;
 import app.playlist2.SettingsLocalState;
 import app.settings.CatchupMode;
 import app.ui.channels.TrackUtils;
@@ -137,8 +132,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // A missing profile or profile id is reported as false through the callback, and
                 // no coroutine is started.
                 if (profile != null && (profileId = profile.id) != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new PlaylistSyncTask(callback, viewModel, profileId, text, null, 24));
+                    viewModel.verifyProfilePin(text, callback);
                 } else {
                     callback.invoke(Boolean.FALSE);
                 }
@@ -159,7 +153,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new ReminderScheduler(viewModel, channel, program, null, 10));
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getReminderRepository().toggleReminder(channel, program, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -290,7 +284,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                         String profileId = profile.id;
                         if (profileId != null) {
                             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    new SuspendTask(viewModel, callback, profileId, pin, pending, null));
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 4));
                         } else {
                             callback.invoke(Boolean.FALSE);
                         }
@@ -483,7 +477,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                                         false, false, null, null, null, null, null, null, 2097135)));
                     } else {
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new EpgSourceTask(viewModel, trimmedName, trimmedUrl, null, 0));
+                                new ChannelLoader(viewModel, trimmedName, trimmedUrl, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -497,7 +491,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 viewModel.getClass();
                 if (viewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new EpgSourceTask(viewModel, key, value, null, 1));
+                            new ChannelLoader(viewModel, key, value, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -509,7 +503,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new PlaylistTimedTask(viewModel, key, longValue, null, 1));
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.SettingsDataStoreKt.getSettingsDataStore(((app.settings.ProfileSettingsStore) viewModel.getSettingsRepository()).getContext()), new app.settings.PlaylistIntervalWriter(key, longValue, null, 1), (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 27: {

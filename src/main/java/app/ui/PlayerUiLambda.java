@@ -31,7 +31,6 @@ import app.settings.MenuScale;
 import app.playback.ContentLambda2;
 import app.theme.Spacing;
 import app.theme.ThemedBackgroundModifier;
-import app.ui.components.UiHelpers;
 import app.ui2.ActionDispatcher;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
@@ -40,7 +39,6 @@ import app.ui2.PlayerCategorySetting;
 import app.ui2.PlayerLifecycleAction;
 import app.ui2.PlayerStateHolder;
 import app.ui2.ResetFlagAction;
-import app.ui2.ToggleStateAction;
 import app.ui2.ViewModelActionHandler;
 import app.work.MediaUtils;
 
@@ -643,7 +641,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-615930183);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == emptyGroup) {
-                        rememberedValue5 = new ToggleStateAction(pageState, 13);
+                        rememberedValue5 = new app.player2.SettingsNavigationAction(13, pageState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     kotlin.jvm.functions.Function0 openTvGuideKeys = (kotlin.jvm.functions.Function0) rememberedValue5;
@@ -656,7 +654,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-615921574);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == emptyGroup) {
-                        rememberedValue6 = new ToggleStateAction(pageState, 14);
+                        rememberedValue6 = new app.player2.SettingsNavigationAction(14, pageState);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     kotlin.jvm.functions.Function0 openPlayerKeys = (kotlin.jvm.functions.Function0) rememberedValue6;
@@ -671,7 +669,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-615910292);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyGroup) {
-                        rememberedValue = new ToggleStateAction(pageState, 15);
+                        rememberedValue = new app.player2.SettingsNavigationAction(15, pageState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 openSkipSteps = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1018,9 +1016,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    // q2.x_2.a receives the click action and takes the focused flag as its last
+                    // AddProfileTile receives the click action and takes the focused flag as its last
                     // argument.
-                    q2.x_2.a(0, 0, onClick, composer, focused);
+                    app.library.ui.PlaylistUi.AddProfileTile(0, 0, composer, onClick, focused);
                 }
                 return unit;
             }
