@@ -347,4 +347,32 @@ class HomeViewModelTest {
             if (!closed) backend.close()
         }
     }
+    @Test
+    fun aCustomEpgSourceIsAddedAssignedAndUnassignedLocallyAndOnTheAccount(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            val bearer = "Bearer " + sessions.login("viewer@home.test", "secret").accessToken
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                val dao = viewModel.epgSourceSyncRepository.epgDao
+                // The EPG page's add (kind 0), assign (kind 1) and unassign (kind 3) actions.
+                app.playlist2.ChannelLoader(viewModel, "Home guide", "http://127.0.0.1/guide.xml", null, 0)(this)
+                val source = dao.getAllSources().single()
+                assertEquals("Home guide", source.sourceName)
+                assertEquals(listOf(source.sourceId), (api.getEpgSources(bearer).sources as List<com.ralvavo.tv.data.cloud.CloudEpgSource>).map { it.sourceId })
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 1)(this)
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 1)(this)
+                assertEquals(listOf(source.sourceId), dao.getAssignments("p1").map { it.epgSourceId })
+                assertEquals(listOf("p1"), (api.getEpgSources(bearer).assignments as List<com.ralvavo.tv.data.cloud.CloudEpgAssignment>).map { it.playlistId })
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 3)(this)
+                assertTrue(dao.getAssignments("p1").isEmpty())
+                assertTrue((api.getEpgSources(bearer).assignments as List<*>).isEmpty())
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
 }
