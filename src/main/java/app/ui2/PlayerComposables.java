@@ -534,6 +534,18 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    public static final void setLoading(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSeeking(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final int readAttemptCount(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static final Boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }

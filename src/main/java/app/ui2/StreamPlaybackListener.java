@@ -21,7 +21,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.media3.common.text.CueGroup;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.util.ListHashHelper;
 import androidx.compose.runtime.MutableState;
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import app.player2.ErrorMapper;
 public final class StreamPlaybackListener implements Player.Listener {
 
     /**
@@ -133,11 +133,8 @@ public final class StreamPlaybackListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // The player must really be an ExoPlayerImpl, or this cast throws ClassCastException
-        // before any state is touched.
-        ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
-        playerImpl.O0();
-        playerImpl.e0();
+        // The position is read (and dropped) before any state is touched.
+        player.getCurrentPosition();
         PlayerComposables.readSourceIndex(retryCount);
 
         // States 1 and 2 turn loading on and states 3 and 4 turn it off, but state 4 then sets
@@ -204,7 +201,7 @@ public final class StreamPlaybackListener implements Player.Listener {
                     String url = (String) selected.getValue();
                     if (url != null) {
                         Function2 writer = (Function2) cacheWriter3.getValue();
-                        writer.invoke(channelKey.key, url);
+                        writer.invoke(channelKey.id, url);
                     }
                 }
 
@@ -255,7 +252,7 @@ public final class StreamPlaybackListener implements Player.Listener {
         if (reconnectableBefore && PlayerComposables.readSourceIndex(retryCount) == 0) {
             isReconnectable.setValue(false);
 
-            Integer status = StreamErrors.statusCodeOf(error);
+            Integer status = ErrorMapper.findHttpStatus(error);
             // Example: HTTP 429 or 509 marks the source unreachable, while 404 or a failure with
             // no status leaves the flag false.
             boolean unreachable = false;
@@ -269,18 +266,18 @@ public final class StreamPlaybackListener implements Player.Listener {
                 unreachable = true;
             }
 
-            String key = channelKey.key;
+            String key = channelKey.id;
             ConcurrentHashMap.KeySetView allKeys = SeenSetStore.allKeys;
             // The channel key is recorded together with that flag.
             SeenSetStore.recordKey(key, unreachable);
 
-            Object statusOrCode = status != null ? (Object) status : error.a();
+            Object statusOrCode = status != null ? (Object) status : error.getErrorCodeName();
             statusOrCode.toString();
         }
 
         // 403 is checked again outside the block above, so every 403 error sets isForbidden and
         // errorCode.
-        Integer code403 = StreamErrors.statusCodeOf(error);
+        Integer code403 = ErrorMapper.findHttpStatus(error);
         if (code403 != null && code403 == 403) {
             isForbidden.setValue(true);
             errorCode.setValue(403);
@@ -288,29 +285,29 @@ public final class StreamPlaybackListener implements Player.Listener {
 
         // Only 458 and 509 set isServerBusy and store their status as errorCode; 503 and 429 leave
         // both untouched.
-        Integer code458 = StreamErrors.statusCodeOf(error);
+        Integer code458 = ErrorMapper.findHttpStatus(error);
         if (code458 == null || code458 != 458) {
-            Integer code509 = StreamErrors.statusCodeOf(error);
+            Integer code509 = ErrorMapper.findHttpStatus(error);
             if (code509 != null && code509 == 509) {
                 isServerBusy.setValue(true);
-                errorCode.setValue(StreamErrors.statusCodeOf(error));
+                errorCode.setValue(ErrorMapper.findHttpStatus(error));
             }
         } else {
             isServerBusy.setValue(true);
-            errorCode.setValue(StreamErrors.statusCodeOf(error));
+            errorCode.setValue(ErrorMapper.findHttpStatus(error));
         }
 
         // isTransientError follows AppUtils.isNetworkError for this particular error.
         Boolean transientError = AppUtils.isNetworkError(error);
         isTransientError.setValue(transientError);
 
-        Integer status = StreamErrors.statusCodeOf(error);
+        Integer status = ErrorMapper.findHttpStatus(error);
         String reconnectText;
         // With a status, the text is built from it placed between the two strings; with no status,
         // or if formatting returns null, the detail message gets the same suffix instead.
         if (status == null
                 || (reconnectText = ListHashHelper.formatBetween(status, "Stream error (HTTP ", ") — reconnecting…")) == null) {
-            reconnectText = StreamErrors.detailOf(error).message.concat(" — reconnecting…");
+            reconnectText = ErrorMapper.classifyError(error).message.concat(" — reconnecting…");
         }
         reconnectMessage.setValue(reconnectText);
 
