@@ -14,7 +14,6 @@ import app.screen.Player;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
 import app.player2.SettingsScreen;
-import app.ui2.SportsGuideKt;
 
 import java.util.List;
 
@@ -112,16 +111,16 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             case 14:
                 androidx.compose.runtime.MutableState mutableState = this.firstState;
                 androidx.compose.runtime.MutableState mutableState2 = this.secondState;
-                SportsGuideKt.writeFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 // The index grows by exactly one per call, with no upper bound here. Case 15 does
                 // the same after writing true instead of false.
-                mutableState2.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState2) + 1));
+                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 break;
             case 15:
                 androidx.compose.runtime.MutableState mutableState3 = this.firstState;
                 androidx.compose.runtime.MutableState mutableState4 = this.secondState;
-                SportsGuideKt.writeFlag(mutableState3, true);
-                mutableState4.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState4) + 1));
+                mutableState3.setValue(Boolean.TRUE);
+                mutableState4.setValue(Integer.valueOf(((Number) mutableState4.getValue()).intValue() + 1));
                 break;
             default:
                 this.firstState.setValue(Boolean.TRUE);
