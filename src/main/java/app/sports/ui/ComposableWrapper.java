@@ -2,15 +2,14 @@
  * Packs the arguments of one composable call into four Object slots and a boolean; q casts them
  * back and makes the call chosen by variant. Each constructor decides which slot holds which
  * argument. A variant therefore only works when it is built by a constructor whose slot order
- * matches the casts in its case. q passes a fixed flag value through r0.b_2.F for every call.
+ * matches the casts in its case. q passes a fixed flag value through updateChangedFlags for every
+ * call. (The restart cases of another version's channel guide row and cloud profile tile, which
+ * exist nowhere here and which nothing constructs, are not kept.)
  */
 package app.sports.ui;
 
-import com.ralvavo.tv.data.cloud.CloudProfile;
-
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
-import app.epg.data.Program;
 import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.store.RecordingEntity;
@@ -26,14 +25,14 @@ import app.ui2.PlayerComposables;
 public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * 0 EventInfoLine, 1 EventCard, 2 SearchBar, 3 SearchTextField, 4 drawOrderingOptions, 5
-     * SectionHeader, 6 ChannelGuideRow, 7 showPlaybackContent, 8 CloudProfileTile; any other value
-     * reaches the default case and draws RecordingCard.
+     * SectionHeader, 7 playbackEffect; any other value reaches the default case and draws
+     * RecordingCard.
      */
     public final int variant;
     /**
      * handler is a click callback in most variants, but it is a VodContentType in 2, an androidx.compose.foundation.ScrollState in
-     * 4, the current Program in 6 and a List in 7. detail likewise is a String, callback, Program
-     * or SettingsToggleHandler depending on variant.
+     * 4 and a List in 7. detail likewise is a String, callback or SettingsToggleHandler depending
+     * on variant.
      */
     public final Object subject;
     public final Object detail;
@@ -42,8 +41,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final Object handler;
 
     /**
-     * Its slot order (subject, String detail, flag, target, handler) fits variants 3 and 8, which
-     * read detail as a String and handler as a kotlin.jvm.functions.Function0.
+     * Its slot order (subject, String detail, flag, target, handler) fits variant 3, which reads
+     * detail as a String and handler as a kotlin.jvm.functions.Function0.
      */
     public ComposableWrapper(Object subject, String detail, boolean flag, Object target, kotlin.jvm.functions.Function0 handler, int changed, int variant) {
         this.variant = variant;
@@ -103,31 +102,11 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 // onClick and onSecondary in the variant 5 constructor.
                 SearchScreenKt.SectionToggle((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967));
                 return unit;
-            case 6:
-                Channel guideChannel = (Channel) this.subject;
-                Program currentProgram = (Program) this.handler;
-                Program nextProgram = (Program) this.detail;
-                androidx.compose.ui.Modifier guideModifier = (androidx.compose.ui.Modifier) this.target;
-                androidx.compose.runtime.Composer guideComposer = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                // handler and detail carry the current and next Program, matching the
-                // handler-then-detail order of the modifier-last constructor.
-                app.downloads.ui.ChannelProgramViews.ChannelGuideRow(guideChannel, this.flag, currentProgram, nextProgram, guideModifier, guideComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             case 7:
                 ((Integer) changedObj).getClass();
-                // subject is read as androidx.compose.runtime.State, handler as a List and detail as a String, which the
+                // subject is read as androidx.compose.runtime.MutableState, handler as a List and detail as a String, which the
                 // boolean-first constructor with a Serializable detail can supply.
-                PlayerComposables.showPlaybackContent(this.flag, (androidx.compose.runtime.State) this.subject, (List) this.handler, (String) this.detail, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 8:
-                CloudProfile cloudProfile = (CloudProfile) this.subject;
-                String profileLabel = (String) this.detail;
-                kotlin.jvm.functions.Function1 onProfileAction = (kotlin.jvm.functions.Function1) this.target;
-                kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) this.handler;
-                androidx.compose.runtime.Composer profileComposer = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                app.multiview.UiSupport.CloudProfileTile(cloudProfile, profileLabel, this.flag, onProfileAction, onProfileClick, profileComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerComposables.playbackEffect(this.flag, (androidx.compose.runtime.MutableState) this.subject, (List) this.handler, (String) this.detail, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) this.subject;

@@ -1,7 +1,9 @@
 /*
- * Implements seven different callbacks in one Function1 class, picked by the mode field: content
+ * Implements several different callbacks in one Function1 class, picked by the mode field: content
  * builders for an event rail, a ranked list and a profile row, a builder of a PlayerDisposeEffect,
- * and selection handlers for search results, channels, games and titles. Each constructor fixes a
+ * and selection handlers for games and titles. (Modes 3 and 4, another version's search-result
+ * and channel handlers over PlayerComposables members that exist nowhere here and that nothing
+ * constructs, are not kept.) Each constructor fixes a
  * mode and stores its arguments in the six generic fields, and invoke casts those fields back to
  * the types that mode expects. Every mode except 1 returns Unit; mode 1 returns the effect it
  * builds. The field each parameter lands in differs per constructor, so the casts in invoke and
@@ -26,7 +28,6 @@ import app.ui2.ItemFactory;
 import app.ui2.ListItemAccessor;
 import app.ui2.PlayerComposables;
 import app.ui2.SelectorMapper;
-import app.playback.VodSearchResult;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -127,51 +128,10 @@ public final class ContentLambda implements Function1 {
                 // the same rankItems list; ListItemLambda variant 1 also receives stateHolder,
                 // both dispatchers, the playlist and the row focus value.
                 int size = rankItems.size();
-                ItemFactory listKeyLambda = new ItemFactory(new KeyProvider(7), 20, rankItems);
+                ItemFactory listKeyLambda = new ItemFactory(new KeyProvider(11), 20, rankItems);
                 ChannelDatabase rankContentType = new ChannelDatabase(5, rankItems);
                 ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
                 rankScope.items(size, listKeyLambda, rankContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemLambda));
-                return unit;
-            case 3:
-                // Handles a picked search result: fullscreen is turned off on stateHolder and
-                // onSelectAction runs before anything else, then the result either closes an open
-                // overlay or is forwarded.
-                Function0 onSelectAction = (Function0) stateValue;
-                Function3 onSeasonSelected = (Function3) callbackValue;
-                androidx.compose.runtime.MutableState showSearch = (androidx.compose.runtime.MutableState) extraValue;
-                androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) onSelectValue;
-                androidx.compose.runtime.State rememberedPages = (androidx.compose.runtime.MutableState) optionsValue;
-                VodSearchResult result = (VodSearchResult) obj;
-                Intrinsics.checkNotNullParameter(result, "result");
-                PlayerComposables.setFullscreen(mutableState, false);
-                onSelectAction.invoke();
-                // When isSubtitleShown holds for showSearch the result is not forwarded;
-                // showSearch is cleared, and showPlayer is cleared too only if isReady holds and
-                // fewer than two pages are remembered, so one page clears it while two leave it
-                // set.
-                if (PlayerComposables.isSubtitleShown(showSearch)) {
-                    showSearch.setValue(Boolean.FALSE);
-                    if (PlayerComposables.isReady(showPlayer) && ((List) rememberedPages.getValue()).size() < 2) {
-                        showPlayer.setValue(Boolean.FALSE);
-                    }
-                } else {
-                    // Reached only when the overlay was not shown, so a single call either
-                    // dismisses or selects, never both; the title is passed with null and false.
-                    onSeasonSelected.invoke(result.title, null, Boolean.FALSE);
-                }
-                return unit;
-            case 4:
-                // All work, including the channel, is handed to PlayerComposables.startPlayback in
-                // the order onStart, onAutoClose, stateHolder, onSelect, options, extraState,
-                // channel.
-                Function1 onStart = (Function1) callbackValue;
-                Function0 onAutoClose = (Function0) stateValue;
-                androidx.compose.runtime.MutableState allowAutoBack = (androidx.compose.runtime.MutableState) onSelectValue;
-                androidx.compose.runtime.State rememberedPages2 = (androidx.compose.runtime.State) optionsValue;
-                androidx.compose.runtime.MutableState showSearch2 = (androidx.compose.runtime.MutableState) extraValue;
-                Channel channel = (Channel) obj;
-                Intrinsics.checkNotNullParameter(channel, "it");
-                PlayerComposables.startPlayback(onStart, onAutoClose, mutableState, allowAutoBack, rememberedPages2, showSearch2, channel);
                 return unit;
             case 5:
                 // Same flow as mode 3 but for a game: allowAutoBack is cleared before

@@ -1,10 +1,12 @@
 /*
- * Wraps one of ten composables in a two-argument callable. invoke casts its first argument to
- * r0.n_2, casts the slots first to fourth to the types the case for dispatchKind needs, and calls
- * the target with a constant passed through r0.b_2.F. The general constructor fills the slots in
- * parameter order for any kind. Two typed constructors fix kinds 5 and 9 and place their arguments
- * where those cases read them. A value in the wrong slot shows up only as a ClassCastException
- * when the lambda runs.
+ * Wraps one of several composables in a two-argument callable. invoke casts its first argument to
+ * the Composer, casts the slots first to fourth to the types the case for dispatchKind needs, and
+ * calls the target with a constant passed through updateChangedFlags. The general constructor
+ * fills the slots in parameter order for any kind. A typed constructor fixes kind 5 and places its
+ * arguments where that case reads them. A value in the wrong slot shows up only as a
+ * ClassCastException when the lambda runs. (The restart cases of another version's titled section,
+ * pending-recording card, multiview route and setup step, composables that exist nowhere here and
+ * that nothing constructs, are not kept.)
  */
 package app.sports.ui;
 
@@ -13,28 +15,18 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.playback.DetailsHelpers;
 
 import java.util.List;
 import java.util.Map;
 
 import app.ui2.SportsGuideKt;
-import app.ui2.LiveTvViewModel;
-import app.ui2.PendingRecording;
-import app.ui.screens.UiHelpers;
-import app.multiview.MultiviewUtils;
-import app.playlist.HomeViewModel;
-import app.downloads.ui.StepIcon;
-import app.downloads.ui.DownloadsScreensKt;
-import app.recorder.RecordingScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 public final class DispatchingComposeLambda implements Function2 {
     /**
-     * Any value outside 0 to 8 reaches the default SetupStep case; the StepIcon constructor sets 9
-     * to get there.
+     * Any value without its own case reaches the default case, kind 6's.
      */
     public final int dispatchKind;
     public final Object first;
@@ -67,34 +59,9 @@ public final class DispatchingComposeLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    /**
-     * Fixes kind 9; stepIcon goes to third and the strings to first, second and fourth, so
-     * SetupStep receives stepIcon, str, str2 and str3 in that order.
-     */
-    public DispatchingComposeLambda(StepIcon stepIcon, String str, String str2, String str3, int i) {
-        dispatchKind = 9;
-        this.third = stepIcon;
-        this.first = str;
-        this.second = str2;
-        this.fourth = str3;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (dispatchKind) {
-            // Kinds 0 and 6 both call a TitledSection with a String title in first, but from
-            // different classes. Kind 0 expects a String in second and a androidx.compose.runtime.internal.ComposableLambdaImpl in fourth, while
-            // kind 6 expects a androidx.compose.foundation.lazy.LazyListState in second and a Function1 in fourth, so their slot contents
-            // are not interchangeable.
-            case 0:
-                String str = (String) first;
-                String str2 = (String) second;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) fourth;
-                androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpers.TitledSection(str, str2, modifier, composableLambda, nVar, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
-                break;
             case 1:
                 SportsEventDto sportsEventDto = (SportsEventDto) first;
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) second;
@@ -140,7 +107,8 @@ public final class DispatchingComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 app.playback.ContentCardsKt.drawProgressCard(watchProgress2, str3, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
-            case 6:
+            // Kind 6 and any kind not matched above.
+            default:
                 String str4 = (String) first;
                 androidx.compose.foundation.lazy.LazyListState channelGroup = (androidx.compose.foundation.lazy.LazyListState) second;
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) third;
@@ -148,37 +116,6 @@ public final class DispatchingComposeLambda implements Function2 {
                 androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SportsGuideKt.ListPanel(str4, channelGroup, modifier3, function13, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 7:
-                PendingRecording pendingRecording = (PendingRecording) first;
-                Function0 function07 = (Function0) second;
-                Function0 function08 = (Function0) third;
-                Function0 function09 = (Function0) fourth;
-                androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                DownloadsScreensKt.PendingRecordingCard(pendingRecording, function07, function08, function09, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 8:
-                // Kind 8 takes two callbacks followed by two view models and passes 55 rather than
-                // 1 to r0.b_2.F.
-                Function0 function010 = (Function0) first;
-                Function0 function011 = (Function0) second;
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) third;
-                HomeViewModel mainViewModel = (HomeViewModel) fourth;
-                androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                MultiviewUtils.MultiviewRoute(function010, function011, liveTvViewModel, mainViewModel, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
-                break;
-            default:
-                // The default case reads stepIcon from third even though it is the first argument
-                // to SetupStep, matching where the StepIcon constructor stores it.
-                StepIcon stepIcon = (StepIcon) third;
-                String str5 = (String) first;
-                String str6 = (String) second;
-                String str7 = (String) fourth;
-                androidx.compose.runtime.Composer nVar10 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                RecordingScreensKt.SetupStep(stepIcon, str5, str6, str7, nVar10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 break;
         }
         return Unit.INSTANCE;
