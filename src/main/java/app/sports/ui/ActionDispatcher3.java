@@ -28,6 +28,7 @@ import app.playlist2.ChannelLoader;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.task.SuspendAction;
+import app.task.AccountSignInTask;
 import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
@@ -163,11 +164,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p1");
                 final HomeViewModel mainViewModel = (HomeViewModel)this.receiver;
                 mainViewModel.getClass();
-                // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
-                // both email and password. If either returns true, no coroutine starts and the
+                // The AccountSignInTask is launched only when neither email nor password is
+                // blank. If either is blank, no coroutine starts and the
                 // message below is written into uiState instead.
                 if (!kotlin.text.StringsKt.isBlank(email) && !kotlin.text.StringsKt.isBlank(password)) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(mainViewModel, email, password, null, 22));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountSignInTask(mainViewModel, email, password, null, 22));
                 }
                 else {
                     // The loop rereads uiState, builds a SettingsLocalState copy carrying the
