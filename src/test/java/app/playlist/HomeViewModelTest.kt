@@ -347,4 +347,29 @@ class HomeViewModelTest {
             if (!closed) backend.close()
         }
     }
+
+    @Test
+    fun accountSignInReportsAWrongPasswordThenStoresTheSession(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            try {
+                // The account page's email and password form (ActionDispatcher3 case 22).
+                app.task.AccountSignInTask(viewModel, "viewer@home.test", "wrong", null, 22)(this)
+                assertNotNull(viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertFalse(sessions.hasStoredSession())
+                // A new attempt clears the old error; the right password signs in.
+                app.task.AccountSignInTask(viewModel, "viewer@home.test", "secret", null, 22)(this)
+                assertEquals(null, viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertTrue(sessions.hasStoredSession())
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
 }
