@@ -1,18 +1,13 @@
 /*
- * Supplies composable bodies for a sources panel, with the int variant choosing the branch of q
- * and the same generic fields holding different values per constructor. Variant 0 caches a
- * ListContentBuilder made from a list state, a ScreenModel and callbacks, then hands it to
- * ScrollColumn. Every other variant reads a list of VodTitleSource from state and draws a header,
+ * Supplies the composable body of a sources panel. (Variant 0, another version's scrolling list
+ * over a ScreenModel that nothing builds, is dropped.) The picker reads a list of VodTitleSource
+ * from state and draws a header,
  * then a message or a language selector, then rows grouped by playlist name, then a close button.
  * All of these nodes are emitted by hand on the composer.
  */
 package app.sports.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.catchup.ScrollColumnKt;
 import app.di.TextUtil;
-import app.panels.ModifierListBuilder2;
 import app.playback.SourceDialogsKt;
 import app.playback.VodTitleSource;
 import app.task.StringUtils;
@@ -26,22 +21,19 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Composable content for the playlist sources panel. Variant 0 lays out a
- * scrolling list; variant 1 draws the sources picker, which groups the
+ * Composable content for the playlist sources panel: variant 1 draws the sources picker, which
+ * groups the
  * available copies by playlist and offers a default-language choice when
  * the copies come in more than one language.
  */
 public final class PlaylistSourcesContent implements kotlin.jvm.functions.Function2 {
     /**
-     * Set to 1 by the constructor taking a title and to 0 by the one taking a list state; q treats
-     * any value other than 0 as the picker.
+     * Set to 1 by the constructor taking a title; every value draws the picker.
      */
     public final int variant;
     /**
-     * primary, secondary, tertiary and auxiliary change type by variant. In the picker they hold
-     * the title, default language, focus requester and onDismiss; in variant 0 they hold the list
-     * state, ScreenModel, item content and an extra state. Each cast in q must therefore match the
-     * constructor used.
+     * primary, secondary, tertiary and auxiliary hold the title, default language, focus requester
+     * and onDismiss.
      */
     public final Object primary;
     public final Object secondary;
@@ -49,8 +41,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
     public final Object tertiary;
     public final Object auxiliary;
     /**
-     * In the picker this holds the List of VodTitleSource and is read twice per pass; variant 0
-     * only forwards it to ListContentBuilder.
+     * Holds the List of VodTitleSource and is read twice per pass.
      */
     public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -75,40 +66,6 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                // When the low two bits of the changed flags equal 2 and composer.getSkipping() returns
-                // true, only W() is called and nothing is laid out; both q branches use this same
-                // test.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall);
-                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
-                    composer.startReplaceGroup(-162685560);
-                    // The checks are joined with a non-short-circuit OR, so all four run on every
-                    // pass; state and extraState are not checked, so replacing only those keeps
-                    // the earlier builder.
-                    boolean invalid = composer.changedInstance((ScreenModel) this.secondary) | composer.changed(this.onChange) | composer.changed((kotlin.jvm.functions.Function2) this.tertiary) | composer.changed(this.onSelect);
-                    ScreenModel model = (ScreenModel) this.secondary;
-                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.tertiary;
-                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.auxiliary;
-                    Object cached = composer.rememberedValue();
-                    // A new builder is made only when a check reported a change or the slot read
-                    // by O() still holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
-                    // reused.
-                    if (invalid || cached == empty) {
-                        cached = new ListContentBuilder(model, this.onChange, itemContent, this.onSelect, this.state, extraState);
-                        composer.updateRememberedValue(cached);
-                    }
-                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
-                    composer.endReplaceGroup();
-                    ScrollColumnKt.ScrollColumn(fillMaxSize, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
-                }
-                return unit;
-            }
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -116,13 +73,13 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                 if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Layout sizes are literals: 480 goes to d_2.q, 14 and 16 go to a_2.k, and 2
+                    // Layout sizes are literals: 480 is the width, 14 and 16 the padding, and 2
                     // is the gap between children; the header and group titles reuse 14 and 2.
                     float panelWidth = 480;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier panel = ModifierListBuilder2.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifier, panelWidth), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+                    androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.tvPanelBoxed(app.compose.ComposeInterop.width(modifier, panelWidth), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), null);
                     float horizontalPadding = 14;
-                    androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.k(panel, horizontalPadding, 16);
+                    androidx.compose.ui.Modifier paddedPanel = app.compose.ComposeInterop.padding(panel, horizontalPadding, 16);
                     float gap = 2;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(gap);
                     String title = (String) this.primary;
@@ -154,13 +111,13 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     app.compose.ComposeInterop.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     long headerColor = app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
+                    app.compose.ComposeInterop.Text("Sources", app.compose.ComposeInterop.padding(modifier, horizontalPadding, 0.0F, 0.0F, 4), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
                     androidx.compose.runtime.State sourcesState = this.state;
                     List list = (List) sourcesState.getValue();
                     // null while the playlists are still being checked
                     if (list == null) {
                         composer2.startReplaceGroup(938835399);
-                        SourceDialogsKt.SourcesMessage("Checking your playlists\u2026", composer2, 6);
+                        SourceDialogsKt.SectionHeader("Checking your playlists\u2026", composer2, 6);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(938839855);
@@ -168,7 +125,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                         // title is quoted in a message and no rows or selector are drawn.
                         if (list.isEmpty()) {
                             composer2.startReplaceGroup(-960782654);
-                            SourceDialogsKt.SourcesMessage("No playlist on this profile has \u201c" + title + "\u201d.", composer2, 0);
+                            SourceDialogsKt.SectionHeader("No playlist on this profile has \u201c" + title + "\u201d.", composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-960612557);
@@ -186,16 +143,16 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             composer2.startReplaceGroup(938845586);
                             // the language choice only matters when copies exist in more than one language
                             if (tags.size() > 1) {
-                                SourceDialogsKt.SourcesMessage("Default language \u2014 copies in this language get picked automatically", composer2, 6);
-                                SourceDialogsKt.DefaultLanguageSelector(tags, defaultLanguage, this.onChange, composer2, 0);
-                                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
+                                SourceDialogsKt.SectionHeader("Default language \u2014 copies in this language get picked automatically", composer2, 6);
+                                SourceDialogsKt.LanguageList(tags, defaultLanguage, this.onChange, composer2, 0);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), composer2, 0);
                             }
                             composer2.endReplaceGroup();
-                            // Rows go in their own column whose modifier combines 420 with the
-                            // scroll state from kotlin.coroutines.jvm.internal.ContinuationImpl.V; the header, selector and close button
-                            // sit outside it.
-                            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer2), true);
-                            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(gap), horizontalAlignment, composer2, 6);
+                            // Rows go in their own column, at most 420 high and scrolling with a
+                            // remembered scroll state; the header, selector and close button sit
+                            // outside it.
+                            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(app.compose.ComposeInterop.heightIn(modifier, 0.0F, 420), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1));
+                            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), horizontalAlignment, composer2, 6);
                             int listHashCode = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -238,7 +195,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                                 Iterable matches = (List) entry.getValue();
                                 androidx.compose.ui.text.TextStyle groupStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                                 long groupColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                                androidx.compose.material3.TextKt.b(playlistName, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 10, 0.0F, gap, 4), groupColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer2, 48, 0, 65528);
+                                app.compose.ComposeInterop.Text(playlistName, app.compose.ComposeInterop.padding(modifier, horizontalPadding, 10, 0.0F, gap), groupColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412144616);
                                 for (VodTitleSource vodTitleSource : (Iterable<VodTitleSource>) matches) {
                                     // only the very first row takes the initial focus
@@ -256,7 +213,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                                     }
                                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                                     composer2.endReplaceGroup();
-                                    SourceDialogsKt.SourceRow(vodTitleSource, rowFocus, onClick, composer2, 0);
+                                    SourceDialogsKt.SourceItem(vodTitleSource, rowFocus, onClick, composer2, 0);
                                     index++;
                                 }
                                 composer2.endReplaceGroup();
@@ -265,7 +222,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                         }
                         composer2.endReplaceGroup();
                     }
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), composer2, 0);
                     Collection latest = (List) sourcesState.getValue();
                     // The focus requester goes to the close button only when the latest value is
                     // null or empty; with rows present the first row holds it, so it is never
@@ -276,20 +233,5 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                 return unit;
             }
         }
-    }
-
-    /**
-     * Fills every slot for variant 0; onChange, onSelect and state go straight to
-     * ListContentBuilder, and the other four are cast back in the first branch of q.
-     */
-    public PlaylistSourcesContent(androidx.compose.foundation.lazy.LazyListState listState, ScreenModel model, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extraState) {
-        this.variant = 0;
-        this.primary = listState;
-        this.secondary = model;
-        this.onChange = onChange;
-        this.tertiary = itemContent;
-        this.onSelect = onSelect;
-        this.state = state;
-        this.auxiliary = extraState;
     }
 }

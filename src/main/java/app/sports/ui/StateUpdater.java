@@ -116,14 +116,14 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         case 6: {
             RemoteChannelOverride override = (RemoteChannelOverride)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(override, "ro");
-            // An override whose position kotlin.text.StringsKt.R turns into null gives no row, so this branch
+            // An override whose value does not parse as a number gives no row, so this branch
             // returns null.
-            Double position = kotlin.text.StringsKt.R(override.position);
+            Double position = kotlin.text.StringsKt.toDoubleOrNull(override.value);
             ChannelOrderEntity entity = null;
             if (position != null) {
                 double positionValue = position;
                 // The row key joins the playlist and channel ids with a colon, e.g. "p1:42".
-                String key = override.playlistId + ":" + override.channelId;
+                String key = override.playlistId + ":" + override.streamId;
                 String updatedAt = override.updatedAt;
                 long updatedAtMillis;
                 if (updatedAt != null) {
@@ -172,31 +172,31 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
             // Kinds 8 to 11 change only the sets they pass to copy$default, and the mask keeps the
             // other fields of the state.
-            return VodFavoritesState.copy$default(state, null, kotlin.collections.MapsKt.i0(id, state.removals), null, 5);
+            return VodFavoritesState.copy$default(state, null, kotlin.collections.MapsKt.minus(state.pendingAdds, id), null, 5);
         }
         case 9: {
             VodFavoritesState state = (VodFavoritesState)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.T(state.favoriteIds, id), kotlin.collections.MapsKt.i0(id, state.removals), null, 4);
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.plus(state.confirmed, id), kotlin.collections.MapsKt.minus(state.pendingAdds, id), null, 4);
         }
         case 10: {
             VodFavoritesState state = (VodFavoritesState)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-            LinkedHashSet pinned = kotlin.collections.SetsKt.P(state.pinnedIds, id);
-            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.P(state.favoriteIds, id), null, pinned, 2);
+            LinkedHashSet pinned = (LinkedHashSet) kotlin.collections.SetsKt.minus(state.pendingRemoves, id);
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.minus(state.confirmed, id), null, pinned, 2);
         }
         case 11: {
             VodFavoritesState state = (VodFavoritesState)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.P(state.favoriteIds, id), null, kotlin.collections.SetsKt.P(state.pinnedIds, id), 2);
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.minus(state.confirmed, id), null, (LinkedHashSet) kotlin.collections.SetsKt.minus(state.pendingRemoves, id), 2);
         }
         case 12: {
             SearchProgramMatch match = (SearchProgramMatch)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "it");
             Program program = match.program;
-            // The stored string is matched against the program's title and description by
+            // The stored string is scored against the program's title and description by
             // TitleMatcher.
-            return TitleMatcher.matches(program.title, program.description, id);
+            return TitleMatcher.matchScore(program.title, program.description, id);
         }
         case 13: {
             SportsEventDto event = (SportsEventDto)value;

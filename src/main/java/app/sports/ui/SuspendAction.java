@@ -23,7 +23,6 @@ import app.di.MainState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
-import app.epg.data.SportsCompetition;
 import app.playback.MappingFunction;
 import app.playback.VodPlaybackItem;
 import app.playback.EpisodePickerKt;
@@ -128,7 +127,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 2:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             // Index 2 was the text field's pointer-input block of the Compose library, merged in
-            // here by the shrinker; the library runs its own.
+            // here by the shrinker; the library runs its own. Index 17 was a sports effect of
+            // another version over a competitions list that no state here has, and nothing builds.
             case 3:
                 // Cases 3, 4, 6, 7 and the default take an androidx.datastore.preferences.core.MutablePreferences receiver rather than a
                 // CoroutineScope. A caller that passes the wrong receiver type fails here with a
@@ -320,20 +320,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 16:
                 return new SuspendAction((Object) (PlayerUiState) this.firstArg, (Object) (List) this.secondArg, (Object) (MutableState) this.thirdArg,
                         (Object) (MutableState) this.fourthArg, continuation, 16);
-            case 17:
-            {
-                final SuspendAction suspendActionPage =
-                        new SuspendAction(
-                                (PlayerUiState) this.firstArg,
-                                (Function0) this.secondArg,
-                                (androidx.compose.runtime.MutableState) this.thirdArg,
-                                (State) this.fourthArg,
-                                continuation,
-                                17
-                        );
-
-                return suspendActionPage;
-            }
             case 18:
                 return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, (State) this.fourthArg, continuation, 18);
             case 19:
@@ -830,34 +816,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                ResultKt.throwOnFailure($result);
-                androidx.compose.runtime.MutableState mutableFlag2 = (androidx.compose.runtime.MutableState) this.thirdArg;
-                AtomicLong atomicLong3 = PlayerComposables.idCounter;
-                // Both the flag and the sportsEnabled setting must be true. Then the callback runs
-                // at most once, on the first competition with non-null details. An empty list
-                // never runs it.
-                if ((Boolean) mutableFlag2.getValue() && ((PlayerSettings) ((State) this.fourthArg).getValue()).sportsEnabled) {
-                    List<SportsCompetition> competitions = ((PlayerUiState) this.firstArg).competitions;
-                    if (competitions == null || !competitions.isEmpty()) {
-                        Iterator<SportsCompetition> it4 = competitions.iterator();
-                        while (true) {
-                            if (!it4.hasNext()) {
-                                break;
-                            } else if (it4.next().details != null) {
-                                ((Function0) this.secondArg).invoke();
-                                break;
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 ResultKt.throwOnFailure($result);
                 androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.thirdArg;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
-                // Same gate as case 17. Here the callback runs only when eventsByLeague is empty,
+                // Runs only while the flag and the sportsEnabled setting are true, and only when eventsByLeague is empty,
                 // so the events are fetched once and not fetched again after data has arrived.
                 if ((Boolean) mutableFlag.getValue() && ((PlayerSettings) ((State) this.fourthArg).getValue()).sportsEnabled
                         && ((SportsUiState) this.firstArg).eventsByLeague.isEmpty()) {

@@ -3,7 +3,8 @@
  * at construction. Most kinds either pass one object, or a field of it, to a Function1 held in the
  * other, or write a value into a Compose MutableState. Which of payload and target plays which
  * role differs per kind, as the casts in each branch show. (Kind 6, okhttp's own HTTP/2 reader
- * loop, is left to the library.) Kind 21 returns a Boolean, and every other kind
+ * loop, is left to the library; kind 24, a playlist row of another version that nothing builds,
+ * is dropped.) Kind 21 returns a Boolean, and every other kind
  * returns Unit.
  */
 package app.sports.ui;
@@ -29,7 +30,6 @@ import app.ui2.ChannelProgram;
 import app.ui2.ChannelResult;
 import app.ui2.HiddenLockedRow;
 import app.ui2.PlayerCategorySetting;
-import app.ui2.PlaylistItem;
 import app.player2.SearchProgramMatch;
 import app.player2.SearchScreenKt;
 import app.player2.EpgGridNavActions;
@@ -204,9 +204,6 @@ public final class ThunkAction implements Function0 {
                 ChannelProgram channelProgram = new ChannelProgram(searchProgramMatch.channel, searchProgramMatch.program);
                 float padding4 = SearchScreenKt.ContentPadding;
                 mutableState10.setValue(channelProgram);
-                return unit;
-            case 24:
-                ((Function1) obj2).invoke(((PlaylistItem) obj).id);
                 return unit;
             case 25:
                 RecorderDialogState recorderDialogState = (RecorderDialogState) obj2;
