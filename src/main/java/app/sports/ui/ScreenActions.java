@@ -1,9 +1,11 @@
 /*
  * Routes one zero-argument entry point, c(), to one of thirty screen callbacks chosen by step,
- * each acting on the receiver held in the inherited field o. The steps cover entitlement refresh,
+ * each acting on the receiver held in the inherited field o. The steps cover
  * sports channel navigation and filters, server quick connect and sign-in, search reset, series
  * and movie progress and favorites, and the plan prompt (the library's own merged focus and view
- * lambdas, steps 7 to 11, 27 and 28, are left to the library). Many steps change a state
+ * lambdas, steps 7 to 11, 27 and 28, are left to the library; steps 0 and 26 of another
+ * version, an entitlement refresh and a catalog kind reset over members that exist nowhere and
+ * that nothing builds, are dropped). Many steps change a state
  * holder by re-reading its value and retrying the write of a modified copy until it is accepted.
  * Work that runs beyond the call is handed off as task objects, such as SuspendTask or SignInTask,
  * bound to the same view model.
@@ -21,11 +23,8 @@ import app.playback.ConnectStep;
 import app.playback.QuickConnectStarter;
 import app.playback.LoginViewModel;
 import app.playback.VodUiState;
-import app.sports2.LoadState;
 import app.sync2.ErrorMessagesKt;
-import app.task.SuspendAction;
 import app.search.TitleCleaner;
-import app.work.MediaUtils;
 
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -67,17 +66,6 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (step) {
-            case 0: {
-                AuthViewModel authViewModel = (AuthViewModel) receiver;
-                // Only a stale entitlement triggers work. The status first moves to LoadState(3,
-                // null), then a SuspendAction bound to the same view model is handed off.
-                // Otherwise nothing changes.
-                if (((AuthUiState) authViewModel.uiState.getValue()).entitlementStale) {
-                    authViewModel.updateStatus(MediaUtils.stateOf(new LoadState(3, null)));
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(1, authViewModel, null));
-                }
-                return unit;
-            }
             case 1: {
                 // Starts auto-find through the view model, which builds the cursor over the open
                 // game's channels (selected tab first) and returns its current channel or null.
@@ -111,7 +99,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new app.sports.SportsLayout(3, null), false, null, null, 720895))) {}
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(sportsViewModel, leagueId, null, 1));
                 }
                 return unit;
             }
@@ -120,7 +108,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 12: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.uiState;
                 String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "input");
                 String input = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(u).toString(), '/');
@@ -145,7 +133,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 13: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.uiState;
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
@@ -163,22 +151,22 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 14: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
-                // The server URL is read first, and cancelQuickConnect runs before the fresh
-                // QuickConnectStarter is handed off.
-                String server = ((JellyfinConnectState) quickConnect.state.getValue()).serverUrl;
-                quickConnect.cancelQuickConnect();
+                // The server URL is read first, and resetState (the quick-connect cancel) runs
+                // before the fresh QuickConnectStarter is handed off.
+                String server = ((JellyfinConnectState) quickConnect.uiState.getValue()).serverUrl;
+                quickConnect.resetState();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnect, server, null, 2));
                 return unit;
             }
             case 15:
-                ((LoginViewModel) receiver).cancelQuickConnect();
+                ((LoginViewModel) receiver).resetState();
                 return unit;
             case 16: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
                 // Cancels first, then switches the method to ConnectStep.URL through the
                 // same retry-until-applied update.
-                quickConnect.cancelQuickConnect();
-                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.state;
+                quickConnect.resetState();
+                kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.uiState;
                 Object value;
                 while (!connectState.compareAndSet(value = connectState.getValue(),
                         JellyfinConnectState.copy$default((JellyfinConnectState) value, ConnectStep.URL, null, null, null, null, false, null, false, null, 0,
@@ -188,9 +176,9 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 17: {
                 AccountViewModel plexSignIn = (AccountViewModel) receiver;
                 // reset runs before the new SuspendTask2, and the handle returned for that task
-                // replaces searchJob.
+                // replaces pollJob, the job reset cancels.
                 plexSignIn.reset();
-                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(plexSignIn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(15, plexSignIn, null));
+                plexSignIn.pollJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(plexSignIn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(15, plexSignIn, null));
                 return unit;
             }
             case 18:
@@ -393,9 +381,6 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 }
                 return unit;
             }
-            case 26:
-                ((CatalogViewModel) receiver).selectedKind.setValue(null);
-                return unit;
             // Reached by step 29 from the one-argument constructor and by any other step outside 0
             // to 28; it passes null to mutablePrompt (dismisses the plan prompt).
             default:

@@ -1,7 +1,8 @@
 /*
- * Wraps one of nine row or screen composables in a two-argument callable. invoke casts its first
- * argument to r0.n_2, casts the five captured slots to the types that dispatchKind's target
- * expects, and calls the target with a per-case constant passed through r0.b_2.F. Three
+ * Wraps one of eight row or screen composables in a two-argument callable (kind 0, a rail editor
+ * of another version that nothing builds, is dropped). invoke casts its first argument to the
+ * Composer, casts the five captured slots to the types that dispatchKind's target expects, and
+ * calls the target with a per-case constant passed through updateChangedFlags. Three
  * constructors fill the same five slots in different orders, so the chosen constructor must put
  * each value where its kind reads it. A mismatch shows up only as a ClassCastException when invoke
  * runs. The second argument must be a Number, but its value is never passed on.
@@ -11,19 +12,18 @@ package app.sports.ui;
 import com.ralvavo.tv.data.model.WatchProgress;
 
 import app.playback.CatalogViewModel;
-import app.playback.CollectionScreenKt;
-import app.playback.CollectionViewModel;
-import app.playback.LibraryScreenKt;
-import app.ui2.LibraryViewModel;
+import app.playback.AccountViewModel;
+import app.playback.ConnectScreenKt;
+import app.playback.LoginViewModel;
+import app.playback.PlexScreensKt;
 
 import app.settings.LogoSourcePriority;
 
 import app.player2.SearchProgramMatch;
 import app.ui2.SettingsToggleHandler;
-import app.playback.VodSearchResult;
+import app.player2.PlayerVodSearchResult;
 import app.player2.SearchScreenKt;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui.screens.UiHelpers;
 import app.downloads.ui.LibraryComposables;
 import app.download.DownloadItem;
 import app.iptv.model.SavedPlaylist;
@@ -39,7 +39,7 @@ public final class SwitchableComposeLambda implements Function2 {
      */
     public final int dispatchKind;
     /**
-     * captured3 holds the primary value in every case: the UiState, a view model, row data, a
+     * captured3 holds the primary value in every case: a view model, row data, a
      * query string or a download item.
      */
     public final Object captured0;
@@ -65,37 +65,25 @@ public final class SwitchableComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (dispatchKind) {
-            case 0:
-                // Case 0 reads a UiState from slot 3; UiState declares no supertype besides
-                // Object, so only the Object-typed constructors can place it there.
-                UiState uiState = (UiState) captured3;
-                Function1 function1 = (Function1) captured0;
-                Function1 function12 = (Function1) captured2;
-                Function2 function2 = (Function2) captured4;
-                Function0 function0 = (Function0) captured1;
-                androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpers.RailEditor(uiState, function1, function12, function2, function0, nVar, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
             case 1:
                 Function1 function13 = (Function1) captured0;
                 Function0 function02 = (Function0) captured1;
                 Function1 function14 = (Function1) captured2;
-                LibraryViewModel libraryViewModel = (LibraryViewModel) captured3;
+                LoginViewModel libraryViewModel = (LoginViewModel) captured3;
                 CatalogViewModel browseViewModel = (CatalogViewModel) captured4;
                 androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
+                ConnectScreenKt.ConnectScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 2:
                 Function1 function15 = (Function1) captured0;
                 Function0 function03 = (Function0) captured1;
                 Function1 function16 = (Function1) captured2;
-                CollectionViewModel collectionViewModel = (CollectionViewModel) captured3;
+                AccountViewModel collectionViewModel = (AccountViewModel) captured3;
                 CatalogViewModel browseViewModel2 = (CatalogViewModel) captured4;
                 androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
+                PlexScreensKt.HomeScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 3:
                 // Cases 3 and 4 read a modifier from slot 1 and an androidx.compose.foundation.ScrollState from slot 2, which are
@@ -107,7 +95,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AddPlaylistScreenKt.LogoSourcePriorityRow(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                AddPlaylistScreenKt.SourceList(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 4:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
@@ -117,7 +105,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AddPlaylistScreenKt.SavedPlaylistRow(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                AddPlaylistScreenKt.PlaylistCard(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 5:
                 // Cases 5 to 7 share one layout: row data in slot 3, an androidx.compose.ui.focus.FocusRequester in slot 0 and three
@@ -133,7 +121,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 SearchScreenKt.ProgramRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
-                VodSearchResult vodSearchResult = (VodSearchResult) captured3;
+                PlayerVodSearchResult vodSearchResult = (PlayerVodSearchResult) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester4 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 Function0 function07 = (Function0) captured1;
                 Function0 function08 = (Function0) captured2;

@@ -13,14 +13,8 @@ import com.ralvavo.tv.data.metadata.PersonCredit;
 import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.account.ui.AccountLoginScreen;
 import app.dao.EpgChannelIconEntity;
-import app.di.MainViewModel;
 import app.iptv.model.SavedPlaylist;
-import app.multiview.ComparatorsKt;
-import app.multiview.UiSupport;
-import app.player.callbacks.OnboardingViewModel;
-import app.playback.ContentSurface;
 import app.playback.DetailsHelpers;
 import app.playback.SourceDialogsKt;
 import app.recorder.RecordingScreensKt;
@@ -35,7 +29,6 @@ import app.ui2.BrowseHelpers;
 import app.ui2.PlayerComposables;
 import app.player2.PlayerPlaylistActions;
 import app.ui2.ProxyGuard;
-import app.ui2.SortOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -84,16 +77,18 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
     this.second = second;
   }
 
-   @Override public final Object invoke(Object p1, Object p2) {
+   /**
+   * Kinds 0, 4, 11-13 and 17 of another version (restarts of a rail editor, a content surface, a
+   * main panel, login-form pieces and a sort-options row that exist nowhere and that nothing
+   * builds) are dropped.
+   */
+  @Override public final Object invoke(Object p1, Object p2) {
       try {
          int kind = this.kind;
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object second = this.second;
          Object first = this.first;
          switch(kind) {
-         case 0:
-            UiHelpers.RailEditorScreen((kotlin.jvm.functions.Function0)first, (AuthViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          case 1:
             SportsEventViews.EventDetailCard((SportsEventDto)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
@@ -102,9 +97,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             return unit;
          case 3:
             UiHelpers.PersonCreditCard((PersonCredit)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         case 4:
-            ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 5:
             DetailsHelpers.LabeledButton((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -152,15 +144,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
          case 10:
             ((Map)first).put((String)p1, new EpgChannelIconEntity((String)second, (String)p1, (String)p2));
             return unit;
-         case 11:
-            UiSupport.MainPanel((kotlin.jvm.functions.Function0)first, (MainViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-            return unit;
-         case 12:
-            AccountLoginScreen.IconLabel((androidx.compose.ui.graphics.vector.ImageVector)first, (String)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-            return unit;
-         case 13:
-            AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          case 14:
             ((PlayerPlaylistActions)first).onSetPlaylistAppearance.invoke(((SavedPlaylist)second).id, (String)p1, (Long)p2);
             return unit;
@@ -169,9 +152,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             return unit;
          case 16:
             PlayerComposables.renderValue((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-            return unit;
-         case 17:
-            ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 18: {
             // Kind 18 receives the target host and port in p1 and p2 and returns a connected

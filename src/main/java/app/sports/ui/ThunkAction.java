@@ -3,24 +3,21 @@
  * at construction. Most kinds either pass one object, or a field of it, to a Function1 held in the
  * other, or write a value into a Compose MutableState. Which of payload and target plays which
  * role differs per kind, as the casts in each branch show. (Kind 6, okhttp's own HTTP/2 reader
- * loop, is left to the library; kind 24, a playlist row of another version that nothing builds,
- * is dropped.) Kind 21 returns a Boolean, and every other kind
+ * loop, is left to the library; kinds 17, 24 and 26 of another version - a channel card, a
+ * playlist row and a recorder playlist pick that nothing builds, over classes that exist nowhere -
+ * are dropped.) Kind 21 returns a Boolean, and every other kind
  * returns Unit.
  */
 package app.sports.ui;
 
-import app.catalog.SeriesRequestContinuation;
 import app.changelog.ChangelogRelease;
 import app.store.RecordingEntity;
-import app.epg.data.CardUiModel;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.jellyfin.repository.ComposeUtils;
 import app.recorder.RecorderDialogState;
-import app.recorder.RecorderPlaylist;
 import app.recorder.RecorderProgramme;
-import app.recorder.RecordingViewModel;
 import app.stream.StorageRoot;
 import app.sports2.SourceFilter;
 import app.ui.LogoFolderPicker;
@@ -164,9 +161,6 @@ public final class ThunkAction implements Function0 {
             case 16:
                 ((EpgGridNavActions) obj2).onCommitCategory.invoke(((CategoryEntry) obj).id);
                 return unit;
-            case 17:
-                ((Function1) obj2).invoke(((CardUiModel) obj).id);
-                return unit;
             case 18:
                 ((Function1) obj2).invoke((String) obj);
                 return unit;
@@ -219,16 +213,6 @@ public final class ThunkAction implements Function0 {
                 recorderDialogState.earliestStart.setValue(startTime);
                 recorderDialogState.setSubmitting(true);
                 recorderDialogState.endTime.setValue(recorderProgramme.end);
-                return unit;
-            case 26:
-                RecordingViewModel recordingViewModel = (RecordingViewModel) obj2;
-                // Does nothing while the view model reports busy, so repeated triggers do not
-                // launch overlapping series requests.
-                if (!recordingViewModel.isBusy()) {
-                    RecorderPlaylist playlist = (RecorderPlaylist) obj;
-                    Intrinsics.checkNotNullParameter(playlist, "playlist");
-                    recordingViewModel.launchTask(new SeriesRequestContinuation(recordingViewModel, playlist, null));
-                }
                 return unit;
             default:
                 ((Function1) obj2).invoke((RecordingEntity) obj);
