@@ -1,8 +1,9 @@
 /*
  * Picks one of thirty two-argument behaviours by the kind fixed at construction and runs it in
  * invoke. Most kinds take an index and an item and return a string or id that serves as that
- * item's key. Kinds 9, 10, 11, 17 and 22 instead take a Composer and render a fixed piece of UI,
- * then return Unit. Kinds 23 to 28 and the default take Preferences and a profile id and return
+ * item's key. Kinds 9, 10, 17 and 22 instead take a Composer and render a fixed piece of UI,
+ * then return Unit (kind 11, a download icon of another version that nothing builds, is
+ * dropped). Kinds 23 to 28 and the default take Preferences and a profile id and return
  * one per-profile setting, or a built-in default when none is stored. Every branch casts its
  * arguments directly, so passing the wrong types for a kind throws ClassCastException.
  */
@@ -23,8 +24,6 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.DetailsHelpers;
-import app.playback.PlaybackIcons;
 import app.playback.SubtitleMenuKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -110,11 +109,6 @@ public final class SelectorFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 SportsEventViews.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).getClass();
-                PlaybackIcons.downloadIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer3);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj).intValue();

@@ -15,10 +15,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.dao.EpgChannelIconEntity;
 import app.iptv.model.SavedPlaylist;
-import app.playback.DetailsHelpers;
 import app.playback.SourceDialogsKt;
-import app.recorder.RecordingScreensKt;
-import app.recorder.RecordingViewModel;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
 import app.settings.ProfileSettingsStore;
@@ -45,7 +42,8 @@ import java.util.regex.Pattern;
 
 public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch in invoke; any value without its own case renders the recording screen.
+     * Selects the branch in invoke; kind 18 and any value without its own case open the proxy
+     * socket.
      */
     public final int kind;
   /**
@@ -78,9 +76,9 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
   }
 
    /**
-   * Kinds 0, 4, 11-13 and 17 of another version (restarts of a rail editor, a content surface, a
-   * main panel, login-form pieces and a sort-options row that exist nowhere and that nothing
-   * builds) are dropped.
+   * Kinds 0, 4, 11-13 and 17 and the default recording screen of another version (restarts of a
+   * rail editor, a content surface, a main panel, login-form pieces, a sort-options row and a
+   * recorder screen that exist nowhere and that nothing builds) are dropped.
    */
   @Override public final Object invoke(Object p1, Object p2) {
       try {
@@ -153,7 +151,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
          case 16:
             PlayerComposables.renderValue((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
-         case 18: {
+         default: {
             // Kind 18 receives the target host and port in p1 and p2 and returns a connected
             // Socket. Every failure ends as an exception, never as a null result.
             ProxyGuard guard = (ProxyGuard)first;
@@ -325,9 +323,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             // Reached for an out-of-range port or a host with disallowed characters.
             throw new IllegalArgumentException("Failed requirement.");
          }
-         default:
-            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          }
       } catch (Throwable thrown) {
          // rethrow lets checked exceptions such as the IOException from kind 18 leave invoke as
