@@ -1,16 +1,15 @@
 /*
  * Turns key events, and in one case a selection flag, into actions, with variant choosing how a
  * behaves. Variant 0 consumes keys matched against t1.a_2.f and t1.a_2.e, and variant 1 maps D-pad
- * keys to three callbacks on key down. Variant 2 replaces a job held in state on a confirm key's
- * first release, and the default writes a recording and a flag into two states. The key variants
+ * keys to three callbacks on key down, and the default writes a recording and a flag into two
+ * states. (Variant 2 of another version, a confirm-key job over a suspend block that exists nowhere,
+ * built only by a card body nothing builds, is dropped.) The key variants
  * return Boolean true when they consumed the event and false otherwise.
  */
 package app.sports.ui;
 
 import android.view.KeyEvent;
 
-import app.common.CommonUtilsKt;
-import app.CoroutineBlock;
 import app.store.RecordingEntity;
 import app.ui2.ComposeHelpers;
 
@@ -96,40 +95,6 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                         }
                     } else {
                         ((kotlin.jvm.functions.Function0) this.subject).invoke();
-                    }
-                    result = handled;
-                }
-                return result;
-            }
-            case 2: {
-                KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-                androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) this.primary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent3, "event");
-                androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.secondary;
-                Boolean result;
-                // While the enabled state holds false nothing is consumed; a null in that state
-                // would throw on unboxing.
-                if (!(Boolean) enabled.getValue()) {
-                    result = Boolean.FALSE;
-                } else if (!CommonUtilsKt.isConfirmKey(keyEvent3.getKeyCode())) {
-                    result = Boolean.FALSE;
-                } else {
-                    int action = keyEvent3.getAction();
-                    boolean handled = true;
-                    // A confirm key's ACTION_DOWN is consumed with no effect, and a repeated
-                    // ACTION_UP is consumed without a new job; any other action returns false.
-                    if (action != 0) {
-                        if (action != 1) {
-                            handled = false;
-                        } else if (keyEvent3.getRepeatCount() == 0) {
-                            // on key up, cancel any running job and start a new one
-                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
-                            if (job != null) {
-                                job.cancel(null);
-                            }
-                            // The new block is given the same enabled state this handler checks.
-                            jobState.setValue(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(8, enabled, null)));
-                        }
                     }
                     result = handled;
                 }

@@ -15,7 +15,7 @@ import app.playback.CacheEntryRemover;
 import app.player2.RowContentLambda;
 import app.sports.SportsLayout;
 import app.ui2.ComposeHelpers;
-import app.ui2.EpisodeRowLambda;
+import app.player2.ShowHideCategoriesItem;
 import app.ui2.ChannelDatabase;
 import app.ui2.ItemFactory;
 import java.util.ArrayList;
@@ -109,8 +109,8 @@ public final class StateAction implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 // The two fixed rows use reserved keys so they cannot clash with the keys made for
                 // the per-row items below.
-                scope.item("__show_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, true, new EpisodeRowLambda(playerIndex, 0)));
-                scope.item("__hide_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, true, new EpisodeRowLambda(playerIndex, 1)));
+                scope.item("__show_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, true, new ShowHideCategoriesItem(playerIndex, 0)));
+                scope.item("__hide_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, true, new ShowHideCategoriesItem(playerIndex, 1)));
                 KeyProvider keyProvider = new KeyProvider(20);
                 // One lazy item per entry in rows; key, content type and content are all built
                 // from the same captured list and player index.
