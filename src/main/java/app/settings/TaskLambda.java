@@ -8,8 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.PlaylistState;
 import app.catalog2.SelectedPlaylistStore;
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingViewModel;
 import app.download.DownloadItem;
 import app.download.DownloadStatus;
 import app.epg.ChannelEpgRepository;
@@ -227,7 +227,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 taskLambda10.L$1 = obj;
                 return taskLambda10;
             case 10:
-                return new TaskLambda((ProviderSetupViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
+                return new TaskLambda((OnboardingViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
             case 11:
                 return new TaskLambda(11, (androidx.compose.runtime.MutableState) this.L$1, (androidx.compose.runtime.MutableState) this.L$0, (String) this.L$2, continuation);
             case 12:
@@ -481,13 +481,13 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).autoFinish) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProviderSetupViewModel) this.L$1).stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((OnboardingViewModel) this.L$1).mutableState;
                     Object value;
                     // The loop retries until the compare-and-set succeeds, so an update made by
                     // another writer between the read and the set is not lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, OnboardingState.copy$default((OnboardingState) value, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097149)));
+                    } while (!mutableStateFlow.compareAndSet(value, OnboardingState.copy((OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 1048573)));
                     ((kotlin.jvm.functions.Function0) obj3).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
