@@ -171,7 +171,7 @@ class PlaylistRepository(
      * finally, and an id is dropped once its count falls to zero or below, so syncState lists only
      * ids with a positive count. Example: a at 1 with delta -1 gives 0, so a is removed.
      */
-    private fun adjustInFlight(delta: Int, ids: Collection<String>) {
+    internal fun adjustInFlight(delta: Int, ids: Collection<String>) {
         if (ids.isEmpty()) return
         inFlightState.update { current ->
             val counts = current.toMutableMap()
@@ -283,7 +283,7 @@ class PlaylistRepository(
      * the mutex. The outer finally lowers the in-flight counts the caller raised on every path,
      * the early returns included.
      */
-    private suspend fun syncWithLock(
+    internal suspend fun syncWithLock(
         list: List<SavedPlaylist>,
         status: String,
         isBulkSync: Boolean,

@@ -1,82 +1,41 @@
 /*
- * Packs many unrelated suspend blocks into one function object. The tag given at construction
- * picks a branch of invoke, and captured is cast to the type that branch expects. Most branches
- * drive the captured object: they collect one of its flows into a collector that also gets the
- * object, launch or join a job, or wait before a callback. The index field is set only through the
- * secondary constructor and is read only by tags 0 and 6. The scope argument of invoke is never
- * read; tags 2, 3, 8, 22 and 23 return their last call's result, and the rest return Unit.
+ * Packs several unrelated suspend blocks into one function object. The tag given at construction
+ * picks a branch of invoke, and captured is cast to the type that branch expects. The index field
+ * is set only through the (captured, index, tag) constructor and is read only by tag 6. Tags 8
+ * and 22 return their last call's result, and the rest return Unit. (Tags 0 to 4, 9 to 21, 23 and
+ * 24 were library lambdas - lazy-list scrolling, pointer and indication nodes, work constraint
+ * tracking, flow plumbing - merged into this class; the libraries supply them.)
  */
 package app.task
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.viewModelScope
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.catalog2.PlaylistRepository
-import app.channel.Channels
-import app.channel.EventChannel
-import app.collection.ItemList
-import app.common.LatestStep
-import app.common.MapStep
-import app.common.RefreshTrigger
-import app.dispatch.ChannelDatabase
-import app.dispatch.CountingCollector
-import app.dispatch.InteractionCollector
-import app.iptv.model.SavedPlaylist
-import app.events.EventHolder
-import app.flow.ColdFlow
-import app.flow.FlowOps
-import app.flow.support.Collectors
-import app.frame.FrameBlock
-import app.gesture.GestureSupport
-import app.indication.IndicationNode
-import app.input.PointerInputNode
-import app.jobs.CollectBlock
-import app.list.ListLoader
-import app.live.LiveUpdater
 import app.media.DetailLoadCoroutine
-import app.monitor.SourceMonitor
-import app.monitor.StatePredicate
-import app.node.NodeLocals
-import app.observer.StateCollector
-import app.observer.StateObserver
-import app.peer.PeerSession
-import app.playback.DetailViewModel
 import app.playback.PersonUiState
-import app.playback.PlaybackStep
-import app.playlist.DispatchTask
-import app.playlist.ScopedTask
-import app.pointer.FrameAction
-import app.pointer.FrameLoopNode
-import app.pointer.FrameTaskImpl
-import app.pointer.GestureNode
-import app.pointer.HighlightNode
-import app.pointer.PressNode
-import app.compose.runtime.ComposeRuntime
-import app.search.SearchController
-import app.session.SessionState
-import app.session.SessionTracker
-import app.source.DefaultSource
-import app.source.SourceFlows
-import app.ui.TouchSettings
-import app.ui.UiLocals
-import app.update.UpdateTask
-import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
+import app.playback.PersonViewModel
+import app.playlist.HomeViewModel
+import app.playlist2.SettingsLocalState
+import app.sync2.ErrorMessagesKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import playlists.PlaylistRepository
 
-// Suspend blocks chosen by tag; tags 0 and 6 also carry an index.
+// Suspend blocks chosen by tag; tag 6 also carries an index, tag 22 an email and a password.
 class SuspendAction(
     private val tag: Int,
     private val captured: Any?
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     /**
-     * Stays 0 unless the secondary constructor sets it.
+     * Stays 0 unless the (captured, index, tag) constructor sets it.
      */
     private var index = 0
+    private var email: String? = null
+    private var password: String? = null
 
     /**
      * Argument order differs from the primary constructor: captured comes first, then index, then
@@ -86,60 +45,21 @@ class SuspendAction(
         this.index = index
     }
 
+    /** The form Java launches with; the completion belongs to the coroutine and is not kept. */
+    constructor(tag: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(tag, captured)
+
+    /** Tag 22: the settings screen's account sign-in with the entered email and password. */
+    constructor(viewModel: HomeViewModel, email: String, password: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, tag: Int) : this(tag, viewModel) {
+        this.email = email
+        this.password = password
+    }
+
     /**
      * Any tag without its own branch falls to else, which casts captured to PlaylistRepository. A
      * captured value of the wrong type fails with ClassCastException at that branch's cast.
      */
-    override suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (tag) {
-            0 -> {
-                val listState = captured as ScrollableListState
-                val s = index
-                val position = listState.scrollPosition
-                // Touches the tracker only when the list is not already at item s with offset 0.
-                // For example, at index 5 with offset 0 and s = 5 the tracker is left alone, but
-                // an offset of 12 would take this path.
-                if (position.index.intValue() != s || position.offset.intValue() != 0) {
-                    val tracker = listState.layoutTracker
-                    tracker.d()
-                    tracker.b = null
-                }
-                // The request runs in every case. Afterwards lastKey is dropped, and a remeasure
-                // is asked for only if a remeasurement is attached.
-                position.requestPosition(s, 0)
-                position.lastKey = null
-                listState.remeasurement?.remeasure()
-                Unit
-            }
-            1 -> {
-                val refresher = (captured as RefreshTrigger).refresher
-                refresher.refresh()
-                Unit
-            }
-            2 -> {
-                val worker = captured as ConstraintTrackingWorker
-                ConstraintTrackingWorker.e(worker)
-            }
-            3 -> {
-                val session = captured as PeerSession
-                val client = session.client
-                // Appends the session id to the path, so id abc gives peer/sessions/abc. The
-                // client's reply is returned as the result.
-                val path = "peer/sessions/".plus(session.sessionId)
-                client.request(path, "DELETE", null)
-            }
-            4 -> {
-                val observer = captured as StateObserver
-                // flatMapLatest maps each snapshot change, so a newer change replaces the older
-                // change's inner flow before StateCollector sees it. collect suspends for as long
-                // as the flow runs.
-                val changes = ComposeRuntime.snapshotFlowOf(DispatchTask(4, observer))
-                val transform = MapStep(11, observer, null)
-                val flow = FlowOps.flatMapLatest(changes, LatestStep(transform, null))
-                val collector = StateCollector(observer)
-                flow.collect(collector)
-                Unit
-            }
             5 -> {
                 val job = captured as Job
                 // Suspends until the captured job completes; the job's outcome is not returned.
@@ -147,16 +67,16 @@ class SuspendAction(
                 Unit
             }
             6 -> {
-                val viewModel = captured as DetailViewModel
+                val viewModel = captured as PersonViewModel
                 val s = index
-                val current = viewModel.selectedIndex
+                val current = viewModel.selectedId
                 // Skips all work when the same index is selected again; a null current index
                 // always counts as a change.
                 if (current == null || current != s) {
-                    viewModel.selectedIndex = s
+                    viewModel.selectedId = s
                     // The state is reset and the previous load is cancelled before the new launch,
                     // so loadJob only ever holds the newest load.
-                    viewModel.uiState.update(null, PersonUiState(2))
+                    viewModel.stateFlow.value = PersonUiState(2)
                     viewModel.loadJob?.cancel(null)
                     viewModel.loadJob = viewModel.viewModelScope.launch(block = DetailLoadCoroutine(viewModel, s, null, 1))
                 }
@@ -166,6 +86,7 @@ class SuspendAction(
                 // Waits 250 ms before calling the captured callback; if the coroutine is cancelled
                 // during the wait, the callback never runs.
                 delay(250L)
+                @Suppress("UNCHECKED_CAST")
                 (captured as () -> Unit).invoke()
                 Unit
             }
@@ -174,151 +95,40 @@ class SuspendAction(
                 // Returns the deferred's value, or rethrows its failure.
                 deferred.await()
             }
-            9 -> {
-                val loader = captured as ListLoader
-                // coroutineScope returns only after every child launched inside ScopedTask has
-                // finished.
-                coroutineScope(ScopedTask(18, loader, null))
-                Unit
-            }
-            10 -> {
-                val database = captured as ChannelDatabase
-                // A new ItemList is made per invoke, so items gathered by the collector are never
-                // shared between calls.
-                val items = ItemList()
-                database.source.events.collect(InteractionCollector(items, 0, database))
-                Unit
-            }
-            11 -> {
-                val source = (captured as SourceMonitor).source
-                // The cast assumes the monitor's source is a DefaultSource; its store is observed
-                // and drained through PlaybackStep.
-                Channels.drain(SourceFlows.observe((source as DefaultSource).store), PlaybackStep(2, 1, null))
-                Unit
-            }
-            12 -> {
-                val tracker = captured as SessionTracker
-                // Only the call that brings the count to exactly zero runs onIdle. A count already
-                // at zero drops to -1, and onIdle is not called.
-                if (tracker.activeCount.decrementAndGet() == 0) {
-                    SessionTracker.onIdle(tracker)
-                }
-                Unit
-            }
-            13 -> {
-                val updater = captured as LiveUpdater
-                val updates = updater.repository.updates
-                val block = CollectBlock(2, updater, null)
-                // collectLatest cancels the block still running for an older update as soon as a
-                // newer one arrives.
-                FlowOps.collectLatest(updates, block)
-                Unit
-            }
-            14 -> {
-                // The counter starts at 0 on each invoke and goes to the collector together with
-                // the node.
-                val count = Ref.IntRef()
-                val node = captured as IndicationNode
-                val interactions = node.interactionSource.interactions
-                val collector = InteractionCollector(count, 8, node)
-                interactions.collect(collector)
-                Unit
-            }
-            15 -> {
-                val task = captured as UpdateTask
-                task.run()
-                Unit
-            }
-            16 -> {
-                val flow = captured as ColdFlow
-                flow.collect(Collectors.discard)
-                Unit
-            }
-            17 -> {
-                val node = captured as PressNode
-                // The wait length is read from the touch settings reachable through the node's
-                // locals at call time. If onTimeout is null, nothing runs after the wait.
-                val timeout = (NodeLocals.currentValueOf(node, UiLocals.touchSettings) as TouchSettings).delayMillis()
-                delay(timeout)
-                node.onTimeout?.invoke()
-                Unit
-            }
-            18 -> {
-                // Three fresh counters, each starting at 0, are handed with the node to a single
-                // collector.
-                val first = Ref.IntRef(); val second = Ref.IntRef(); val third = Ref.IntRef()
-                val node = captured as HighlightNode
-                val interactions = node.interactionSource.interactions
-                val collector = CountingCollector(first, second, third, node, 1)
-                interactions.collect(collector)
-                Unit
-            }
-            19 -> {
-                val node = captured as GestureNode
-                GestureSupport.detect(node, null)
-                Unit
-            }
-            20 -> {
-                val node = captured as FrameLoopNode
-                // Waits for a signal, then runs the frame task on the next frame.
-                while (true) {
-                    // The loop has no exit and ends only when the coroutine is cancelled or a call
-                    // throws. With no signals channel the receive is skipped, and the loop runs
-                    // once per frame while a frame task exists.
-                    node.signals?.receive()
-                    if (node.frameTask != null) {
-                        ComposeRuntime.frameClockOf(coroutineContext).withFrame(FrameBlock(3, FrameAction.DEFAULT))
-                        // The second null check covers a frame task that became null while waiting
-                        // for the frame.
-                        node.frameTask?.let { (it as FrameTaskImpl).step() }
-                    }
-                }
-            }
-            21 -> {
-                val controller = captured as SearchController
-                val updates = controller.store.updates
-                val block = CollectBlock(20, controller, null)
-                // As with tag 13, each new update cancels the block still running for the previous
-                // one.
-                FlowOps.collectLatest(updates, block)
-                Unit
-            }
-            22 -> {
-                val channel = (captured as EventHolder).channel as EventChannel
-                // Returns whatever the CollectBlock body gives, once all its children have
-                // finished.
-                coroutineScope(CollectBlock(21, channel, null))
-            }
-            23 -> {
-                val state = (captured as SessionState).state
-                val predicate = StatePredicate(2, 6, null)
-                FlowOps.first(state, predicate)
-            }
-            24 -> {
-                val node = captured as PointerInputNode
-                val handler: PointerInputEventHandler = node.handler
-                // with makes the handler the receiver, so node.invoke() resolves to the handler's
-                // invoke with the node as its scope.
-                with(handler) { node.invoke() }
-                Unit
-            }
+            22 -> signIn(captured as HomeViewModel, email as String, password as String)
             else -> {
                 val repository = captured as PlaylistRepository
                 // The loaded list is used twice. First each SavedPlaylist id is collected in
                 // order, then the whole list is passed to sync together with those ids.
-                val list = repository.load() as List<*>
+                val list = repository.loadPlaylists()
                 // Presized to the list length. An empty list gives empty ids, which still go to
                 // both select and sync.
-                val ids = ArrayList<Any?>(list.size)
+                val ids = ArrayList<String>(list.size)
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
-                    ids.add((iterator.next() as SavedPlaylist).id)
+                    ids.add(iterator.next().id)
                 }
-                // select runs before sync, and both receive the same ids list.
-                repository.select(1, ids)
-                repository.sync(list, "__all_playlists__", true, false, ids)
+                // The in-flight count is raised before the sync, and both receive the same ids list.
+                repository.adjustInFlight(1, ids)
+                repository.syncWithLock(list, "__all_playlists__", true, false, ids)
                 Unit
             }
         }
+    }
+
+    /** Marks the sign-in as running, signs in, then clears the mark with the error of a failure. */
+    private suspend fun signIn(viewModel: HomeViewModel, email: String, password: String) {
+        // Bits 2048 (isSigningIn) and 32768 (accountError) of the mask take the arguments.
+        viewModel.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, true, false, false, false, null, null, null, null, null, null, 2062335) }
+        try {
+            viewModel.ralvaVoSessionRepository.login(email, password)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = ErrorMessagesKt.describeError("Sign-in failed", e)
+            viewModel.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, message, null, null, null, null, null, 2062335) }
+            return
+        }
+        viewModel.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2095103) }
     }
 }
