@@ -107,6 +107,7 @@ import stubs.iptv.IptvPanel
 import java.io.File
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
+import app.task.SuspendAction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -345,6 +346,30 @@ class HomeViewModelTest {
         } finally {
             sessions.logout()
             if (!closed) backend.close()
+        }
+    }
+
+    @Test
+    fun signingInFromTheSettingsPageKeepsTheSessionOrShowsWhyNot(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                // The account page's sign-in (ActionDispatcher3 case 22 launches tag 22); a wrong password is refused.
+                SuspendAction(viewModel, "viewer@home.test", "wrong", null, 22)(this)
+                assertNotNull(viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertFalse(sessions.hasStoredSession())
+                SuspendAction(viewModel, "viewer@home.test", "secret", null, 22)(this)
+                assertEquals(null, viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertTrue(sessions.hasStoredSession())
+            } finally {
+                sessions.logout()
+            }
         }
     }
 }
