@@ -8,7 +8,10 @@ import app.profile.screens.ProfileStateViewModel
 import app.settings.PlaylistRefreshJob
 import app.settings.BooleanSettingWriter
 import app.sync2.SyncSettingsDataStores
-import app.library.ui.PlaylistUi
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.epg.CustomEpgSourceEntity
 import app.sports.SportsScheduleUiState
 import app.text.TextValues
@@ -48,9 +51,8 @@ class CoroutineBlock(
             2 -> {
                 val vm = receiver as SyncViewModel
                 val store = vm.store
-                PlaylistUi.dispatchCommand(
-                    SyncSettingsDataStores.syncSettingsStoreOf(store.appContext),
-                    PlaylistRefreshJob(store, flag, null, 1),
+                SyncSettingsDataStores.syncSettingsStoreOf(store.appContext).edit(
+                    PlaylistRefreshJob(store, flag, null, 1) as suspend (MutablePreferences) -> Unit,
                 )
                 // The settings write is dispatched for both flag values; only true also triggers a
                 // sync.
@@ -62,7 +64,7 @@ class CoroutineBlock(
                 // Every kind other than 0, 1 and 2 lands here.
                 val vm = receiver as ProfileStateViewModel
                 val repository = vm.profileRepository
-                PlaylistUi.dispatchCommand(repository.dispatchers.background, BooleanSettingWriter(flag, null, 17))
+                withContext(repository.dispatchers.background, BooleanSettingWriter(flag, null, 17) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

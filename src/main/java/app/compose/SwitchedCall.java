@@ -11,9 +11,7 @@ import app.player2.SearchScreenKt;
 import app.playlist2.SettingsUiState;
 import app.plex.ui.ComposeHelpers;
 import app.plex.ui.PlaybackStepper;
-import app.library.ui.PlaylistUi;
 import app.settings.PlaylistCatchupSetting;
-import app.setup.SetupScreens;
 import app.ui.channels.ChannelCategoryKt;
 
 import java.util.List;
@@ -140,7 +138,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
                 // Slots are read back so the callee sees the constructor's argument order: state,
                 // scope, message, handler, onUnhandled, publish.
-                SetupScreens.OnboardingContent((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.account.ui.AccountLoginScreen.SignInForm((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1 :
                 ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -151,7 +149,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 SearchScreenKt.ResultActionsMenu((app.player2.PlayerSearchResult) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3 :
-                PlaylistUi.CatchupSettings((androidx.compose.foundation.layout.BoxScope) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.catchup.ui.CatchupScreenKt.ArchiveSettings((androidx.compose.foundation.layout.ColumnScope) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (ScrollState) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4 :
                 PlaybackStepper.content((androidx.compose.foundation.layout.BoxScope) this.first, (SettingsUiState) this.fifth, (ScrollState) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -38,3 +38,16 @@ fun showViewAllButton(onClick: () -> Unit) {
         Text("View all", color = Color.White, fontSize = 14.sp)
     }
 }
+
+/**
+ * The details a detail page shows: the given state while update holds (its item is loaded), else
+ * the one remembered from before, so the page keeps its content while the next details load.
+ */
+@Composable
+fun rememberSavedValue(state: VodUiState, update: Boolean): VodUiState {
+    val holder = remember { mutableStateOf(state) }
+    if (update) {
+        holder.value = state
+    }
+    return holder.value
+}

@@ -1,7 +1,7 @@
 /*
  * Composable content for one grid cell. It pads the cell by the edge padding, adds a focus
- * modifier only at the selected index, passes the result through ConnectKt.gridCellModifier, and
- * emits a layout node that contains ConnectKt.GridCell wired to the click callback.
+ * modifier only at the selected index, passes the result through ContentCardsKt.indexedFocus, and
+ * emits a layout node that contains the view-all button (DetailsHelpers.showViewAllButton) wired to the click callback.
  */
 package app.playback;
 
@@ -15,10 +15,10 @@ public final class GridItemContent implements Function3 {
     public final float $edgePadding;
     public final int $index;
     public final int $selectedIndex;
-    public final GridFocusState $focusState;
+    public final IndexRequest $focusState;
     public final Function0 $onClick;
 
-    public GridItemContent(float edgePadding, int index, int selectedIndex, GridFocusState focusState, Function0 onClick) {
+    public GridItemContent(float edgePadding, int index, int selectedIndex, IndexRequest focusState, Function0 onClick) {
         $edgePadding = edgePadding;
         $index = index;
         $selectedIndex = selectedIndex;
@@ -39,7 +39,7 @@ public final class GridItemContent implements Function3 {
             int selectedIndex = this.$selectedIndex;
             int index = $index;
             // The selected cell gets the extra focus modifier.
-            androidx.compose.ui.Modifier modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
+            androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(index == selectedIndex ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -64,7 +64,7 @@ public final class GridItemContent implements Function3 {
                 TextUtil.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ConnectKt.GridCell($onClick, composerImpl, 0);
+            DetailsHelpers.showViewAllButton($onClick, composerImpl, 0);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -294,9 +294,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // The movie's durationSecs is passed through, where the series branch
                         // passes null. The last two arguments are 0 and 128 here and 0 and 64 in
                         // the series branch.
-                        DetailsHelpers.episodeCard(title, cover, rating, progress, releaseDate, genre, durationSecs,
-                                itemKey, itemAction, clickAction, cycleIndex, enabled, overrideAction, secondaryAction,
-                                composer, 0, 128);
+                        ContentCardsKt.ContentCard(title, cover, rating, progress, releaseDate, genre, durationSecs, itemKey, itemAction, clickAction, secondaryAction, composer, 0, 128);
                         // p(true) and the next p(false) follow the g0 and c0 calls made earlier in
                         // this branch.
                         composer.endNode();
@@ -473,9 +471,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // Series pass null where movies pass durationSecs, and they use 64 instead
                         // of 128 as the last argument.
-                        DetailsHelpers.episodeCard(title, cover, rating, progress, releaseDate, genre, null, itemKey,
-                                itemAction, clickAction, cycleIndex, enabled, overrideAction, secondaryAction,
-                                composer, 0, 64);
+                        ContentCardsKt.ContentCard(title, cover, rating, progress, releaseDate, genre, null, itemKey, itemAction, clickAction, secondaryAction, composer, 0, 64);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

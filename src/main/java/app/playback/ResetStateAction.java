@@ -12,7 +12,6 @@ import app.screen.FavoriteDaoImpl;
 import app.screen.NavDestination;
 import app.screen.Player;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.BrowseHelpers;
 import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 

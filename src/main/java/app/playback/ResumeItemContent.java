@@ -213,7 +213,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         Function0 onFocusAction = (Function0) rememberedFocus;
                         composer.endReplaceGroup();
                         // Series cards pass null for runtime, unlike movie cards.
-                        ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, null, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14400);
+                        ContentCardsKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, null, key, onClick, onLongClickAction, onFocusAction, composer, 0, 64);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         Function0 onFocusAction = (Function0) rememberedFocus;
                         composer.endReplaceGroup();
                         // Movie cards also pass runtime, which may be null.
-                        ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, runtime, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14464);
+                        ContentCardsKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, runtime, key, onClick, onLongClickAction, onFocusAction, composer, 0, 128);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

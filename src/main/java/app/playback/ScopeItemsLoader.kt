@@ -23,18 +23,18 @@ internal class ScopeItemsLoader(
         val allMoviesScope =
             items.firstOrNull {
                 it.id.startsWith("jellyfin:scope:movie:") &&
-                    repo.isJellyfinItemCategory(app.library.ui.PlaylistUi.stripScopePrefix(it.id))
+                    repo.isJellyfinItemCategory(app.multiview.AppUtils.stripScopePrefix(it.id))
             }
                 ?.id
-                ?.let { app.library.ui.PlaylistUi.stripScopePrefix(it) }
+                ?.let { app.multiview.AppUtils.stripScopePrefix(it) }
                 ?: "jellyfin:all"
         val allSeriesScope =
             items.firstOrNull {
                 it.id.startsWith("jellyfin:scope:series:") &&
-                    repo.isJellyfinItemCategory(app.library.ui.PlaylistUi.stripScopePrefix(it.id))
+                    repo.isJellyfinItemCategory(app.multiview.AppUtils.stripScopePrefix(it.id))
             }
                 ?.id
-                ?.let { app.library.ui.PlaylistUi.stripScopePrefix(it) }
+                ?.let { app.multiview.AppUtils.stripScopePrefix(it) }
                 ?: "jellyfin:all"
         // At most 18 category rows are loaded, skipping the combined entry
         val cats = items.filter { it.id != "jellyfin:combined:all" }.take(18)

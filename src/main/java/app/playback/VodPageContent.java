@@ -214,8 +214,7 @@ public final class VodPageContent implements ActionFourArg {
                 // Works from a snapshot of the detail state, together with a flag that is true
                 // only while a VodMovie is set. Several lookups below read uiState directly, but
                 // they are re-run only when the snapshot's fields change.
-                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) currentState.getValue(),
-                        ((VodUiState) currentState.getValue()).vodMovie != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) currentState.getValue(), ((VodUiState) currentState.getValue()).vodMovie != null, composer, 0);
                 MovieDetail movieDetail = details.movieDetail;
                 List extraMovies = details.extraMovies;
                 MovieDetail shownDetail = details.movieDetail;
@@ -541,7 +540,7 @@ public final class VodPageContent implements ActionFourArg {
                 composer.endReplaceGroup(false);
                 // Every derived value and callback is passed to the movie page in one call. The
                 // trailing 0 is passed as is.
-                DetailsHelpers.movieDetailPage(details, movieProgress, sources, onOpenMovie, onPrimaryPlay, onSecondaryPlay,
+                ContentCardsKt.MovieDetailContent(details, movieProgress, sources, onOpenMovie, onPrimaryPlay, onSecondaryPlay,
                         onMarkWatched, onRemoveProgress, isFavorite, onToggleFavorite, download, onDownload, loadSources,
                         onOpenSource, language, (ActionOneArg) setLanguageRef, this.$navigator, composer, 0);
                 composer.endReplaceGroup(false);
@@ -556,9 +555,8 @@ public final class VodPageContent implements ActionFourArg {
                 composer.startReplaceGroup(-296338053);
                 // Episode detail page. Its snapshot flag needs both an episode and its series to
                 // be set.
-                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(),
-                        ((VodUiState) detailState.getValue()).seriesEpisode != null
-                                && ((VodUiState) detailState.getValue()).seriesItem != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).seriesEpisode != null
+                                && ((VodUiState) detailState.getValue()).seriesItem != null, composer, 0);
                 SeriesEpisode episode = details.seriesEpisode;
                 SeriesEpisode shownEpisode = details.seriesEpisode;
                 String playlistKey = details.playlistKey;
@@ -761,15 +759,14 @@ public final class VodPageContent implements ActionFourArg {
                 }
                 composer.endReplaceGroup(false);
                 // The episode page receives no sources, no language values and no navigator.
-                DetailsHelpers.episodeDetailPage(details, episodeProgress, nextEpisode, onPrimaryPlay, onSecondaryPlay,
+                ContentCardsKt.showEpisodeItem(details, episodeProgress, nextEpisode, onPrimaryPlay, onSecondaryPlay,
                         onMarkWatched, onRemoveProgress, onOpenEpisode, onCloseEpisode, download, episodeDownloadAction,
                         composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-294780706);
                 // Series detail page. Its snapshot flag needs only a series to be set.
-                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(),
-                        ((VodUiState) detailState.getValue()).seriesItem != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).seriesItem != null, composer, 0);
                 List progressList = (List) watchProgress.getValue();
                 List seriesSeeds = details.seriesSeeds;
                 List extraSeries = details.extraSeries;

@@ -2,7 +2,6 @@ package app.player2;
 
 import app.ui2.PlayerOverlays;
 
-import app.library.ui.PlaylistUi;
 
 public final class ActionContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -43,7 +42,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                PlaylistUi.InfoRow(this.hint, this.subtitle, this.modifier, composer, i);
+                app.catchup.ui.CatchupScreenKt.InfoRow(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }
         }

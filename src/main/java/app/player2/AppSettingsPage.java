@@ -3,7 +3,6 @@ package app.player2;
 import app.catalog2.PlaylistSyncState;
 import app.common.ComposeGroups;
 import app.iptv.model.SavedPlaylist;
-import app.library.ui.PlaylistUi;
 import app.nav.StateUpdater;
 import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
@@ -190,7 +189,7 @@ public final class AppSettingsPage implements Function3 {
       composer.endReplaceGroup();
       // Only the scope bits (mask 0xe) carry over, and the constant 0x46240 is ORed in. For
       // example, changed 4 gives 0x46244.
-      PlaylistUi.PlaylistSettingsScreen(scope, playlist, this.watchHistory, this.onLaunchEffect, this.categoryNames, playlistSync, otherSyncRunning, folder, this.searchState, saveAction, setupAction, updateAction, firstNavigation, secondNavigation, thirdNavigation, composer, changed & 0xe | 0x46240);
+      app.catchup.ui.CatchupScreenKt.ChannelSettingsPanel(scope, playlist, this.watchHistory, this.onLaunchEffect, this.categoryNames, playlistSync, otherSyncRunning, folder, this.searchState, saveAction, setupAction, updateAction, firstNavigation, secondNavigation, thirdNavigation, composer, changed & 0xe | 0x46240);
       composer.endReplaceGroup();
       return unit;
    }

@@ -2,7 +2,7 @@ package app.player2
 
 import androidx.lifecycle.viewModelScope
 import app.epg.data.CategoryEntry
-import app.library.ui.PlaylistUi
+import androidx.datastore.preferences.core.edit
 import app.settings.SettingsStore
 import app.settings.SettingsStore2
 import app.store.ProgramReminderEntity
@@ -74,11 +74,9 @@ class FavoritesSyncer(
         // Persist only when the ids actually changed; failures are ignored.
         if (ids != previousIds) {
             runCatching {
-                PlaylistUi.dispatchCommand(
-                    SettingsStore2.getSettingsDataStore2(
-                        (holder.settingsRepository as SettingsStore).context
-                    ),
-                ) { preferences ->
+                SettingsStore2.getSettingsDataStore2(
+                    (holder.settingsRepository as SettingsStore).context
+                ).edit { preferences ->
                     preferences[SettingsStore2.FAVORITE_IDS] = ids
                 }
             }

@@ -312,7 +312,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
 
-                    PlaylistUi.ProfileTile(profile, onPinClick, null, isSaving, showPin, showDelete, showEdit, onEditClick, colorValue, 0, composer, 0);
+                    PlaylistUi.ProfileTile(profile, onPinClick, null, isSaving, showPin, showDelete, showEdit, onEditClick, colorValue, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import app.epg.data.Program;
 import app.epg.data.Channel;
 import app.catchup.ui.CatchupScreenKt;
-import app.library.ui.PlaylistUi;
 import app.playback.VodContentType;
 import app.plex.ui.PlaybackStepper;
 import kotlin.text.StringsKt;
@@ -239,7 +238,7 @@ public final class RemoteKeyHandler implements Function1 {
         }
         // The action key on the channel list either closes the open channel menu or shows channels
         // for the current item. All of its events are consumed, repeats and releases included.
-        if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && PlaylistUi.isActionKeyDown(event)) {
+        if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && CatchupScreenKt.isSelectKey(event)) {
             if (CatchupScreenKt.isKeyDownEvent(event) && repeatCount == 0) {
                 if (menuChannel.getValue() != null) {
                     clearValue(menuChannel);

@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.library.ui.PlaylistUi;
 import app.playlist2.SettingsUiState;
 import app.settings.MultiFunction;
 import app.settings.PlaylistCatchupSetting;
@@ -88,7 +87,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // each pass. That default is not put into uiState here.
                         PlaylistCatchupSetting playlistCatchupSetting = catchupSetting == null ? new PlaylistCatchupSetting() : catchupSetting;
                         int sectionChanged = changed & 14 | 24640;
-                        PlaylistUi.PlaylistSettingsSection(scope, playlist, playlistCatchupSetting, this.$pageState, this.$focusRequester, this.$actions, composer, sectionChanged);
+                        app.catchup.ui.CatchupScreenKt.ArchiveSettings(scope, playlist, playlistCatchupSetting, this.$pageState, this.$focusRequester, this.$actions, composer, sectionChanged);
                         composer.endReplaceGroup();
                         break;
                     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.sync2.FocusPropertiesAction
 import app.layout.FocusRequester
-import app.library.ui.PlaylistUi
 import app.profile.screens.ShellTab
 import app.profile.screens.ViewRefreshShellUI
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +113,7 @@ class ViewRefreshTask private constructor(
         // An empty profile list or skipFocus returns before any state changes, so no focus request
         // is posted.
         if (ui.profiles.isEmpty() || skipFocus) return
-        PlaylistUi.writeInt(0, indexState!!)
+        indexState!!.value = 0
         tabState!!.value = ShellTab.Profiles
         // Let a frame pass and wait briefly before posting to the view.
         withFrameNanos { }

@@ -1,11 +1,12 @@
 package app.playlist
 
-import app.library.ui.PlaylistUi
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.settings.PlaylistRefreshSaver
 import app.settings.settingsDataStore
 
 suspend fun delayedRetry(owner: HomeViewModel, key: String, delayMillis: Long, variant: Int) {
     val r = owner.settingsRepository
     // The delay travels with the key inside the saver command; nothing waits here.
-    PlaylistUi.dispatchCommand(r.context.settingsDataStore, PlaylistRefreshSaver(key, delayMillis, null, variant))
+    r.context.settingsDataStore.edit(PlaylistRefreshSaver(key, delayMillis, null, variant) as suspend (MutablePreferences) -> Unit)
 }

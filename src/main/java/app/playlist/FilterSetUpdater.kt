@@ -1,6 +1,7 @@
 package app.playlist
 
-import app.library.ui.PlaylistUi
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.settings.PlaylistRefreshJob
 import app.settings.FilterSetPersistStepB
 import app.settings.settingsDataStore
@@ -20,5 +21,5 @@ suspend fun updateFilterSet(owner: HomeViewModel, filter: String, retain: Boolea
 
 suspend fun addFilterInBackground(owner: HomeViewModel, filter: String, retain: Boolean) {
     val repo = owner.settingsRepository
-    PlaylistUi.dispatchCommand(repo.context.settingsDataStore, PlaylistRefreshJob(filter, retain, null, 0))
+    repo.context.settingsDataStore.edit(PlaylistRefreshJob(filter, retain, null, 0) as suspend (MutablePreferences) -> Unit)
 }

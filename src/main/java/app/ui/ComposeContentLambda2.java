@@ -745,7 +745,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     }
                     Function0 onAddProfile = (Function0) rememberedValue16;
                     composer9.endReplaceGroup();
-                    PlaylistUi.AddProfileTile(0, 0, composer9, onAddProfile, z);
+                    PlaylistUi.AddProfileTile(onAddProfile, z, composer9, 0);
                 }
                 return unit;
             }

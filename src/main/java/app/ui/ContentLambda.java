@@ -6,7 +6,6 @@ package app.ui;
 
 import app.storage.StorageLocator;
 import app.text.TextHelpers;
-import app.ui2.BrowseHelpers;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**

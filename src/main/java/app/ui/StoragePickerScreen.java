@@ -6,7 +6,6 @@ import java.util.List;
 import app.buttons.ActionButtons;
 import app.coroutine.AppHelpers;
 import app.util.HashUtils;
-import app.library.ui.PlaylistUi;
 import app.logo.DispatchLambda;
 import app.logo.StorageRoot;
 import app.nav.DismissLambda;
@@ -244,8 +243,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function1 folderItems = (kotlin.jvm.functions.Function1) folderItemsCached;
             composer.endReplaceGroup();
 
-            PlaylistUi.ActionButton(null, null, null, listSpacing, null, null, false, null, folderItems, composer,
-                    24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, listSpacing, null, null, false, null, folderItems, composer, 24576, 495);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1177564974);
@@ -284,8 +282,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function1 subfolderItems = (kotlin.jvm.functions.Function1) subfolderItemsCached;
                     composer.endReplaceGroup();
 
-                    PlaylistUi.ActionButton(null, null, null, listSpacing, null, null, false, null, subfolderItems,
-                            composer, 24576, 495);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, listSpacing, null, null, false, null, subfolderItems, composer, 24576, 495);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -1,10 +1,9 @@
 /*
- * Draws a Button inside an animated-visibility scope, passing the stored fraction and content, a
+ * Draws the channel volume control (PlaylistUi.VolumeControl) inside an animated-visibility scope, passing the stored fraction and content, a
  * cached ResetFlagAction over visibleState, and a modifier that attaches focusRequester.
  */
 package app.ui2;
 
-import app.catchup.ui.Button;
 
 public final class AnimatedFocusContent implements kotlin.jvm.functions.Function3 {
     public final float fraction;
@@ -38,7 +37,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
         composer.endReplaceGroup();
-        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
+        app.library.ui.PlaylistUi.VolumeControl(this.fraction, this.content, function0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

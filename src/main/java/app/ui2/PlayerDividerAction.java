@@ -1,10 +1,9 @@
 /*
- * Deferred call that renders Button.render with the captured thickness, content, click handler and
+ * Deferred call that renders PlaylistUi.VolumeControl with the captured thickness, content, click handler and
  * modifier, using the Composer it is invoked with.
  */
 package app.ui2;
 
-import app.catchup.ui.Button;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 public final class PlayerDividerAction implements Function2 {
     public final float thickness;
     /**
-     * Passed as-is to Button.render; this class never invokes it.
+     * Passed as-is to PlaylistUi.VolumeControl; this class never invokes it.
      */
     public final Function1 content;
     public final Function0 onClick;
@@ -33,7 +32,7 @@ public final class PlayerDividerAction implements Function2 {
         ((Integer) o1).getClass();
         // The flags come from the constant 1 on every call, not from any field.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        Button.render(this.thickness, this.content, this.onClick, this.modifier, composer, changed);
+        app.library.ui.PlaylistUi.VolumeControl(this.thickness, this.content, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public final class ProfileEditorContent implements Function2 {
             }
             final Function1 onAvatarSelect = (Function1) rememberedValue2;
             composer.endReplaceGroup();
-            PlaylistUi.AvatarPicker(null, null, null, spacedBy, null, null, false, null, onAvatarSelect, composer, 24576, 495);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacedBy, null, null, false, null, onAvatarSelect, composer, 24576, 495);
             final MutableState kidsModeState = this.kidsModeState;
             final boolean kidsMode = (Boolean) kidsModeState.getValue();
             composer.startReplaceGroup(-1106165652);

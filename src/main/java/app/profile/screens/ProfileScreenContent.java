@@ -40,7 +40,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
           // Kind 0 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and hands changed over as its own argument. Kinds 1 and 2
           // fold changed into androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1).
           int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-          PlaylistUi.AddProfileTile(changed, flags, composer, onClick, flag);
+          PlaylistUi.AddProfileTile(onClick, flag, composer, flags);
           break;
         }
       case 1:

@@ -53,19 +53,7 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     // Arguments are passed in constructor order, with changedFlags kept separate from the composer
     // flags.
-    PlaylistUi.ProfileTile(
-        profile,
-        onDismiss,
-        modifier,
-        selected,
-        showEditIcon,
-        focused,
-        loading,
-        onLongPress,
-        colors,
-        changedFlags,
-        composerVal,
-        changed);
+    PlaylistUi.ProfileTile(profile, onDismiss, modifier, selected, showEditIcon, focused, loading, onLongPress, colors, composerVal, changed, 0);
     return kotlin.Unit.INSTANCE;
   }
 }

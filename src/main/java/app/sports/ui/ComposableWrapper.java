@@ -12,7 +12,6 @@ import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.playback.VodContentType;
-import app.playback.DetailsHelpers;
 import app.store.RecordingEntity;
 
 import java.io.Serializable;

@@ -15,7 +15,6 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.BrowseHelpers;
 import app.player2.SearchScreenKt;
 import app.ui2.SectionNavigator;
 
@@ -24,7 +23,6 @@ import app.iptv.model.SavedPlaylist;
 
 import app.ui.PlaylistLogo;
 
-import playback.ConnectKt;
 import app.playback.EpisodeSelectAction;
 import app.playback.ItemIdForwardAction;
 import playback.PlaylistToggleAction;

@@ -24,7 +24,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import app.multiview.MultiviewUtils;
 import app.playback.AccountsViewModel;
-import app.playback.ConnectKt;
 import app.playback.NavigateToSectionAction;
 import app.playback.PlexScreensKt;
 import plex.MediaType;

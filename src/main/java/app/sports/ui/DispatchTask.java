@@ -18,7 +18,6 @@ import app.library.RecordingsViewModel;
 import app.library.SavedVodGroup;
 import app.plex.MediaKind;
 import app.plex.PlexItem;
-import app.playback.DetailsHelpers;
 import app.playback.FavoritesRow;
 import androidx.media3.common.MediaItem;
 import app.playback.PlexScreensKt;

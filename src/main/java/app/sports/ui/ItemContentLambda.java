@@ -6,7 +6,6 @@
 package app.sports.ui;
 
 import androidx.compose.runtime.Composer;
-import app.playback.DetailsHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -23,7 +23,6 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.DetailsHelpers;
 import app.playback.PlaybackIcons;
 import app.playback.SubtitleMenuKt;
 import kotlin.Pair;

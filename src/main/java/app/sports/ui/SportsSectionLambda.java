@@ -34,7 +34,6 @@ import app.library.LibraryController;
 import app.library.SavedVodGroup;
 import app.multiview.AppScreensKt;
 import app.playback.ClickAction;
-import app.playback.DetailsHelpers;
 import app.playback.IndexRequest;
 import app.player2.PlayerState;
 import app.playback.ProgressClickAction;

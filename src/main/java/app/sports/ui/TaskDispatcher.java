@@ -21,7 +21,6 @@ import app.multiview.ComparatorsKt;
 import app.multiview.UiSupport;
 import app.player.callbacks.OnboardingViewModel;
 import app.playback.ContentSurface;
-import app.playback.DetailsHelpers;
 import app.playback.SourceDialogsKt;
 import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;

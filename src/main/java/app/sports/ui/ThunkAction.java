@@ -42,7 +42,6 @@ import com.ralvavo.tv.data.model.SeriesSeason;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.DetailsHelpers;
 import app.playback.ProfileFunctionReference;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;

@@ -275,7 +275,7 @@ public final class EnrichedMetadata {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up by index with the descriptor. tmdbId and title use the plain
             // serializers, index 13 reuses the shared list serializer, and the remaining fields go
-            // through PlaylistUi.nullable.
+            // through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[13], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 

@@ -71,7 +71,7 @@ public final class EpisodeMeta {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order. episodeNumber uses the plain int serializer,
-            // and the five string fields go through PlaylistUi.nullable.
+            // and the five string fields go through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 

@@ -427,7 +427,7 @@ public final class SeriesInfo {
             KSerializer[] serializers = SeriesInfo.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element indices 0 to 13. Index 10 (castMembers) is the only one not
-            // passed through PlaylistUi.nullable.
+            // passed through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 

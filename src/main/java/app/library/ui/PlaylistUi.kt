@@ -1,0 +1,179 @@
+/*
+ * Profile picker tiles, a labelled switch row and the per-channel volume control. Other members
+ * its callers named stand elsewhere under other names (catch-up settings panels in
+ * app.catchup.ui.CatchupScreenKt, LazyRow, DataStore edit, the select-key check, the scope-prefix
+ * strip in app.multiview.AppUtils); callers point there.
+ */
+@file:JvmName("PlaylistUi")
+
+package app.library.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.profile.screens.AvatarCatalog
+import app.profile.screens.ProfileAvatar
+import com.ralvavo.tv.data.cloud.CloudProfile
+import kotlin.math.roundToInt
+
+private val tileWidth = 148.dp
+private val avatarSize = 120.dp
+
+/** The avatar a profile chose, from the catalogue; null when its id is not there. */
+private fun avatarOf(profile: CloudProfile): ProfileAvatar? =
+    AvatarCatalog.avatars.firstOrNull { (it as ProfileAvatar).id == profile.avatarId } as ProfileAvatar?
+
+/**
+ * One profile of the picker: its avatar (the catalogue emoji on its colour, else the initial on
+ * the profile colour), the name and a "Kids" mark under it. The picker moves the highlight with
+ * the remote; focused lights the border, selected marks the active choice, loading shows a
+ * spinner while the profile is being switched to, and showEditIcon shows the edit mark (edit
+ * mode). onClick picks the profile, onEdit opens its editor.
+ */
+@Composable
+fun ProfileTile(
+    profile: CloudProfile,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    loading: Boolean,
+    selected: Boolean,
+    focused: Boolean,
+    showEditIcon: Boolean,
+    onEdit: () -> Unit,
+    color: Color?,
+) {
+    val avatar = avatarOf(profile)
+    val accent = MaterialTheme.colorScheme.primary
+    Column(
+        (modifier ?: Modifier).width(tileWidth).clickable(onClick = if (showEditIcon) onEdit else onClick),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            Modifier.size(avatarSize)
+                .background(avatar?.let { Color(it.background) } ?: color ?: Color(0xFF37474F), RoundedCornerShape(12.dp))
+                .border(if (focused) 4.dp else if (selected) 2.dp else 0.dp, if (focused || selected) accent else Color.Transparent, RoundedCornerShape(12.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(avatar?.emoji ?: profile.name.take(1).uppercase(), fontSize = 48.sp, color = Color.White)
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(40.dp), color = Color.White)
+            }
+            if (showEditIcon) {
+                Text("✎", Modifier.align(Alignment.BottomEnd).padding(6.dp), color = Color.White, fontSize = 20.sp)
+            }
+        }
+        Spacer(Modifier.height(10.dp))
+        Text(
+            profile.name,
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = if (focused) FontWeight.Bold else FontWeight.Normal,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            textAlign = TextAlign.Center,
+        )
+        if (profile.isKids) {
+            Text("Kids", color = accent, fontSize = 12.sp)
+        }
+    }
+}
+
+/** The picker's last tile: a bordered square with "+" and "Add Profile"; focus thickens the border. */
+@Composable
+fun AddProfileTile(onClick: () -> Unit, focused: Boolean) {
+    val accent = MaterialTheme.colorScheme.primary
+    Column(Modifier.width(tileWidth).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(
+            Modifier.size(avatarSize).border(if (focused) 4.dp else 2.dp, if (focused) accent else Color.White.copy(alpha = 0.4f), RoundedCornerShape(12.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text("+", fontSize = 48.sp, color = Color.White)
+        }
+        Spacer(Modifier.height(10.dp))
+        Text("Add Profile", color = Color.White, fontSize = 16.sp, fontWeight = if (focused) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+/** A switch row: the title, an optional hint under it, and the switch. */
+@Composable
+fun ToggleRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = Color.White, fontSize = 15.sp)
+            if (!subtitle.isNullOrBlank()) {
+                Text(subtitle, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
+            }
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+private const val VOLUME_MAX = 2f
+private const val VOLUME_STEP = 0.05f
+
+/**
+ * The channel's own volume (1 = as broadcast, up to 2): a bar with the percentage. Left / right
+ * change it by 5 %, OK or Back closes the control (onDismiss).
+ */
+@Composable
+fun VolumeControl(volume: Float, onVolumeChange: (Float) -> Unit, onDismiss: () -> Unit, modifier: Modifier?) {
+    Column(
+        (modifier ?: Modifier)
+            .width(320.dp)
+            .background(Color.Black.copy(alpha = 0.8f), RoundedCornerShape(12.dp))
+            .onPreviewKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                when (event.key) {
+                    Key.DirectionLeft -> { onVolumeChange((volume - VOLUME_STEP).coerceIn(0f, VOLUME_MAX)); true }
+                    Key.DirectionRight -> { onVolumeChange((volume + VOLUME_STEP).coerceIn(0f, VOLUME_MAX)); true }
+                    Key.DirectionCenter, Key.Enter, Key.Back -> { onDismiss(); true }
+                    else -> false
+                }
+            }
+            .focusable()
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(Modifier.fillMaxWidth()) {
+            Text("Channel volume", Modifier.weight(1f), color = Color.White, fontSize = 15.sp)
+            Text("${(volume * 100).roundToInt()}%", color = Color.White, fontSize = 15.sp)
+        }
+        LinearProgressIndicator(progress = { (volume / VOLUME_MAX).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth().height(6.dp).background(Color.Transparent, CircleShape))
+    }
+}
