@@ -1,5 +1,6 @@
 /*
- * Profile picker tiles, a labelled switch row and the per-channel volume control. Other members
+ * The profile picker (tiles, the add tile, the PIN prompt, the profile editor), a labelled switch
+ * row and the per-channel volume control. Other members
  * its callers named stand elsewhere under other names (catch-up settings panels in
  * app.catchup.ui.CatchupScreenKt, LazyRow, DataStore edit, the select-key check, the scope-prefix
  * strip in app.multiview.AppUtils); callers point there.
@@ -43,6 +44,33 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.activity.compose.BackHandler
+import androidx.lifecycle.viewModelScope
+import app.profiles.PickerFocus
+import app.profiles.ProfilePickerKeyHandler
+import app.profiles.ProfilesUiState
+import app.profiles.ProfilesViewModel
+import app.profiles.runProfileAction
+import kotlinx.coroutines.launch
 import app.profile.screens.AvatarCatalog
 import app.profile.screens.ProfileAvatar
 import com.ralvavo.tv.data.cloud.CloudProfile
@@ -63,6 +91,7 @@ private fun avatarOf(profile: CloudProfile): ProfileAvatar? =
  * mode). onClick picks the profile, onEdit opens its editor.
  */
 @Composable
+@JvmName("ProfileTile")
 fun ProfileTile(
     profile: CloudProfile,
     onClick: () -> Unit,
@@ -176,4 +205,177 @@ fun VolumeControl(volume: Float, onVolumeChange: (Float) -> Unit, onDismiss: () 
         }
         LinearProgressIndicator(progress = { (volume / VOLUME_MAX).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth().height(6.dp).background(Color.Transparent, CircleShape))
     }
+}
+
+/**
+ * "Who's watching?": the account's profiles in a row with the add tile after them. The remote
+ * moves over the tiles (ProfilePickerKeyHandler: left / right over the tiles, down to a tile's
+ * edit mark, OK picks); a click does the same. Picking a profile goes to onSelect (the PIN prompt
+ * first when it has one), the add tile to onAddProfile, the edit mark to onEdit. While loading a
+ * spinner shows; a load error shows with a retry (onRetry). Back keeps the current profile
+ * (onBack). locked (a dialog over the picker) stops the keys.
+ */
+@Composable
+fun ProfilePickerScreen(
+    uiState: ProfilesUiState,
+    locked: Boolean,
+    onRetry: () -> Unit,
+    onSelect: (CloudProfile) -> Unit,
+    onAddProfile: () -> Unit,
+    onEdit: (CloudProfile) -> Unit,
+    onBack: () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val profiles = uiState.profiles as List<CloudProfile>
+    val selectedIndex = remember { mutableStateOf(profiles.indexOfFirst { it.id == uiState.activeProfileId }.coerceAtLeast(0)) }
+    val mode = remember { mutableStateOf(PickerFocus.Profiles) }
+    val focusRequester = remember { FocusRequester() }
+    val keyHandler = ProfilePickerKeyHandler(locked, uiState, onAddProfile, selectedIndex, mode, onSelect, onEdit)
+    BackHandler(enabled = !locked, onBack = onBack)
+    Column(
+        Modifier.fillMaxSize()
+            .focusRequester(focusRequester)
+            .onKeyEvent { keyHandler.invoke(it) as Boolean }
+            .focusable()
+            .padding(48.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+    ) {
+        Text("Who's watching?", color = Color.White, style = MaterialTheme.typography.headlineMedium)
+        when {
+            uiState.listLoading && profiles.isEmpty() -> CircularProgressIndicator()
+            else -> LazyRow(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                items(profiles.size) { index ->
+                    val profile = profiles[index]
+                    val here = selectedIndex.value == index
+                    ProfileTile(
+                        profile,
+                        onClick = { selectedIndex.value = index; onSelect(profile) },
+                        modifier = null,
+                        loading = uiState.activatingProfileId == profile.id,
+                        selected = here && mode.value == PickerFocus.Profiles,
+                        focused = here,
+                        showEditIcon = here && mode.value == PickerFocus.EditPencil,
+                        onEdit = { onEdit(profile) },
+                        color = (uiState.profileColors[profile.id] as Long?)?.let { Color(it) },
+                    )
+                }
+                if (profiles.size < uiState.maxProfiles) {
+                    item {
+                        AddProfileTile(onAddProfile, selectedIndex.value == profiles.size)
+                    }
+                }
+            }
+        }
+        val error = uiState.error
+        if (error != null) {
+            Text(error, color = MaterialTheme.colorScheme.error, fontSize = 14.sp)
+            Button(onClick = onRetry) { Text("Retry") }
+        }
+    }
+    LaunchedEffect(Unit) {
+        runCatching { focusRequester.requestFocus() }
+    }
+}
+
+/**
+ * The PIN prompt of a profile that has one: its name, a PIN field, the error of the last try and
+ * Unlock (from 4 digits, not while checking) / Cancel.
+ */
+@Composable
+fun ProfileHeader(profile: CloudProfile, message: String?, busy: Boolean, onSubmitPin: (String) -> Unit, onDismiss: () -> Unit) {
+    var pin by remember(profile.id) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Enter PIN for ${profile.name}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = pin,
+                    onValueChange = { value -> pin = value.filter(Char::isDigit).take(8) },
+                    label = { Text("PIN") },
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                )
+                if (!message.isNullOrBlank()) {
+                    Text(message, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
+                }
+            }
+        },
+        confirmButton = {
+            Button(onClick = { onSubmitPin(pin) }, enabled = !busy && pin.length >= 4) { Text("Unlock") }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Cancel") }
+        },
+    )
+}
+
+/**
+ * The profile editor (title "New Profile" or "Edit Profile"): name, avatar, and for a new profile
+ * whether it is a kids profile. Save creates the profile or renames it (and changes its avatar)
+ * through the view model's profile action (busy and errors in uiState), then closes (onClose).
+ */
+@Composable
+fun ProfileEditScreen(title: String, profile: CloudProfile?, uiState: ProfilesUiState, viewModel: ProfilesViewModel, onClose: () -> Unit) {
+    var name by remember(profile?.id) { mutableStateOf(profile?.name.orEmpty()) }
+    var avatarIndex by remember(profile?.id) {
+        mutableIntStateOf(AvatarCatalog.avatars.indexOfFirst { (it as ProfileAvatar).id == profile?.avatarId }.coerceAtLeast(0))
+    }
+    var kids by remember(profile?.id) { mutableStateOf(profile?.isKids ?: false) }
+    val avatar = AvatarCatalog.avatars[avatarIndex] as ProfileAvatar
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") }, singleLine = true)
+                Text("Avatar", color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(AvatarCatalog.avatars.size) { index ->
+                        val option = AvatarCatalog.avatars[index] as ProfileAvatar
+                        Box(
+                            Modifier.size(48.dp)
+                                .background(Color(option.background), CircleShape)
+                                .border(if (index == avatarIndex) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, CircleShape)
+                                .clickable { avatarIndex = index },
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            Text(option.emoji, fontSize = 24.sp)
+                        }
+                    }
+                }
+                if (profile == null) {
+                    ToggleRow("Kids profile", "Hides blocked categories and locks settings", kids) { kids = it }
+                }
+                val error = uiState.error
+                if (error != null) {
+                    Text(error, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
+                }
+            }
+        },
+        confirmButton = {
+            Button(
+                enabled = name.isNotBlank() && !uiState.busy,
+                onClick = {
+                    val trimmed = name.trim()
+                    viewModel.viewModelScope.launch {
+                        runProfileAction(viewModel, onClose) {
+                            val repository = viewModel.profileRepository
+                            if (profile == null) {
+                                repository.addProfile(trimmed, avatar.id, kids, emptyList())
+                            } else {
+                                val renamed = if (trimmed != profile.name) repository.renameProfile(profile.id, trimmed) else Result.success(profile)
+                                if (renamed.isSuccess && avatar.id != profile.avatarId) repository.updateProfileAvatar(profile.id, avatar.id) else renamed
+                            }
+                        }
+                    }
+                },
+            ) { Text("Save") }
+        },
+        dismissButton = {
+            TextButton(onClick = onClose) { Text("Cancel") }
+        },
+    )
 }
