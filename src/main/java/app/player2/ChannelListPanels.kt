@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -284,5 +285,135 @@ fun CategoryHeader(
             }
         }
         Text(if (expanded) "▾" else "▸", color = Color.White.copy(alpha = 0.7f), fontSize = 15.sp)
+    }
+}
+
+/**
+ * One channel of the guide list: number, name, favourite star and catch-up mark as the display
+ * settings ask, then the programme airing at timeMillis (its progress when current programmes are
+ * highlighted) and the next one. Lit while focused; the playing channel is marked when the
+ * settings highlight it.
+ */
+@Composable
+internal fun GuideChannelRow(
+    channel: Channel,
+    programs: List<Program>,
+    timeMillis: Long,
+    focused: Boolean,
+    playing: Boolean,
+    favorite: Boolean,
+    showNumber: Boolean,
+    showName: Boolean,
+    twoLineName: Boolean,
+    showCatchup: Boolean,
+    highlightPlaying: Boolean,
+    twoLineTitle: Boolean,
+    showProgress: Boolean,
+    onClick: () -> Unit,
+) {
+    val current = programs.firstOrNull { it.startMillis <= timeMillis && it.stopMillis > timeMillis }
+    val next = programs.filter { it.startMillis >= (current?.stopMillis ?: timeMillis) }.minByOrNull { it.startMillis }
+    val accent = MaterialTheme.colorScheme.primary
+    Row(
+        Modifier.fillMaxWidth()
+            .tvCard(RoundedCornerShape(8.dp), focused, playing && highlightPlaying)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (showNumber) {
+            Text((channel.customNumber ?: channel.sortOrder).toString(), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+        }
+        if (showName) {
+            Text(
+                channel.name,
+                Modifier.width(160.dp),
+                color = if (playing && highlightPlaying) accent else Color.White,
+                fontSize = 15.sp,
+                maxLines = if (twoLineName) 2 else 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        if (favorite) {
+            Text("★", color = accent, fontSize = 14.sp)
+        }
+        if (showCatchup && channel.tvArchive) {
+            Text("⟲", color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+        }
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(
+                current?.title ?: "No information",
+                color = Color.White,
+                fontSize = 14.sp,
+                maxLines = if (twoLineTitle) 2 else 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (current != null && showProgress) {
+                val length = (current.stopMillis - current.startMillis).coerceAtLeast(1L)
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { ((timeMillis - current.startMillis).toFloat() / length).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            if (next != null) {
+                Text(
+                    "${clockFormatter.format(Instant.ofEpochMilli(next.startMillis).atZone(ZoneId.systemDefault()))}  ${next.title}",
+                    color = Color.White.copy(alpha = 0.6f),
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+}
+
+/** A channel row of the player2 guide list (see GuideChannelRow). */
+@Composable
+fun programRow(channel: Channel, programs: List<Program>, timeMillis: Long, focused: Boolean, playing: Boolean, favorite: Boolean, settings: GuideDisplaySettings, onClick: () -> Unit) {
+    GuideChannelRow(
+        channel, programs, timeMillis, focused, playing, favorite,
+        settings.showChannelNumbers, settings.showChannelNames, settings.twoLineChannelNames, settings.showCatchupIcon,
+        settings.highlightCurrentChannel, settings.twoLineProgramTitles, settings.highlightCurrentPrograms, onClick,
+    )
+}
+
+/** A programme's start and end time ("20:00 – 21:30"), with its length when style is not 0. */
+@Composable
+fun timeFormatter(startMillis: Long, durationMillis: Long, style: Int) {
+    val zone = ZoneId.systemDefault()
+    val start = clockFormatter.format(Instant.ofEpochMilli(startMillis).atZone(zone))
+    val end = clockFormatter.format(Instant.ofEpochMilli(startMillis + durationMillis).atZone(zone))
+    val minutes = durationMillis / 60000L
+    val length = if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    Text(if (style == 0) "$start – $end" else "$start – $end · $length", color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+}
+
+/**
+ * The focused programme of the guide: the channel, the programme's title, time and description,
+ * how far it has run at nowMillis, and the content slot (actions) under it.
+ */
+@Composable
+fun ProgramDetails(channel: Channel, program: Program?, nowMillis: Long, content: @Composable () -> Unit, modifier: Modifier?) {
+    Column((modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(channel.name, color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+        if (program != null) {
+            Text(program.title, color = Color.White, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            timeFormatter(program.startMillis, program.stopMillis - program.startMillis, 1)
+            if (program.startMillis <= nowMillis && program.stopMillis > nowMillis) {
+                val length = (program.stopMillis - program.startMillis).coerceAtLeast(1L)
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { ((nowMillis - program.startMillis).toFloat() / length).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            if (!program.description.isNullOrBlank()) {
+                Text(program.description, color = Color.White.copy(alpha = 0.8f), fontSize = 13.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
+            }
+        } else {
+            Text("No information", color = Color.White, style = MaterialTheme.typography.titleMedium)
+        }
+        content()
     }
 }

@@ -114,3 +114,27 @@ fun removeMimeViaButton(onClick: () -> Unit, modifier: Modifier?) {
         Text("Back", color = Color.White, fontSize = 14.sp)
     }
 }
+
+/**
+ * A channel row of the ui2 guide list: the same row as the player2 guide
+ * (app.player2.GuideChannelRow) over this guide's display settings. scrollState is the list
+ * state the row belongs to; the row shows the programmes at timeMillis.
+ */
+@Composable
+fun showMediaRow(
+    channel: Channel,
+    programs: List<Program>,
+    timeMillis: Long,
+    scrollState: androidx.compose.runtime.State<*>,
+    focused: Boolean,
+    playing: Boolean,
+    favorite: Boolean,
+    settings: GuideDisplaySettings,
+    onClick: () -> Unit,
+) {
+    app.player2.GuideChannelRow(
+        channel, programs, timeMillis, focused, playing, favorite,
+        settings.showChannelNumbers, settings.showChannelNames, settings.twoLineChannelNames, settings.showCatchupIcon,
+        settings.highlightCurrentChannel, settings.twoLineProgramTitles, settings.highlightCurrentPrograms, onClick,
+    )
+}
