@@ -11,7 +11,6 @@ package app.sports.ui;
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
 import app.playback.VodContentType;
-import app.playback.DetailsHelpers;
 import app.store.RecordingEntity;
 
 import java.io.Serializable;

@@ -18,7 +18,6 @@ import app.library.RecordingsViewModel;
 import app.library.SavedVodGroup;
 import plex.MediaType;
 import plex.PlexMediaItem;
-import app.playback.DetailsHelpers;
 import app.playback.FavoritesRow;
 import app.playback.VodPlaybackItem;
 import app.playback.PlexScreensKt;
