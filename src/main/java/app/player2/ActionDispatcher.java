@@ -8,7 +8,6 @@ import app.iptv.model.TrashedPlaylist;
 import app.playlist2.SettingsUiState;
 import app.profile.screens.ProfileStateViewModel;
 import androidx.compose.runtime.MutableState;
-import app.settings.AspectMode;
 import app.settings.AudioDecoderMode;
 import app.settings.SeekStep;
 import app.settings.ExternalPlayerMode;
@@ -17,10 +16,8 @@ import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
-import app.settings.PlaybackMode;
 import app.settings.VideoDecoderMode;
 import app.settings.ProxyType;
-import app.settings.SubtitleMode;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
 
 import java.util.List;
@@ -133,13 +130,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 state.setValue(SettingsScreen.Playlists);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((ActionDispatcher2) target).invoke((PlaybackMode) payload);
+                ((ActionDispatcher2) target).invoke(payload);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((ActionDispatcher2) target).invoke((SubtitleMode) payload);
+                ((ActionDispatcher2) target).invoke(payload);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ((ActionDispatcher2) target).invoke((AspectMode) payload);
+                ((ActionDispatcher2) target).invoke(payload);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 ((ActionDispatcher2) target).invoke((ProxyType) payload);

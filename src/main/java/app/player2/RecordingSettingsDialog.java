@@ -9,20 +9,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.background.DefaultValueSupplier;
 import app.epg.data.Program;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.ColumnPolicy;
-import app.layout.SizeModifiers;
-import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
 import app.nav.SectionHandler;
 import app.recording.RecordingStorageLocation;
 import app.theme.Spacing;
-import app.ui.AlignmentValues;
-import app.ui.FontWeightSpec;
-import app.ui.ModifierMaterializer;
-import app.ui.TextComponents;
-import app.util.CommonHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -76,11 +65,11 @@ public final class RecordingSettingsDialog implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ColumnPolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemSpacing), AlignmentValues.start, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier materializedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+               Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // Opens the layout node that endNode closes at the bottom. It creates the node on
                // the first composition and reuses it afterwards.
@@ -102,8 +91,8 @@ public final class RecordingSettingsDialog implements Function2 {
                }
 
                app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-               TextComponents.Text("When should recording stop?", null, 0L, 0L, FontWeightSpec.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-               List options = CommonHelpers.createListBuilder();
+               app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               List options = CollectionsKt.createListBuilder();
                // Without a current program there is no end-of-program option, so "30 minutes"
                // becomes index 0 and takes the focus requester.
                if (this.currentProgram != null) {
@@ -116,7 +105,7 @@ public final class RecordingSettingsDialog implements Function2 {
                options.add(new Triple("1 hour", Long.valueOf(3600000L), notEndOfProgram));
                options.add(new Triple("2 hours", Long.valueOf(7200000L), notEndOfProgram));
                options.add(new Triple("Manually stop recording", null, notEndOfProgram));
-               List durationOptions = CommonHelpers.build(options);
+               List durationOptions = CollectionsKt.build(options);
 
                Object[] activeInputs = new Object[0];
                composer.startReplaceGroup(-1276054818);
@@ -131,7 +120,7 @@ public final class RecordingSettingsDialog implements Function2 {
 
                Function0 activeInitializer = (Function0) activeInit;
                composer.endReplaceGroup();
-               MutableState customActive = (MutableState) CommonHelpers.rememberSaveable(activeInputs, null, activeInitializer, composer, 3072, 6);
+               MutableState customActive = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(activeInputs, null, null, (Function0<Object>) activeInitializer, composer, 3072, 6);
 
                Object[] indexInputs = new Object[0];
                composer.startReplaceGroup(-1276052103);
@@ -143,7 +132,7 @@ public final class RecordingSettingsDialog implements Function2 {
 
                Function0 indexInitializer = (Function0) indexInit;
                composer.endReplaceGroup();
-               MutableState customIndex = (MutableState) CommonHelpers.rememberSaveable(indexInputs, null, indexInitializer, composer, 3072, 6);
+               MutableState customIndex = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(indexInputs, null, null, (Function0<Object>) indexInitializer, composer, 3072, 6);
 
                composer.startReplaceGroup(-1276048611);
                ListIterator iterator = durationOptions.listIterator(0);
@@ -209,8 +198,8 @@ public final class RecordingSettingsDialog implements Function2 {
                Function1 onPick = (Function1) rememberedPick;
                composer.endReplaceGroup();
                app.downloads.ui.LibraryComposables.DurationPicker(selectedIndex, manualStop, onPick, null, composer, 0);
-               SpacerLayout.spacer(SizeModifiers.height(modifierCompanion, 8), composer);
-               TextComponents.Text("Where should it be saved?", null, 0L, 0L, FontWeightSpec.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer, 0);
+               app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                composer.startReplaceGroup(-1275992279);
 
                for (RecordingStorageLocation location : (List<RecordingStorageLocation>) this.storageVolumes) {
