@@ -10,7 +10,8 @@ import java.util.Locale;
 
 /**
  * Each kind is a separate projection with its own argument type. Passing the wrong type for a kind
- * throws ClassCastException at the cast.
+ * throws ClassCastException at the cast. (Kinds 7, 25 and 26 of another version, over types that
+ * exist nowhere and that nothing constructs, are not kept.)
  */
 public final class ProjectionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -63,11 +64,6 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 ((Long) obj).longValue();
                 return unit;
             }
-            case 7: {
-                MatchInfo matchInfo = (MatchInfo) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "it");
-                return matchInfo.entry.key;
-            }
             case 8: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "it");
@@ -110,16 +106,6 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 24:
                 return Integer.valueOf(((Integer) obj).intValue() / 12);
-            case 25: {
-                RowLabel rowLabel = (RowLabel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowLabel, "it");
-                return rowLabel.title.length();
-            }
-            case 26: {
-                RowLabel rowLabel = (RowLabel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowLabel, "it");
-                return rowLabel.title;
-            }
             case 27: {
                 ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
                 // Counts only entries whose kind is exactly "channel", and only when the entry is
