@@ -7,7 +7,6 @@ import app.iptv.model.PlaylistType;
 import app.playback.ContentCardsKt;
 import app.playback.VodContentType;
 import app.player2.ChannelListPanels;
-import app.playlist.SharedSQLiteStatementImpl;
 import app.sports.ui.SportsEventViews;
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -77,7 +76,7 @@ public final class ActionHandler implements Function2 {
 
 
                 ((Integer) second).getClass();
-                SharedSQLiteStatementImpl.PlaylistTypeItem(playlistType, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.account.ui.AccountLoginScreen.ProviderHeader(playlistType, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 SeasonCountdownDto season = (SeasonCountdownDto) this.target;
@@ -113,7 +112,7 @@ public final class ActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(openTitle, "title");
 
                 boolean searchOnly = playlistId == null;
-                vodState.setValue(new VodDestination(VodContentType.ALL, openTitle, playlistId, searchOnly));
+                vodState.setValue(new app.screen.Vod(VodContentType.ALL, openTitle, playlistId, searchOnly));
                 break;
 
             case 0:
@@ -121,7 +120,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer4 = (Composer) first;
 
                 ((Integer) second).getClass();
-                android.support.v4.media.session.b_2.b(viewModel, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.KeyEventUtils.MainScreen(viewModel, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
         }

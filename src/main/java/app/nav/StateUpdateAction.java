@@ -41,11 +41,11 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CustomizeSportsRoute cs = (CustomizeSportsRoute) this.target;
+                app.screen.CustomizeSports cs = (app.screen.CustomizeSports) this.target;
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(cs.returnTo);
                 break;
             case 1:
-                PersonDetail2 personDetail2 = (PersonDetail2) this.target;
+                app.screen.PersonDetail2 personDetail2 = (app.screen.PersonDetail2) this.target;
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(personDetail2.returnTo);
                 break;
             case 2:
@@ -53,8 +53,8 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new app.screen.Vod(seasonFilter.kind, null, 14));
                 break;
             case 3:
-                ChannelPlayer channelPlayer = (ChannelPlayer) this.target;
-                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new CustomizeSportsRoute(channelPlayer));
+                app.screen.Player channelPlayer = (app.screen.Player) this.target;
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new app.screen.CustomizeSports(channelPlayer));
                 break;
             case 4:
                 File file = (File) this.target;

@@ -18,7 +18,6 @@ import app.nav.ActionDispatcher;
 import androidx.compose.foundation.ScrollState;
 import app.player2.ActionDispatcher2;
 import app.player2.GroupStateUpdater;
-import app.player2.PlayerCallback;
 import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState2;
@@ -661,7 +660,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 boolean changed9 = composer7.changedInstance(localPlayer);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed9 || rememberedValue13 == emptyMarker) {
-                    rememberedValue13 = new PlayerCallback(localPlayer, 1);
+                    rememberedValue13 = new app.ui2.PlayerLifecycleAction(localPlayer, 1);
                     composer7.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onEpgIntervalChange = (Function0) rememberedValue13;
@@ -711,7 +710,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         }
                         Function0 onSelectInterval = (Function0) rememberedValue15;
                         composer8.endReplaceGroup();
-                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelectInterval, android.support.v4.media.session.b_2.u(modifier, focusRequester7, interval == selectedInterval), str6, composer8, z8);
+                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelectInterval, app.jellyfin.repository.ComposeUtils.requestFocusIf(modifier, focusRequester7, interval == selectedInterval), str6, composer8, z8);
                     }
                 }
                 return unit;
@@ -740,7 +739,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     boolean changed12 = composer9.changed(iconIndex) | composer9.changed(selectedIcon) | composer9.changedInstance(profilesUiState) | composer9.changed(actions2);
                     Object rememberedValue16 = composer9.rememberedValue();
                     if (changed12 || rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new DownloadTab((Object) profilesUiState, (Object) actions2, (Object) iconIndex, (Object) selectedIcon, 13);
+                        rememberedValue16 = new ActionRunner((Object) profilesUiState, (Object) actions2, (Object) iconIndex, (Object) selectedIcon, 13);
                         composer9.updateRememberedValue(rememberedValue16);
                     }
                     Function0 onAddProfile = (Function0) rememberedValue16;

@@ -347,4 +347,30 @@ class HomeViewModelTest {
             if (!closed) backend.close()
         }
     }
+
+    @Test
+    fun aPlaylistsCatchUpRowsWriteWhereTheSettingsStoreReadsThem(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val store = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The settings' playlist catch-up rows (ViewModelActionRef 27, 28 and its default kind).
+                app.player2.ViewModelTask(viewModel, "p1", app.settings.CatchupMode.FLUSSONIC, null, 24)(this)
+                app.player2.ViewModelTask(viewModel, "p1", 3, null, 23)(this)
+                app.jobs.IndexedUpdateTask(-3600, "p1", null, viewModel)(this)
+                assertEquals(
+                    app.settings.PlaylistCatchupSetting(app.settings.CatchupMode.FLUSSONIC, 3, -3600),
+                    store.playlistCatchupSettingsFlow.first()["p1"],
+                )
+                // No day count goes back to the days the provider reports.
+                app.player2.ViewModelTask(viewModel, "p1", null, null, 23)(this)
+                assertEquals(null, store.playlistCatchupSettingsFlow.first()["p1"]?.days)
+            } finally {
+                context.settingsDataStore.edit { it.clear() }
+            }
+        }
+    }
 }
