@@ -3,7 +3,7 @@
  * kept in target. Most cases are key handlers that take a Compose KeyEvent and return a Boolean
  * saying whether the event was consumed. Case 1 also steps a shared focus through ConnectKt's page
  * cache and launches coroutine work. The other cases resume a Resumable, set a FlagHolder flag or
- * cancel an HttpCall, and return Unit. Each case casts target directly, so $argCount must come
+ * cancel an okhttp Call, and return Unit. Each case casts target directly, so $argCount must come
  * paired with a target of the matching type.
  */
 package app.sports.ui;
@@ -16,11 +16,9 @@ import kotlin.Unit;
 import app.coroutines.Builders;
 import app.coroutines.Resumable;
 import app.detail.DetailScreenUseCases;
-import app.focus.FocusAction;
 import kotlin.jvm.functions.Function1;
 import app.input.KeyCodes;
 import kotlin.jvm.internal.Intrinsics;
-import app.net.HttpCall;
 import app.playback.CloudRetryWorker;
 import app.playback.ConnectKt;
 import app.playback.IndexRequest;
@@ -59,7 +57,7 @@ public final class KeyEventHandler2 implements Function1 {
                         // A throw from output, or a Failure result, becomes false, so the event is
                         // reported as not consumed.
                         try {
-                            objB = dialogState.rightFocus.invoke(new FocusAction(1, 3));
+                            objB = app.compose.ComposeInterop.requestFocus(dialogState.rightFocus);
                         } catch (Throwable th) {
                             objB = ResultKt.createFailure(th);
                         }
@@ -159,7 +157,7 @@ public final class KeyEventHandler2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((HttpCall) this.target).cancel();
+                ((okhttp3.Call) this.target).cancel();
                 return Unit.INSTANCE;
         }
     }
