@@ -31,7 +31,7 @@ import app.screen.Vod;
 import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesViewModel;
 import app.recording.RecordingStorageLocation;
-import app.settings.CategoryViewMode;
+import app.settings.ExternalPlayerMode;
 import app.settings.OverlayControllerKt;
 import app.settings.PlayerBarActions;
 import app.settings.CatchupMode;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
             case 9:
                 RecordingCommandRef viewModeCommand = (RecordingCommandRef) first;
                 PlayerCategorySetting viewModeCategory = (PlayerCategorySetting) second;
-                viewModeCommand.invoke(viewModeCategory.playlistId, viewModeCategory.id, (CategoryViewMode) third);
+                viewModeCommand.invoke(viewModeCategory.playlistId, viewModeCategory.id, (ExternalPlayerMode) third);
                 return unit;
             case 10:
                 ViewModelActionRef renameAction = (ViewModelActionRef) first;

@@ -43,7 +43,7 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
             case 2:
                 int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content3 = this.content;
-                app.player2.ChannelListPanels.panelOverlay(content3, composer, flags3);
+                app.player2.ChannelListPanels.panelOverlay((kotlin.jvm.functions.Function2) content3, composer, flags3);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             // Every kind outside 0 to 2 lands here, so an unexpected value still renders

@@ -32,7 +32,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.modifier;
                 androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerArg;
                 int labelFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
-                app.plex.util.PlexUtils.LabelText(label, brush, this.color, labelComposer, labelFlags);
+                app.playback.GradientLetterKt.GradientLetter(label, brush, this.color, labelComposer, labelFlags);
                 break;
             // Every kind except 0 arrives here, so text must be a List.
             default:

@@ -1016,9 +1016,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    // AddProfileTile receives the click action and takes the focused flag as its last
-                    // argument.
-                    app.library.ui.PlaylistUi.AddProfileTile(0, 0, composer, onClick, focused);
+                    // AddProfileTile receives the click action and the focused flag.
+                    app.library.ui.PlaylistUi.AddProfileTile(onClick, focused, composer, 0);
                 }
                 return unit;
             }
