@@ -37,6 +37,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import com.ralvavo.tv.data.cloud.DeleteProfileRequest
 import kotlinx.coroutines.flow.map
 
 /**
@@ -367,5 +368,12 @@ class ProfileRepository(
         } catch (e: Throwable) {
             Result.failure(e)
         }
+    }
+
+    /** Deletes the profile on the account (with its PIN when it has one) and drops it from the stored list. */
+    suspend fun deleteProfile(profileId: String, pin: String?): Result<Unit> = withSession { token ->
+        api.deleteProfile(token, profileId, DeleteProfileRequest(pin ?: pinSession.getPin(profileId)))
+        activeProfileStore.saveProfiles(activeProfileStore.profiles.first().filter { it.id != profileId })
+        Result.success(Unit)
     }
 }
