@@ -29,7 +29,7 @@ import app.settings.SeekStep;
 import app.settings.SubtitleAppearance;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.PlaylistSyncTask;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -202,7 +202,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Object next = null;
                 // This is a linear search for the first saved playlist whose id equals the
                 // argument; with duplicate ids, only the earliest one is used.
-                Iterator it = ((Iterable) liveTvViewModel.playlistRepository.savedPlaylists.getValue()).iterator();
+                Iterator it = ((Iterable) liveTvViewModel.getPlaylists().getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -214,10 +214,10 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     }
                 }
                 SavedPlaylist savedPlaylist = (SavedPlaylist) next;
-                // A missing id, or an id already listed in filterState's loadingIds, makes the
-                // call a no-op. Repeated calls for a playlist that is still loading therefore
-                // start no second PlaylistSyncTask.
-                if (savedPlaylist != null && !((FilterState) liveTvViewModel.filterState.getValue()).loadingIds.contains(str10)) {
+                // A missing id, or an id whose sync is already in flight (the update
+                // coordinator's syncState), makes the call a no-op. Repeated calls for a playlist
+                // that is still loading therefore start no second PlaylistSyncTask.
+                if (savedPlaylist != null && !((java.util.Set) liveTvViewModel.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(str10)) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22));
                 }
                 return Unit.INSTANCE;

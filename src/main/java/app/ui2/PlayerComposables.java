@@ -3189,7 +3189,7 @@ public abstract class PlayerComposables {
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
             // which is why those settings are part of the rebuild check.
             androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
-            renderersFactory.c = true;
+            renderersFactory.setEnableDecoderFallback(true);
             playerBuilder.setRenderersFactory(renderersFactory);
             androidx.media3.exoplayer.ExoPlayer builtPlayer = playerBuilder.build();
             objRememberedValue17 = builtPlayer;

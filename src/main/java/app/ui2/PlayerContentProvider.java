@@ -19,7 +19,7 @@ public final class PlayerContentProvider implements Function3 {
     public final StreamDataSourceFactory factory;
     public final Channel channel;
     public final ExoPlayer player;
-    public final MutableState activeState;
+    public final androidx.compose.runtime.State activeState;
     public final MutableState playingState;
     public final MutableState statusShownState;
     public final MutableState attemptState;
@@ -31,7 +31,7 @@ public final class PlayerContentProvider implements Function3 {
     public final MutableState loadingState;
 
     public PlayerContentProvider(String streamUrl, app.player2.PlayerUiState session, StreamDataSourceFactory factory, Channel channel, ExoPlayer player,
-            MutableState activeState, MutableState playingState, MutableState statusShownState, MutableState attemptState,
+            androidx.compose.runtime.State activeState, MutableState playingState, MutableState statusShownState, MutableState attemptState,
             MutableState keepAttemptState, MutableState attemptUrlState, MutableState primaryUrlState, MutableState errorState,
             MutableState statusState, MutableState loadingState) {
         this.streamUrl = streamUrl;

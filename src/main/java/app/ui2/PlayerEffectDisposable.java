@@ -41,7 +41,7 @@ public final class PlayerEffectDisposable implements Function1 {
     public final MutableState $seekPosition;
     public final MutableState $isFullscreen;
     public final Channel $showControls;
-    public final MutableState $progress;
+    public final androidx.compose.runtime.State $progress;
     public final MutableState $duration;
     public final MutableState $watchedSeconds;
     public final MutableState $isVodContent;
@@ -53,7 +53,7 @@ public final class PlayerEffectDisposable implements Function1 {
      * $watched ahead of the Channel, so callers must follow this signature rather than the field
      * list.
      */
-    public PlayerEffectDisposable(ExoPlayer exoPlayer, CoroutineScope coroutineScope, Set set, Set set2, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Channel channel, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20) {
+    public PlayerEffectDisposable(ExoPlayer exoPlayer, CoroutineScope coroutineScope, Set set, Set set2, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Channel channel, androidx.compose.runtime.State mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20) {
         this.$player = exoPlayer;
         this.$scope = coroutineScope;
         this.$categoriesLoading = set;

@@ -26,7 +26,7 @@ public final class PlayerSetupAction implements Function0 {
      * These MutableState instances are passed by reference, so the provider and whoever built this
      * action share the same states.
      */
-    public final MutableState isBuffering;
+    public final androidx.compose.runtime.State isBuffering;
     public final MutableState playbackError;
     public final MutableState volume;
     public final MutableState currentTracks;
@@ -37,7 +37,7 @@ public final class PlayerSetupAction implements Function0 {
     public final MutableState bufferingOverlay;
     public final MutableState deviceDiagnostics;
 
-    public PlayerSetupAction(PlayerStateHolder state, String streamUrl, app.player2.PlayerUiState session, StreamDataSourceFactory dataSourceFactory, Channel channel, ExoPlayer player, MutableState isBuffering, MutableState playbackError, MutableState volume, MutableState currentTracks, MutableState diagnostics, MutableState trackSelection, MutableState positionMs, MutableState videoSize, MutableState bufferingOverlay, MutableState deviceDiagnostics) {
+    public PlayerSetupAction(PlayerStateHolder state, String streamUrl, app.player2.PlayerUiState session, StreamDataSourceFactory dataSourceFactory, Channel channel, ExoPlayer player, androidx.compose.runtime.State isBuffering, MutableState playbackError, MutableState volume, MutableState currentTracks, MutableState diagnostics, MutableState trackSelection, MutableState positionMs, MutableState videoSize, MutableState bufferingOverlay, MutableState deviceDiagnostics) {
         this.state = state;
         this.streamUrl = streamUrl;
         this.session = session;

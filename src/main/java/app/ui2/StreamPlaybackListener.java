@@ -38,7 +38,7 @@ public final class StreamPlaybackListener implements Player.Listener {
      */
     public final String currentUrl;
     public final Set activeRequests;
-    public final MutableState cacheWriter3;
+    public final androidx.compose.runtime.State cacheWriter3;
     public final MutableState retryCount;
     public final MutableState streamUrl;
     /**
@@ -99,7 +99,7 @@ public final class StreamPlaybackListener implements Player.Listener {
             MutableState isTransientError,
             MutableState selectedUrl,
             Channel channelKey,
-            MutableState cacheWriter3,
+            androidx.compose.runtime.State cacheWriter3,
             MutableState uiStats,
             MutableState isAutoReconnect,
             MutableState tracks
