@@ -26,17 +26,17 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
 		if (enabled) {
 			kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsRefreshCoroutine(sportsViewModel, null, 2));
 			sportsViewModel.refresh(true);
-			nc.k1_2 loadJob = sportsViewModel.loadJob;
+			kotlinx.coroutines.Job loadJob = sportsViewModel.loadJob;
 			if (loadJob != null) {
 				// Cancelling the old job before assigning the new one leaves only one tracked load
 				// job.
-				loadJob.d(null);
+				loadJob.cancel(null);
 			}
 			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsLoadCoroutine(sportsViewModel, null));
 		} else {
-			nc.k1_2 runningJob = sportsViewModel.loadJob;
+			kotlinx.coroutines.Job runningJob = sportsViewModel.loadJob;
 			if (runningJob != null) {
-				runningJob.d(null);
+				runningJob.cancel(null);
 			}
 			sportsViewModel.loadJob = null;
 		}

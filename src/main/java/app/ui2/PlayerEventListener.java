@@ -1,9 +1,9 @@
 /*
- * Turns player callbacks into observable state. e records the error text and marks 403 as
- * forbidden and 458 or 509 as temporary. On a network error it also picks the first fallback URL
- * not yet tried. p mirrors the playback state, resets the error state on state 3 and counts state
- * 4 as a retry. seenUrls comes from the caller, is filled by e and is cleared by p. Every other
- * callback does nothing.
+ * Turns player callbacks into observable state. onPlayerError records the error text and marks
+ * 403 as forbidden and 458 or 509 as temporary. On a network error it also picks the first
+ * fallback URL not yet tried. onPlaybackStateChanged mirrors the playback state, resets the error
+ * state on state 3 and counts state 4 as a retry. seenUrls comes from the caller, is filled by
+ * onPlayerError and is cleared by onPlaybackStateChanged. Every other callback does nothing.
  */
 package app.ui2;
 
@@ -66,7 +66,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 	public void O(int first, int second) {
 	}
 
-	public void P(k4.c_2 cueGroup) {
+	public void P(androidx.media3.common.text.CueGroup cueGroup) {
 	}
 
 	public void Q(boolean value) {
@@ -134,11 +134,12 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 		this.hasNextUrl = hasNextUrl;
 	}
 
-	public void e(androidx.media3.common.PlaybackException error) {
+	@Override
+	public void onPlayerError(androidx.media3.common.PlaybackException error) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
 		// statusCode is null when the error carries no code; codes other than 403, 458 and 509 set
 		// neither flag.
-		Integer statusCode = PlaybackErrors.statusCode(error);
+		Integer statusCode = app.player2.ErrorMapper.findHttpStatus(error);
 		if (statusCode == null || statusCode.intValue() != 403) {
 			if (statusCode != null && statusCode.intValue() == 458 || statusCode != null && statusCode.intValue() == 509) {
 				isTemporaryError.setValue(Boolean.TRUE);
@@ -147,7 +148,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 			isForbidden.setValue(Boolean.TRUE);
 		}
 		// The error text is replaced on every error, whatever the status.
-		String message = PlaybackErrors.describe(error).message;
+		String message = app.player2.ErrorMapper.classifyError(error).message;
 		errorText.setValue(message);
 		if (AppUtils.isNetworkError(error)) {
 			String current = (String) currentUrl.getValue();
@@ -180,7 +181,8 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 		retryCount.setValue(Integer.valueOf(MultiviewUtils.readInt(retryCount) + 1));
 	}
 
-	public void p(int state) {
+	@Override
+	public void onPlaybackStateChanged(int state) {
 		playbackState.setValue(Integer.valueOf(state));
 		// State 3 clears all error flags, forgets the tried URLs, points nextUrl back at
 		// currentUrl and resets retries to 0.
