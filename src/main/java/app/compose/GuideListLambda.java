@@ -57,9 +57,9 @@ public final class GuideListLambda implements Function1 {
             ShowHideCategoriesItem showAll = new ShowHideCategoriesItem(index, 0);
             // The two fixed rows come before the list rows, using keys __show_all__ and
             // __hide_all__.
-            t1.a_2.q($this$GuideCenteredLazyColumn, "__show_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, showAll, true), 0b010);
+            $this$GuideCenteredLazyColumn.item("__show_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, true, showAll));
             ShowHideCategoriesItem hideAll = new ShowHideCategoriesItem(index, 1);
-            t1.a_2.q($this$GuideCenteredLazyColumn, "__hide_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, hideAll, true), 0b010);
+            $this$GuideCenteredLazyColumn.item("__hide_all__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, true, hideAll));
             SelectorFunction key = new SelectorFunction(25);
             int count = player.size();
             DispatchLambda contentType = new DispatchLambda(key, 0, player);
@@ -67,7 +67,7 @@ public final class GuideListLambda implements Function1 {
             e1.b_2 itemContent = new e1.b_2(index, 1, player);
             // One row is added per element of player. The count is read when this lambda runs, not
             // when it was built.
-            $this$GuideCenteredLazyColumn.items(count, contentType, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
+            $this$GuideCenteredLazyColumn.items(count, contentType, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
             return Unit.INSTANCE;
         }
         default: {
