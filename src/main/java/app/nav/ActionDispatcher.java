@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import app.background.DefaultValueSupplier;
 import app.callbacks.ViewModelActionRef;
 import app.catalog.XtreamSuspendLambda;
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
-import app.compose.SetupStep;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingStep;
+import app.player.callbacks.OnboardingViewModel;
 import app.download.DownloadEventSender;
 import app.download.DownloadItem;
 import app.epg.data.Channel;
@@ -127,13 +127,13 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 2:
                 Function0 onDone = (Function0) first;
-                ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) third;
+                OnboardingViewModel providerSetupViewModel = (OnboardingViewModel) third;
                 // Finishing is only signalled once the step is DONE. From any other step the flow
                 // returns to CHOOSE_PATH rather than closing.
-                if (((OnboardingState) ((androidx.compose.runtime.MutableState) second).getValue()).step == SetupStep.DONE) {
+                if (((OnboardingState) ((androidx.compose.runtime.MutableState) second).getValue()).step == OnboardingStep.DONE) {
                     onDone.invoke();
                 } else {
-                    providerSetupViewModel.setStep(SetupStep.CHOOSE_PATH);
+                    providerSetupViewModel.goToStep(OnboardingStep.CHOOSE_PATH);
                 }
                 return unit;
             case 3:

@@ -1,8 +1,7 @@
 package app.nav;
 
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
-import app.compose.SetupStep;
+import app.player.callbacks.OnboardingStep;
+import app.player.callbacks.OnboardingViewModel;
 import app.di.MainViewModel;
 import app.coroutine.TaggedSuspendLambda;
 import app.iptv.model.PlaylistType;
@@ -80,16 +79,17 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 onAdd.invoke(type);
                 break;
             case 7:
-                ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) this.target;
+                OnboardingViewModel providerSetupViewModel = (OnboardingViewModel) this.target;
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) this.stateHolder;
                 // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
                 // throws InvalidEnumException. A new constant in that enum needs a branch here.
-                int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.getValue()).importProgress).ordinal();
+                // The import progress is the update coordinator's pending sync state.
+                int workState = ComposeHelpers.computeWorkState((app.catalog2.PlaylistSyncState) providerSetupViewModel.playlistUpdateCoordinator.getPendingFlow().getValue()).ordinal();
                 if (workState != 0 && workState != 1 && workState != 2 && workState != 3) {
                     if (workState != 4) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    providerSetupViewModel.setStep(SetupStep.DONE);
+                    providerSetupViewModel.goToStep(OnboardingStep.DONE);
                     break;
                 } else {
                     onContinue.invoke();
