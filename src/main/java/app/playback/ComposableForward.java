@@ -60,7 +60,7 @@ public final class ComposableForward implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AddPlaylistScreenKt.OptionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
+                AddPlaylistScreenKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
                 return kotlin.Unit.INSTANCE;
         }
     }

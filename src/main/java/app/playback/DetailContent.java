@@ -27,7 +27,7 @@ import app.player2.NoOpCheck;
 import app.player2.RecordingCommandRef;
 import app.scroll.ViewModelFunctionReference;
 import app.search.TitleCleaner;
-import app.text.StringHelpers;
+import app.task.StringUtils;
 import diskcache.LambdaAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -321,7 +321,7 @@ public final class DetailContent implements Function4 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    ContentCardsKt.SeriesDetailEpisodeCard(vodUiState, watchProgress2, seriesEpisode5, function02, function03, markWatched, function04, function12, function05, downloadItem, function0, composer, 0);
+                    ContentCardsKt.showEpisodeItem(vodUiState, watchProgress2, seriesEpisode5, function02, function03, markWatched, function04, function12, function05, downloadItem, function0, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-295596130);
@@ -372,7 +372,7 @@ public final class DetailContent implements Function4 {
                     boolean changed9 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed9 || rememberedValue13 == empty) {
-                        ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 4);
+                        TuneChannelReference viewModelFunctionReference = new TuneChannelReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 0);
                         composer.m0(viewModelFunctionReference);
                         rememberedValue13 = viewModelFunctionReference;
                     }
@@ -421,8 +421,8 @@ public final class DetailContent implements Function4 {
                     String favoriteKey;
                     if (seriesItem3 != null) {
                         int seriesId = seriesItem3.seriesId;
-                        if (catalogViewModel.sourceType == PlaylistType.JELLYFIN) {
-                            favoriteKey = StringHelpers.concat("s", seriesId);
+                        if (catalogViewModel.getSelectedPlaylistKind() == PlaylistType.JELLYFIN) {
+                            favoriteKey = StringUtils.concat("s", seriesId);
                         } else {
                             String selectedPlaylistId = ((VodUiState) uiState2.getValue()).selectedPlaylistId;
                             if (selectedPlaylistId != null) {
@@ -558,10 +558,9 @@ public final class DetailContent implements Function4 {
                 boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.changed(vodMovie3) | composer.changed(list6);
                 Object rememberedValue24 = composer.rememberedValue();
                 if (changed20 || rememberedValue24 == empty) {
-                    // buildSimilarItems reads view-model state, so only the keys above (movie
-                    // list, detail, fallback movie, versions) decide when it runs again. A change
-                    // elsewhere in the view model leaves the cached list as it is.
-                    List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) catalogViewModel.buildSimilarItems(), (Iterable) list6);
+                    // The similar movies come from the detail state; only the keys above (movie
+                    // list, detail, fallback movie, versions) decide when the list is built again.
+                    List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) vodUiState3.detailSimilarMovies, (Iterable) list6);
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList2 = new ArrayList();
                     int size2 = plus.size();
@@ -627,7 +626,7 @@ public final class DetailContent implements Function4 {
                 Function0 function112 = (Function0) rememberedValue29;
                 composer.endReplaceGroup();
                 // A null key means the movie shows as not saved.
-                String movieFavoriteKey = catalogViewModel.getMovieFavoriteKey();
+                String movieFavoriteKey = catalogViewModel.currentMovieKey();
                 boolean contains2 = movieFavoriteKey != null ? ((Set) savedIds.getValue()).contains(movieFavoriteKey) : false;
                 composer.startReplaceGroup(-979448930);
                 boolean changed26 = composer.changedInstance(catalogViewModel);

@@ -40,7 +40,7 @@ public final class EpisodeRowContent2 implements kotlin.jvm.functions.Function1 
                 ListGetLambda listGetLambda = new ListGetLambda(19, list);
                 ItemRowContent itemRowContent = new ItemRowContent(list, selection, list, this.title, this.onItemClick, 0);
                 // Both variants use the same group key for the row content.
-                scope.n(size, sportsIndexedAction, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRowContent));
+                scope.items(size, sportsIndexedAction, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRowContent));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -50,7 +50,7 @@ public final class EpisodeRowContent2 implements kotlin.jvm.functions.Function1 
                 SportsIndexedAction indexedAction = new SportsIndexedAction(labelMapper, itemList, 12);
                 ListGetLambda getLambda = new ListGetLambda(25, itemList);
                 ItemRowContent rowContent = new ItemRowContent(itemList, selection, itemList, this.title, this.onItemClick, 1);
-                scope.n(itemCount, indexedAction, getLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
+                scope.items(itemCount, indexedAction, getLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
                 return kotlin.Unit.INSTANCE;
         }
     }
