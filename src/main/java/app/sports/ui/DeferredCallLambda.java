@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import app.playback.AccountsViewModel;
-import app.playback.ConnectKt;
 import app.playback.NavigateToSectionAction;
 import app.playback.PlexScreensKt;
 import plex.MediaType;

@@ -30,11 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.library.ActionCallback;
-import app.library.LibraryController;
-import app.library.SavedVodGroup;
+import app.library.RecordingsViewModel;
+import app.downloads.SavedVodGroup;
 import app.multiview.AppScreensKt;
 import app.playback.ClickAction;
-import app.playback.DetailsHelpers;
 import app.playback.IndexRequest;
 import app.player2.PlayerState;
 import app.playback.ProgressClickAction;
@@ -81,7 +80,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
     /**
      * These four slots are typed Object because their meaning differs per case: onSelect, for
      * example, is a UiState in case 0, a MutableState holding a PlayerState in case 1, a List in
-     * case 2, a LibraryController in case 5 and a FocusRequester in cases 3, 4 and default.
+     * case 2, a RecordingsViewModel in case 5 and a FocusRequester in cases 3, 4 and default.
      */
     public final Object onAction;
     public final Object onSelect;
@@ -447,7 +446,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Saved-group row (case 5): onSelect is the LibraryController, scope the MutableState,
+            // Saved-group row (case 5): onSelect is the RecordingsViewModel, scope the MutableState,
             // onAction the selected key string and payload the requester for the selected row.
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) o1;
@@ -468,12 +467,12 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-693456453);
                     // DispatchTask (tag 12) is built on every pass with no slot lookup, unlike the
                     // other cases' callbacks, so savedGroupRow receives a new instance each time.
-                    DispatchTask dispatchTask = new DispatchTask(group, (LibraryController) this.onSelect, (MutableState) this.scope, 12);
+                    DispatchTask dispatchTask = new DispatchTask(group, (RecordingsViewModel) this.onSelect, (MutableState) this.scope, 12);
                     // A group is selected when "saved:" joined with its id equals the onAction
-                    // string; e.g. a group with id abc matches "saved:abc".
-                    boolean selected = Intrinsics.areEqual(StringUtils.concat("saved:", group.id), (String) this.onAction);
+                    // string; e.g. a group with key abc matches "saved:abc".
+                    boolean selected = Intrinsics.areEqual(StringUtils.concat("saved:", group.key), (String) this.onAction);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    LibraryComposables.savedGroupRow(group, dispatchTask,
+                    LibraryComposables.SavedGroupItem(group, dispatchTask,
                             selected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
