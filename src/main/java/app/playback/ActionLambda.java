@@ -16,7 +16,6 @@ import android.widget.Toast;
 import app.cloud.SelectProfileTask;
 import app.store.RecordingEntity;
 import app.iptv.model.SavedPlaylist;
-import app.multiview.UiSupport;
 import app.pin.VerifyPinCoroutine;
 import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
@@ -235,7 +234,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startedRef3 = (androidx.compose.runtime.MutableState) this.first;
                 androidx.compose.runtime.MutableState playerId2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState startWatched2 = (androidx.compose.runtime.MutableState) this.fourth;
-                AtomicLong atomicLong = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 // Sets both flags false, shows subtitles for the player through setSubtitleShown,
                 // then sets startWatched2 true.
@@ -249,7 +247,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState countedPlay = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState continueMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState stop = (androidx.compose.runtime.MutableState) this.fourth;
-                AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 // Sets countedPlay true and the other two flags false before calling onStop, so
                 // the callback sees the updated state.
                 countedPlay.setValue(Boolean.TRUE);
@@ -300,7 +297,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Switches back to Profiles mode, stores the current profile count from the UI
                 // state, then runs onSuccess2.
                 mode.setValue(PickerFocus.Profiles);
-                UiSupport.setIntValue(profileCount, sel.profiles.size());
+                profileCount.setValue(Integer.valueOf(sel.profiles.size()));
                 onSuccess2.invoke();
                 break;
             case 18:

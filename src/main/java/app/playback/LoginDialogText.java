@@ -2,11 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.plex.util.PlexUtils;
 import androidx.compose.runtime.Composer;
-import app.util2.IconVectors;
-import canvas.ColorValue;
-import androidx.compose.ui.graphics.SolidColor;
 /**
  * Shared static content slots for the login and server dialogs, with kind choosing what is drawn.
  * Kinds 0 to 4, 6 and 8 show fixed labels. Kind 5 draws a "P" badge and kind 7 draws nothing.
@@ -89,10 +85,8 @@ public final class LoginDialogText implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
                 if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
-                    // The badge letter is drawn with a SolidColor built from
-                    // PlexLibraryScreens.SurfaceColor on each composition. The default color value
-                    // is passed as the second color.
-                    PlexUtils.LabelText("P", new SolidColor(PlexLibraryScreens.SurfaceColor), ColorValue.DEFAULT, composer6, 438);
+                    // The Plex badge letter on the Plex section colour, as in the PIN dialog.
+                    GradientLetterKt.GradientLetter("P", app.compose.ComposeInterop.solidColor(PlexScreensKt.sectionColor), app.compose.ComposeInterop.black(), composer6, 438);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -168,7 +162,7 @@ public final class LoginDialogText implements Function2 {
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
                     // This covers kind 13 and any larger kind. The icon has no content
                     // description.
-                    app.compose.ComposeInterop.Icon(IconVectors.searchImageVector(), null, null, 0L, composer14, 48, 12);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }

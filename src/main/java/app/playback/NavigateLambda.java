@@ -15,19 +15,19 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
         // HOME.
         switch (kind) {
             case 0:
-                PlexLibraryScreens.selectTab(navigator, HomeTab.VIDEOS);
+                PlexScreensKt.setCurrentTab(navigator, HomeTab.VIDEOS);
                 break;
             case 1:
-                PlexLibraryScreens.selectTab(navigator, HomeTab.MUSIC);
+                PlexScreensKt.setCurrentTab(navigator, HomeTab.MUSIC);
                 break;
             case 2:
-                PlexLibraryScreens.selectTab(navigator, HomeTab.PHOTOS);
+                PlexScreensKt.setCurrentTab(navigator, HomeTab.PHOTOS);
                 break;
             case 3:
-                PlexLibraryScreens.selectTab(navigator, HomeTab.HOME);
+                PlexScreensKt.setCurrentTab(navigator, HomeTab.HOME);
                 break;
             default:
-                PlexLibraryScreens.selectTab(navigator, HomeTab.HOME);
+                PlexScreensKt.setCurrentTab(navigator, HomeTab.HOME);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -98,7 +98,6 @@ public abstract class PlexScreensKt {
             // r0.b_2.h receives the stored focus request together with state.getCode() and
             // state.loading, tying the PIN focus step to those two values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
             // All the callbacks and the shared pin focus requester are captured by
             // ScreenContentLambda2, which the container renders as its content.
             UiHelpers.ScreenContainer(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContentLambda2(state, onUpdatePin,
@@ -291,7 +290,7 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // uiState follows viewModel.uiState; reading its value below makes this screen
             // recompose when the library data changes.
-            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -348,7 +347,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, loadLibrary, composer, 0);
             // The item count and the current selection, along with kind, go to r0.b_2.i with the
             // selection effect, which is given both focus requesters and the uiState.
-            Integer itemCount = ((PlexLibraryData) uiState.getValue()).items.size();
+            Integer itemCount = ((PlexMediaState) uiState.getValue()).items.size();
             PlexMediaItem selected = (PlexMediaItem) selectedItem.getValue();
             composer.startReplaceGroup(1989695835);
             boolean stateChanged = composer.changed(uiState);
@@ -424,7 +423,7 @@ public abstract class PlexScreensKt {
             String title = kind == MediaType.MUSIC ? "Plex Music" : "Plex Photos";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
-            String error = ((PlexLibraryData) uiState.getValue()).error;
+            String error = ((PlexMediaState) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
@@ -434,7 +433,7 @@ public abstract class PlexScreensKt {
             // A progress indicator is shown while loading is true.
             composer.endReplaceGroup();
             composer.startReplaceGroup(1274671913);
-            if (((PlexLibraryData) uiState.getValue()).loading) {
+            if (((PlexMediaState) uiState.getValue()).loading) {
                 app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
             }
             // The empty message appears only after loading finishes with no items. With an error
@@ -443,9 +442,9 @@ public abstract class PlexScreensKt {
             // grid has no cells.
             composer.endReplaceGroup();
             composer.startReplaceGroup(1274680644);
-            if (!((PlexLibraryData) uiState.getValue()).loading
-                    && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
-                String message = ((PlexLibraryData) uiState.getValue()).error != null
+            if (!((PlexMediaState) uiState.getValue()).loading
+                    && ((PlexMediaState) uiState.getValue()).items.isEmpty()) {
+                String message = ((PlexMediaState) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
@@ -498,9 +497,9 @@ public abstract class PlexScreensKt {
                     composer.apply(Integer.valueOf(overlayKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
-                // The image fills the overlay, with imageUrl as its source and the item title as
-                // its second argument.
-                app.compose.ComposeInterop.asyncImage(openedItem.imageUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
+                // The image fills the overlay, with the photo itself (mediaUrl) as its source and
+                // the item title as its second argument.
+                app.compose.ComposeInterop.asyncImage(openedItem.mediaUrl, openedItem.title, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 0);
                 androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topStart), Spacing.contentPadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
