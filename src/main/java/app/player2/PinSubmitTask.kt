@@ -59,11 +59,13 @@ internal class PinSubmitTask(
                     // Channels are kept under their names, as hidden channels are.
                     val request = pending as PendingLockedChannel
                     viewModel.contentOverrideRepository.setLocked(request.playlistId, "channel", request.channelName, true)
+                    viewModel.overridesChanged.value++
                     viewModel.pendingLockedChannel.value = null
                 }
                 3 -> {
                     val request = pending as PendingLockedVodItem
                     viewModel.contentOverrideRepository.setLocked(request.playlistId, request.kind.orEmpty(), request.itemId, true)
+                    viewModel.overridesChanged.value++
                     viewModel.pendingLockedVod.value = null
                 }
                 else -> {

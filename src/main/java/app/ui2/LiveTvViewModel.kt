@@ -140,7 +140,7 @@ internal class LiveTvViewModel(
     val profileHasPin: StateFlow<Boolean> = cloudProfile.map { it?.hasPin == true }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, false)
 
-    private val overridesChanged = MutableStateFlow(0)
+    internal val overridesChanged = MutableStateFlow(0)
 
     /**
      * The profile's hidden and locked channels and VOD items with their playlists' names (a

@@ -1,0 +1,77 @@
+package app.ui2
+
+import android.os.Looper
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.player2.PendingLockedChannel
+import app.player2.PinSubmitTask
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import com.ralvavo.tv.RalvaVoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudBackend
+
+/** E3 locking a channel behind the profile PIN: the live screen's lock prompt makes the typed PIN the profile's
+ *  when it has none and locks the channel; a wrong PIN later locks nothing and leaves its prompt open. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RalvaVoApplication::class)
+class ChannelPinLockTest {
+    private suspend fun until(what: () -> Any?, done: () -> Boolean) {
+        try { withTimeout(8000) { while (!done()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) } } }
+        catch (e: Exception) { throw AssertionError("not reached: ${what()}") }
+    }
+
+    @Test
+    fun lockPromptSetsThePinAndLocksTheChannelAndAWrongPinLocksNothing() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
+            application.getSharedPreferences("cloud", 0).edit().putString("base_url", backend.baseUrl()).commit()
+            val component = application.appComponent.generatedComponent() as AppComponent
+            val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+            val sessions = component.accountViewModelProvider.get() as SessionManager
+            backend.addAccount("viewer@home.test", "secret")
+            val session = sessions.login("viewer@home.test", "secret")
+            val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
+            val rows = GlobalScope.launch(Dispatchers.Main) { live.hiddenLockedRows.collect { } }
+            try {
+                val answers = mutableListOf<Boolean>()
+                // The profile has no PIN yet, so the prompt asks for a new one.
+                val lockNews = PendingLockedChannel(1, "p1", "News One", true)
+                live.pendingLockedChannel.value = lockNews
+                PinSubmitTask(lockNews, live, { ok: Boolean -> answers += ok }, profileId, "2468", null, 2)(this)
+                assertEquals(listOf(true), answers)
+                assertEquals(null, live.pendingLockedChannel.value)
+                assertEquals(true, live.profileRepository.isPinCorrect(profileId, "2468"))
+                until({ live.hiddenLockedRows.value }) { live.hiddenLockedRows.value.isNotEmpty() }
+                val row = live.hiddenLockedRows.value.single()
+                assertEquals(listOf("channel", "News One", "true"), listOf(row.kind, row.name, row.locked.toString()))
+
+                val lockSport = PendingLockedChannel(2, "p1", "Sport One", false)
+                live.pendingLockedChannel.value = lockSport
+                PinSubmitTask(lockSport, live, { ok: Boolean -> answers += ok }, profileId, "1357", null, 2)(this)
+                assertEquals(listOf(true, false), answers)
+                assertEquals(lockSport, live.pendingLockedChannel.value)
+                live.restoreHiddenLockedItem(row)
+                until({ live.hiddenLockedRows.value }) { live.hiddenLockedRows.value.isEmpty() }
+            } finally {
+                rows.cancel()
+                // The session and the profile stores outlive a test: leave them as found.
+                sessions.logout()
+                live.profileRepository.resetProfiles()
+            }
+        }
+    }
+}
