@@ -167,7 +167,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // blank. If either is blank, no coroutine starts and the
                 // message below is written into uiState instead.
                 if (!kotlin.text.StringsKt.isBlank(email) && !kotlin.text.StringsKt.isBlank(password)) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(mainViewModel, email, password, null, 22));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendAction(mainViewModel, email, password, null, 22));
                 }
                 else {
                     // The loop rereads uiState, builds a SettingsLocalState copy carrying the
