@@ -6,18 +6,16 @@
  * order, so an instance works only if the constructor used and the kind agree. Every composable
  * case takes the composer from firstArg; kind 19 alone reads both arguments as indices and
  * reorders a list held in three observable holders. (The restart cases of another app version's
- * composables - input field, event entry, focus/summary panels, setting row, hidden-channel dialog,
- * status row, recorder and setup screens - exist nowhere here, nothing constructs them, and they
- * are not kept.)
+ * composables - input field, event entry, focus/summary panels, episode card, content scaffold,
+ * setting row, hidden-channel dialog, status row, recorder and setup screens - exist nowhere here,
+ * nothing constructs them, and they are not kept.)
  */
 package app.sports.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.ralvavo.tv.data.model.WatchProgress;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.playback.DetailsHelpers;
 import app.playback.VodTitleSource;
 
 import java.util.ArrayList;
@@ -109,15 +107,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     app.playback.SourceDialogsKt.ActionRow(item, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 9:
-                {
-                    WatchProgress progress = (WatchProgress) third;
-                    String title = (String) second;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.SeriesDetailScreen.ProgressEpisodeCard(progress, title, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 10:
                 {
                     List episodes = (List) second;
@@ -125,17 +114,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.playback.ContentCardsKt.upNextSection(episodes, progressMap, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    app.playback.ContentSection section = (app.playback.ContentSection) second;
-                    // The nested content lambda is itself a kotlin.jvm.functions.Function2, the same interface this class
-                    // implements.
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.ContentScaffold(section, content, onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:

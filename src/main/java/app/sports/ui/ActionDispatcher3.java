@@ -12,7 +12,6 @@ package app.sports.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import com.ralvavo.tv.data.model.WatchProgress;
 
 import app.catalog2.CacheEntry;
 import app.catalog2.PlaylistIndexCache;
@@ -20,7 +19,6 @@ import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
-import app.epg.data.VodMovie;
 import app.multiview.AppScreensKt;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingViewModel;
@@ -28,7 +26,6 @@ import app.playlist2.ChannelLoader;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.task.SuspendAction;
-import app.search.TitleCleaner;
 import app.imageloader.AccountCoroutine;
 import app.ui2.LiveTvViewModel;
 import app.player2.PendingBlockedCategory;
@@ -54,8 +51,12 @@ import java.util.Map;
 public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of q that runs. It is final, so it never changes after construction. Values
-     * 0 to 28 (but 2, 6 and 10, the library's own merged lambdas, which the library supplies) each have their own case, and any other value, negative ones included, falls to the
-     * default branch.
+     * 1 to 28 (but 2, 6 and 10, the library's own merged lambdas, which the library supplies, and
+     * 3, 4 - another version's catalog view model's progress saving and key loading over members
+     * this version's CatalogViewModel and VodMovie do not have, with nothing constructing them)
+     * each have their own case, and any other value, negative ones included, falls to the default
+     * branch. (Case 0, a league filter edit on ChannelFilterViewModel through a transform class that
+     * exists nowhere, is not kept either.)
      */
     public final int callSite;
 
@@ -71,7 +72,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
 
     /**
      * Gets both arguments as Object and casts them by branch. Most branches schedule or apply work
-     * and then return kotlin.Unit.a. Branches 4, 13, 20 and 21 instead return whatever their
+     * and then return kotlin.Unit.a. Branches 13, 20 and 21 instead return whatever their
      * delegate produces.
      */
     @Override
@@ -435,59 +436,10 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 4: {
-                final String key = (String)first;
-                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
-                // Pass-through: returns whatever loadByKey produces for the key and continuation.
-                return ((CatalogViewModel)this.receiver).loadByKey(key, continuation);
-            }
-            case 3: {
-                final VodMovie movie = (VodMovie)first;
-                WatchProgress progress = (WatchProgress)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "p0");
-                final CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
-                playlistViewModel.getClass();
-                final String title = movie.title;
-                // A null progress means a fresh record is built from the movie. A non-null
-                // progress is saved exactly as received.
-                if (progress == null) {
-                    final String normalizedTitle = TitleCleaner.normalizeForSearch(title);
-                    final String searchTitle = TitleCleaner.normalizeForSearch(title);
-                    final String coverUrl = movie.coverUrl;
-                    final String streamUrl = movie.streamUrl;
-                    final long currentTimeMillis = System.currentTimeMillis();
-                    // If resolveSourceKey returns null for the movie's playlistId, nothing is
-                    // saved and the branch returns without any signal.
-                    final String sourceKey = playlistViewModel.resolveSourceKey(movie.playlistId);
-                    if (sourceKey != null) {
-                        final Integer externalId = movie.externalId;
-                        // The new record gets the normalized title twice, the movie's cover and
-                        // stream URLs, the current time, the source key, the external id and the
-                        // type "movie". The remaining fields are literal zeros or an empty string,
-                        // and 16384 is passed as given.
-                        progress = new WatchProgress("", 0, normalizedTitle, searchTitle, 0, 0, coverUrl, streamUrl, 0L, 0L, currentTimeMillis, sourceKey, externalId, "movie", 16384);
-                        playlistViewModel.saveProgress(progress);
-                    }
-                }
-                else {
-                    playlistViewModel.saveProgress(progress);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 // A reference to SportsViewModel.moveConference: the conference and the offset go to
                 // the view model's own action, which reorders and saves the layout.
                 return ((SportsViewModel)this.receiver).getActions().onMoveConference.invoke(first, second);
-            }
-            case 0: {
-                final String text = (String)first;
-                final int index = ((Number)second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                final ChannelFilterViewModel channelFilterViewModel = (ChannelFilterViewModel)this.receiver;
-                channelFilterViewModel.getClass();
-                // FilterEvent takes index first, then the literal 0, then the text.
-                channelFilterViewModel.onEvent(new FilterEvent(index, 0, text));
-                return kotlin.Unit.INSTANCE;
             }
             // Any callSite not matched above lands here. The arguments are read as a playlist id
             // and a source name.

@@ -81,7 +81,7 @@ public final class DeferredCallLambda implements Function2 {
             case 4:
                 // Case 4 passes a fixed value to updateChangedFlags and hands flags over as a
                 // separate trailing argument.
-                app.playback.ContentCardsKt.drawLabel((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                app.playback.ContentCardsKt.drawLabel((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (Function2) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 break;
             case 6:
                 AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
