@@ -1,10 +1,11 @@
 /*
  * Implements several different callbacks in one Function1 class, picked by the mode field: content
- * builders for an event rail, a ranked list and a profile row, a builder of a PlayerDisposeEffect,
- * and selection handlers for games and titles. (Modes 3 and 4, another version's search-result
- * and channel handlers over PlayerComposables members that exist nowhere here and that nothing
- * constructs, are not kept.) Each constructor fixes a
- * mode and stores its arguments in the six generic fields, and invoke casts those fields back to
+ * builders for a ranked list and a profile row, a builder of a PlayerDisposeEffect, and selection
+ * handlers for games and titles. (Modes 3 and 4, another version's search-result and channel
+ * handlers over PlayerComposables members that exist nowhere here, and mode 0, the league rail
+ * list that LeagueRailContent in app/ui/components/UiHelpers.kt holds, are not kept: nothing
+ * constructs them.) Each constructor fixes a mode and stores its arguments in the six generic
+ * fields, and invoke casts those fields back to
  * the types that mode expects. Every mode except 1 returns Unit; mode 1 returns the effect it
  * builds. The field each parameter lands in differs per constructor, so the casts in invoke and
  * the assignments in the constructors must be changed together.
@@ -44,39 +45,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function1 {
     /**
-     * Selects the branch of invoke: 0 to 6 each have their own case, while 7, set only by the
-     * profiles constructor, falls to the default branch along with any other value.
+     * Selects the branch of invoke: 1, 2, 5 and 6 each have their own case, while 7, set only by
+     * the profiles constructor, falls to the default branch along with any other value.
      */
     public final int mode;
     /**
      * The payload fields are typed Object because what each holds depends on mode; for example
-     * state is the UiState in mode 0, the ExoPlayer in mode 1 and a Function0 in modes 3 to 6.
+     * state is the ExoPlayer in mode 1, the ranked list in mode 2 and a Function0 in modes 5 and 6.
      */
     public final Object state;
     public final Object callback;
     public final Object options;
     public final Object onSelect;
     /**
-     * The one slot with a fixed type, read by every mode: it is the fullscreen state in mode 3,
-     * the flag checked and cleared in modes 5 and 6, and is passed into the item, effect or
+     * The one slot with a fixed type, read by every mode: it is the flag checked and cleared in
+     * modes 5 and 6, and is passed into the item, effect or
      * playback builders elsewhere.
      */
     public final androidx.compose.runtime.MutableState stateHolder;
     public final Object extraState;
-
-    /**
-     * Builds the mode 0 rail callback; the Function2 goes to options and the second Function1 to
-     * onSelect, matching the order in which invoke hands them to EventListComposable.
-     */
-    public ContentLambda(UiState uiState, Function1 function1, Function2 function2, Function1 function12, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
-        this.mode = 0;
-        this.state = uiState;
-        this.callback = function1;
-        this.options = function2;
-        this.onSelect = function12;
-        this.stateHolder = mutableState;
-        this.extraState = mutableState2;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -92,19 +79,6 @@ public final class ContentLambda implements Function1 {
         Object onSelectValue = this.onSelect;
         Object extraValue = this.extraState;
         switch (i) {
-            case 0:
-                // The rail list supplies the item count, and ListKeyAccessor and IndexAccessLambda
-                // are both built over that same list; each row is composed by EventListComposable
-                // with the three callbacks, the whole UiState and both mutable states.
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                UiState uiState = (UiState) stateValue;
-                List rail = uiState.rail;
-                final SelectorFunction railKey = new SelectorFunction(0);
-                kotlin.jvm.functions.Function1 listKeyAccessor = index -> railKey.invoke(index, rail.get(((Number) index).intValue()));
-                IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
-                lazyListScope.items(rail.size(), listKeyAccessor, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue)));
-                return unit;
             case 1:
                 // The receiver is not otherwise used; the result is the effect object itself. The
                 // slots follow the general constructor, so errored, errorMessage and

@@ -1,10 +1,12 @@
 /*
- * Renders one list row per call, with five unrelated row kinds sharing one class. Each constructor
+ * Renders one list row per call, with unrelated row kinds sharing one class. Each constructor
  * fixes switchId and stores its arguments in the same untyped fields, whose meaning depends on
- * that id. invoke reads items at the given index and builds one of five rows: a multiview favorite
- * position row, a sports event card, a league tab, a channel label with the program on air, or a
- * download row. Each row's callback objects are built fresh only when their inputs test as
- * changed; otherwise they are taken back from O.
+ * that id. invoke reads items at the given index and builds one of four rows: a sports event
+ * card, a league tab, a channel label with the program on air, or a download row. Each row's
+ * callback objects are built fresh only when their inputs test as changed; otherwise they are
+ * taken back from the composer. (Branch 0, the league rail's position rows, is the same screen as
+ * LeagueRailContent in app/ui/components/UiHelpers.kt, which holds those rows; nothing constructs
+ * it here and it is not kept.)
  */
 package app.sports.ui;
 
@@ -35,21 +37,20 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EventListComposable extends Lambda implements Function4 {
     /**
-     * Selects the branch in invoke: 0 for favorites, 1 for channel results of one event, 2 for
-     * league tabs, 3 for channels and 4 for downloads. The constructor used fixes it.
+     * Selects the branch in invoke: 1 for channel results of one event, 2 for league tabs, 3 for
+     * channels and 4 for downloads. The constructor used fixes it.
      */
     public final int switchId;
     public final List items;
     /**
      * The fields from here to selected are untyped slots reused by every constructor, and each
-     * branch casts them back to what its constructor stored. For example, extra is a Function2 for
-     * id 0, an androidx.compose.ui.focus.FocusRequester for ids 1 and 2, a Map of program lists for id 3 and a String for id 4.
+     * branch casts them back to what its constructor stored. For example, extra is an
+     * androidx.compose.ui.focus.FocusRequester for ids 1 and 2, a Map of program lists for id 3 and a String for id 4.
      */
     public final Object extra;
     public final Object lookup;
     /**
-     * Always a Function1, but its role differs. In branch 0 it maps a channel id to an androidx.compose.ui.focus.FocusRequester; in
-     * the other branches it is handed to the click objects.
+     * Always a Function1, handed to the click objects.
      */
     public final Function1 onSelect;
     public final Object grouped;
@@ -106,22 +107,6 @@ public final class EventListComposable extends Lambda implements Function4 {
     }
 
     /**
-     * Branch 0: items holds MultiviewFavoriteChannel values, selected holds the state compared
-     * with each channel id, and lookup holds the UiState given to each EntryAction.
-     */
-    public EventListComposable(List favorites, Function1 onToggleFavorite, Function2 onSelectChannel, UiState state, Function1 onTitleChange, androidx.compose.runtime.MutableState currentEventId, androidx.compose.runtime.MutableState currentTitle) {
-        super(4);
-        this.switchId = 0;
-        this.items = favorites;
-        this.onSelect = onToggleFavorite;
-        this.extra = onSelectChannel;
-        this.lookup = state;
-        this.grouped = onTitleChange;
-        this.selected = currentEventId;
-        this.onClick = currentTitle;
-    }
-
-    /**
      * Branch 1: grouped is a List whose emptiness decides whether the first card receives extra as
      * its focus requester. lookup is the event given to each SportsEventMapper.
      */
@@ -143,93 +128,6 @@ public final class EventListComposable extends Lambda implements Function4 {
         // value and an int of incoming flags. The index must lie within items, or get throws
         // IndexOutOfBoundsException.
         switch (switchId) {
-            case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
-                Function2 onSelectChannel = (Function2) this.extra;
-                androidx.compose.runtime.MutableState currentEventId = (androidx.compose.runtime.MutableState) this.selected;
-                // Compose change flags for the item scope and the index
-                int dirty;
-                // Bits 6 of changed are kept if already set; otherwise bit 4 or 2 is set from
-                // f(itemScope). Likewise, bits 0x30 get 32 or 16 from d(index). For example,
-                // changed 0 with both checks false gives 2 | 16 = 18.
-                if ((changed & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
-                }
-                // The row is built only when T returns true. Its second argument is false only
-                // when the masked flags equal 146 (0x80|0x10|0x02); for example, changed 0x92
-                // passes through unchanged and 0x92 & 0x93 = 146. Otherwise W is called and no row
-                // call is made.
-                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    MultiviewFavoriteChannel multiviewFavoriteChannel = (MultiviewFavoriteChannel) this.items.get(index);
-                    composer.startReplaceGroup(-1448667582);
-                    // The displayed position is one-based, so index 0 is shown as 1.
-                    int position = index + 1;
-                    String name = multiviewFavoriteChannel.name;
-                    String id = multiviewFavoriteChannel.id;
-                    boolean equal = Intrinsics.areEqual((String) currentEventId.getValue(), id);
-                    // onSelect maps the channel id to the androidx.compose.ui.focus.FocusRequester passed as this row's focus
-                    // requester.
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSelect.invoke(id);
-                    composer.startReplaceGroup(1477297438);
-                    boolean invalid = composer.changed(multiviewFavoriteChannel);
-                    Object cached = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // The SelectAction is rebuilt only when f reports the channel as changed or O
-                    // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object is reused; each new object is
-                    // given to n0.
-                    if (invalid || cached == empty) {
-                        cached = new SelectAction(multiviewFavoriteChannel, 0, currentEventId);
-                        composer.updateRememberedValue(cached);
-                    }
-                    Function0 function0 = (Function0) cached;
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1477300676);
-                    boolean invalid2 = composer.changed(onSelectChannel) | composer.changed(multiviewFavoriteChannel);
-                    Object cached2 = composer.rememberedValue();
-                    if (invalid2 || cached2 == empty) {
-                        // KeyEventHandler3 receives onSelectChannel and this channel with tag 0,
-                        // and is rebuilt when either one is reported changed.
-                        cached2 = new KeyEventHandler3(onSelectChannel, 0, multiviewFavoriteChannel);
-                        composer.updateRememberedValue(cached2);
-                    }
-                    Function1 function1 = (Function1) cached2;
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1477303736);
-                    boolean stateChanged = composer.changedInstance((UiState) this.lookup);
-                    // Index term: when dirty & 0x70 is 0x20, the second test alone is true. When
-                    // it is 0x10, both tests fail. When it is 0, 0 ^ 0x30 = 48 > 32, so d(index)
-                    // decides.
-                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | stateChanged | composer.changed(multiviewFavoriteChannel)
-                            | composer.changed((Function1) this.grouped);
-                    Object cached3 = composer.rememberedValue();
-                    if (invalid3 || cached3 == empty) {
-                        UiState state = (UiState) this.lookup;
-                        Function1 onTitleChange = (Function1) this.grouped;
-                        androidx.compose.runtime.MutableState currentTitle = (androidx.compose.runtime.MutableState) this.onClick;
-                        // EntryAction captures the state, index, channel, title callback and both
-                        // state holders, so a change in any checked input yields a new object.
-                        cached3 = new EntryAction(state, index, multiviewFavoriteChannel, onTitleChange, currentEventId, currentTitle);
-                        composer.updateRememberedValue(cached3);
-                    }
-                    Function0 function02 = (Function0) cached3;
-                    composer.endReplaceGroup();
-                    // Each c0 above is closed by one p(false) before the next c0 opens, and the
-                    // final p(false) closes the c0 opened for this row.
-                    UiHelpers.ItemPositionRow(position, name, equal, focusRequester, function0, function1, function02, composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -314,7 +212,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     if (label == null) {
                         label = leagueId;
                     }
-                    // Membership in lookup, the set passed as expandedGroups, becomes TabLabel's
+                    // Membership in lookup, the set passed as expandedGroups, becomes GameRow's
                     // third argument.
                     boolean zContains = ((Set) this.lookup).contains(leagueId);
                     composer.startReplaceGroup(-1587854529);
@@ -343,7 +241,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) cached2;
                     composer.endReplaceGroup();
-                    SportsEventViews.TabLabel(label, isSelected, zContains, function0, function02, modifier, composer, 0);
+                    SportsEventViews.GameRow(label, isSelected, zContains, function0, function02, modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
