@@ -29,7 +29,6 @@ import app.playback.AccountViewModel;
 import app.playback.QuickConnectStarter;
 import app.playback.JellyfinConnectState;
 import app.playback.LoginViewModel;
-import app.playback.RefreshAccountCoroutine;
 import app.playback.VodTitleSource;
 import plex.PlexHomeUser;
 import app.player2.ScopedTask;
@@ -160,10 +159,9 @@ implements Function1 {
                 VodTitleSource vodTitleSource = (VodTitleSource)p1;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
-                // The selected key is recorded synchronously, before the background job starts, so
-                // it is set even while loading is still in progress.
-                playlistViewModel.selectedSourceKey = vodTitleSource.key();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17));
+                // The view model's openSource (as app.player2.ActionDispatcher2 calls it) records the
+                // source key at once, so it is set even while the source is still loading.
+                playlistViewModel.openSource(vodTitleSource);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -171,7 +169,7 @@ implements Function1 {
                 String string = (String)p1;
                 playlistViewModel.getClass();
                 // `p1` is passed on without a null check, unlike most other branches.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountCoroutine(playlistViewModel, string, null, 4));
+                playlistViewModel.setPreferredVodLanguage(string);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -199,15 +197,14 @@ implements Function1 {
                 VodTitleSource vodTitleSource = (VodTitleSource)p1;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
-                playlistViewModel.selectedSourceKey = vodTitleSource.key();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17));
+                playlistViewModel.openSource(vodTitleSource);
                 return Unit.INSTANCE;
             }
             case 25: {
                 CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
                 String string = (String)p1;
                 playlistViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountCoroutine(playlistViewModel, string, null, 4));
+                playlistViewModel.setPreferredVodLanguage(string);
                 return Unit.INSTANCE;
             }
             case 26: {
