@@ -35,8 +35,6 @@ import app.player2.PendingLockedVodItem;
 import app.player2.PinSubmitTask;
 import app.ui2.PendingHiddenCategory;
 
-import app.playback.CloudProfileCoroutine;
-import app.playback.PendingPinItem;
 import app.playback.CatalogViewModel;
 
 import java.util.ArrayList;
@@ -52,8 +50,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
     /**
      * Picks the branch of q that runs. It is final, so it never changes after construction. Values
      * 1 to 28 (but 2, 6 and 10, the library's own merged lambdas, which the library supplies, and
-     * 3, 4 - another version's catalog view model's progress saving and key loading over members
-     * this version's CatalogViewModel and VodMovie do not have, with nothing constructing them)
+     * 3, 4, 5 - another version's catalog view model's progress saving, key loading and VOD lock
+     * PIN over members this version's CatalogViewModel and VodMovie do not have, with nothing
+     * constructing them; here the VOD lock PIN is LiveTvViewModel's, case 18)
      * each have their own case, and any other value, negative ones included, falls to the default
      * branch. (Case 0, a league filter edit on ChannelFilterViewModel through a transform class that
      * exists nowhere, is not kept either.)
@@ -415,25 +414,6 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((CatalogViewModel)this.receiver).moveEpisode(itemId, moveUp);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 5: {
-                final String pin = (String)first;
-                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final CatalogViewModel playlistViewModel = (CatalogViewModel)this.receiver;
-                playlistViewModel.getClass();
-                // Only a pending PIN item is needed here, and no profile id is read.
-                // CloudProfileCoroutine receives the view model, callback, item and pin directly,
-                // and a missing item answers false at once.
-                final PendingPinItem pendingPinItem = (PendingPinItem)playlistViewModel.pendingPinItem.getValue();
-                if (pendingPinItem != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null));
-                }
-                else {
-                    callback.invoke(false);
-                }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
