@@ -15,7 +15,6 @@ import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.library.ActionCallback;
-import app.multiview.MultiviewUtils;
 import app.ui.screens.UiHelpers;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -323,7 +322,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) cached;
                     composer.endReplaceGroup();
-                    MultiviewUtils.ChannelLabel(channel, groupName, title, isSelected, num, focusRequester, function0, null, composer, 0);
+                    app.epg.AppHelpers.showSelectableCard(channel, groupName, title, isSelected, num, focusRequester, function0, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
