@@ -3,7 +3,9 @@
  * do, so one class covers many click handlers, dismiss handlers and lazily built values. Most
  * branches invoke a captured callback, write a Compose `MutableState`, or update a view model's
  * state flow and then navigate. (Steps 1 and 17, the serialization library's own enum descriptor and
- * JSON-names map, are left to the library.) Each constructor stores `target` and
+ * JSON-names map, are left to the library; step 22, a MainViewModel job launched before a
+ * callback whose suspend block exists nowhere, with nothing constructing it, is not kept.) Each
+ * constructor stores `target` and
  * `argument`; the field names do not fix their types, and each branch casts them as it needs.
  */
 package app.sports.ui;
@@ -17,7 +19,6 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 
 import androidx.compose.runtime.MutableState;
-import app.di.MainViewModel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
@@ -40,7 +41,6 @@ import app.screen.CustomizeSports;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
 import app.screen.VodPlayer;
-import app.task.SuspendAction;
 import app.ui2.ChannelActionDispatcher;
 import app.ui2.ComposeHelpers;
 import app.ui2.SettingsToggleHandler;
@@ -242,15 +242,6 @@ implements Function0 {
                         onPicked.invoke(absolutePath);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                MainViewModel mainViewModel = (MainViewModel)this.target;
-                Function0 onDone = (Function0)this.argument;
-                mainViewModel.getClass();
-                // `onDone` runs right after the job is launched, without waiting for it to finish.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(11, mainViewModel, null));
-                onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 23: {
