@@ -15,6 +15,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.dao.EpgChannelIconEntity;
 import app.iptv.model.SavedPlaylist;
+import app.player.callbacks.OnboardingViewModel;
 import app.playback.SourceDialogsKt;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
