@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import app.catchup.ui.CatchupScreenKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Builders;
 import app.coroutines.Resumable;
 import app.detail.DetailScreenUseCases;
 import kotlin.jvm.functions.Function1;
