@@ -32,7 +32,7 @@ class CloudSyncRepository(
     context: Context,
     val json: Json
 ) : PlaylistSyncStore(context, json) {
-    private val dataStore = ProfileStores.getProfileDataStore(context)
+    val dataStore = ProfileStores.getProfileDataStore(context)
 
     // "local" marks the device-only profile that has no cloud counterpart
     val activeProfileId: Flow<String> = dataStore.data.map { it[AppDispatchers.ACTIVE_PROFILE_ID] ?: "local" }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.map
 class ProfileRepository(
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
-    private val activeProfileStore: CloudSyncRepository,
+    val activeProfileStore: CloudSyncRepository,
     private val pinSession: PinCache,
     storedPlaylists: StoredPlaylistRepository,
     private val profileDao: FavoriteChannelDao,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.CoroutineBlock;
 import app.iptv.model.TrashedPlaylist;
 import app.playlist2.SettingsUiState;
-import app.profile.screens.ProfileStateViewModel;
+import app.profiles.RememberProfileViewModel;
 import androidx.compose.runtime.MutableState;
 import app.settings.AspectMode;
 import app.settings.AudioDecoderMode;
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
         // needs a FunctionReferenceAdapter target and a String payload.
         switch (caseIndex) {
             case 0:
-                ProfileStateViewModel viewModel = (ProfileStateViewModel) target;
+                RememberProfileViewModel viewModel = (RememberProfileViewModel) target;
                 MutableState isLoading = (MutableState) payload;
                 // The loading value is read when the handler runs, not when it was built, and the
                 // launched block receives its inverse.
