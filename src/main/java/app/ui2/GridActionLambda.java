@@ -76,7 +76,8 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.multiview.UiSupport.SettingsRow(str4, str5, this.flag, function1, composer4, updateChangedFlags4);
+                // The labelled switch row (title, hint, checked, onCheckedChange).
+                app.library.ui.PlaylistUi.ToggleRow(str4, str5, this.flag, function1, composer4, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str6 = (String) this.primary;

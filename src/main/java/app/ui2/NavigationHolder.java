@@ -1,7 +1,6 @@
 /*
- * Holds the navigation callback that ResetStateAction (variant 0) calls with the page state after
- * it turned an untouched browse page into a category page. Only that variant reads it; no caller
- * builds one yet.
+ * Holds the navigation callback that ResetStateAction (variant 0) and PlaybackCallback (kind 1)
+ * call with the page state after they stored it. No caller builds one yet.
  */
 package app.ui2;
 

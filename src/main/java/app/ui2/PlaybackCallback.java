@@ -70,13 +70,13 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 return (androidx.compose.runtime.DisposableEffectResult) session::release;
             case 1:
                 HomeUiState pageState = (HomeUiState) first;
-                PageChangeHandler snackbarHostState = (PageChangeHandler) second;
+                NavigationHolder snackbarHostState = (NavigationHolder) second;
                 app.player2.MultiviewPickerBrowseState state = (app.player2.MultiviewPickerBrowseState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // The page state is stored before the listener runs, so the listener runs with the
                 // new page already in place.
                 pageState.pageState.setValue(state);
-                snackbarHostState.listener.a(state);
+                snackbarHostState.onNavigate.invoke(state);
                 return unit;
             case 2:
                 Context context2 = (Context) first;
