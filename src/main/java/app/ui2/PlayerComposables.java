@@ -408,11 +408,12 @@ public abstract class PlayerComposables {
         setSeekingFlag(statusShownState, statusText != null);
         setLoadingStarted(loadingState, true);
         String lowerUrl = nextUrl.toLowerCase(Locale.ROOT);
-        // HLS when the path ends in .m3u8 or the query asks for m3u8 output
-        factory.hls = kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+        // HLS when the path ends in .m3u8 or the query asks for m3u8 output; the factory's switch
+        // (closed) then sends its opens straight upstream instead of through the cached factory.
+        factory.closed = kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
                 || kotlin.text.StringsKt.contains(lowerUrl, "format=m3u8", false)
                 || kotlin.text.StringsKt.contains(lowerUrl, "output=m3u8", false);
-        // The factory is stateful: its hls flag and headers are overwritten on every call, so they
+        // The factory is stateful: its HLS switch and headers are overwritten on every call, so they
         // apply to the item queued next.
         Map headers = channel.headers;
         factory.headers = headers;
