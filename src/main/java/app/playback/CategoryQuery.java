@@ -227,7 +227,6 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) obj2;
-                Set set2 = EpisodePickerKt.selectedKeys;
                 // When the flag is true, the L$0 state is set to true and the counter is raised by
                 // 1, so 2 becomes 3. Each run with the flag still true adds another 1.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -401,7 +400,6 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State closeState = (androidx.compose.runtime.MutableState) obj2;
-                AtomicLong atomicLong = PlayerComposables.idCounter;
                 // When the close flag is true, the player is stopped, then the error state is
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
@@ -414,7 +412,6 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 17:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.State messageState = (androidx.compose.runtime.MutableState) obj2;
-                AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 String message = (String) messageState.getValue();
                 if (message != null) {
                     // The 1 is Toast.LENGTH_LONG. After the toast, the pending selection is set to
@@ -430,7 +427,6 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 ((HomeUiState) this.L$0).searchQuery.setValue(null);
                 ((HomeUiState) this.L$0).selectedCategory.setValue(null);
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) obj2;
-                AtomicLong atomicLong3 = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 expandedState.setValue(bool);
                 ((androidx.compose.runtime.MutableState) obj3).setValue(bool);
@@ -447,7 +443,6 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) obj3;
-                AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.
                 if (((Boolean) enabledState.getValue()).booleanValue() && ((PlayerSettings) ((androidx.compose.runtime.State) obj2).getValue()).sportsEnabled) {

@@ -20,7 +20,6 @@ import app.recorder.RecordingViewModel;
 import app.recorder.task.ApplyHostTask;
 import app.ui2.ChannelSelection;
 import app.player2.MainTab;
-import app.ui2.PanelStyles;
 import app.player2.SearchProgramMatch;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
@@ -48,7 +47,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.holder;
                 String str = (String) this.payload;
-                IndexRequest focusState = ContentCardsKt.currentIndexRequest;
                 // The state is written before onSelect runs, so it already holds the new text when
                 // the movie is passed on. Case 1 follows the same order for series.
                 mutableState.setValue(str);
@@ -57,13 +55,11 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.holder;
                 String str2 = (String) this.payload;
-                IndexRequest focusState2 = ContentCardsKt.currentIndexRequest;
                 mutableState2.setValue(str2);
                 this.onSelect.invoke((SeriesItem) this.secondary);
                 break;
             case 2:
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.holder;
-                androidx.compose.ui.graphics.Shadow textShadow = PanelStyles.textShadow;
                 // The section switches to Categories before the category id is stored, so both
                 // states are set by the time onSelect receives that id.
                 mutableState3.setValue(MainTab.Categories);

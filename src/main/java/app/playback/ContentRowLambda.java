@@ -210,11 +210,11 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     PlayerCategorySetting setting = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(540794971);
                     String label = setting.name;
-                    SettingRowHandler handler = (SettingRowHandler) aux;
+                    Object handler = aux;
                     composer.startReplaceGroup(1125828363);
                     // The ThunkAction with tag 10 is rebuilt when either the handler check or the
                     // setting check returns true.
-                    boolean changed = composer.f(handler) | composer.changed(setting);
+                    boolean changed = composer.changed(handler) | composer.changed(setting);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(handler, 10, setting);
@@ -360,7 +360,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier rowMod = app.compose.ComposeInterop.size(mod, AddPlaylistScreenKt.DefaultWeight);
-                        AddPlaylistScreenKt.HighlightedRow(value, selected, (kotlin.jvm.functions.Function0) cached, rowMod, composer, 3072);
+                        AddPlaylistScreenKt.ColorSwatch(value, selected, (kotlin.jvm.functions.Function0) cached, rowMod, composer, 3072);
                         composer.endReplaceGroup();
                     }
                     // Each c0 in this branch is matched by one p(false), three on either path, so
@@ -404,7 +404,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // The card content is a RecordingRowContent for this channel with 0 and the
                     // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     boolean isLastSelected = kotlin.jvm.internal.Intrinsics.areEqual(playlist, lastSelected);
                     androidx.compose.ui.focus.FocusRequester finalMod = isLastSelected ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, finalMod,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-477755870, true, new RowContentSlot(4, playlist), composer, 0), composer, 3072, 2);
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-477755870, true, new RowContentSlot(4, playlist), composer, 0), composer, 3072, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

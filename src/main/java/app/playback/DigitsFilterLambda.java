@@ -94,7 +94,6 @@ public final class DigitsFilterLambda implements Function1 {
             case 2:
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                List cachedLists = AddPlaylistScreenKt.cachedLists;
                 this.textState.setValue(id);
                 this.resultState.setValue(SettingsScreen.CategoryDetails);
                 return Unit.INSTANCE;

@@ -73,7 +73,6 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(obj);
                 androidx.media3.common.PlaybackParameters playbackSpeed = androidx.media3.common.PlaybackParameters.DEFAULT;
-                Set set = EpisodePickerKt.selectedKeys;
                 // Here state must hold a Number. Any other value type fails the cast before the
                 // player is touched.
                 float floatValue = ((Number) state.getValue()).floatValue();
@@ -81,7 +80,6 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
-                Set set2 = EpisodePickerKt.selectedKeys;
                 FrameRateMatching frameRateMatching = (FrameRateMatching) state.getValue();
                 Intrinsics.checkNotNullParameter(frameRateMatching, "setting");
                 int ordinal = frameRateMatching.ordinal();

@@ -63,7 +63,6 @@ public final class PlayerStateUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Set enabledKeys = EpisodePickerKt.selectedKeys;
                 this.playSessionId.setValue(PlaybackSetting.SPEED);
                 EpisodePickerKt.writeBoolean(this.selectedAudioStreamIndex, false);
                 EpisodePickerKt.writeBoolean(this.subtitleSet, true);
@@ -107,7 +106,6 @@ public final class PlayerStateUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AtomicLong idCounter = PlayerComposables.idCounter;
                 int valueSize = ((List) this.playSessionId.getValue()).size();
                 int selectedStreamIndex = PlayerComposables.readSelectedIndexState(this.selectedAudioStreamIndex);
                 // Removal needs an index inside the list and at least two entries, so the last

@@ -83,17 +83,14 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 this.firstState.setValue(FavoriteDaoImpl.INSTANCE);
                 break;
             case 10:
-                List list = AddPlaylistScreenKt.cachedLists;
                 this.firstState.setValue("");
                 this.secondState.setValue(SettingsScreen.PlaylistDetails);
                 break;
             case 11:
-                List list2 = AddPlaylistScreenKt.cachedLists;
                 this.firstState.setValue(SettingsScreen.Playlists);
                 this.secondState.setValue(SettingsScreen.PlaylistUpdateProgress);
                 break;
             case 12:
-                List list3 = AddPlaylistScreenKt.cachedLists;
                 this.firstState.setValue(SettingsScreen.PlaylistDetails);
                 this.secondState.setValue(SettingsScreen.PlaylistEpgSources);
                 break;

@@ -192,7 +192,6 @@ public final class ScreenContentLambda implements Function1 {
                 androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
                 String str2 = channel3.id;
-                AtomicLong atomicLong = PlayerComposables.idCounter;
                 // mutableState17 holds an optional slot index, mutableState18 the channel list,
                 // and mutableState19 the selected slot.
                 Integer num = (Integer) mutableState17.getValue();
@@ -264,7 +263,6 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState22 = (MutableState) obj3;
                 androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(paneKind, "pane");
-                AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 // The pane is stored before any per-pane work, so it is set even for ordinal 4,
                 // which does nothing else, and for an ordinal that then throws.
                 mutableState21.setValue(paneKind);

@@ -310,7 +310,6 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // Movie keys use the "m" suffix, so a movie and a series with the same numeric
                     // id get different focus keys.
                     String key = "m" + movieId;
-                    DetailStyle style = SeriesDetailScreenKt.style;
                     // As in the series branch, the focus requester goes only to the card whose key
                     // matches the focused-key state.
                     Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier) : androidx.compose.ui.Modifier.Companion;

@@ -74,7 +74,6 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                int i = ConnectScreenKt.screenFlag;
                 ServerInfo serverInfo = (ServerInfo) state.getValue();
                 // When state holds no server, nothing is cancelled, published or hidden.
                 if (serverInfo != null) {
@@ -95,7 +94,6 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                int i2 = ConnectScreenKt.screenFlag;
                 // Resets only when stage is above zero; at zero or below, the call changes
                 // nothing.
                 if (((JellyfinConnectState) state.getValue()).stage > 0) {

@@ -29,7 +29,6 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         switch (this.value) {
             case 0: {
-                IndexRequest focus = ContentCardsKt.currentIndexRequest;
                 this.stateHolder.setValue(this.uri);
                 this.sink.invoke(this.uri);
                 return Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class StateReset implements Function0 {
         // changes what existing callers write.
         switch (this.mode) {
             case 0:
-                int flags = ConnectScreenKt.defaultIndex;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:

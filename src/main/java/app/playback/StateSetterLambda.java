@@ -92,7 +92,6 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 Long number = (Long) value;
-                Set selectedKeys = EpisodePickerKt.selectedKeys;
                 state.setValue(number);
                 return unit;
             }

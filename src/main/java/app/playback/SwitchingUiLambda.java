@@ -102,7 +102,6 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerView) obj, "it");
                 ((PlayerView) obj).setPlayer(exoPlayer2);
-                Set set = EpisodePickerKt.selectedKeys;
                 PlayerUiHelpers.applySubtitleStyle((PlayerView) obj, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -315,7 +314,6 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 Channel channel3 = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel3, "ch");
                 String str5 = channel3.id;
-                AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The order is: id into state, then function17, then the flag reset to 0. So
                 // function17 already sees the new id in mutableState11.
                 mutableState11.setValue(str5);
