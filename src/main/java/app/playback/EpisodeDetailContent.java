@@ -106,7 +106,7 @@ public final class EpisodeDetailContent implements Function2 {
       // Multiplying by 1000L widens to long, so large second counts cannot overflow int. For
       // example, 1500 s becomes 1,500,000 ms.
       Long durationMillis = durationSecs != null ? Long.valueOf(durationSecs.intValue() * 1000L) : null;
-      detail.DetailScreenKt.WatchProgressBar(this.watchProgress, this.resumePosition, this.complete, durationMillis, composer, 0, 0);
+      ContentCardsKt.WatchProgressBar(this.watchProgress, this.resumePosition, this.complete, durationMillis, composer, 0, 0);
       String episodeId = episode.episodeId;
       composer.startReplaceGroup(2072721216);
       // The menu-visible state is created again, starting false, whenever episodeId changes, so
