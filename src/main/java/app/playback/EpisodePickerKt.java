@@ -20,7 +20,6 @@ import app.theme.Spacing;
 
 import app.sports.ui.ActionRunner;
 
-import app.common.SelectionLambda;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import java.util.Map;
 import java.util.Set;
@@ -36,7 +35,6 @@ import app.media.ProgressSyncEffect;
 import app.settings.FrameRateMatching;
 import app.player.PlayerTasks;
 import app.tv.ControlsVisibilityEffect;
-import app.ui.PlayerDisposeEffect;
 import app.ui.PlayerStateKt;
 import app.ui.SourceSwitchEffect;
 import app.ui.ViewModelTask;
@@ -1935,7 +1933,7 @@ public abstract class EpisodePickerKt {
                     boolean selectInvalid = composer.changed(selectedSeasonNumber) | composer.changedInstance(tabSeason);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectInvalid || rememberedSelect == emptySlot) {
-                        rememberedSelect = new SelectionLambda(tabSeason, 28, selectedSeasonNumber);
+                        rememberedSelect = new app.sports.ui.ThunkAction(tabSeason, 5, selectedSeasonNumber);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     kotlin.jvm.functions.Function0 onSelectSeason = (kotlin.jvm.functions.Function0) rememberedSelect;
@@ -2063,7 +2061,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(-1043697015);
             Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == emptySlot) {
-                rememberedFocusHandler = new StateUpdateLambda(4, focused);
+                rememberedFocusHandler = new app.player2.StateUpdateLambda(4, focused);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
@@ -3408,8 +3406,11 @@ public abstract class EpisodePickerKt {
                     | composer.changed(sessionReportedState) | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
             Object disposeSlot = composer.rememberedValue();
             if (disposeInvalid || disposeSlot == emptySlot) {
-                disposeSlot = new PlayerDisposeEffect(player, vm, currentItemState, sessionReportedState,
-                        sessionIdState, sessionTokenState, 6);
+                // DisposableEffect(Unit): on leaving, PlayerDisposeEffect saves the progress, reports the stop
+                // once and releases the player. The updated states are MutableStates underneath.
+                disposeSlot = (kotlin.jvm.functions.Function1) (Object effectScope) -> new PlayerDisposeEffect(player, vm,
+                        (androidx.compose.runtime.MutableState) currentItemState, sessionReportedState,
+                        (androidx.compose.runtime.MutableState) sessionIdState, (androidx.compose.runtime.MutableState) sessionTokenState);
                 composer.updateRememberedValue(disposeSlot);
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
