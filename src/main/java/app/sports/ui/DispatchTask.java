@@ -26,7 +26,7 @@ import app.recorder.RecorderJob;
 import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
 import app.sports2.RaceWeekend;
-import app.sports2.RaceWeekendRef;
+import app.sports2.ItemSourceFilter;
 import app.player2.EpgGridNavActions;
 import app.player2.MainTab;
 import app.ui2.PlayerCategorySetting;
@@ -102,7 +102,7 @@ public final class DispatchTask implements Function0 {
             }
             case 2: {
                 MutableState keyState = (MutableState) this.third;
-                RaceWeekend raceWeekend = ((RaceWeekendRef) this.first).weekend;
+                RaceWeekend raceWeekend = ((ItemSourceFilter) this.first).item;
                 String key = raceWeekend.key;
                 Set accentColors = SportsEventViews.accentColors;
                 // The weekend key is stored before onOpenWeekend runs, so the opened screen can
