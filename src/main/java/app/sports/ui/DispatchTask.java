@@ -1,10 +1,11 @@
 /*
  * Bundles a no-argument UI action whose behaviour is chosen by caseId and whose inputs sit in
  * three untyped slots, so one class serves click and selection handlers for sports, Plex,
- * favourites, channels and recordings. The constructor stores the captured values. invoke casts
- * each slot to the type its case expects, then updates a MutableState, calls a captured callback,
- * or returns a built entry. A slot's meaning holds only for its own case, so a caseId and its
- * three arguments must always be created together.
+ * channels and recordings. The constructor stores the captured values. invoke casts each slot to
+ * the type its case expects, then updates a MutableState or calls a captured callback. A slot's
+ * meaning holds only for its own case, so a caseId and its three arguments must always be created
+ * together. (Cases 4 and 5, another version's favourites-row entry builders over a FavoritesRow that
+ * exists nowhere, with nothing constructing them, are not kept.)
  */
 package app.sports.ui;
 
@@ -12,13 +13,10 @@ import androidx.compose.runtime.MutableState;
 import app.download.DownloadItem;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
-import app.epg.data.SeriesItem;
-import app.epg.data.VodMovie;
 import app.library.RecordingsViewModel;
 import app.library.SavedVodGroup;
 import plex.MediaType;
 import plex.PlexMediaItem;
-import app.playback.FavoritesRow;
 import app.playback.VodPlaybackItem;
 import app.playback.PlexScreensKt;
 import app.recorder.RecorderChannel;
@@ -40,7 +38,7 @@ import java.util.Set;
 
 public final class DispatchTask implements Function0 {
     /**
-     * Picks the branch in invoke: 0 to 11 each have their own case, and every other value falls to
+     * Picks the branch in invoke: 0 to 3 and 6 to 11 each have their own case, and every other value falls to
      * the saved-group branch.
      */
     public final int caseId;
@@ -125,20 +123,6 @@ public final class DispatchTask implements Function0 {
                     selectedState.setValue(plexItem);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                VodMovie vodMovie = (VodMovie) this.first;
-                if (((Map) this.second).get("m" + vodMovie.streamId) != null) {
-                    throw new ClassCastException();
-                }
-                // Turns the movie into an entry tagged with the playlist id of the favourites row
-                // held in third.
-                return app.store.ChannelEntityMapper.toEntity(vodMovie, ((FavoritesRow) this.third).playlistId);
-            case 5:
-                SeriesItem seriesItem = (SeriesItem) this.first;
-                if (((Map) this.second).get("s" + seriesItem.seriesId) != null) {
-                    throw new ClassCastException();
-                }
-                return app.dao.VodSeriesEntityMapper.toEntity(seriesItem, ((FavoritesRow) this.third).playlistId);
             case 6:
                 ((ActionDispatcher3) this.first).invoke(((SavedPlaylist) this.second).id, ((PlayerCategorySetting) this.third).id);
                 return Unit.INSTANCE;
