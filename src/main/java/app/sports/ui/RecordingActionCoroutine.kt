@@ -1,9 +1,10 @@
 /*
- * Runs one of several suspend UI actions chosen by label, casting owner, primary and secondary to
+ * Runs one of several suspend UI actions chosen by label, casting primary and secondary to
  * whatever that action needs, while boolFlag acts as a per-action switch. invoke is the only entry
- * point, and each branch hands off to one private method. Any label above 6 falls through to the
- * playlist branch. Arguments that don't match the label's expected types throw ClassCastException
- * at the cast.
+ * point (the block a LaunchedEffect runs), and each branch hands off to one private method.
+ * Arguments that don't match the label's expected types throw ClassCastException at the cast.
+ * (Labels 2, 3, 5, 6 and 7 of another version - series refreshes, channel moves, a recording start
+ * and a playlist refresh over view models that exist nowhere, which nothing builds - are dropped.)
  */
 package app.sports.ui
 
@@ -12,38 +13,30 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import androidx.room.withTransaction
-import app.catalog.ListSource
-import app.epg.data.SeriesItem
-import app.iptv.model.StoredAccount
-import app.epg.data.VodMovie
-import app.focus.awaitFocusRequest
-import app.playlist.PlaylistViewModel
-import app.sync.errorMessage
-import app.ui2.LiveTvViewModel
-import app.playback.VodViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.focus.requestFocusWithRetries
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RecordingActionCoroutine(
-    private val label: Int,
-    private val owner: Any?,
+    private val boolFlag: Boolean,
     private val primary: Any?,
     private val secondary: Any?,
-    private val boolFlag: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val label: Int,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * boolFlag enables auto-focus here, but skipAutoFocus in the UI state still vetoes it; the
-     * fallback is tried only after the primary request reports failure.
+     * boolFlag enables auto-focus here, but an open channel picker (which holds focus) still vetoes
+     * it; the fallback (the content) is tried only after the root request reports failure and the
+     * content does not hold focus.
      */
-    private suspend fun requestFocusIfNeeded(uiState: SportsUiState, targets: FocusTargets)
+    private suspend fun requestFocusIfNeeded(uiState: SportsUiState, targets: SportsFocusState)
     {
-        if (!boolFlag || uiState.skipAutoFocus) return
-        val focused = awaitFocusRequest(targets.primaryRequester)
+        if (!boolFlag || uiState.channelPickerVisible) return
+        val focused = requestFocusWithRetries(24, targets.leftFocus)
         // Fall back to the secondary target only when nothing else holds focus.
-        if (!focused && !targets.isFocusHeld.value) {
+        if (!focused && !(targets.rightFocused.value as Boolean)) {
             // runCatching keeps a failing fallback request from propagating out of invoke.
-            runCatching { targets.fallbackRequester.requestFocus() }
+            runCatching { targets.rightFocus.requestFocus() }
         }
     }
 
@@ -60,27 +53,6 @@ class RecordingActionCoroutine(
         withFrameNanos { }
         withFrameNanos { }
         runCatching { requester.requestFocus() }
-    }
-
-    private suspend fun refreshSeries(vm: VodViewModel)
-    {
-        val result = vm.repository.refreshSeason(
-            primary as StoredAccount,
-            secondary as VodMovie,
-            boolFlag
-        )
-        // Failures surface only through onRefreshFailed, and a successful result is dropped.
-        if (result.exceptionOrNull() != null) vm.onRefreshFailed()
-    }
-
-    private suspend fun refreshSeriesList(vm: VodViewModel)
-    {
-        val result = vm.repository.refreshSeriesList(
-            primary as StoredAccount,
-            secondary as SeriesItem,
-            boolFlag
-        )
-        if (result.exceptionOrNull() != null) vm.onRefreshFailed()
     }
 
     private suspend fun clearSelection(
@@ -102,76 +74,16 @@ class RecordingActionCoroutine(
         pressState.value = null
     }
 
-    /**
-     * Reorders a whole copy of the stored list and writes it back. For example, with [a, b, c],
-     * moving b up gives idx 1 and target 0, which saves [b, a, c].
-     */
-    private suspend fun moveChannel(listSource: ListSource, listId: String, channelId: String, up: Boolean)
-    {
-        val current = listSource.channelDao.getAll(listId).toMutableList()
-        val idx = current.indexOfFirst { it.id == channelId }
-        if (idx < 0) return
-        val target = if (up) {
-            idx - 1
-        } else {
-            idx + 1
-        }
-        // Moving the first item up or the last item down leaves the list untouched and skips the
-        // write.
-        if (target < 0 || target >= current.size) return
-        val removed = current.removeAt(idx)
-        current.add(target, removed)
-        listSource.database.withTransaction {
-            listSource.channelDao.saveOrder(listId, current)
-        }
-    }
-
-    private suspend fun startRecording(vm: LiveTvViewModel)
-    {
-        // An existing active recording is rescheduled by id instead of starting a second one.
-        val existing = vm.activeRecording.value
-        if (existing != null) {
-            vm.recordingScheduler.schedule(existing.id)
-            return
-        }
-        val ch = vm.selectedChannel.value ?: return
-        val now = System.currentTimeMillis()
-        // Start is inclusive and end exclusive, so at a boundary instant the following program is
-        // chosen; prog is null when nothing covers now.
-        val prog = vm.programs.value.firstOrNull { it.startMillis <= now && it.endMillis > now }
-        val result = vm.recordingScheduler.start(ch, prog, primary as Long?, secondary as String?, boolFlag)
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            vm.errors.value = errorMessage("Couldn't start recording.", error)
-        }
-    }
-
-    private suspend fun refreshPlaylist(vm: PlaylistViewModel)
-    {
-        val listId = primary as String
-        // The reorder, with boolFlag meaning up, completes on the IO dispatcher before refresh
-        // reloads the same listId.
-        withContext(Dispatchers.IO) {
-            moveChannel(vm.listSource, listId, secondary as String, boolFlag)
-        }
-        vm.sessionRepository.refresh(listId)
-    }
-
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke()
+    override suspend fun invoke(scope: CoroutineScope)
     {
         when (label) {
-            0 -> requestFocusIfNeeded(primary as SportsUiState, secondary as FocusTargets)
+            0 -> requestFocusIfNeeded(primary as SportsUiState, secondary as SportsFocusState)
             1 -> resetAll(primary as MutableState<Boolean>, secondary as FocusRequester)
-            2 -> refreshSeries(owner as VodViewModel)
-            3 -> refreshSeriesList(owner as VodViewModel)
             4 -> clearSelection(
                 primary as MutableState<PressInteraction.Press?>,
                 secondary as MutableInteractionSource?
             )
-            5 -> moveChannel(owner as ListSource, primary as String, secondary as String, boolFlag)
-            6 -> startRecording(owner as LiveTvViewModel)
-            else -> refreshPlaylist(owner as PlaylistViewModel)
         }
     }
 }
