@@ -1,8 +1,7 @@
 package app.nav;
 
-import app.compose.OnboardingState;
-import app.compose.ProviderSetupViewModel;
-import app.compose.SetupStep;
+import app.player.callbacks.OnboardingStep;
+import app.player.callbacks.OnboardingViewModel;
 import app.di.MainViewModel;
 import app.coroutine.TaggedSuspendLambda;
 import app.iptv.model.PlaylistType;
@@ -41,11 +40,11 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CustomizeSportsRoute cs = (CustomizeSportsRoute) this.target;
+                app.screen.CustomizeSports cs = (app.screen.CustomizeSports) this.target;
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(cs.returnTo);
                 break;
             case 1:
-                PersonDetail2 personDetail2 = (PersonDetail2) this.target;
+                app.screen.PersonDetail2 personDetail2 = (app.screen.PersonDetail2) this.target;
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(personDetail2.returnTo);
                 break;
             case 2:
@@ -53,8 +52,8 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new app.screen.Vod(seasonFilter.kind, null, 14));
                 break;
             case 3:
-                ChannelPlayer channelPlayer = (ChannelPlayer) this.target;
-                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new CustomizeSportsRoute(channelPlayer));
+                app.screen.Player channelPlayer = (app.screen.Player) this.target;
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(new app.screen.CustomizeSports(channelPlayer));
                 break;
             case 4:
                 File file = (File) this.target;
@@ -80,16 +79,17 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 onAdd.invoke(type);
                 break;
             case 7:
-                ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) this.target;
+                OnboardingViewModel providerSetupViewModel = (OnboardingViewModel) this.target;
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) this.stateHolder;
                 // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
                 // throws InvalidEnumException. A new constant in that enum needs a branch here.
-                int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.getValue()).importProgress).ordinal();
+                // The import progress is the update coordinator's pending sync state.
+                int workState = ComposeHelpers.computeWorkState((app.catalog2.PlaylistSyncState) providerSetupViewModel.playlistUpdateCoordinator.getPendingFlow().getValue()).ordinal();
                 if (workState != 0 && workState != 1 && workState != 2 && workState != 3) {
                     if (workState != 4) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    providerSetupViewModel.setStep(SetupStep.DONE);
+                    providerSetupViewModel.goToStep(OnboardingStep.DONE);
                     break;
                 } else {
                     onContinue.invoke();
