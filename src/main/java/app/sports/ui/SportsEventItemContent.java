@@ -8,7 +8,7 @@
 package app.sports.ui;
 
 import app.sports2.EventSourceFilter;
-import app.sports2.Item;
+import app.sports2.RaceWeekend;
 import app.sports2.ItemSourceFilter;
 import app.sports2.SourceFilter;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             // nVar.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from nVar.O() is reused.
             if (iF || objO == empty) {
                 GridKeyHandler keyHandler = new GridKeyHandler(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
-                nVar.n0(keyHandler);
+                nVar.updateRememberedValue(keyHandler);
                 objO = keyHandler;
             }
             Function1 keyHandlerFn = (Function1) objO;
@@ -121,15 +121,15 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             Function1 focusHandler = (Function1) objO2;
             nVar.endReplaceGroup();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierKey, focusHandler);
-            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierD, SportsEventViews.findFocusRequester(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
             // Even indices get onClickAction, and the first two indices get onLongPress when rail
             // has more than one entry. With a two-entry rail, index 0 gets both, index 1 only the
             // long-press one and index 2 only the click one. With a one-entry rail, index 1 gets
             // neither.
             if (iIntValue % 2 == 0) {
-                modifierB = y7.e_2.k(modifierB, androidx.compose.ui.input.key.Key.e, this.onClickAction);
+                modifierB = app.jellyfin.repository.ComposeUtils.dpadFocusJump(modifierB, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_LEFT), this.onClickAction);
             }
-            androidx.compose.ui.Modifier modifier = iIntValue < 2 && this.rail.size() > 1 ? y7.e_2.k(modifierB, androidx.compose.ui.input.key.Key.c, this.onLongPress) : modifierB;
+            androidx.compose.ui.Modifier modifier = iIntValue < 2 && this.rail.size() > 1 ? app.jellyfin.repository.ComposeUtils.dpadFocusJump(modifierB, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_UP), this.onLongPress) : modifierB;
             if (sourceFilter instanceof EventSourceFilter) {
                 nVar.startReplaceGroup(-1760666765);
                 EventSourceFilter eventSourceFilter = (EventSourceFilter) sourceFilter;
@@ -162,7 +162,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 }
                 nVar.startReplaceGroup(-1760267423);
                 ItemSourceFilter itemSourceFilter = (ItemSourceFilter) sourceFilter;
-                Item item = itemSourceFilter.item;
+                RaceWeekend item = itemSourceFilter.item;
                 nVar.startReplaceGroup(1190148869);
                 boolean filterChanged = nVar.changedInstance(sourceFilter);
                 SportsFilterActions actions = this.actions;
@@ -174,7 +174,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) objO4;
                 nVar.endReplaceGroup();
-                SportsEventViews.ItemCard(item, onClick, modifier, nVar, 0);
+                SportsEventViews.eventCard(item, onClick, modifier, nVar, 0);
                 nVar.endReplaceGroup();
             }
             nVar.endReplaceGroup();
