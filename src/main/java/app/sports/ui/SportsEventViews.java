@@ -5568,7 +5568,10 @@ public abstract class SportsEventViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lambdas.RestartLambda(item, subtitle, onNow, onClick, modifier, changed, 7));
+            scope.updateScope((c, f) -> {
+                EventItem(item, subtitle, onNow, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
