@@ -2,16 +2,16 @@ package app.compose;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.catalog.LiveChannelRepository;
+import app.catalog.LiveRepository;
 import app.catalog.MediaRepository;
-import app.catalog2.PlaylistSyncManager;
+import app.epg.PlaylistSyncManager;
 import app.entitlement.EntitlementGate;
 import app.epg.SuspendWork;
 import app.iptv.model.PlaylistType;
 import app.playlist.ProviderRepository;
 import app.sync2.SessionManager;
 import app.tasks.SuspendTask;
-import com.ralvavo.tv.data.account.AccountRepository;
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +23,15 @@ public final class ProviderSetupViewModel extends ViewModel {
     public kotlinx.coroutines.Job linkJob;
     public kotlinx.coroutines.Job syncJob;
     public final SessionManager sessionRepository;
-    public final AccountRepository accountRepository;
-    public final LiveChannelRepository linkRepository;
+    public final StoredPlaylistRepository accountRepository;
+    public final LiveRepository linkRepository;
     public final MediaRepository importRepository;
     public final ProviderRepository playlistProviderRepository;
     public final CloudCatalogSource cloudSyncRepository;
     public final EntitlementGate entitlementManager;
     public final PlaylistSyncManager playlistUpdateCoordinator;
 
-    public ProviderSetupViewModel(SessionManager sessionRepository, AccountRepository accountRepository, LiveChannelRepository linkRepository, MediaRepository importRepository, ProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository, EntitlementGate entitlementManager, PlaylistSyncManager playlistUpdateCoordinator) {
+    public ProviderSetupViewModel(SessionManager sessionRepository, StoredPlaylistRepository accountRepository, LiveRepository linkRepository, MediaRepository importRepository, ProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository, EntitlementGate entitlementManager, PlaylistSyncManager playlistUpdateCoordinator) {
         super();
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         Intrinsics.checkNotNullParameter(playlistProviderRepository, "playlistProviderRepository");

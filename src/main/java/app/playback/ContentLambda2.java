@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.account.ui.AccountLoginScreen;
 import datastore.DatabaseTransactions;
-import androidx.media3.exoplayer.offline.DownloadProgress;
+import app.iptv.model.EpgRefreshProgress;
 import app.iptv.model.SavedPlaylist;
-import app.epg.data.UpdateInfo;
+import app.iptv.model.EpgSource;
 import app.focus.FocusRestoreEffect;
 import app.playlist2.SettingsUiState;
 import app.sync.SettingsSyncEffect;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
      * Always selects the button branch. updateInfo goes into owner and savedPlaylist into state
      * rather than following parameter order, and the branch reads them back from those same slots.
      */
-    public ContentLambda2(DownloadProgress downloadProgress, UpdateInfo updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public ContentLambda2(EpgRefreshProgress downloadProgress, EpgSource updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.caseIndex = 3;
         this.items = downloadProgress;
         this.owner = updateInfo;
@@ -348,8 +348,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int renderVersion = ((Number) arg2).intValue();
 
-                UpdateInfo updateInfo = (UpdateInfo) this.owner;
-                DownloadProgress downloadProgress = (DownloadProgress) this.items;
+                EpgSource updateInfo = (EpgSource) this.owner;
+                EpgRefreshProgress downloadProgress = (EpgRefreshProgress) this.items;
                 SavedPlaylist selectedPlaylist = (SavedPlaylist) this.state;
                 EpgActions actions = (EpgActions) this.callback;
 

@@ -37,7 +37,7 @@ import app.sports.ui.RowItem;
 import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
-import app.sync3.SyncRoutine;
+import app.ui2.TaskContinuation;
 import plex.PlexHomeUser;
 
 /**
@@ -78,7 +78,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // Calling getClass() on a null view model throws NullPointerException here, before
                 // any state changes.
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(viewModel, order, null, 26));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, order, null, 13));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 20));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -175,7 +175,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // Without Multiview access nothing is launched and no setting changes. Case 8
                 // follows the same rule.
                 if (viewModel.entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(viewModel, buffer, null, 29));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, buffer, null, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.requireFeature(Feature.MULTIVIEW, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 0));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 17));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -199,14 +199,14 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 AudioDecoderMode mode = (AudioDecoderMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 11));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 VideoDecoderMode mode = (VideoDecoderMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 6));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 25));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -220,7 +220,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 PlaybackBufferSize order = (PlaybackBufferSize) p0;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, order, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, order, null, 19));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
