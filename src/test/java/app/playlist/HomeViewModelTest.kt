@@ -107,6 +107,7 @@ import stubs.iptv.IptvPanel
 import java.io.File
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
+import app.task.SuspendAction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -345,6 +346,84 @@ class HomeViewModelTest {
         } finally {
             sessions.logout()
             if (!closed) backend.close()
+        }
+    }
+    @Test
+    fun aCustomEpgSourceIsAddedAssignedAndUnassignedLocallyAndOnTheAccount(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            val bearer = "Bearer " + sessions.login("viewer@home.test", "secret").accessToken
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                val dao = viewModel.epgSourceSyncRepository.epgDao
+                // The EPG page's add (kind 0), assign (kind 1) and unassign (kind 3) actions.
+                app.playlist2.ChannelLoader(viewModel, "Home guide", "http://127.0.0.1/guide.xml", null, 0)(this)
+                val source = dao.getAllSources().single()
+                assertEquals("Home guide", source.sourceName)
+                assertEquals(listOf(source.sourceId), (api.getEpgSources(bearer).sources as List<com.ralvavo.tv.data.cloud.CloudEpgSource>).map { it.sourceId })
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 1)(this)
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 1)(this)
+                assertEquals(listOf(source.sourceId), dao.getAssignments("p1").map { it.epgSourceId })
+                assertEquals(listOf("p1"), (api.getEpgSources(bearer).assignments as List<com.ralvavo.tv.data.cloud.CloudEpgAssignment>).map { it.playlistId })
+                app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 3)(this)
+                assertTrue(dao.getAssignments("p1").isEmpty())
+                assertTrue((api.getEpgSources(bearer).assignments as List<*>).isEmpty())
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
+
+    @Test
+    fun signingInFromTheSettingsPageKeepsTheSessionOrShowsWhyNot(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                // The account page's sign-in (ActionDispatcher3 case 22 launches tag 22); a wrong password is refused.
+                SuspendAction(viewModel, "viewer@home.test", "wrong", null, 22)(this)
+                assertNotNull(viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertFalse(sessions.hasStoredSession())
+                SuspendAction(viewModel, "viewer@home.test", "secret", null, 22)(this)
+                assertEquals(null, viewModel.uiState.value.accountError)
+                assertFalse(viewModel.uiState.value.isSigningIn)
+                assertTrue(sessions.hasStoredSession())
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
+
+    @Test
+    fun aPlaylistsCatchUpRowsWriteWhereTheSettingsStoreReadsThem(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val store = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The settings' playlist catch-up rows (ViewModelActionRef 27, 28 and its default kind).
+                app.player2.ViewModelTask(viewModel, "p1", app.settings.CatchupMode.FLUSSONIC, null, 24)(this)
+                app.player2.ViewModelTask(viewModel, "p1", 3, null, 23)(this)
+                app.jobs.IndexedUpdateTask(-3600, "p1", null, viewModel)(this)
+                assertEquals(
+                    app.settings.PlaylistCatchupSetting(app.settings.CatchupMode.FLUSSONIC, 3, -3600),
+                    store.playlistCatchupSettingsFlow.first()["p1"],
+                )
+                // No day count goes back to the days the provider reports.
+                app.player2.ViewModelTask(viewModel, "p1", null, null, 23)(this)
+                assertEquals(null, store.playlistCatchupSettingsFlow.first()["p1"]?.days)
+            } finally {
+                context.settingsDataStore.edit { it.clear() }
+            }
         }
     }
 }

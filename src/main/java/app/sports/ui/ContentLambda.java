@@ -1,8 +1,11 @@
 /*
- * Implements seven different callbacks in one Function1 class, picked by the mode field: content
- * builders for an event rail, a ranked list and a profile row, a builder of a PlayerDisposeEffect,
- * and selection handlers for search results, channels, games and titles. Each constructor fixes a
- * mode and stores its arguments in the six generic fields, and invoke casts those fields back to
+ * Implements several different callbacks in one Function1 class, picked by the mode field: content
+ * builders for a ranked list and a profile row, a builder of a PlayerDisposeEffect, and selection
+ * handlers for games and titles. (Modes 3 and 4, another version's search-result and channel
+ * handlers over PlayerComposables members that exist nowhere here, and mode 0, the league rail
+ * list that LeagueRailContent in app/ui/components/UiHelpers.kt holds, are not kept: nothing
+ * constructs them.) Each constructor fixes a mode and stores its arguments in the six generic
+ * fields, and invoke casts those fields back to
  * the types that mode expects. Every mode except 1 returns Unit; mode 1 returns the effect it
  * builds. The field each parameter lands in differs per constructor, so the casts in invoke and
  * the assignments in the constructors must be changed together.
@@ -26,7 +29,6 @@ import app.ui2.ItemFactory;
 import app.ui2.ListItemAccessor;
 import app.ui2.PlayerComposables;
 import app.ui2.SelectorMapper;
-import app.playback.VodSearchResult;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -43,39 +45,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function1 {
     /**
-     * Selects the branch of invoke: 0 to 6 each have their own case, while 7, set only by the
-     * profiles constructor, falls to the default branch along with any other value.
+     * Selects the branch of invoke: 1, 2, 5 and 6 each have their own case, while 7, set only by
+     * the profiles constructor, falls to the default branch along with any other value.
      */
     public final int mode;
     /**
      * The payload fields are typed Object because what each holds depends on mode; for example
-     * state is the UiState in mode 0, the ExoPlayer in mode 1 and a Function0 in modes 3 to 6.
+     * state is the ExoPlayer in mode 1, the ranked list in mode 2 and a Function0 in modes 5 and 6.
      */
     public final Object state;
     public final Object callback;
     public final Object options;
     public final Object onSelect;
     /**
-     * The one slot with a fixed type, read by every mode: it is the fullscreen state in mode 3,
-     * the flag checked and cleared in modes 5 and 6, and is passed into the item, effect or
+     * The one slot with a fixed type, read by every mode: it is the flag checked and cleared in
+     * modes 5 and 6, and is passed into the item, effect or
      * playback builders elsewhere.
      */
     public final androidx.compose.runtime.MutableState stateHolder;
     public final Object extraState;
-
-    /**
-     * Builds the mode 0 rail callback; the Function2 goes to options and the second Function1 to
-     * onSelect, matching the order in which invoke hands them to EventListComposable.
-     */
-    public ContentLambda(UiState uiState, Function1 function1, Function2 function2, Function1 function12, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
-        this.mode = 0;
-        this.state = uiState;
-        this.callback = function1;
-        this.options = function2;
-        this.onSelect = function12;
-        this.stateHolder = mutableState;
-        this.extraState = mutableState2;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -91,19 +79,6 @@ public final class ContentLambda implements Function1 {
         Object onSelectValue = this.onSelect;
         Object extraValue = this.extraState;
         switch (i) {
-            case 0:
-                // The rail list supplies the item count, and ListKeyAccessor and IndexAccessLambda
-                // are both built over that same list; each row is composed by EventListComposable
-                // with the three callbacks, the whole UiState and both mutable states.
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                UiState uiState = (UiState) stateValue;
-                List rail = uiState.rail;
-                final SelectorFunction railKey = new SelectorFunction(0);
-                kotlin.jvm.functions.Function1 listKeyAccessor = index -> railKey.invoke(index, rail.get(((Number) index).intValue()));
-                IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
-                lazyListScope.items(rail.size(), listKeyAccessor, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue)));
-                return unit;
             case 1:
                 // The receiver is not otherwise used; the result is the effect object itself. The
                 // slots follow the general constructor, so errored, errorMessage and
@@ -127,51 +102,10 @@ public final class ContentLambda implements Function1 {
                 // the same rankItems list; ListItemLambda variant 1 also receives stateHolder,
                 // both dispatchers, the playlist and the row focus value.
                 int size = rankItems.size();
-                ItemFactory listKeyLambda = new ItemFactory(new KeyProvider(7), 20, rankItems);
+                ItemFactory listKeyLambda = new ItemFactory(new KeyProvider(11), 20, rankItems);
                 ChannelDatabase rankContentType = new ChannelDatabase(5, rankItems);
                 ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
                 rankScope.items(size, listKeyLambda, rankContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemLambda));
-                return unit;
-            case 3:
-                // Handles a picked search result: fullscreen is turned off on stateHolder and
-                // onSelectAction runs before anything else, then the result either closes an open
-                // overlay or is forwarded.
-                Function0 onSelectAction = (Function0) stateValue;
-                Function3 onSeasonSelected = (Function3) callbackValue;
-                androidx.compose.runtime.MutableState showSearch = (androidx.compose.runtime.MutableState) extraValue;
-                androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) onSelectValue;
-                androidx.compose.runtime.State rememberedPages = (androidx.compose.runtime.MutableState) optionsValue;
-                VodSearchResult result = (VodSearchResult) obj;
-                Intrinsics.checkNotNullParameter(result, "result");
-                PlayerComposables.setFullscreen(mutableState, false);
-                onSelectAction.invoke();
-                // When isSubtitleShown holds for showSearch the result is not forwarded;
-                // showSearch is cleared, and showPlayer is cleared too only if isReady holds and
-                // fewer than two pages are remembered, so one page clears it while two leave it
-                // set.
-                if (PlayerComposables.isSubtitleShown(showSearch)) {
-                    showSearch.setValue(Boolean.FALSE);
-                    if (PlayerComposables.isReady(showPlayer) && ((List) rememberedPages.getValue()).size() < 2) {
-                        showPlayer.setValue(Boolean.FALSE);
-                    }
-                } else {
-                    // Reached only when the overlay was not shown, so a single call either
-                    // dismisses or selects, never both; the title is passed with null and false.
-                    onSeasonSelected.invoke(result.title, null, Boolean.FALSE);
-                }
-                return unit;
-            case 4:
-                // All work, including the channel, is handed to PlayerComposables.startPlayback in
-                // the order onStart, onAutoClose, stateHolder, onSelect, options, extraState,
-                // channel.
-                Function1 onStart = (Function1) callbackValue;
-                Function0 onAutoClose = (Function0) stateValue;
-                androidx.compose.runtime.MutableState allowAutoBack = (androidx.compose.runtime.MutableState) onSelectValue;
-                androidx.compose.runtime.State rememberedPages2 = (androidx.compose.runtime.State) optionsValue;
-                androidx.compose.runtime.MutableState showSearch2 = (androidx.compose.runtime.MutableState) extraValue;
-                Channel channel = (Channel) obj;
-                Intrinsics.checkNotNullParameter(channel, "it");
-                PlayerComposables.startPlayback(onStart, onAutoClose, mutableState, allowAutoBack, rememberedPages2, showSearch2, channel);
                 return unit;
             case 5:
                 // Same flow as mode 3 but for a game: allowAutoBack is cleared before

@@ -13,17 +13,10 @@ import com.ralvavo.tv.data.metadata.PersonCredit;
 import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.account.ui.AccountLoginScreen;
 import app.dao.EpgChannelIconEntity;
-import app.di.MainViewModel;
 import app.iptv.model.SavedPlaylist;
-import app.multiview.ComparatorsKt;
-import app.multiview.UiSupport;
 import app.player.callbacks.OnboardingViewModel;
-import app.playback.ContentSurface;
 import app.playback.SourceDialogsKt;
-import app.recorder.RecordingScreensKt;
-import app.recorder.RecordingViewModel;
 import app.screen.PersonDetail2;
 import app.screen.Vod;
 import app.settings.ProfileSettingsStore;
@@ -34,7 +27,6 @@ import app.ui2.BrowseHelpers;
 import app.ui2.PlayerComposables;
 import app.player2.PlayerPlaylistActions;
 import app.ui2.ProxyGuard;
-import app.ui2.SortOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,7 +43,8 @@ import java.util.regex.Pattern;
 
 public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch in invoke; any value without its own case renders the recording screen.
+     * Selects the branch in invoke; kind 18 and any value without its own case open the proxy
+     * socket.
      */
     public final int kind;
   /**
@@ -83,16 +76,18 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
     this.second = second;
   }
 
-   @Override public final Object invoke(Object p1, Object p2) {
+   /**
+   * Kinds 0, 4, 11-13 and 17 and the default recording screen of another version (restarts of a
+   * rail editor, a content surface, a main panel, login-form pieces, a sort-options row and a
+   * recorder screen that exist nowhere and that nothing builds) are dropped.
+   */
+  @Override public final Object invoke(Object p1, Object p2) {
       try {
          int kind = this.kind;
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object second = this.second;
          Object first = this.first;
          switch(kind) {
-         case 0:
-            UiHelpers.RailEditorScreen((kotlin.jvm.functions.Function0)first, (AuthViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          case 1:
             SportsEventViews.EventDetailCard((SportsEventDto)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
@@ -101,9 +96,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             return unit;
          case 3:
             UiHelpers.PersonCreditCard((PersonCredit)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         case 4:
-            ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 5:
             app.playback.ContentCardsKt.toggleRow((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
@@ -151,15 +143,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
          case 10:
             ((Map)first).put((String)p1, new EpgChannelIconEntity((String)second, (String)p1, (String)p2));
             return unit;
-         case 11:
-            UiSupport.MainPanel((kotlin.jvm.functions.Function0)first, (MainViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-            return unit;
-         case 12:
-            AccountLoginScreen.IconLabel((androidx.compose.ui.graphics.vector.ImageVector)first, (String)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-            return unit;
-         case 13:
-            AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          case 14:
             ((PlayerPlaylistActions)first).onSetPlaylistAppearance.invoke(((SavedPlaylist)second).id, (String)p1, (Long)p2);
             return unit;
@@ -169,10 +152,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
          case 16:
             PlayerComposables.renderValue((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
-         case 17:
-            ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         case 18: {
+         default: {
             // Kind 18 receives the target host and port in p1 and p2 and returns a connected
             // Socket. Every failure ends as an exception, never as a null result.
             ProxyGuard guard = (ProxyGuard)first;
@@ -344,9 +324,6 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             // Reached for an out-of-range port or a host with disallowed characters.
             throw new IllegalArgumentException("Failed requirement.");
          }
-         default:
-            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
          }
       } catch (Throwable thrown) {
          // rethrow lets checked exceptions such as the IOException from kind 18 leave invoke as
