@@ -1,7 +1,7 @@
 /*
  * Stores one row's label, click handler, modifier, selected flag and two flag values so that q can
  * later emit that row with a given composer. caseIndex picks the row: 0 gives
- * ConnectKt.StatusItem, 1 gives LogoFolderPicker.PathRow, and any other value gives
+ * AddPlaylistScreenKt.ActionButton, 1 gives LogoFolderPicker.PathRow, and any other value gives
  * AddPlaylistScreenKt.OptionRow.
  */
 package app.playback;

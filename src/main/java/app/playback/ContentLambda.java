@@ -1,6 +1,6 @@
 /*
  * Captures a text, an autoFocus flag, a click callback and a float, and on each composer call
- * renders ConnectKt.SelectableRow with them and with the change value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), returning
+ * renders ContentCardsKt.FilterChip with them and with the change value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), returning
  * Unit.
  */
 package app.playback;

@@ -134,7 +134,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Indices 9 through 12 are identical, each calling
-                    // DetailsHelpers.PlaceholderContent with 0.
+                    // SubtitleMenuKt.LoadingPlaceholders with 0.
                     SubtitleMenuKt.LoadingPlaceholders(0, composer);
                 }
                 return Unit.INSTANCE;

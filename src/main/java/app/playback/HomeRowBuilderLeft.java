@@ -4,7 +4,7 @@
  * taking playlistId second gives mode 0, where items holds VodMovie, and the other gives mode 1,
  * where items holds SeriesItem. For each index it picks watch progress from progressList, wraps
  * the focus modifier, resolves rating overrides, remembers four callback actions bound to the
- * item, and passes everything to DetailsHelpers.episodeCard. Every field is fixed at construction
+ * item, and passes everything to ContentCardsKt.ContentCard. Every field is fixed at construction
  * and read, never written, by every call.
  */
 package app.playback;
@@ -53,7 +53,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
     public final float itemWidth;
     public final int focusedIndex;
     /**
-     * Passed with index and focusedIndex to DetailsHelpers.focusableModifier for every card, not
+     * Passed with index and focusedIndex to ContentCardsKt.indexedFocus for every card, not
      * only the focused one.
      */
     public final IndexRequest indexRequest;

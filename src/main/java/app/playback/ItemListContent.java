@@ -3,7 +3,7 @@
  * entries of playlists as PlaylistOption, and any other value treats them as SourceOption. Each
  * call receives an item scope, a row index, the composer and change flags, and first decides
  * whether the row body runs. If it does, it sets up a node whose modifier comes from
- * DetailsHelpers.rowFocusModifier and places a DetailsHelpers.selectableRow inside. The row counts
+ * ContentCardsKt.indexedFocus and places a ContentCardsKt.FilterChip inside. The row counts
  * as selected when the option's id equals selectedId, and a cached Function0 forwards clicks to
  * onClick with the option.
  */

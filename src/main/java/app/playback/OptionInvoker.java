@@ -1,7 +1,7 @@
 /*
  * A two-argument callback that draws one label and value pair through one of four row functions
- * chosen by variant. Variant 1 uses the cast and director row, 0 uses
- * DetailsHelpers.LabeledValueRow, 2 uses AddPlaylistScreenKt.LabeledText, and any other value uses
+ * chosen by variant. Variant 1 uses the cast and director row (DetailScreenKt.CastAndDirector), 0 uses
+ * ContentCardsKt.drawLabeledValue, 2 uses AddPlaylistScreenKt.LabeledText, and any other value uses
  * RecordingScreensKt.LabelValueRow. The second argument is unboxed but its value is not used.
  */
 package app.playback;

@@ -3,7 +3,7 @@
  * flags from the list. Mode 0 reads items as SeriesItem entries and any other mode reads them as
  * VodMovie entries. In both, the matching WatchProgress is looked up in progressList for the
  * playlist held by state, and the title, images, progress and metadata are passed to
- * ConnectKt.ContentCard. Click, long-click and focus handlers are remembered in the composer and
+ * ContentCardsKt.ContentCard. Click, long-click and focus handlers are remembered in the composer and
  * rebuilt only when the callback or item changes, so each card keeps the same handler instances
  * across recompositions.
  */

@@ -1,5 +1,5 @@
 /*
- * Deferred call that redraws ConnectKt.MetadataRow from six stored strings and a defaults mask
+ * Deferred call that redraws ContentCardsKt.showMetaLine from six stored strings and a defaults mask
  * when the composer invokes it with a composer and an integer.
  */
 package app.playback;

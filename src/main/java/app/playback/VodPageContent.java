@@ -83,7 +83,7 @@ public final class VodPageContent implements ActionFourArg {
      */
     public final KeyCodec $keyCodec;
     /**
-     * Decides through DetailsHelpers.isMediaServer whether the movie and series pages get the
+     * Decides through ContentCardsKt.isJellyfinOrPlex whether the movie and series pages get the
      * source-loading and source-opening callbacks.
      */
     public final PlaylistType $playlistType;

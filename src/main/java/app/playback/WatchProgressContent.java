@@ -1,6 +1,6 @@
 /*
  * Holds watch-progress values captured at construction and, when invoked with a composer, forwards
- * them to DetailsHelpers.progressInfo with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and the stored defaults.
+ * them to DetailScreenKt.WatchProgressBar with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and the stored defaults.
  */
 package app.playback;
 

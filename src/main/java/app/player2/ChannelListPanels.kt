@@ -417,3 +417,28 @@ fun ProgramDetails(channel: Channel, program: Program?, nowMillis: Long, content
         content()
     }
 }
+
+/**
+ * A playlist card of the side panels: badge (icon key, colour) and name; dimmed while not enabled,
+ * lit while highlighted, a check while selected.
+ */
+@Composable
+fun ItemPanel(name: String, iconKey: String?, backgroundColor: Long?, enabled: Boolean, highlighted: Boolean, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+    var focused by remember { mutableStateOf(false) }
+    val alpha = if (enabled) 1f else 0.4f
+    Row(
+        (modifier ?: Modifier).fillMaxWidth()
+            .onFocusChanged { focused = it.isFocused }
+            .tvCard(RoundedCornerShape(8.dp), focused || highlighted, selected)
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        app.ui.CategoryIcons.drawBadge(name, iconKey, backgroundColor, null, 32f, 13f, currentComposer, 0, 8)
+        Text(name, Modifier.weight(1f), color = Color.White.copy(alpha = alpha), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (selected) {
+            Text("✓", color = MaterialTheme.colorScheme.primary, fontSize = 15.sp)
+        }
+    }
+}

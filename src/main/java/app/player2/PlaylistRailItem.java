@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the all-playlists entry of the rail through
- * ChannelListPanels.access$AllPlaylistsItem.
+ * ChannelListPanels.AllPlaylistsItem.
  */
 public final class PlaylistRailItem implements Function3 {
     public final PlayerCategoryActions $source;

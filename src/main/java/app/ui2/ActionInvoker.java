@@ -1,7 +1,7 @@
 /*
  * Adapts three different composable calls to one two-argument callback. Each constructor records a
  * case number and packs its arguments into shared Object fields, and q later casts them back and
- * makes the call for that case. Case 0 renders BrowseHelpers.PremiumLockedItem, case 1
+ * makes the call for that case. Case 0 renders ChannelListPanels.playlistHeader, case 1
  * AppUtils.ChannelFallbackDialog, and case 2 RecordingScreensKt.RecorderDetails. All fields are
  * final, so q can run any number of times with the same captured values.
  */
@@ -27,7 +27,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    // Case 0: BrowseHelpers.PremiumLockedItem wrapper
+    // Case 0: ChannelListPanels.playlistHeader wrapper
     public ActionInvoker(String subject, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier fourthArg, String secondArg, Long thirdArg, int unused) {
         this.caseId = 0;
         this.subject = subject;

@@ -1,6 +1,6 @@
 /*
  * Defers one of three composable calls until the composer invokes it, chosen by the constructor
- * used. Kind 0 calls AddPlaylistScreenKt.showActionButton, kind 1 calls BrowseHelpers.PlaylistRow,
+ * used. Kind 0 calls AddPlaylistScreenKt.showActionButton, kind 1 calls ChannelListPanels.PlaylistItem,
  * and kind 2 calls AccountLoginScreen.LabeledSwitch. The untyped action and content fields hold
  * different types per kind: a click callback and a modifier for kinds 0 and 1, a text and a change
  * callback for kind 2. invoke casts them back to those types.

@@ -2,7 +2,7 @@
  * Supplies the two lazy-list rows for the no-playlists keys: index 0 renders the sign-in row and
  * any other index the add-playlist row. Each branch compares key with its own sentinel to compute
  * a flag for the row. It also remembers an EmptyPlaylistActionLambda bound to both the
- * SectionNavigator and the EpgGridOpenActions, and passes both to BrowseHelpers.PlaylistRow.
+ * SectionNavigator and the EpgGridOpenActions, and passes both to ChannelListPanels.PlaylistItem.
  */
 package app.ui2;
 

@@ -1,5 +1,5 @@
 /*
- * Deferred call to BrowseHelpers.LockedPremiumCard. The constructor captures the card's name, URL,
+ * Deferred call to ChannelListPanels.ItemPanel (the playlist card). The constructor captures the card's name, URL,
  * id, three flags, callback and modifier, and invoke forwards them together with the composer.
  */
 package app.ui2;
@@ -35,7 +35,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function2 {
         // changed is only type-checked, so every call passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead of flags
         // from the caller.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        BrowseHelpers.LockedPremiumCard(name, url, id, flagA, flagB, flagC, callback, state, composer1, updatedFlags);
+        app.player2.ChannelListPanels.ItemPanel(name, url, id, flagA, flagB, flagC, callback, state, composer1, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
