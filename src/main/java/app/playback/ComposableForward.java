@@ -1,7 +1,7 @@
 /*
  * Stores one row's label, click handler, modifier, selected flag and two flag values so that q can
  * later emit that row with a given composer. caseIndex picks the row: 0 gives
- * ConnectKt.StatusItem, 1 gives LogoFolderPicker.PathRow, and any other value gives
+ * AddPlaylistScreenKt.ActionButton, 1 gives LogoFolderPicker.PathRow, and any other value gives
  * AddPlaylistScreenKt.OptionRow.
  */
 package app.playback;
@@ -60,7 +60,7 @@ public final class ComposableForward implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AddPlaylistScreenKt.OptionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
+                AddPlaylistScreenKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
                 return kotlin.Unit.INSTANCE;
         }
     }
