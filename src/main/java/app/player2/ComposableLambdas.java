@@ -696,7 +696,7 @@ public final class ComposableLambdas implements Function3 {
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // No content description. The "Browse" text after it in the same row
                         // serves as the label.
-                        ComposeInterop.Icon(CategoryIcons.getBrowseIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
+                        ComposeInterop.Icon(androidx.compose.material.icons.filled.ExploreKt.getExplore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
                         ComposeInterop.Text("Browse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endNode();
                     }

@@ -101,7 +101,7 @@ public final class SettingsActionLambda implements Function0 {
                 mutableState4.setValue(null);
                 return unit;
             case 2:
-                androidx.compose.runtime.MutableState browseState = ((PlaylistScreenState) obj4).browseState;
+                androidx.compose.runtime.MutableState browseState = ((PlaylistScreenState) obj4).config;
                 BrowseStateSink sink = (BrowseStateSink) obj3;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
