@@ -7,12 +7,10 @@ import app.iptv.model.CustomEpgSource;
 import app.ui2.EpgActions;
 import app.iptv.model.SavedPlaylist;
 import app.playback.AccountViewModel;
-import app.playback.ActionItem;
 import app.playback.LoginViewModel;
 import app.playback.NavigateLambda;
 import app.playback.PlexConnectState;
 import app.playback.VodMoreRow;
-import app.player.PlayerController;
 import app.player2.PlayerState;
 import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesUiState;
@@ -40,7 +38,9 @@ import plex.PlexMediaItem;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind. The two Object fields hold different
- * types per kind, so each case's casts must match how its constructor filled them.
+ * types per kind, so each case's casts must match how its constructor filled them. (Kinds 20 and
+ * 21 of another version, over a PlayerController and an ActionItem that exist nowhere and that
+ * nothing constructs, are not kept.)
  */
 public final class UiActionCallback implements Function0 {
     public final Object $onChooseCustomMethod;
@@ -209,29 +209,6 @@ public final class UiActionCallback implements Function0 {
                     function03.invoke();
                     break;
                 }
-                break;
-            case 20:
-                PlayerController playerController = (PlayerController) this.$this_AppSettingsPanel;
-                Function0 function04 = (Function0) this.$onChooseCustomMethod;
-                // Any running job is cancelled before the state update; without a job the update
-                // still happens.
-                kotlinx.coroutines.JobSupport job = playerController.job;
-                if (job != null) {
-                    job.cancel(null);
-                }
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerController.stateFlow;
-                Object value;
-                // Retry until the updated state is stored without a concurrent change in between.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
-                }
-                // Runs only after the updated state has been stored.
-                function04.invoke();
-                break;
-            case 21:
-                Function0 function05 = (Function0) this.$onChooseCustomMethod;
-                ActionItem actionItem = (ActionItem) this.$this_AppSettingsPanel;
-                function05.invoke();
-                actionItem.onClick.invoke();
                 break;
             case 22:
                 LoginViewModel loginViewModel = (LoginViewModel) this.$this_AppSettingsPanel;
