@@ -7,19 +7,17 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.recorder.RecordingScreensKt;
-import app.ui.components.UiHelpers;
 import app.ui2.AddPlaylistScreenKt;
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposes {@link UiHelpers#IconLabelRow} (mode 0), {@link AddPlaylistScreenKt#SegmentPath}
+ * Recomposes {@link app.playback.GradientLetterKt#GradientLetter} (mode 0), {@link AddPlaylistScreenKt#SegmentPath}
  * (mode 1) or {@link RecordingScreensKt#DetailRow} (any other mode) with the captured arguments.
  */
 public final class DeferredContent implements Function2 {
@@ -66,11 +64,11 @@ public final class DeferredContent implements Function2 {
 				Brush brush = (Brush) extra;
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
-				// Each branch hands ComposeRuntime.F its own fixed constant, here 439 and in the
+				// Each branch hands updateChangedFlags its own fixed constant, here 439 and in the
 				// other branches 1 and 7, instead of a stored value.
 				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
 
-				UiHelpers.IconLabelRow(
+				app.playback.GradientLetterKt.GradientLetter(
 						text, brush, delay, composer2, changed2
 				);
 				break;
