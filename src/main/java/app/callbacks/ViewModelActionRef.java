@@ -317,7 +317,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 // untrimmed.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SuspendAction(viewModel, email, password, null, 22));
+                            (kotlin.jvm.functions.Function2) new SuspendAction(viewModel, email, password, null, 22));
                 } else {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object current;

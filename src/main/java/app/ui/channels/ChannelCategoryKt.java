@@ -3740,8 +3740,8 @@ public abstract class ChannelCategoryKt {
             // Each callback is remembered keyed on its own view model. RecordingsContent therefore
             // receives the same instance across recompositions until that view model changes.
             if (cancelChanged || rememberedCancel == empty) {
-                FunctionReferenceAdapter cancelRef = new FunctionReferenceAdapter(1, recordingsVm,
-                        RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                final RecordingsViewModel cancelTarget = recordingsVm;
+                kotlin.jvm.functions.Function1 cancelRef = id -> app.library.RecordingsActions.cancel(cancelTarget, (String) id);
                 composer.updateRememberedValue(cancelRef);
                 rememberedCancel = cancelRef;
             }
@@ -3751,8 +3751,8 @@ public abstract class ChannelCategoryKt {
             boolean deleteChanged = composer.changedInstance(recordingsVm);
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                FunctionReferenceAdapter deleteRef = new FunctionReferenceAdapter(1, recordingsVm,
-                        RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                final RecordingsViewModel deleteTarget = recordingsVm;
+                kotlin.jvm.functions.Function1 deleteRef = id -> app.library.RecordingsActions.delete(deleteTarget, (String) id);
                 composer.updateRememberedValue(deleteRef);
                 rememberedDelete = deleteRef;
             }
@@ -4176,7 +4176,10 @@ public abstract class ChannelCategoryKt {
                 boolean playInputsChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(profiles);
                 Object rememberedPlay = composer.rememberedValue();
                 if (playInputsChanged || rememberedPlay == empty) {
-                    rememberedPlay = new RecordingActions(profiles, onPlay);
+                    rememberedPlay = (kotlin.jvm.functions.Function1) item -> {
+                        onPlay.invoke(app.crashdialog.BaseDecoder.toPlaybackItem((app.download.DownloadItem) item, profiles));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedPlay);
                 }
                 kotlin.jvm.functions.Function1 playAction = (kotlin.jvm.functions.Function1) rememberedPlay;
