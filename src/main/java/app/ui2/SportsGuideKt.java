@@ -2425,9 +2425,9 @@ public abstract class SportsGuideKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // The list body gets every list input and callback through ChannelListContent, with
+            // The list body gets every list input and callback through CategoryListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new CategoryListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
                                     now, onChannelsFocused, onTuneChannel), composer, 0), composer, 56);
