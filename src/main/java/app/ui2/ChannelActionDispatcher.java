@@ -202,7 +202,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Object next = null;
                 // This is a linear search for the first saved playlist whose id equals the
                 // argument; with duplicate ids, only the earliest one is used.
-                Iterator it = ((Iterable) liveTvViewModel.getPlaylists().getValue()).iterator();
+                Iterator it = ((Iterable) liveTvViewModel.playlists.getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;

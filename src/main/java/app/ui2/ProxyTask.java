@@ -404,7 +404,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     CoroutineScope scope = (CoroutineScope) this.first;
                     RecordingEntity recording = (RecordingEntity) this.second;
                     Object thumbnail = null;
-                    String path = recording.snapshotPath;
+                    String path = recording.outputPath;
                     if (path != null) {
                         if (!Intrinsics.areEqual(recording.status, "completed") || !new File(path).exists()) {
                             path = null;
@@ -507,7 +507,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                         builder.url("https://www.gstatic.com/generate_204");
                         builder.method("HEAD", null);
                         okhttp3.Request request = builder.build();
-                        okhttp3.Response response = viewModel.client.newCall(request).execute();
+                        okhttp3.Response response = viewModel.getOkHttpClient().newCall(request).execute();
                         try {
                             // Only a non-success response whose code is not 204 sets a message,
                             // such as Proxy responded with HTTP 407 for a 407.

@@ -7,8 +7,6 @@
  */
 package app.ui2;
 
-import app.playback.VodSearchResult;
-
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -44,20 +42,20 @@ import java.util.Locale;
             return ComposeHelpers.divideInt((Integer) obj, 12);
           case 3:
             {
-              VodSearchResult it = (VodSearchResult) obj;
+              PlayerVodSearchResult it = (PlayerVodSearchResult) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Returns the length of the title, not the title itself; case 4 returns the title.
               return it.title.length();
             }
           case 4:
             {
-              VodSearchResult it = (VodSearchResult) obj;
+              PlayerVodSearchResult it = (PlayerVodSearchResult) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.title;
             }
           case 5:
             {
-              app.dao.ChannelProfileRef it = (app.dao.ChannelProfileRef) obj;
+              app.dao.ContentOverrideEntity it = (app.dao.ContentOverrideEntity) obj;
               // True only when kind equals "channel" exactly and the entry is hidden or locked.
               // Any other kind gives false even if the entry is hidden.
               if (kotlin.jvm.internal.Intrinsics.areEqual(it.kind, "channel")) {
