@@ -20,7 +20,7 @@ import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.NavigationSound;
 import app.settings.PlaybackBufferSize;
-import app.settings.SettingsOption;
+import app.settings.LanguageOption;
 import app.settings.VideoDecoderMode;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
 
@@ -66,7 +66,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 ((SettingsToggleHandler) this.target).invoke((SortMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).optionEnabled);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).sortFavoriteChannelsFirst);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).groupAllPlaylistsByPlaylist);
@@ -81,7 +81,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 ((ChannelActionDispatcher) this.target).invoke(!((SettingsUiState) this.argument).smoothGuideScroll);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guideShowProgressBar);
+                ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guideHighlightProgressOnly);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((SettingsToggleHandler) this.target).invoke(!((SettingsUiState) this.argument).guideStayOnGuideWhenSwitching);
@@ -122,7 +122,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 ((ChannelActionDispatcher) this.target).invoke(((DeletedCloudPlaylist) this.argument).id);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(((SettingsOption) this.argument).value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((LanguageOption) this.argument).code);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 ((ViewModelActionHandler) this.target).invoke((ExternalPlayerMode) this.argument);
