@@ -14,9 +14,7 @@ import java.util.List;
 
 import app.account.ui.AccountLoginScreen;
 import datastore.DatabaseTransactions;
-import androidx.media3.exoplayer.offline.DownloadProgress;
 import app.iptv.model.SavedPlaylist;
-import app.epg.data.UpdateInfo;
 import app.focus.FocusRestoreEffect;
 import app.playlist2.SettingsUiState;
 import app.sync.SettingsSyncEffect;
@@ -24,9 +22,7 @@ import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
-import app.ui2.EpgActionLambda;
 import app.ui2.EpgActions;
-import app.ui2.PlaylistActions;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -44,8 +40,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final Object value;
 
     /**
-     * Shared by cases 0 and 2, which the caller picks through caseIndex. Any value other than 0, 1
-     * or 2 falls through to the button branch.
+     * Shared by cases 0 and 2, which the caller picks through caseIndex; any value other than 0 or
+     * 1 draws case 2.
      */
     public ContentLambda2(List list, Object state, Object owner, Object callback, androidx.compose.runtime.MutableState value, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -57,23 +53,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Always selects the button branch. updateInfo goes into owner and savedPlaylist into state
-     * rather than following parameter order, and the branch reads them back from those same slots.
-     */
-    public ContentLambda2(DownloadProgress downloadProgress, UpdateInfo updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, androidx.compose.ui.focus.FocusRequester focusRequester) {
-        this.caseIndex = 3;
-        this.items = downloadProgress;
-        this.owner = updateInfo;
-        this.callback = epgActions;
-        this.state = savedPlaylist;
-        this.value = focusRequester;
-    }
-
-    /**
      * Always selects the settings column. focusRequester lands in owner and flagState in value,
      * which is where case 1 casts them back.
      */
-    public ContentLambda2(SettingsUiState settingsUiState, r.l1_2 listState, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions) {
+    public ContentLambda2(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, app.player2.PlayerPlaylistActions playlistActions) {
         this.caseIndex = 1;
         this.items = settingsUiState;
         this.state = listState;
@@ -248,12 +231,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
-                            (r.l1_2) this.state, true);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F),
+                            (androidx.compose.foundation.ScrollState) this.state, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
-                    PlaylistActions actions = (PlaylistActions) this.callback;
+                    app.player2.PlayerPlaylistActions actions = (app.player2.PlayerPlaylistActions) this.callback;
                     androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -290,7 +273,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
 
-            case 2: {
+            default: {
                 // Overlay shown while a selection is active and there are results
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -342,93 +325,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
 
-            default: {
-                // Download / update / remove guide buttons
-                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) arg0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                int renderVersion = ((Number) arg2).intValue();
-
-                UpdateInfo updateInfo = (UpdateInfo) this.owner;
-                DownloadProgress downloadProgress = (DownloadProgress) this.items;
-                SavedPlaylist selectedPlaylist = (SavedPlaylist) this.state;
-                EpgActions actions = (EpgActions) this.callback;
-
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // Despite its name, renderVersion holds the flags. 16 & 17 is 16, so with D() true
-                // only W() runs.
-                if ((renderVersion & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // If progress is present the label is "Updating…" whatever updateInfo holds.
-                    // Otherwise updateInfo present gives "Update", and both null gives "Download".
-                    String buttonLabel = downloadProgress != null ? "Updating…" : (updateInfo != null ? "Update" : "Download");
-                    // The icon and isLoading come from the same null check, so a download in
-                    // progress always means no icon and loading true.
-                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (downloadProgress == null) ? p7.d0_2.w() : null;
-                    boolean isLoading = (downloadProgress != null);
-
-                    composer.startReplaceGroup(2020403219);
-                    // EpgActionLambda with case 1 is rebuilt when actions or selectedPlaylist
-                    // changes, or when the androidx.compose.runtime.Composer.Companion.getEmpty() marker shows nothing is stored yet.
-                    boolean signatureChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
-                    Object onClick = composer.rememberedValue();
-                    if (signatureChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick = new EpgActionLambda(actions, selectedPlaylist, 1);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) onClick;
-                    composer.endReplaceGroup();
-
-                    // The focus requester from the value slot goes only to this main button. The
-                    // remove button below gets null.
-                    DatabaseTransactions.StyledButton(
-                            buttonLabel,
-                            onDownloadClick,
-                            null,
-                            downloadIcon,
-                            null,
-                            isLoading,
-                            false,
-                            (androidx.compose.ui.focus.FocusRequester) this.value,
-                            0.0f,
-                            composer,
-                            0,
-                            340
-                    );
-
-                    // Example: updateInfo set and progress null shows the remove button. Progress
-                    // set hides it even when updateInfo is set. Both null hides it.
-                    if (updateInfo != null && downloadProgress == null) {
-                        composer.startReplaceGroup(2020413368);
-                        boolean removeClickChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
-                        Object removeClick = composer.rememberedValue();
-                        if (removeClickChanged || removeClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            // The rebuild rule matches the main button, but case 2 gives the
-                            // remove button its own handler.
-                            removeClick = new EpgActionLambda(actions, selectedPlaylist, 2);
-                            composer.updateRememberedValue(removeClick);
-                        }
-                        kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeClick;
-                        composer.endReplaceGroup();
-
-                        DatabaseTransactions.StyledButton(
-                                "Remove guide",
-                                onRemoveClick,
-                                null,
-                                null,
-                                ButtonStyle.DangerOutline,
-                                false,
-                                false,
-                                null,
-                                0.0f,
-                                composer,
-                                24582,
-                                492
-                        );
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }
         }
     }
 }
