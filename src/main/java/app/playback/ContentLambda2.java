@@ -14,7 +14,9 @@ import java.util.List;
 
 import app.account.ui.AccountLoginScreen;
 import datastore.DatabaseTransactions;
+import app.iptv.model.EpgRefreshProgress;
 import app.iptv.model.SavedPlaylist;
+import app.iptv.model.EpgSource;
 import app.focus.FocusRestoreEffect;
 import app.playlist2.SettingsUiState;
 import app.sync.SettingsSyncEffect;
@@ -22,6 +24,7 @@ import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
+import app.ui2.EpgActionLambda;
 import app.ui2.EpgActions;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
@@ -40,8 +43,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final Object value;
 
     /**
-     * Shared by cases 0 and 2, which the caller picks through caseIndex; any value other than 0 or
-     * 1 draws case 2.
+     * Shared by cases 0 and 2, which the caller picks through caseIndex. Any value other than 0, 1
+     * or 2 falls through to the button branch.
      */
     public ContentLambda2(List list, Object state, Object owner, Object callback, androidx.compose.runtime.MutableState value, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -50,6 +53,19 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         this.owner = owner;
         this.callback = callback;
         this.value = value;
+    }
+
+    /**
+     * Always selects the button branch. updateInfo goes into owner and savedPlaylist into state
+     * rather than following parameter order, and the branch reads them back from those same slots.
+     */
+    public ContentLambda2(EpgRefreshProgress downloadProgress, EpgSource updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        this.caseIndex = 3;
+        this.items = downloadProgress;
+        this.owner = updateInfo;
+        this.callback = epgActions;
+        this.state = savedPlaylist;
+        this.value = focusRequester;
     }
 
     /**
@@ -273,7 +289,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
 
-            default: {
+            case 2: {
                 // Overlay shown while a selection is active and there are results
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -325,6 +341,93 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
 
+            default: {
+                // Download / update / remove guide buttons
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                int renderVersion = ((Number) arg2).intValue();
+
+                EpgSource updateInfo = (EpgSource) this.owner;
+                EpgRefreshProgress downloadProgress = (EpgRefreshProgress) this.items;
+                SavedPlaylist selectedPlaylist = (SavedPlaylist) this.state;
+                EpgActions actions = (EpgActions) this.callback;
+
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                // Despite its name, renderVersion holds the flags. 16 & 17 is 16, so with D() true
+                // only W() runs.
+                if ((renderVersion & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // If progress is present the label is "Updating…" whatever updateInfo holds.
+                    // Otherwise updateInfo present gives "Update", and both null gives "Download".
+                    String buttonLabel = downloadProgress != null ? "Updating…" : (updateInfo != null ? "Update" : "Download");
+                    // The icon and isLoading come from the same null check, so a download in
+                    // progress always means no icon and loading true.
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (downloadProgress == null) ? p7.d0_2.w() : null;
+                    boolean isLoading = (downloadProgress != null);
+
+                    composer.startReplaceGroup(2020403219);
+                    // EpgActionLambda with case 1 is rebuilt when actions or selectedPlaylist
+                    // changes, or when the androidx.compose.runtime.Composer.Companion.getEmpty() marker shows nothing is stored yet.
+                    boolean signatureChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
+                    Object onClick = composer.rememberedValue();
+                    if (signatureChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        onClick = new EpgActionLambda(actions, selectedPlaylist, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) onClick;
+                    composer.endReplaceGroup();
+
+                    // The focus requester from the value slot goes only to this main button. The
+                    // remove button below gets null.
+                    DatabaseTransactions.StyledButton(
+                            buttonLabel,
+                            onDownloadClick,
+                            null,
+                            downloadIcon,
+                            null,
+                            isLoading,
+                            false,
+                            (androidx.compose.ui.focus.FocusRequester) this.value,
+                            0.0f,
+                            composer,
+                            0,
+                            340
+                    );
+
+                    // Example: updateInfo set and progress null shows the remove button. Progress
+                    // set hides it even when updateInfo is set. Both null hides it.
+                    if (updateInfo != null && downloadProgress == null) {
+                        composer.startReplaceGroup(2020413368);
+                        boolean removeClickChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
+                        Object removeClick = composer.rememberedValue();
+                        if (removeClickChanged || removeClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            // The rebuild rule matches the main button, but case 2 gives the
+                            // remove button its own handler.
+                            removeClick = new EpgActionLambda(actions, selectedPlaylist, 2);
+                            composer.updateRememberedValue(removeClick);
+                        }
+                        kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeClick;
+                        composer.endReplaceGroup();
+
+                        DatabaseTransactions.StyledButton(
+                                "Remove guide",
+                                onRemoveClick,
+                                null,
+                                null,
+                                ButtonStyle.DangerOutline,
+                                false,
+                                false,
+                                null,
+                                0.0f,
+                                composer,
+                                24582,
+                                492
+                        );
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }
