@@ -246,9 +246,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // Modifiers apply in this order: weight 1.0 in the column scope, then d_2.f
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
-                    androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F),
-                            (androidx.compose.foundation.ScrollState) this.state, true);
+                            (androidx.compose.foundation.ScrollState) this.state, true, null, false);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
