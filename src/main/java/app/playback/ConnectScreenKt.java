@@ -18,7 +18,6 @@ import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.sports.ui.ActionDispatcher2;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.ScreenActions;
 import app.sports.ui.StateResetAction;
 import app.sports.ui.SwitchableComposeLambda;

@@ -2746,7 +2746,7 @@ public abstract class EpisodePickerKt {
             Object panelTabSlot = composer.rememberedValue();
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
-                panelTabSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerPanelTab.SPEED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                panelTabSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerOption.SPEED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
