@@ -13,10 +13,8 @@ import android.os.Build;
 import android.widget.Toast;
 
 
-import app.cloud.SelectProfileTask;
 import app.store.RecordingEntity;
 import app.iptv.model.SavedPlaylist;
-import app.pin.VerifyPinCoroutine;
 import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
@@ -262,13 +260,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State pinInputState = (androidx.compose.runtime.MutableState) this.fourth;
                 String profileId = pendingPin.id;
                 String pinValue = (String) pinInputState.getValue();
-                // When kotlin.text.StringsKt.p0 reports true for the PIN text, null is sent instead of the text.
-                // Profile selection then runs through launchThen with onSuccess as its callback,
-                // after profileId and onDone are checked.
+                // A blank PIN is sent as null. The profile is then deleted, its recordings with it
+                // (no profile takes them over), through launchAction with onSuccess as its callback.
                 String pin = kotlin.text.StringsKt.isBlank(pinValue) ? null : pinValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onDone");
-                model3.launchAction(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
+                model3.launchAction(onSuccess, new app.epg.EpgSyncJob2(model3, profileId, pin, null, null));
                 break;
             case 16:
                 ProfilesViewModel model4 = (ProfilesViewModel) this.second;
@@ -279,15 +276,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String str7 = pendingPin2.id;
                 String str8 = (String) pinInputState2.getValue();
                 String pinErrorValue = (String) pinError.getValue();
-                // The text in the fourth slot, mapped to null by the same check, becomes the
-                // optional argument of VerifyPinCoroutine. The PIN is passed as entered, and
-                // ResetStateLambda with label 18 on the PIN state is given to launchThen as its
-                // callback.
+                // The current PIN in the fourth slot, mapped to null by the same check, goes to
+                // SetProfilePinAction with the new PIN as entered; ResetStateLambda 18 clears the
+                // new-PIN field once it is set.
                 String optionalValue = kotlin.text.StringsKt.isBlank(pinErrorValue) ? null : pinErrorValue;
                 ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "pin");
-                viewModel5.launchAction(resetPin, new VerifyPinCoroutine(viewModel5, str7, str8, optionalValue, null));
+                viewModel5.launchAction(resetPin, new app.profile.screens.SetProfilePinAction(viewModel5, str7, str8, optionalValue, null));
                 break;
             case 17:
                 ProfilesUiState sel = (ProfilesUiState) this.second;

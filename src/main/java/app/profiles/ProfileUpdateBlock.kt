@@ -3,8 +3,9 @@ package app.profiles
 import kotlin.coroutines.Continuation
 
 /**
- * The require-PIN switch of the profile editor: stores the profile's enforcePin setting, and the
- * PIN typed beside it when there is one. Run through ProfilesViewModel.launchAction.
+ * The require-PIN switch of the profile editor (shown for profiles with a PIN): with the profile's
+ * current PIN typed beside it, stores the profile's enforcePin setting. Run through
+ * ProfilesViewModel.launchAction.
  */
 class ProfileUpdateBlock(
     private val vm: ProfilesViewModel,
@@ -13,6 +14,10 @@ class ProfileUpdateBlock(
     private val pin: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        vm.profileRepository.updateProfileSettings(profileId, enforcePin = requirePin, pin = pin)
+    override suspend fun invoke(): Any? {
+        if (pin == null || !vm.profileRepository.isPinCorrect(profileId, pin)) {
+            return Result.failure<Unit>(IllegalStateException("Enter the profile's current PIN first."))
+        }
+        return vm.profileRepository.updateProfileSettings(profileId, enforcePin = requirePin)
+    }
 }
