@@ -48,11 +48,13 @@ internal class PinSubmitTask(
                             it.sortOrder, it.channelSortMode, it.channelOrder, it.externalPlayerMode, it.updatedMillis,
                         )
                     }
+                    viewModel.overridesChanged.value++
                     viewModel.pendingBlockedCategory.value = null
                 }
                 1 -> {
                     val request = pending as PendingHiddenCategory
                     viewModel.categoryOverrideRepository.setOverrideVisibility(request.playlistId, request.categoryId, request.hide)
+                    viewModel.overridesChanged.value++
                     viewModel.pendingHiddenCategory.value = null
                 }
                 2 -> {

@@ -169,10 +169,10 @@ internal class LiveTvViewModel(
         }
     }
 
-    /** The active profile's category overrides (hidden, blocked, renamed). */
+    /** The active profile's category overrides (hidden, blocked, renamed), read again after each change. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val categoryOverrides: StateFlow<List<CategoryOverride>> = categoryOverrideRepository.activeProfileStore.activeProfileIdFlow
+    val categoryOverrides: StateFlow<List<CategoryOverride>> = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { profileId, _ -> profileId }
         .mapLatest { profileId -> categoryOverrideRepository.loadOverrideKeys(profileId) }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 

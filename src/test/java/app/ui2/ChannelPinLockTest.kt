@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 import stubs.cloud.CloudBackend
 
 /** E3 locking a channel behind the profile PIN: the live screen's lock prompt makes the typed PIN the profile's
- *  when it has none and locks the channel; a wrong PIN later locks nothing and leaves its prompt open. */
+ *  when it has none and locks the channel; a wrong PIN later locks nothing and leaves its prompt open; a category
+ *  blocked with the PIN shows as blocked at once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class ChannelPinLockTest {
@@ -46,6 +47,7 @@ class ChannelPinLockTest {
             val session = sessions.login("viewer@home.test", "secret")
             val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
             val rows = GlobalScope.launch(Dispatchers.Main) { live.hiddenLockedRows.collect { } }
+            val overrides = GlobalScope.launch(Dispatchers.Main) { live.categoryOverrides.collect { } }
             try {
                 val answers = mutableListOf<Boolean>()
                 // The profile has no PIN yet, so the prompt asks for a new one.
@@ -66,8 +68,16 @@ class ChannelPinLockTest {
                 assertEquals(lockSport, live.pendingLockedChannel.value)
                 live.restoreHiddenLockedItem(row)
                 until({ live.hiddenLockedRows.value }) { live.hiddenLockedRows.value.isEmpty() }
+
+                // Blocking a category with the profile's PIN takes effect in the open screen at once.
+                val blockNews = app.player2.PendingBlockedCategory("p1", "news", true, false)
+                live.pendingBlockedCategory.value = blockNews
+                PinSubmitTask(blockNews, live, { ok: Boolean -> answers += ok }, profileId, "2468", null, 0)(this)
+                assertEquals(listOf(true, false, true), answers)
+                until({ live.categoryOverrides.value }) { live.categoryOverrides.value.any { it.categoryId == "news" && it.blocked } }
             } finally {
                 rows.cancel()
+                overrides.cancel()
                 // The session and the profile stores outlive a test: leave them as found.
                 sessions.logout()
                 live.profileRepository.resetProfiles()
