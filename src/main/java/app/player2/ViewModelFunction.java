@@ -8,7 +8,7 @@ import app.playlist2.SettingsUiState;
 import app.playlist.DeletedPlaylistFilter;
 import app.playlist.IdleState;
 import app.playlist.FailureMessage;
-import app.playlist.ImportTask;
+import app.playlist2.ContentRefreshJob;
 import app.playlist.SuspendTask;
 import app.settings.ProxyType;
 import app.epg.SuspendWork;
@@ -198,25 +198,25 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 18: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         homeViewModel.startImport("guide", new ImportTask(1, homeViewModel, null));
+         homeViewModel.startImport("guide", new ContentRefreshJob(1, homeViewModel, null));
          break;
       }
       case 19: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         homeViewModel.startImport("images", new ImportTask(2, homeViewModel, null));
+         homeViewModel.startImport("images", new ContentRefreshJob(2, homeViewModel, null));
          break;
       }
       case 20: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         homeViewModel.startImport("episodes", new ImportTask(0, homeViewModel, null));
+         homeViewModel.startImport("episodes", new ContentRefreshJob(0, homeViewModel, null));
          break;
       }
       case 21: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         homeViewModel.startImport("compact", new ImportTask(3, homeViewModel, null));
+         homeViewModel.startImport("compact", new ContentRefreshJob(3, homeViewModel, null));
          break;
       }
       case 22: {

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -318,7 +319,7 @@ class HomeViewModel internal constructor(
         uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2080767) }
     }
 
-    fun startImport(source: String, onDone: Function1<*, *>) {
+    fun startImport(source: String, onDone: suspend () -> Unit) {
         // Returns without launching while importJob holds a non-null value.
         if (importJob.value != null) return
         viewModelScope.launch { importPlaylist(source, onDone) }
@@ -386,7 +387,17 @@ class HomeViewModel internal constructor(
     private suspend fun syncPlaylists() {
     }
 
-    private suspend fun importPlaylist(source: String, onDone: Function1<*, *>) {
+    private suspend fun importPlaylist(source: String, onDone: suspend () -> Unit) {
+        // onDone is the storage clean-up itself (a ContentRefreshJob); its failure is reported
+        // under the action's label, e.g. "Couldn't clear the guide data.".
+        try {
+            onDone()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = describeError(source, e)
+            uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, message, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135) }
+        }
     }
 
     private suspend fun updateCachedPlaylist(playlistId: String) {

@@ -166,25 +166,25 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 10:
                 HomeViewModel mainViewModel4 = (HomeViewModel) this.receiver;
                 mainViewModel4.getClass();
-                // Cases 10 to 13 pass a label and a ContentRefreshJob to refreshEpg. The job
+                // Cases 10 to 13 pass a label and a ContentRefreshJob to startImport. The job
                 // variants 1, 2, 0 and 3 do not follow case order, so keep each label paired with
                 // its variant when editing.
-                mainViewModel4.refreshEpg("guide", new ContentRefreshJob(mainViewModel4, null, 1));
+                mainViewModel4.startImport("guide", new ContentRefreshJob(mainViewModel4, null, 1));
                 return Unit.INSTANCE;
             case 11:
                 HomeViewModel mainViewModel5 = (HomeViewModel) this.receiver;
                 mainViewModel5.getClass();
-                mainViewModel5.refreshEpg("images", new ContentRefreshJob(mainViewModel5, null, 2));
+                mainViewModel5.startImport("images", new ContentRefreshJob(mainViewModel5, null, 2));
                 return Unit.INSTANCE;
             case 12:
                 HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
                 mainViewModel6.getClass();
-                mainViewModel6.refreshEpg("episodes", new ContentRefreshJob(mainViewModel6, null, 0));
+                mainViewModel6.startImport("episodes", new ContentRefreshJob(mainViewModel6, null, 0));
                 return Unit.INSTANCE;
             case 13:
                 HomeViewModel mainViewModel7 = (HomeViewModel) this.receiver;
                 mainViewModel7.getClass();
-                mainViewModel7.refreshEpg("compact", new ContentRefreshJob(mainViewModel7, null, 3));
+                mainViewModel7.startImport("compact", new ContentRefreshJob(mainViewModel7, null, 3));
                 return Unit.INSTANCE;
             case 14:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.receiver;

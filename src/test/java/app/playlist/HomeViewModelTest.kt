@@ -108,6 +108,7 @@ import java.io.File
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 import app.task.SuspendAction
+import app.playlist2.ContentRefreshJob
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -424,6 +425,29 @@ class HomeViewModelTest {
             } finally {
                 context.settingsDataStore.edit { it.clear() }
             }
+        }
+    }
+
+    @Test
+    fun clearingTheEpisodeListsFromTheStoragePageDropsTheCachedDetails(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val cached = File(viewModel.vodDetailDiskCache.dir, "series_1.json")
+            cached.parentFile!!.mkdirs()
+            cached.writeText("{}")
+            // The storage page's "episodes" button (ViewModelFunction 20): startImport runs kind 0.
+            viewModel.startImport("episodes", ContentRefreshJob(0, viewModel, null))
+            withTimeoutOrNull(10_000) {
+                while (cached.exists()) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+            }
+            assertFalse(cached.exists())
+            assertEquals(null, viewModel.uiState.value.saveError)
         }
     }
 }
