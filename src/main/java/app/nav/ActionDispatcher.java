@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.background.DefaultValueSupplier;
 import app.callbacks.ViewModelActionRef;
-import app.catalog.XtreamSuspendLambda;
+import app.epg.EpgSyncJob2;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Function0 {
                 String profileName = kotlin.text.StringsKt.isBlank(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                profilesViewModel.launchAction(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));
+                profilesViewModel.launchAction(defaultValueSupplier, new EpgSyncJob2(profilesViewModel, profileId, profileName, null, null));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) first;
