@@ -1,5 +1,5 @@
 /*
- * Draws an episode list section by forwarding stored arguments to DetailsHelpers.showEpisodeList.
+ * Draws an episode list section by forwarding stored arguments to ContentCardsKt.SectionHeader (showHeader is kept but not passed: that section always shows its header).
  * Both kinds do exactly the same, so kind does not affect the output. The changed bits given at
  * construction are reused on every call, with the lowest bit forced on.
  */
@@ -50,7 +50,7 @@ public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
                 // Or-ing with 1 always sets the lowest bit: stored bits 6 become 7, and bits 7
                 // stay 7, before r0.b_2.F is applied.
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer, iUpdateChangedFlags);
+                ContentCardsKt.SectionHeader(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.modifier, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
@@ -59,7 +59,7 @@ public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
                 // Same flag handling as kind 0, so changing one branch alone would make the two
                 // kinds differ.
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer2, iUpdateChangedFlags2);
+                ContentCardsKt.SectionHeader(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.modifier, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }
