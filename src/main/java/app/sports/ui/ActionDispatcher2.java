@@ -26,7 +26,7 @@ import app.playback.CatalogViewModel;
 import app.playback.VodUiState;
 import app.playback.PlexConnectState;
 import app.playback.AccountViewModel;
-import app.playback.QuickConnectStarter;
+import app.playback.QuickConnectCoroutine;
 import app.playback.JellyfinConnectState;
 import app.playback.LoginViewModel;
 import app.playback.VodTitleSource;
@@ -95,7 +95,7 @@ implements Function1 {
                 quickConnectViewModel.getClass();
                 // Starting quick connect is asynchronous: the call returns at once, and the job is
                 // cancelled with the view model's scope.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(quickConnectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnectViewModel, string, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(quickConnectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(quickConnectViewModel, string, null, 0));
                 return Unit.INSTANCE;
             }
             case 13: {

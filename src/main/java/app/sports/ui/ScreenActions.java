@@ -7,7 +7,7 @@
  * version, an entitlement refresh and a catalog kind reset over members that exist nowhere and
  * that nothing builds, are dropped). Many steps change a state
  * holder by re-reading its value and retrying the write of a modified copy until it is accepted.
- * Work that runs beyond the call is handed off as task objects, such as SuspendTask or SignInTask,
+ * Work that runs beyond the call is handed off as task objects, such as SignInTask or SuspendTask2,
  * bound to the same view model.
  */
 package app.sports.ui;
@@ -20,7 +20,7 @@ import app.playback.CatalogViewModel;
 import app.playback.JellyfinConnectState;
 import app.playback.AccountViewModel;
 import app.playback.ConnectStep;
-import app.playback.QuickConnectStarter;
+import app.playback.QuickConnectCoroutine;
 import app.playback.LoginViewModel;
 import app.playback.VodUiState;
 import app.sync2.ErrorMessagesKt;
@@ -119,7 +119,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 Throwable failure = parsed instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) parsed).exception : null;
                 if (failure == null) {
                     String serverUrl = (String) parsed;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(quickConnect, serverUrl, null, 3));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(quickConnect, serverUrl, null, 3));
                 } else {
                     // On failure no task starts. The state receives the text that
                     // ErrorMessagesKt.describeError builds from 'Enter a valid server URL' and the
@@ -152,10 +152,10 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 14: {
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
                 // The server URL is read first, and resetState (the quick-connect cancel) runs
-                // before the fresh QuickConnectStarter is handed off.
+                // before the fresh QuickConnectCoroutine is handed off.
                 String server = ((JellyfinConnectState) quickConnect.uiState.getValue()).serverUrl;
                 quickConnect.resetState();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnect, server, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(quickConnect, server, null, 2));
                 return unit;
             }
             case 15:
