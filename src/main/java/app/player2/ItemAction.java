@@ -2,6 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.MutableState;
 import app.epg.data.CategoryEntry;
+import app.iptv.model.RecentChannel;
 import app.iptv.model.SavedPlaylist;
 import app.sports.ui.RowItem;
 import app.ui.PlaylistLogo;
@@ -16,8 +17,10 @@ import kotlin.jvm.functions.Function1;
  * 7: a logo row was clicked: the select callback gets the logo's key.
  * 9: a changelog release row was clicked: the release becomes the selected one.
  * 10: a guide rail category was clicked: the guide highlights it.
+ * 11: a recent-channel card was clicked: the select callback gets its channel.
  * 12: a playlist tab was clicked: its id becomes the selected one.
- * 16: a programme search result was long-clicked: it becomes the result the menu acts on.
+ * 13 and 16: a VOD or programme search result was long-clicked: it becomes the result the menu
+ * acts on.
  * 20: the delete button of a recording row: the callback gets the recording.
  * 21: a conference row was clicked: its id becomes the selected one.
  * 22: the action button of a conference row: the callback gets the row.
@@ -45,6 +48,9 @@ public final class ItemAction implements Function0 {
             case 10:
                 ((EpgGridNavActions) subject).onHighlightCategory.invoke(((CategoryEntry) target).id);
                 break;
+            case 11:
+                ((Function1) subject).invoke(((RecentChannel) target).channel);
+                break;
             case 12:
                 ((MutableState) target).setValue(((SavedPlaylist) subject).id);
                 break;
@@ -56,7 +62,7 @@ public final class ItemAction implements Function0 {
                 ((MutableState) target).setValue(((RowItem) subject).id);
                 break;
             default:
-                // 9 and 16: the row's subject itself is selected.
+                // 9, 13 and 16: the row's subject itself is selected.
                 ((MutableState) target).setValue(subject);
                 break;
         }

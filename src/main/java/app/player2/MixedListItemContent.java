@@ -111,7 +111,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     boolean changed2 = composer2.changed(function12) | composer2.changed(recentChannel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new id.ArityLambda(function12, 11, recentChannel);
+                        rememberedValue2 = new ItemAction(function12, 11, recentChannel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();

@@ -88,7 +88,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
             Object rememberedValue3 = composer.rememberedValue();
             // Keyed only on the entry. expandedState is captured when the action is built.
             if (changed2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue3 = new id.ArityLambda(playerVodSearchResult, 13, mutableState);
+                rememberedValue3 = new ItemAction(playerVodSearchResult, 13, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
