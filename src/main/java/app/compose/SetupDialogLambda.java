@@ -36,7 +36,7 @@ public final class SetupDialogLambda implements Function2 {
         // Every case forces bit 0 on changedBits and ignores changedArg.
         switch (kind) {
         case 0: {
-            ProviderImportSummary summary = (ProviderImportSummary) first;
+            app.player.callbacks.ProviderImportSummary summary = (app.player.callbacks.ProviderImportSummary) first;
             Function0 onDone = (Function0) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             app.account.ui.AccountLoginScreen.showReadyScreen(summary, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
