@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import app.player2.CategorySelectAction;
 
 import android.view.KeyEvent;
 
@@ -1402,7 +1401,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 onGoToFocus = (kotlin.jvm.functions.Function0) goToFocusSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-849509992);
-                // The categories item's CategorySelectAction (mode 0) is rebuilt when section or
+                // The categories item's ClearSelectionAction (mode 0) is rebuilt when section or
                 // selectedCategory shows a change or the onPreviewCategory field holds 4. The
                 // favorites item uses mode 1 with categoryEntry instead.
                 boolean categoriesFocusChanged = composer.changed(section) | composer.changed(selectedCategory);
@@ -1410,7 +1409,7 @@ public abstract class SportsGuideKt {
                 boolean categoriesFocusChangedAll = categoriesFocusChanged | previewCategoryBits == 4;
                 Object categoriesFocusSlot = composer.rememberedValue();
                 if (categoriesFocusChangedAll || categoriesFocusSlot == empty) {
-                    categoriesFocusSlot = new CategorySelectAction(section, selectedCategory, sportsModeRef,
+                    categoriesFocusSlot = new ClearSelectionAction(section, selectedCategory, sportsModeRef,
                             onPreviewCategory, previewCategoryRef, 0);
                     composer.updateRememberedValue(categoriesFocusSlot);
                 }
@@ -1427,7 +1426,7 @@ public abstract class SportsGuideKt {
                     previewCategoryRef2 = previewCategoryRef;
                     sportsModeRef2 = sportsModeRef;
                 } else {
-                    CategorySelectAction favoritesFocusAction = new CategorySelectAction(sectionRef = section,
+                    ClearSelectionAction favoritesFocusAction = new ClearSelectionAction(sectionRef = section,
                             categoryEntry, sportsModeRef2 = sportsModeRef, onPreviewCategory,
                             previewCategoryRef2 = previewCategoryRef, 1);
                     composer.updateRememberedValue(favoritesFocusAction);
