@@ -107,7 +107,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonSlots.primarySlotContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.exitFade, composer9, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
