@@ -2784,7 +2784,7 @@ public abstract class EpisodePickerKt {
                 rangesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(emptyList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rangesSlot);
             }
-            androidx.compose.runtime.State skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
+            androidx.compose.runtime.MutableState skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1726301070);
             boolean positionInvalid = composer.changed(streamUrls);
