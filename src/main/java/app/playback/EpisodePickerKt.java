@@ -35,7 +35,6 @@ import app.media.ProgressSyncEffect;
 import app.settings.FrameRateMatching;
 import app.player.PlayerTasks;
 import app.tv.ControlsVisibilityEffect;
-import app.ui.PlayerStateKt;
 import app.ui.SourceSwitchEffect;
 import app.ui.ViewModelTask;
 import com.ralvavo.tv.data.download.DownloadDependencies;
@@ -2472,7 +2471,7 @@ public abstract class EpisodePickerKt {
                 // shared one at the end of the method.
                 androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
+                    restartScope.updateScope(new PlayerContentRestart(item, onBack, stateChange, episodeChange, seasonList,
                             positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
                             defaults, 0));
                     return;
@@ -3087,7 +3086,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.State currentItemState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(item, composer, 0);
             androidx.compose.runtime.State sessionIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionId, composer, 0);
             androidx.compose.runtime.State sessionTokenState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionToken, composer, 0);
-            boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
+            boolean isPlaying = app.ui2.PlayerComposables.rememberIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
             composer.startReplaceGroup(1726487643);
             boolean playingInvalid = composer.changed(isPlaying) | composer.changedInstance(vm) | composer.changed(currentItemState)
@@ -3480,7 +3479,7 @@ public abstract class EpisodePickerKt {
         // including the view model actually used.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
+            restartScope.updateScope(new PlayerContentRestart(item, onBack, stateChange, episodeChange, seasonList, positions,
                     episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,
                     1));
         }
