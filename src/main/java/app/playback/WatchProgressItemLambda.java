@@ -4,7 +4,7 @@ import app.coroutine.AppHelpers;
 import app.epg.data.SeriesItem;
 import app.iptv.model.StoredAccount;
 import app.search.TitleCleaner;
-import app.streamutil.StreamHelpersKt;
+import app.stream.StreamUrls;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 
@@ -45,7 +45,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                 String containerExtension = progress.containerExtension;
                 String playlistId = progress.playlistId;
                 CatalogViewModel viewModel = this.viewModel;
-                StoredAccount account = viewModel.resolvePlaylist(playlistId);
+                StoredAccount account = viewModel.accountFor(playlistId);
                 VodPlaybackItem item = null;
                 // Movies are rebuilt from the stream id; episodes prefer the loaded series details.
                 lookup: {
@@ -56,7 +56,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                         // A "movie" record that lacks movieStreamId takes the episode branch below
                         // instead.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(progress.contentType, "movie") && (movieStreamId = progress.movieStreamId) != null) {
-                            List streams = StreamHelpersKt.buildMovieStreamUrlsMulti(account, movieStreamId, containerExtension, viewModel.findPlaylistCategories(account, playlistId));
+                            List streams = StreamUrls.movieUrlsForBases(account, movieStreamId, containerExtension, viewModel.playbackOptions(account, playlistId));
                             // An empty URL list leaves item null.
                             if (!streams.isEmpty()) {
                                 String containerExt;
@@ -68,7 +68,7 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                             // Loaded seasons are reused only when the detail view shows the same
                             // series on the same playlist.
                             if (detailSeries != null && detailSeries.seriesId == progress.seriesId && kotlin.jvm.internal.Intrinsics.areEqual(uiState.selectedPlaylistId, playlistId)) {
-                                kotlin.sequences.Sequence episodeSeq = kotlin.sequences.SequencesKt.flatMapIterable(kotlin.collections.CollectionsKt.asSequence(uiState.seasons), new SelectorMapper(14));
+                                kotlin.sequences.Sequence episodeSeq = kotlin.sequences.SequencesKt.flatMap(kotlin.collections.CollectionsKt.asSequence(uiState.seasons), new MappingFunction(3));
                                 java.util.Iterator iterator = episodeSeq.iterator();
                                 Object candidate;
                                 // Linear search for the first episode whose episodeId matches. If
@@ -86,14 +86,14 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
                                     if (episodeItem != null) {
                                         // Resumes at the saved position. break lookup skips the
                                         // URL fallback.
-                                        item = VodPlaybackItem.copy(episodeItem, progress.positionMs, false, 2088959);
+                                        item = VodPlaybackItem.copy$default(episodeItem, progress.positionMs, false, 2088959);
                                         break lookup;
                                     }
                                 }
                             }
                             // Reached when the loaded details do not match, the episode is
                             // missing, or buildPlaybackItem returns null.
-                            List streams = StreamHelpersKt.buildEpisodeStreamUrlsMulti(account, episodeId, containerExtension, viewModel.findPlaylistCategories(account, playlistId));
+                            List streams = StreamUrls.episodeUrlsForBases(account, episodeId, containerExtension, viewModel.playbackOptions(account, playlistId));
                             if (!streams.isEmpty()) {
                                 String containerExt;
                                 // The title is the cleaned series name, " · ", then the episode
