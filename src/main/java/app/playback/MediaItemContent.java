@@ -258,7 +258,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                   boolean focusChanged = composer.changed(onFocus) | composer.changed(movie) | composer.changed(lastWatched);
                   Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
-                     focusAction = new MovieProgressAction(onFocus, movie, lastWatched, 1);
+                     focusAction = new WatchProgressAction2(onFocus, movie, lastWatched, 1);
                      composer.updateRememberedValue(focusAction);
                   }
 

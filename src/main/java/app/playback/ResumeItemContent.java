@@ -193,7 +193,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(series);
                             Object rememberedLongClick = composer.rememberedValue();
                             if (longClickChanged || rememberedLongClick == empty) {
-                                rememberedLongClick = new SeriesItemAction(longClick, series, 4);
+                                rememberedLongClick = new DeferredCallback(longClick, series, 4);
                                 composer.updateRememberedValue(rememberedLongClick);
                             }
                             onLongClickAction = (Function0) rememberedLongClick;
@@ -207,7 +207,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         if (focusedChanged || rememberedFocus == empty) {
                             // The focus wrapper follows the same remember rule as the click
                             // wrapper, keyed on onFocused and the series.
-                            rememberedFocus = new SeriesItemAction(focused, series, 5);
+                            rememberedFocus = new DeferredCallback(focused, series, 5);
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         Function0 onFocusAction = (Function0) rememberedFocus;
@@ -305,7 +305,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(movie) | composer.changed(progress);
                             Object rememberedLongClick = composer.rememberedValue();
                             if (longClickChanged || rememberedLongClick == empty) {
-                                rememberedLongClick = new MovieProgressAction(longClick, movie, progress, 2);
+                                rememberedLongClick = new WatchProgressAction2(longClick, movie, progress, 2);
                                 composer.updateRememberedValue(rememberedLongClick);
                             }
                             onLongClickAction = (Function0) rememberedLongClick;
@@ -317,7 +317,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                         boolean focusedChanged = composer.changed(focused) | composer.changed(movie);
                         Object rememberedFocus = composer.rememberedValue();
                         if (focusedChanged || rememberedFocus == empty) {
-                            rememberedFocus = new MovieItemAction(focused, movie, 2);
+                            rememberedFocus = new ActionTask(focused, movie, 2);
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         Function0 onFocusAction = (Function0) rememberedFocus;
