@@ -184,7 +184,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
                 HomeViewModel homeViewModel11 = (HomeViewModel) this.receiver;
                 homeViewModel11.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel11, frameRateMatching, null, 4));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel11, frameRateMatching, null, 14));
                 return Unit.INSTANCE;
             case 12:
                 boolean z2 = ((Boolean) obj).booleanValue();
@@ -216,7 +216,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
                 HomeViewModel homeViewModel16 = (HomeViewModel) this.receiver;
                 homeViewModel16.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel16, audioDecoderMode, null, 8));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel16, audioDecoderMode, null, 11));
                 return Unit.INSTANCE;
             case 17:
                 SeekStep channel = (SeekStep) obj;
@@ -258,7 +258,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
                 HomeViewModel homeViewModel22 = (HomeViewModel) this.receiver;
                 homeViewModel22.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel22, subtitleAppearance, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel22, subtitleAppearance, null, 21));
                 return Unit.INSTANCE;
             case 23:
                 boolean z5 = ((Boolean) obj).booleanValue();

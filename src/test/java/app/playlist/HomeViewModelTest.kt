@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import androidx.room.Room
 import app.account.AccountDataStoreKt
@@ -448,6 +449,30 @@ class HomeViewModelTest {
             }
             assertFalse(cached.exists())
             assertEquals(null, viewModel.uiState.value.saveError)
+        }
+    }
+
+    @Test
+    fun theSeekStepsThePlayerPageSavesAreTheOnesThePlayerReads(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val settings = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The player settings page's step choosers (EpgActionLambda 19 rewind, 17 seek back).
+                EpgChannelAction(viewModel, SeekStep.MINUTES_1, null, 1)(this)
+                EpgChannelAction(viewModel, SeekStep.SECONDS_5, null, 2)(this)
+                assertEquals(SeekStep.MINUTES_1, settings.rewindStepFlow.first())
+                assertEquals(SeekStep.SECONDS_5, settings.seekBackStepFlow.first())
+                assertEquals(SeekStep.DEFAULT_FORWARD, settings.fastForwardStepFlow.first())
+            } finally {
+                context.settingsDataStore.edit {
+                    it.remove(stringPreferencesKey("rewind_step"))
+                    it.remove(stringPreferencesKey("seek_back_step"))
+                }
+            }
         }
     }
 }
