@@ -158,7 +158,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 if (changed || remembered == emptyMarker) {
                     // The setter is remembered against showSources, so a new state object gets a
                     // new lambda.
-                    remembered = new StateSetter(13, showSources);
+                    remembered = new StateReset(13, showSources);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 openSources = (kotlin.jvm.functions.Function0) remembered;
@@ -271,7 +271,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 boolean changed = composer.changed(showMore);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new StateSetter(14, showMore);
+                    remembered = new StateReset(14, showMore);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 openMore = (kotlin.jvm.functions.Function0) remembered;
@@ -288,7 +288,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 boolean changed = composer.changed(showMore);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new StateSetter(15, showMore);
+                    remembered = new StateReset(15, showMore);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 dismissMore = (kotlin.jvm.functions.Function0) remembered;
@@ -304,7 +304,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 boolean changed = composer.changed(showSources);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new StateSetter(16, showSources);
+                    remembered = new StateReset(16, showSources);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 dismissSources = (kotlin.jvm.functions.Function0) remembered;

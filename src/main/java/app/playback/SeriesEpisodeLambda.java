@@ -432,7 +432,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean playChanged = composer.changed(this.onPlay) | composer.changed(episode);
                     Object playAction = composer.rememberedValue();
                     if (playChanged || playAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        playAction = new EpisodeAction(this.onPlay, episode, 3);
+                        playAction = new EpisodeSelectAction(this.onPlay, episode, 3);
                         composer.updateRememberedValue(playAction);
                     }
                     Function0 onPlayClick = (Function0) playAction;
@@ -441,7 +441,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean removeChanged = composer.changed(this.onRemove) | composer.changed(episode);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        removeAction = new EpisodeAction(this.onRemove, episode, 4);
+                        removeAction = new EpisodeSelectAction(this.onRemove, episode, 4);
                         composer.updateRememberedValue(removeAction);
                     }
                     Function0 onRemoveClick = (Function0) removeAction;
@@ -452,7 +452,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean seasonChanged = composer.changed(seasonHandler) | composer.changed(episode);
                     Object seasonAction = composer.rememberedValue();
                     if (seasonChanged || seasonAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        seasonAction = new EpisodeAction(seasonHandler, episode, 5);
+                        seasonAction = new EpisodeSelectAction(seasonHandler, episode, 5);
                         composer.updateRememberedValue(seasonAction);
                     }
                     Function0 onSeasonClick = (Function0) seasonAction;
@@ -465,7 +465,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean selectChanged = composer.changed(selectHandler) | composer.changed(episode);
                     Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        selectAction = new EpisodeAction(selectHandler, episode, 6);
+                        selectAction = new EpisodeSelectAction(selectHandler, episode, 6);
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelectClick = (Function0) selectAction;
