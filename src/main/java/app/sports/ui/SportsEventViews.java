@@ -1944,7 +1944,7 @@ public abstract class SportsEventViews {
             // dto's bits of the dirty mask along.
             if (dto.seriesConditional || dto.seriesGame != null || dto.seriesSummary != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 5), composer, 0);
-                renderSeriesLine(dto, (Boolean) focusState.getValue(), mutedColor, textColor, composer, dirty & 0xe);
+                sportsEventRow(dto, (Boolean) focusState.getValue(), mutedColor, textColor, composer, dirty & 0xe);
             }
             composer.endReplaceGroup();
             float gap = 6;

@@ -12,7 +12,7 @@ import app.library.sync.KeyProvider;
 import app.playback.ContentCardsKt;
 import app.playback.IndexRequest;
 import app.playback.CacheEntryRemover;
-import app.player2.RowContentLambda;
+import app.player2.CategoryToggleItem;
 import app.sports.SportsLayout;
 import app.ui2.ComposeHelpers;
 import app.player2.ShowHideCategoriesItem;
@@ -114,7 +114,7 @@ public final class StateAction implements Function1 {
                 KeyProvider keyProvider = new KeyProvider(20);
                 // One lazy item per entry in rows; key, content type and content are all built
                 // from the same captured list and player index.
-                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ChannelDatabase(15, rows), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowContentLambda(playerIndex, 1, rows)));
+                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ChannelDatabase(15, rows), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CategoryToggleItem(playerIndex, 1, rows)));
                 return Unit.INSTANCE;
             }
         }
