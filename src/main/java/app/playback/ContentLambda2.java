@@ -26,7 +26,6 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.EpgActionLambda;
 import app.ui2.EpgActions;
-import app.ui2.PlaylistActions;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -73,7 +72,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
      * Always selects the settings column. focusRequester lands in owner and flagState in value,
      * which is where case 1 casts them back.
      */
-    public ContentLambda2(SettingsUiState settingsUiState, r.l1_2 listState, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions) {
+    public ContentLambda2(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, app.player2.PlayerPlaylistActions playlistActions) {
         this.caseIndex = 1;
         this.items = settingsUiState;
         this.state = listState;
@@ -247,13 +246,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // Modifiers apply in this order: weight 1.0 in the column scope, then d_2.f
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
-                    androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
-                            (r.l1_2) this.state, true);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F),
+                            (androidx.compose.foundation.ScrollState) this.state, true, null, false);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
-                    PlaylistActions actions = (PlaylistActions) this.callback;
+                    app.player2.PlayerPlaylistActions actions = (app.player2.PlayerPlaylistActions) this.callback;
                     androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
