@@ -2,7 +2,6 @@ package app.ui;
 
 import app.player2.ComposableCache;
 import app.player2.TransitionSpecs;
-import app.playback.ButtonSlots;
 import app.util.MiscUtilsKt;
 
 import kotlin.Unit;
@@ -117,7 +116,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonSlots.secondarySlotContent, composer10, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.playback.LambdaCache.cachedLambda9, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

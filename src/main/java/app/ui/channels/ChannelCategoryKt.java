@@ -63,7 +63,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
 import app.player2.ComposableLambdas;
 
@@ -189,7 +188,6 @@ import app.downloads.TitleComparator;
 
 
 
-import app.downloads.RecordingActions;
 import app.status.RetryPolicy;
 
 
@@ -1033,7 +1031,7 @@ public abstract class ChannelCategoryKt {
 
     // A favorites pseudo-category ("__favorites__" or "__favorites__:<playlist>") wins when the channel
     // is a favorite of that playlist; otherwise the channel's own category, then the given ones.
-    public static final String resolveChannelCategory(LiveChannel channel, String category, Set favoriteIds, String syntheticCategoryId) {
+    public static final String resolveChannelCategory(app.epg.data.Channel channel, String category, Set favoriteIds, String syntheticCategoryId) {
         // listOfNotNull drops null ids, so the synthetic id is tried before the given category,
         // and nulls are never matched.
         for (Object element : kotlin.collections.CollectionsKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
@@ -2008,7 +2006,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void showChannelOptions(LiveChannel channel, boolean isFavorite, int selectedIndex,
+    public static final void showChannelOptions(app.epg.data.Channel channel, boolean isFavorite, int selectedIndex,
             boolean canReorder, String upcomingStatus, boolean hasReminder, String searchQuery, boolean canSearch,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(755202184);
@@ -2071,7 +2069,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            ChannelLogo.Logo(channel.name, channel.streamIcon, null, 44, composer, 3072);
+            ChannelLogo.Logo(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
