@@ -377,15 +377,15 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     viewModel.messageText.setValue(message);
                     EmptyList empty = EmptyList.INSTANCE;
                     viewModel.channels.setValue(empty);
-                    viewModel.scheduledChannels.setValue(empty);
-                    viewModel.recorders.setValue(empty);
+                    viewModel.getScheduledChannels().setValue(empty);
+                    viewModel.getRecorders().setValue(empty);
                     viewModel.selectedRecorderIds.setValue(empty);
-                    viewModel.scheduleError.setValue(null);
+                    viewModel.getScheduleError().setValue(null);
                     viewModel.title.setValue("");
                     viewModel.pendingSchedule.setValue(null);
-                    viewModel.selectedChannel.setValue(null);
+                    viewModel.getSelectedChannel().setValue(null);
                     viewModel.recordingChannels.setValue(empty);
-                    viewModel.selectedRecorder.setValue(null);
+                    viewModel.getSelectedRecorder().setValue(null);
                     viewModel.selectedScheduledChannel.setValue(null);
                     viewModel.stopRecording();
                     viewModel.setPairingCode(null);
@@ -404,7 +404,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     CoroutineScope scope = (CoroutineScope) this.first;
                     RecordingEntity recording = (RecordingEntity) this.second;
                     Object thumbnail = null;
-                    String path = recording.snapshotPath;
+                    String path = recording.outputPath;
                     if (path != null) {
                         if (!Intrinsics.areEqual(recording.status, "completed") || !new File(path).exists()) {
                             path = null;
@@ -507,7 +507,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                         builder.url("https://www.gstatic.com/generate_204");
                         builder.method("HEAD", null);
                         okhttp3.Request request = builder.build();
-                        okhttp3.Response response = viewModel.client.newCall(request).execute();
+                        okhttp3.Response response = viewModel.getOkHttpClient().newCall(request).execute();
                         try {
                             // Only a non-success response whose code is not 204 sets a message,
                             // such as Proxy responded with HTTP 407 for a 407.

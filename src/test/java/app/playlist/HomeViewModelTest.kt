@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import androidx.room.Room
 import app.account.AccountDataStoreKt
@@ -108,6 +109,7 @@ import java.io.File
 import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 import app.task.SuspendAction
+import app.playlist2.ContentRefreshJob
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -423,6 +425,53 @@ class HomeViewModelTest {
                 assertEquals(null, store.playlistCatchupSettingsFlow.first()["p1"]?.days)
             } finally {
                 context.settingsDataStore.edit { it.clear() }
+            }
+        }
+    }
+
+    @Test
+    fun clearingTheEpisodeListsFromTheStoragePageDropsTheCachedDetails(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val cached = File(viewModel.vodDetailDiskCache.dir, "series_1.json")
+            cached.parentFile!!.mkdirs()
+            cached.writeText("{}")
+            // The storage page's "episodes" button (ViewModelFunction 20): startImport runs kind 0.
+            viewModel.startImport("episodes", ContentRefreshJob(0, viewModel, null))
+            withTimeoutOrNull(10_000) {
+                while (cached.exists()) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+            }
+            assertFalse(cached.exists())
+            assertEquals(null, viewModel.uiState.value.saveError)
+        }
+    }
+
+    @Test
+    fun theSeekStepsThePlayerPageSavesAreTheOnesThePlayerReads(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val settings = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // The player settings page's step choosers (EpgActionLambda 19 rewind, 17 seek back).
+                EpgChannelAction(viewModel, SeekStep.MINUTES_1, null, 1)(this)
+                EpgChannelAction(viewModel, SeekStep.SECONDS_5, null, 2)(this)
+                assertEquals(SeekStep.MINUTES_1, settings.rewindStepFlow.first())
+                assertEquals(SeekStep.SECONDS_5, settings.seekBackStepFlow.first())
+                assertEquals(SeekStep.DEFAULT_FORWARD, settings.fastForwardStepFlow.first())
+            } finally {
+                context.settingsDataStore.edit {
+                    it.remove(stringPreferencesKey("rewind_step"))
+                    it.remove(stringPreferencesKey("seek_back_step"))
+                }
             }
         }
     }
