@@ -13,11 +13,11 @@ import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.ui2.ItemFactory;
-import app.nav.ChannelPlayer;
+import app.screen.Player;
 import app.player2.ChannelRowContent;
 import app.player2.ChannelScreenKt;
 import app.ui2.EpgActions;
@@ -91,17 +91,17 @@ public final class DispatchLambda implements Function1 {
         // builds them.
         switch (kind) {
             case 4:
-                ChannelPlayer channelPlayer = (ChannelPlayer) first;
+                Player channelPlayer = (Player) first;
                 MutableState selectedChannel = (MutableState) second;
                 MutableState playerState = (MutableState) third;
-                LiveChannel channel = (LiveChannel) input;
+                Channel channel = (Channel) input;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The selection is set before the player state. sameAndActive is true only when
                 // the picked channel has the current player's channel id and the player is not
                 // idle.
                 selectedChannel.setValue(channel);
                 boolean sameAndActive = Intrinsics.areEqual(channelPlayer.channel.id, channel.id) && !channelPlayer.idle;
-                playerState.setValue(new ChannelPlayer(channel, sameAndActive, null, 4));
+                playerState.setValue(new Player(channel, sameAndActive, null, 4));
                 return unit;
             case 8:
                 State serversState = (MutableState) first;
@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 updateDetailSelection = (Function1) first;
                 MutableState selectedCategoryId = (MutableState) second;
                 androidx.compose.runtime.MutableState keyToSelect = (androidx.compose.runtime.MutableState) third;
-                LiveChannel ch = (LiveChannel) input;
+                Channel ch = (Channel) input;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 String selectionKey = ch.id;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;

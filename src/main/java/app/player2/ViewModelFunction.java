@@ -266,7 +266,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
          if (error == null) {
             String serverUrl = (String)result;
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.SignInTask(loginViewModel, serverUrl, null, 3));
          } else {
             Object current;
             Object updated;
@@ -285,10 +285,10 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
          kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
          JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
-         // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
+         // Both fields must pass the g0 check. SignInTask receives the state read above, not a
          // later value.
          if (!kotlin.text.StringsKt.isBlank(state.username) && !kotlin.text.StringsKt.isBlank(state.password)) {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(loginViewModel, state, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.SignInTask(loginViewModel, state, null, 6));
          } else {
             Object current;
             Object updated;
