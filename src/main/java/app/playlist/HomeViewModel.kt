@@ -91,7 +91,7 @@ class HomeViewModel internal constructor(
     val epgStore: EntityConstants,
     val vodCategoriesStore: VodCategoriesStore,
     val playlistSyncRepository: PlaylistRepository,
-    activeSourceStore: PlaylistIndexCache,
+    val activeSourceStore: PlaylistIndexCache,
     val sourceResolver: PlaylistResolver,
     mimeViaDao: ChannelDao,
     val storageInspector: StorageManager,

@@ -14,8 +14,10 @@ import app.catalog2.StatusSwitchMap;
 import app.epg.LinkRecorder;
 import app.iptv.model.StoredAccount;
 import app.imageloader.AccountCoroutine;
-import app.playback.CloudRetryWorker;
+import app.jobs.IndexedUpdateTask;
+import app.player2.ViewModelTask;
 import app.playlist2.BooleanValueJob;
+import app.playlist2.IntValueJob;
 import app.playlist2.ChannelLoader;
 import app.playlist2.DeleteJob;
 import app.playlist2.LongValueJob;
@@ -26,7 +28,7 @@ import app.recorder.LocalRecorder;
 import app.recorder.RecordingViewModel;
 import app.settings.CatchupMode;
 import app.settings.PlaylistMetadata;
-import app.settings.PlaylistSetting;
+import app.settings.KeyAction;
 
 // Bound function reference; caseIndex selects which view-model action is invoked.
 public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
@@ -114,9 +116,9 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catchupMode, "p1");
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
-                // AccountCoroutine is shared by cases 3, 4 and 12, which use modes 21, 20 and 22
-                // to pick its behaviour.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, id, catchupMode, null, 21));
+                // The catch-up mode (ViewModelTask 24) and days (case 4, ViewModelTask 23) of a
+                // playlist; case 12 binds a remote key through AccountCoroutine 22.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(mainViewModel, id, catchupMode, null, 24));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +129,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, id, number, null, 20));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(mainViewModel, id, number, null, 23));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -137,8 +139,8 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // The argument order differs from the other jobs: value, id, null, then the view
-                // model. Case 7's IntValueJob uses the same order.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudRetryWorker(value, id, null, mainViewModel));
+                // model: the playlist's catch-up offset. Case 7's IntValueJob uses the same order.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexedUpdateTask(value, id, null, mainViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -202,7 +204,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
             }
             case 12: {
                 PlaylistMetadata playlistMetadata = (PlaylistMetadata) param1;
-                PlaylistSetting playlistSetting = (PlaylistSetting) param2;
+                KeyAction playlistSetting = (KeyAction) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistMetadata, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistSetting, "p1");
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;

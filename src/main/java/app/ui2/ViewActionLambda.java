@@ -102,7 +102,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel, null, 3));
                 return Unit.INSTANCE;
             case 4:
-                ((HomeViewModel) this.receiver).sourcesState.setValue(null);
+                ((HomeViewModel) this.receiver).getImportState().setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
