@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.player2.SettingsRowActions;
 import app.catalog2.PlaylistSyncState;
 import app.downloads.SavedVodGroup;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.screens.ScreenPanels;
 import app.setup.SetupScreens;
 import app.ui.channels.ChannelCategoryKt;
@@ -213,7 +213,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                         // The swap is done on the returned ArrayList, which then replaces the
                         // value of channels as a whole.
                         ArrayList current = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) channels.getValue());
-                        LiveChannel tmp = (LiveChannel) current.get(fromIndex);
+                        Channel tmp = (Channel) current.get(fromIndex);
 
 
                         current.set(fromIndex, current.get(toIndex));

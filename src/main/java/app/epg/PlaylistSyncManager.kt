@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.first
 import playlists.PlaylistRepository
 
 internal class PlaylistSyncManager(
-    private val account: StoredPlaylistRepository,
+    val account: StoredPlaylistRepository,
     private val playlistStore: ChannelEpgRepository,
     private val tracker: EpgRefreshTracker,
     private val channels: LiveRepository,
     private val pacing: RefreshGate,
     private val playlistUpdates: Lazy<PlaylistRepository>,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Returns true only when channels are already present. A ScopeException (channels not

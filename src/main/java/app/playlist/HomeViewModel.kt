@@ -409,4 +409,8 @@ class HomeViewModel internal constructor(
 
     private suspend fun updateCachedStreams(playlistId: String) {
     }
+
+    /** The guide's update (the settings' "update all EPG") runs through the playlists' sync manager. */
+    @JvmField
+    internal val guideUpdates: PlaylistSyncManager = playlistUpdateCoordinator
 }

@@ -25,7 +25,7 @@ import syncui.PlaylistSyncCoordinator;
 import app.settings.ProxyType;
 import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.SportsCoroutine;
-import app.tvsync.SyncCoroutine;
+import app.epg.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
