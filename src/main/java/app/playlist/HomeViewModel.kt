@@ -91,7 +91,7 @@ class HomeViewModel internal constructor(
     val epgStore: EntityConstants,
     val vodCategoriesStore: VodCategoriesStore,
     val playlistSyncRepository: PlaylistRepository,
-    activeSourceStore: PlaylistIndexCache,
+    val activeSourceStore: PlaylistIndexCache,
     val sourceResolver: PlaylistResolver,
     mimeViaDao: ChannelDao,
     val storageInspector: StorageManager,
@@ -409,4 +409,8 @@ class HomeViewModel internal constructor(
 
     private suspend fun updateCachedStreams(playlistId: String) {
     }
+
+    /** The guide's update (the settings' "update all EPG") runs through the playlists' sync manager. */
+    @JvmField
+    internal val guideUpdates: PlaylistSyncManager = playlistUpdateCoordinator
 }
