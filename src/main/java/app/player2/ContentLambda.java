@@ -2,7 +2,6 @@ package app.player2;
 
 import app.changelog.ChangelogRelease;
 import kotlin.Unit;
-import release.ReleaseCards;
 import app.sports.ui.SportsEventViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,14 +33,6 @@ public final class ContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {
-            case 0:
-                // The flags passed on are fixed constants, not taken from obj2.
-                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.ui.Modifier modifier = this.value$inlined$5;
-                // Mode 0 expects a ChangelogRelease in value$inlined$3 and a focus requester in
-                // value$inlined$4.
-                ReleaseCards.ChangelogReleaseCard((ChangelogRelease) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (androidx.compose.ui.focus.FocusRequester) this.value$inlined$4, modifier, composer, updateChangedFlags);
-                break;
             default:
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.ui.Modifier modifier2 = this.value$inlined$5;

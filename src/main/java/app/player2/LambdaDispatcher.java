@@ -6,7 +6,6 @@ import app.iptv.model.SavedPlaylist;
 import app.playback.LoginViewModel;
 import app.playback.QuickConnectCoroutine;
 import app.playlist.HomeViewModel;
-import app.ui.ListRowContent;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -100,14 +99,6 @@ public final class LambdaDispatcher implements Function1 {
                 // launched the work. It is set right after the launch call returns.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, str, null, 1));
                 loadingViewModel.isLoading.setValue(Boolean.TRUE);
-                return unit;
-            }
-            case 7: {
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                // Target is used for the count, the lookup and both content lists. No key lambda
-                // is given, so entries are keyed by position.
-                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
                 return unit;
             }
             case 10:

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import inputs.InputRows;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -41,18 +40,6 @@ public final class RecomposeWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
-            case 0: {
-                String primary = (String) this.$primary;
-                String secondary = (String) this.$secondary;
-                Modifier modifier = (Modifier) this.$extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Sets the forced bit and keeps the caller's other change bits, so the wrapped
-                // call cannot skip and re-runs with the same arguments.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.InfoRow(primary, secondary, this.$enabled, modifier, composer, changed);
-                break;
-            }
             case 1: {
                 Function0 onClick = (Function0) this.$primary;
                 Modifier modifier = (Modifier) this.$extra;
@@ -71,16 +58,6 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ChannelCategoryKt.showOptionItem(icon, label, this.$enabled, modifier, composer, changed);
-                break;
-            }
-            case 3: {
-                String primary = (String) this.$primary;
-                String secondary = (String) this.$secondary;
-                Function1 onChange = (Function1) this.$extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                InputRows.EditableRow(primary, secondary, this.$enabled, onChange, composer, changed);
                 break;
             }
             default: {

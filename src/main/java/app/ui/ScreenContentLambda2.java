@@ -5,7 +5,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.List;
 
 import app.catalog2.PlaylistSyncState;
-import app.player2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.epg.AppHelpers;
 import androidx.compose.ui.focus.FocusRequester;

@@ -12,7 +12,7 @@ package app.sports.ui;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.catalog2.PlaylistSyncState;
-import app.player2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
