@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.playback.SubtitlePicker;
+import app.playback.SubtitleMenuKt;
 import app.account.ui.AccountLoginScreen;
 import ui.settings.SettingsComposables;
 
 /**
  * Picks one of three callees that take a single kotlin.jvm.functions.Function0; any caseId other than 0 or 1 goes to
- * SubtitlePicker.onlineSubtitlesUpsell.
+ * SubtitleMenuKt.UpsellPanel.
  */
 public final class CountedCall implements kotlin.jvm.functions.Function2 {
     public final int caseId;
@@ -40,7 +40,7 @@ public final class CountedCall implements kotlin.jvm.functions.Function2 {
                 SettingsComposables.NewSourceButton(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                SubtitlePicker.onlineSubtitlesUpsell(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SubtitleMenuKt.UpsellPanel(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

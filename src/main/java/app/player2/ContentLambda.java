@@ -6,8 +6,7 @@ import app.sports.ui.SportsEventViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /**
- * Calls one of two composables with the arguments captured at construction. Mode 0 calls
- * ChangelogReleaseCard; any other mode calls GameRow.
+ * Calls a composable with the arguments captured at construction: GameRow (mode 1).
  */
 public final class ContentLambda implements Function2 {
     public final int mode;

@@ -9,7 +9,7 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.ContentCardsKt;
 import app.playback.EpisodePickerKt;
-import app.playback.SubtitlePicker;
+import app.playback.SubtitleMenuKt;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsBroadcasterTab;
@@ -96,35 +96,6 @@ public final class RowLabelMapper implements Function2 {
                 Channel channel = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
-            }
-            case 7: {
-                ((Integer) obj).intValue();
-                ChannelRow row = (ChannelRow) obj2;
-                Intrinsics.checkNotNullParameter(row, "row");
-                CategoryEntry category = row.category;
-                LiveGroup group = row.group;
-                String key;
-                // A row with neither group nor category gets the fixed key "favorites". Group wins
-                // over category, and the "h" and "c" prefixes keep a group and a category with the
-                // same id apart.
-                if (group == null && category == null) {
-                    key = "favorites";
-                } else {
-                    String id;
-                    String prefix;
-                    if (group != null) {
-                        id = group.id;
-                        prefix = "h";
-                    } else {
-                        // This is reached only when group is null, and the outer test then
-                        // guarantees category is non-null, so the check cannot fail.
-                        Intrinsics.checkNotNull(category);
-                        id = category.id;
-                        prefix = "c";
-                    }
-                    key = ("" + prefix + id);
-                }
-                return key;
             }
             case 8: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
@@ -259,7 +230,7 @@ public final class RowLabelMapper implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubtitlePicker.SubtitlePickerContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SubtitleMenuKt.LoadingPlaceholders(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }
