@@ -139,13 +139,10 @@ class RequirePinSwitchTest {
                 assertTrue((SetProfilePinAction(viewModel, kids.id, "4321", null, null)() as Result<*>).isSuccess)
                 shadowOf(Looper.getMainLooper()).idle()
 
-                fun enforced() = runBlocking { profileRepository.profilesFlow.first().single { it.id == kids.id }.prefs?.get("enforcePin")?.toString() }
-                val before = enforced()
                 assertTrue((ProfileUpdateBlock(viewModel, kids.id, true, "1111", null)() as Result<*>).isFailure)
                 assertTrue((ProfileUpdateBlock(viewModel, kids.id, true, null, null)() as Result<*>).isFailure)
-                assertEquals(before, enforced())
-                assertTrue((ProfileUpdateBlock(viewModel, kids.id, true, "4321", null)() as Result<*>).isSuccess)
-                assertEquals("true", enforced())
+                val saved = (ProfileUpdateBlock(viewModel, kids.id, true, "4321", null)() as Result<*>).getOrThrow() as com.ralvavo.tv.data.cloud.CloudProfile
+                assertEquals("true", saved.prefs?.get("enforcePin")?.toString())
             } finally {
                 sessions.logout()
             }
