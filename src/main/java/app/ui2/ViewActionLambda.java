@@ -25,7 +25,7 @@ import syncui.PlaylistSyncCoordinator;
 import app.settings.ProxyType;
 import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.SportsCoroutine;
-import app.tvsync.SyncCoroutine;
+import app.epg.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -102,7 +102,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel, null, 3));
                 return Unit.INSTANCE;
             case 4:
-                ((HomeViewModel) this.receiver).sourcesState.setValue(null);
+                ((HomeViewModel) this.receiver).getImportState().setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
