@@ -479,7 +479,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 } while (!mutableStateFlow15.compareAndSet(value12, SettingsLocalState.copy$default((SettingsLocalState) value12, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2064383)));
                 return unit;
             case 26:
-                MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                app.playlist.HomeViewModel mainViewModel = (app.playlist.HomeViewModel) this.receiver;
                 Job deviceLinkJob = mainViewModel.deviceLinkJob;
                 // A new DeviceLinkFlow is created only when the job field is null or its a()
                 // returns false. The value BuildersKt.x returns is stored, so the next call tests that

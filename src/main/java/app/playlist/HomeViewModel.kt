@@ -100,6 +100,9 @@ class HomeViewModel internal constructor(
 
     @JvmField var refreshJob: Job? = null
 
+    /** The running "link this device" session (DeviceLinkFlow); a new one starts only when it is not active. */
+    @JvmField var deviceLinkJob: Job? = null
+
     val loadingJob = MutableStateFlow<Int?>(null)
 
     val loadingSteps: StateFlow<Int?> = loadingJob.asStateFlow()

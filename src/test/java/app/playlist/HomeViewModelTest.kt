@@ -110,6 +110,7 @@ import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 import app.task.SuspendAction
 import app.playlist2.ContentRefreshJob
+import app.epg.DeviceLinkFlow
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -472,6 +473,32 @@ class HomeViewModelTest {
                     it.remove(stringPreferencesKey("rewind_step"))
                     it.remove(stringPreferencesKey("seek_back_step"))
                 }
+            }
+        }
+    }
+
+    @Test
+    fun linkingThisDeviceShowsACodeAndSignsInOnceItIsApproved(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                // The account page's "link this device" (LiveTvActionRouter 26).
+                val link = launch { DeviceLinkFlow(viewModel, null, 2)(this) }
+                val code = withTimeoutOrNull(10_000) {
+                    while (viewModel.uiState.value.deviceLink == null) delay(20)
+                    viewModel.uiState.value.deviceLink!!.userCode
+                } ?: throw AssertionError("no code shown")
+                assertTrue(backend.approve(code, "viewer@home.test"))
+                withTimeoutOrNull(10_000) { link.join() } ?: throw AssertionError("linking did not end")
+                assertTrue(sessions.hasStoredSession())
+                assertEquals(null, viewModel.uiState.value.deviceLink)
+                assertEquals(null, viewModel.uiState.value.accountError)
+            } finally {
+                sessions.logout()
             }
         }
     }
