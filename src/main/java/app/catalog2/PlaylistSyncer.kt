@@ -46,7 +46,7 @@ class PlaylistSyncer(
     /**
      * SupervisorJob keeps one failed refresh job from cancelling the scope and later jobs.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * The job shared by all callers of refresh while it is active.
      */

@@ -93,12 +93,13 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
-                // changedAt is refreshed only when the flag really flips. With enabled false,
+                // The flag is the store's started and the time its lastSyncTime, which the guide's
+                // RefreshThrottler reads. The time is refreshed only when the flag really flips. With started false,
                 // invoke(true) sets it and stamps the current elapsedRealtime. A second
                 // invoke(true) leaves both untouched, keeping the time of the first change.
-                if (pendingPlaylistStore.enabled != zBooleanValue2) {
-                    pendingPlaylistStore.enabled = zBooleanValue2;
-                    pendingPlaylistStore.changedAt = SystemClock.elapsedRealtime();
+                if (pendingPlaylistStore.getStarted() != zBooleanValue2) {
+                    pendingPlaylistStore.setStarted(zBooleanValue2);
+                    pendingPlaylistStore.setLastSyncTime(SystemClock.elapsedRealtime());
                 }
                 return Unit.INSTANCE;
             case 5:
