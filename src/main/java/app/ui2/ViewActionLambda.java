@@ -24,7 +24,7 @@ import app.recorder.RecordingViewModel;
 import syncui.PlaylistSyncCoordinator;
 import app.settings.ProxyType;
 import app.sports.ui.PlaylistSyncTask;
-import app.sports.ui.SportsCoroutine;
+import app.sports.ui.SportsCoroutineKt;
 import app.epg.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -237,10 +237,10 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 }
                 return Unit.INSTANCE;
             default:
-                // Casts o to PlaylistSyncCoordinator and hands a SportsCoroutine, built with true, to the
-                // syncer's own scope.
+                // Casts o to PlaylistSyncCoordinator and hands a forced quiet refresh (refreshQuietly(true))
+                // to the syncer's own scope.
                 PlaylistSyncer playlistSyncer = ((PlaylistSyncCoordinator) this.receiver).syncer;
-                kotlinx.coroutines.BuildersKt.launch(playlistSyncer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsCoroutine(playlistSyncer, true, null, 6));
+                kotlinx.coroutines.BuildersKt.launch(playlistSyncer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, SportsCoroutineKt.refreshQuietly(playlistSyncer, true));
                 return Unit.INSTANCE;
         }
     }

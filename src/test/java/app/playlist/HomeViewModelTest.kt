@@ -475,4 +475,35 @@ class HomeViewModelTest {
             }
         }
     }
+
+    @Test
+    fun pinnedPlayerButtonsLaunchRefreshAndRemoteKeysAreWrittenWhereTheyAreRead(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val store = viewModel.settingsRepository as ProfileSettingsStore
+            try {
+                // EpgActionFunction 11 unpins one player bar button; the others stay pinned, and an
+                // id that names no button is not kept.
+                app.playlist2.BooleanValueJob(viewModel, false, "stats", null)(this)
+                app.playlist2.BooleanValueJob(viewModel, true, "nothing", null)(this)
+                assertEquals(app.settings.PlayerBarActions.defaultPinned - "stats", store.textScaleFlow.first())
+                // EpgActionFunction 9: a playlist's refresh on launch.
+                app.playlist2.BooleanValueJob(viewModel, "p1", true, null)(this)
+                assertEquals(true, context.settingsDataStore.data.first()[booleanPreferencesKey("playlist_refresh_on_launch_p1")])
+                // EpgActionFunction 12: a key bound again keeps its place, the other key keeps its action.
+                app.imageloader.AccountCoroutine(viewModel, app.settings.PlaylistMetadata(183, "Red"), app.settings.KeyAction.SEARCH, null, 22)(this)
+                app.imageloader.AccountCoroutine(viewModel, app.settings.PlaylistMetadata(184, "Green"), app.settings.KeyAction.INFO, null, 22)(this)
+                app.imageloader.AccountCoroutine(viewModel, app.settings.PlaylistMetadata(183, "Red"), app.settings.KeyAction.TRACKS, null, 22)(this)
+                assertEquals(
+                    mapOf(183 to app.settings.KeyAction.TRACKS, 184 to app.settings.KeyAction.INFO),
+                    store.remoteKeyBindingsFlow.first(),
+                )
+            } finally {
+                context.settingsDataStore.edit { it.clear() }
+            }
+        }
+    }
 }
