@@ -40,6 +40,6 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
 			}
 			sportsViewModel.loadJob = null;
 		}
-		return new DisposableEffectResult(enabled, sportsViewModel);
+		return new app.player2.PlaybackJobCanceller(enabled, sportsViewModel);
 	}
 }
