@@ -21,8 +21,8 @@ import network.xtreamUrl
 import java.util.concurrent.CancellationException
 
 class PlaylistResolver(
-    private val sourceFetcher: LiveRepository,
-    private val playlistProviders: ProviderRepository,
+    @JvmField val sourceFetcher: LiveRepository,
+    @JvmField val playlistProviders: ProviderRepository,
     private val activeSourceStore: PlaylistIndexCache,
 ) {
     // Returns the error, or null when the playlist was loaded.

@@ -235,7 +235,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // The account type is mapped through the StatusSwitchMap ordinal table. Entry 1
                 // refreshes through playlistProviders, and every other type is fetched through
                 // sourceFetcher.
-                switch (StatusSwitchMap.$SwitchMap$app$epg$data$PlaylistType[storedAccount.type.ordinal()]) {
+                switch (StatusSwitchMap.$SwitchMap$app$epg$data$PlaylistType[storedAccount.provider.ordinal()]) {
                     case 1:
                         result = playlistResolver.playlistProviders.refresh(storedAccount, continuation);
                         // If the callee suspends, the COROUTINE_SUSPENDED marker is returned so
@@ -246,7 +246,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                         }
                         break;
                     default:
-                        result = playlistResolver.sourceFetcher.fetch(storedAccount, continuation);
+                        result = playlistResolver.sourceFetcher.fetchAccountDetails(storedAccount, continuation);
                         if (result == suspended) {
                             return result;
                         }
