@@ -16,8 +16,6 @@ import app.epg.DeviceLinkFlow;
 import app.entitlement.Feature;
 import app.imageloader.AccountCoroutine;
 import app.multiview.AppScreensKt;
-import app.playlist2.MainViewModel;
-import app.playlist2.PlaylistStateUpdater;
 import app.playlist2.SettingsLocalState;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
@@ -53,8 +51,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class LiveTvActionRouter extends FunctionReferenceImpl implements Function0 {
 
     /**
-     * Chooses the branch of invoke. Ids not listed there, such as 29, fall to the default branch,
-     * which hands an AccountCoroutine to BuildersKt.x.
+     * Chooses the branch of invoke. Ids 0, 1, 27, 28 and the default branch (recording scheduler
+     * and settings-host actions of another version: nothing constructs them, their classes exist
+     * nowhere) were dropped; other ids do nothing.
      */
     public final int actionId;
 
@@ -166,18 +165,6 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
         // Cases that break instead of returning reach the final return unit, so every branch
         // except 9 yields unit.
         switch (this.actionId) {
-            case 0:
-                RecordingScheduler recordingScheduler = (RecordingScheduler) this.receiver;
-                recordingScheduler.getClass();
-                // Ids 0 and 1 run identical bodies. Each passes a new SyncCoroutine, with first
-                // argument 8 and the scheduler, to BuildersKt.x.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordingScheduler), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(8, recordingScheduler, null));
-                return unit;
-            case 1:
-                RecordingScheduler recordingScheduler2 = (RecordingScheduler) this.receiver;
-                recordingScheduler2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordingScheduler2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(8, recordingScheduler2, null));
-                return unit;
             case 2:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = onboardingViewModel.mutableState;
@@ -487,24 +474,6 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 if (deviceLinkJob == null || !deviceLinkJob.isActive()) {
                     mainViewModel.deviceLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceLinkFlow(mainViewModel, null, 2));
                 }
-                return unit;
-            case 27:
-                ((MainViewModel) this.receiver).clearTransientState();
-                return unit;
-            case 28:
-                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                // While isBusy is set, the action does nothing. Otherwise clearTransientState runs
-                // before a PlaylistStateUpdater is passed to BuildersKt.x.
-                if (!((SettingsLocalState) mainViewModel2.localState.getValue()).isBusy) {
-                    mainViewModel2.clearTransientState();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel2, null, 4));
-                }
-                return unit;
-            default:
-                // Fallback for every id not matched above, including any value outside 0 to 28.
-                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
-                mainViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel3, null));
                 return unit;
         }
         return unit;

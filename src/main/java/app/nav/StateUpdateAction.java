@@ -9,10 +9,8 @@ import app.playlist2.SettingsUiState;
 import app.player2.ActionDispatcher2;
 import app.player2.EpgActionLambda;
 import app.player2.ViewModelFunction;
-import app.plex.ui.ComposeHelpers;
 import app.settings.NavigationSound;
 import app.settings.SortMode;
-import app.settings.ThemeSetting;
 import android.content.Context;
 import crash.CrashLog;
 
@@ -20,7 +18,9 @@ import java.io.File;
 
 /**
  * kind selects a case, and each case casts target and stateHolder to its own types. A mismatched
- * pairing fails with ClassCastException when b() runs, not at construction.
+ * pairing fails with ClassCastException when b() runs, not at construction. Kinds 5 (a MainViewModel
+ * coroutine), 7 (onboarding import progress, computeWorkState), 20 (sortRecentFirst) and 21
+ * (ThemeSetting) were dropped: nothing constructs them and what they call exists nowhere.
  */
 public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -66,35 +66,11 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 break;
-            case 5:
-                MainViewModel mainViewModel = (MainViewModel) this.target;
-                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.stateHolder;
-                mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaggedSuspendLambda(2, mainViewModel, null));
-                onCancel.invoke();
-                break;
             case 6:
                 kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) this.target;
                 PlaylistType type = (PlaylistType) this.stateHolder;
                 onAdd.invoke(type);
                 break;
-            case 7:
-                OnboardingViewModel providerSetupViewModel = (OnboardingViewModel) this.target;
-                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) this.stateHolder;
-                // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
-                // throws InvalidEnumException. A new constant in that enum needs a branch here.
-                // The import progress is the update coordinator's pending sync state.
-                int workState = ComposeHelpers.computeWorkState((app.catalog2.PlaylistSyncState) providerSetupViewModel.playlistUpdateCoordinator.getPendingFlow().getValue()).ordinal();
-                if (workState != 0 && workState != 1 && workState != 2 && workState != 3) {
-                    if (workState != 4) {
-                        throw new kotlin.NoWhenBranchMatchedException();
-                    }
-                    providerSetupViewModel.goToStep(OnboardingStep.DONE);
-                    break;
-                } else {
-                    onContinue.invoke();
-                    break;
-                }
             case 8:
                 Context context = (Context) this.target;
                 androidx.compose.runtime.MutableState refreshCounter = (androidx.compose.runtime.MutableState) this.stateHolder;
@@ -143,12 +119,6 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 19:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).sortFavoriteChannelsFirst);
-                break;
-            case 20:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).sortRecentFirst);
-                break;
-            case 21:
-                ((kotlin.jvm.functions.Function1) this.target).invoke((ThemeSetting) this.stateHolder);
                 break;
             case 22:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(!((SettingsUiState) this.stateHolder).guidePreviewEnabled);

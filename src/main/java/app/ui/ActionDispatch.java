@@ -1,8 +1,9 @@
 /*
  * Adapts one stored composable lambda to a two-argument call that renders one of four screen
- * bodies. The kind field chooses the body. Kind 0 goes to ContentHost, 1 to ScreenContent and 2 to
- * BrowseContent; any other value goes to RecordingContent. The second argument is unboxed but
- * never used. Each branch passes a fixed flag value from r0.b_2.F instead.
+ * bodies. The kind field chooses the body: 1 goes to ScreenContent and 2 to BrowseContent. Kind 0
+ * (DatabaseTransactions.ContentHost) and the default (RecordingScreensKt.RecordingContent) were
+ * dropped: nothing constructs them and those composables exist nowhere. The second argument is
+ * unboxed but never used. Each branch passes a fixed flag value from r0.b_2.F instead.
  */
 package app.ui;
 
@@ -28,12 +29,6 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            case 0:
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
-                DatabaseTransactions.ContentHost(content, composer, flags);
-                result = kotlin.Unit.INSTANCE;
-                return result;
             case 1:
                 int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.content;
@@ -46,14 +41,7 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
                 app.player2.ChannelListPanels.panelOverlay((kotlin.jvm.functions.Function2) content3, composer, flags3);
                 result = kotlin.Unit.INSTANCE;
                 return result;
-            // Every kind outside 0 to 2 lands here, so an unexpected value still renders
-            // RecordingContent.
-            default:
-                int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content4 = this.content;
-                RecordingScreensKt.RecordingContent(content4, composer, flags4);
-                result = kotlin.Unit.INSTANCE;
-                return result;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.profile.screens.SetProfilePinAction;
 import app.settings.KeyAction;
-import app.settings.ProfileEntry;
 import app.sports.ui.SportsViewModel;
 import app.store.RecordingEntity;
 import app.util.MiscUtilsKt;
@@ -48,7 +47,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-// Merged click handlers; caseId selects which one runs.
+// Merged click handlers; caseId selects which one runs. Case 3 (remote-control pairing with an
+// app.settings.ProfileEntry, which exists nowhere; nothing constructs it) was dropped.
 public final class ActionRunner implements Function0 {
     /**
      * Only the fields that the branch for caseId reads carry meaning, and each branch casts them
@@ -131,20 +131,6 @@ public final class ActionRunner implements Function0 {
                 }
                 sectionIndexState.setValue(SettingsScreen.Playlists);
                 screenState.setValue(SettingsScreen.PlaylistUpdateProgress);
-                break;
-            }
-            case 3: {
-                ProfileEntry selectedProfile = (ProfileEntry) this.first;
-                MappedFunctionAdapter applyActivation = (MappedFunctionAdapter) this.second;
-                KeyAction pairingCode = (KeyAction) this.fourth;
-                androidx.compose.runtime.MutableState sectionIndexState2 = (androidx.compose.runtime.MutableState) this.third;
-                // A null profile skips activation, but navigation to RemoteControl still happens.
-                if (selectedProfile != null) {
-                    applyActivation.invoke(selectedProfile, pairingCode);
-                }
-                SettingsScreen remoteControl = SettingsScreen.RemoteControl;
-                List list2 = app.ui2.AddPlaylistScreenKt.cachedLists;
-                sectionIndexState2.setValue(remoteControl);
                 break;
             }
             case 4: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.player2.ComposableCache;
 import app.player2.TransitionSpecs;
 import app.util.MiscUtilsKt;
 
@@ -11,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 // Button content lambdas; caseId selects which button and label are composed.
 public final class IconButtonContent implements Function2 {
     /**
-     * caseId 0 to 8 each pick fixed button content. Every other value falls to the default branch.
+     * caseId 2 to 8 each pick fixed button content. Every other value falls to the default branch.
+     * Cases 0 and 1 (text buttons whose labels RecordingLambdas.buttonContent and
+     * ComposableCache.cachedButtonContent exist nowhere; nothing constructs them) were dropped.
      */
     public final int caseId;
     public final Function0 onClick;
@@ -24,33 +25,15 @@ public final class IconButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // All branches share this skip check. It only applies when the low two bits of the
-                // flags equal 2 and D() holds, as with flags 2, 6 or 10.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Cases using g pass mask 510 with seven leading arguments.
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, RecordingLambdas.buttonContent, composer, 805306368, 510);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedButtonContent, composer2, 805306368, 510);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                // All branches share this skip check. It only applies when the low two bits of the
+                // flags equal 2 and D() holds, as with flags 2, 6 or 10.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The OutlinedButton "Cancel" of the PIN dialogs; its mask is also 510.
+                    // Cases using g pass mask 510 with seven leading arguments. The OutlinedButton
+                    // "Cancel" of the PIN dialogs; its mask is also 510.
                     androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransitionSpecs.enterFade, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;

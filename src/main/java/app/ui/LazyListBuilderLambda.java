@@ -30,16 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.epg.data.Channel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.playback.IndexRequest;
-import app.player2.ActionItemLambda;
 import app.player2.ChannelScreenKt;
-import app.player2.ItemContent;
-import app.player2.ItemKeyMapper;
-import app.player2.ItemListLambda;
+import app.player2.EpgGridContent2;
 import app.player2.ListGetLambda;
 import app.ui2.LiveTvViewModel;
 import app.player2.MainTab;
 import app.player2.PlayerUiState;
-import app.player2.RowItemLambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -131,24 +127,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 int size2 = list.size();
                 app.ui2.ItemFactory keyLambda = new app.ui2.ItemFactory(itemKeyLambda, 23, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, list);
-                ItemContent itemContent = new ItemContent(list, changelogRelease, mutableState5, focusRequester, focusRequester2, 0);
+                EpgGridContent2 itemContent = new EpgGridContent2(list, changelogRelease, mutableState5, focusRequester, focusRequester2, 0);
                 lazyListScope.items(size2, keyLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                LazyListScope lazyListScope2 = (LazyListScope) argument;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                List list2 = (List) this.first;
-                FocusRequester focusRequester3 = (FocusRequester) this.fourth;
-                MutableState mutableState6 = (MutableState) this.second;
-                Function1 function1 = (Function1) this.fifth;
-                MutableState mutableState7 = (MutableState) this.third;
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(7);
-                int size3 = list2.size();
-                app.ui2.ItemFactory keyedItemLambda = new app.ui2.ItemFactory(itemKeyMapper, 13, list2);
-                ListGetLambda listGetLambda = new ListGetLambda(0, list2);
-                ItemListLambda itemListLambda = new ItemListLambda(list2, focusRequester3, mutableState6, function1, mutableState7);
-                lazyListScope2.items(size3, keyedItemLambda, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListLambda));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -328,7 +308,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 int size4 = list4.size();
                 app.ui2.ItemFactory keyedItemLambda2 = new app.ui2.ItemFactory(itemKeyMapper2, 26, list4);
                 ListGetLambda listGetLambda2 = new ListGetLambda(7, list4);
-                ItemContent itemContent2 = new ItemContent(list4, function13, function14, focusRequester4, list3, 2);
+                EpgGridContent2 itemContent2 = new EpgGridContent2(list4, function13, function14, focusRequester4, list3, 2);
                 lazyListScope3.items(size4, keyedItemLambda2, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             }
@@ -340,31 +320,12 @@ public final class LazyListBuilderLambda implements Function1 {
                 Function2 function2 = (Function2) this.fourth;
                 Function1 function15 = (Function1) this.fifth;
                 MutableState mutableState12 = (MutableState) this.second;
-                ItemKeyMapper itemKeyMapper3 = new ItemKeyMapper(10);
+                kotlin.jvm.functions.Function1 itemKeyMapper3 = item -> ((app.sports.ui.RowItem) item).id;
                 int size5 = list5.size();
                 app.ui2.ItemFactory keyedItemLambda3 = new app.ui2.ItemFactory(itemKeyMapper3, 28, list5);
                 ListGetLambda listGetLambda3 = new ListGetLambda(8, list5);
-                ItemContent itemContent3 = new ItemContent(list5, focusRequester5, function2, function15, mutableState12);
+                EpgGridContent2 itemContent3 = new EpgGridContent2(list5, focusRequester5, function2, function15, mutableState12);
                 lazyListScope4.items(size5, keyedItemLambda3, listGetLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                LazyListScope lazyListScope5 = (LazyListScope) argument;
-                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                SportsUiState sportsUiState = (SportsUiState) this.first;
-                FocusRequester focusRequester6 = (FocusRequester) this.second;
-                Set set = (Set) this.third;
-                Function1 function16 = (Function1) this.fourth;
-                Function0 function0 = (Function0) this.fifth;
-                // Leagues are passed no key function. A single extra item built from the fifth
-                // slot's function follows them.
-                List list6 = sportsUiState.leagues;
-                int size6 = list6.size();
-                ListGetLambda listGetLambda4 = new ListGetLambda(12, list6);
-                ItemContent itemContent4 = new ItemContent(list6, sportsUiState, focusRequester6, set, function16);
-                lazyListScope5.items(size6, null, listGetLambda4, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent4));
-                ActionItemLambda actionItemLambda = new ActionItemLambda(5, function0);
-                lazyListScope5.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1896052092, true, actionItemLambda));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -381,38 +342,11 @@ public final class LazyListBuilderLambda implements Function1 {
                 focusProperties.setCanFocus(!((Boolean) mutableState13.getValue()) && !((Boolean) mutableState14.getValue()) && !((Boolean) mutableState15.getValue()) && !((Boolean) mutableState16.getValue()) && !((Boolean) mutableState17.getValue()));
                 return Unit.INSTANCE;
             }
-            default: {
-                // Reached by any kind without its own case, and only through the general
-                // constructor. It builds a LazyRow, not a LazyColumn.
-                LazyListScope lazyListScope6 = (LazyListScope) argument;
-                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
-                List list7 = (List) this.first;
-                IndexRequest indexRequest = (IndexRequest) this.second;
-                Map map = (Map) this.third;
-                Function1 function17 = (Function1) this.fourth;
-                Function1 function18 = (Function1) this.fifth;
-                ItemKeyMapper itemKeyMapper4 = new ItemKeyMapper(24);
-                int size7 = list7.size();
-                app.ui2.ItemFactory keyedRowLambda = new app.ui2.ItemFactory(itemKeyMapper4, 7, list7);
-                ListGetLambda listGetLambda5 = new ListGetLambda(20, list7);
-                RowItemLambda rowItemLambda = new RowItemLambda(list7, indexRequest, list7, map, function17, function18, 4);
-                lazyListScope6.items(size7, keyedRowLambda, listGetLambda5, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowItemLambda));
+            default:
+                // Kinds 3 and 10 and the LazyRow default (their item classes exist nowhere and
+                // nothing constructs them) were dropped.
                 return Unit.INSTANCE;
-            }
         }
-    }
-
-    /**
-     * Slots are not filled in parameter order. The FocusRequester goes to fourth, the function to
-     * fifth, and the two states to second and third, as case 3 reads them.
-     */
-    public LazyListBuilderLambda(List list, FocusRequester focusRequester, MutableState mutableState, Function1 function1, MutableState mutableState2) {
-        this.kind = 3;
-        this.first = list;
-        this.fourth = focusRequester;
-        this.second = mutableState;
-        this.fifth = function1;
-        this.third = mutableState2;
     }
 
     /**

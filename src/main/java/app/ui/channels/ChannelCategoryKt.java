@@ -4354,7 +4354,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
                 app.compose.ComposeInterop.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, closeButton(dialogFocus, dismiss), composer, 0),
                         null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0), composer, 0);
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new app.crashdialog.ReportDialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             RecordingEntity recording = (RecordingEntity) selectedRecording.getValue();
