@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.background.DefaultValueSupplier;
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.epg.EpgSyncJob2;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
@@ -182,7 +182,7 @@ public final class ActionDispatcher implements Function0 {
                 recordingCommandRef.invoke(playerCategorySetting.playlistId, playerCategorySetting.id, (String) nameState.getValue());
                 return unit;
             case 7:
-                ViewModelActionRef viewModelActionRef = (ViewModelActionRef) first;
+                ActionDispatcher3 viewModelActionRef = (ActionDispatcher3) first;
                 PlayerCategorySetting categoryToReset = (PlayerCategorySetting) third;
                 androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) second;
                 // After the reset, the edit field is restored to the category's original name so
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function0 {
                 viewModeCommand.invoke(viewModeCategory.playlistId, viewModeCategory.id, (ExternalPlayerMode) third);
                 return unit;
             case 10:
-                ViewModelActionRef renameAction = (ViewModelActionRef) first;
+                ActionDispatcher3 renameAction = (ActionDispatcher3) first;
                 androidx.compose.runtime.State firstInput = (androidx.compose.runtime.MutableState) second;
                 androidx.compose.runtime.State secondInput = (androidx.compose.runtime.MutableState) third;
                 List folderList = app.ui2.AddPlaylistScreenKt.cachedLists;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.catalog2.PlaylistSyncState;
 import app.changelog.ChangelogData;
 import app.compose.ComposeContent;
@@ -85,8 +85,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onRegionChanged;
     public final kotlin.jvm.functions.Function1 onTimeZoneChanged;
     public final RecordingCommandRef accountState;
-    public final ViewModelActionRef onSignIn;
-    public final ViewModelActionRef onSignOut;
+    public final ActionDispatcher3 onSignIn;
+    public final ActionDispatcher3 onSignOut;
     public final PlaylistSyncState profileInfo;
     public final PlayerPlaylistActions settingsFlowsState;
     public final androidx.compose.runtime.MutableState currentScreen;
@@ -101,7 +101,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState onOpenDownloads;
     public final MappedFunctionAdapter downloadStore;
     public final ViewModelFunction onClearDownloads;
-    public final ViewModelActionRef downloadQuota;
+    public final ActionDispatcher3 downloadQuota;
     public final ViewModelFunction onOpenStorage;
     public final FunctionReferenceAdapter storageInfo;
     public final ViewModelFunction onOpenAccessibility;
@@ -115,7 +115,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final EpgActionLambda hapticsEnabled;
     public final androidx.compose.runtime.MutableState onOpenVoice;
     public final androidx.compose.runtime.MutableState onOpenGestures;
-    public final ViewModelActionRef gestureOptions;
+    public final ActionDispatcher3 gestureOptions;
     public final EpgActionLambda gesturesEnabled;
     public final kotlin.jvm.functions.Function1 onOpenKeyboard;
     public final kotlin.jvm.functions.Function1 onOpenRemote;
@@ -139,7 +139,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
     public final Set enabledKeys;
     public final Map keyLabels;
     public final RecordingCommandRef onEnableAll;
-    public final ViewModelActionRef volumeState;
+    public final ActionDispatcher3 volumeState;
     public final RecordingCommandRef onDisableAll;
     public final RecordingCommandRef onResetDefaults;
     public final RecordingCommandRef onImportSettings;
@@ -203,8 +203,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function1 onRegionChanged,
         kotlin.jvm.functions.Function1 onTimeZoneChanged,
         RecordingCommandRef accountState,
-        ViewModelActionRef onSignIn,
-        ViewModelActionRef onSignOut,
+        ActionDispatcher3 onSignIn,
+        ActionDispatcher3 onSignOut,
         PlaylistSyncState profileInfo,
         PlayerPlaylistActions settingsFlowsState,
         androidx.compose.runtime.MutableState currentScreen,
@@ -219,7 +219,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.MutableState onOpenDownloads,
         MappedFunctionAdapter downloadStore,
         ViewModelFunction onClearDownloads,
-        ViewModelActionRef downloadQuota,
+        ActionDispatcher3 downloadQuota,
         ViewModelFunction onOpenStorage,
         FunctionReferenceAdapter storageInfo,
         ViewModelFunction onOpenAccessibility,
@@ -233,7 +233,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         EpgActionLambda hapticsEnabled,
         androidx.compose.runtime.MutableState onOpenVoice,
         androidx.compose.runtime.MutableState onOpenGestures,
-        ViewModelActionRef gestureOptions,
+        ActionDispatcher3 gestureOptions,
         EpgActionLambda gesturesEnabled,
         kotlin.jvm.functions.Function1 onOpenKeyboard,
         kotlin.jvm.functions.Function1 onOpenRemote,
@@ -254,7 +254,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         Set enabledKeys,
         Map keyLabels,
         RecordingCommandRef onEnableAll,
-        ViewModelActionRef volumeState,
+        ActionDispatcher3 volumeState,
         RecordingCommandRef onDisableAll,
         RecordingCommandRef onResetDefaults,
         RecordingCommandRef onImportSettings,
@@ -445,7 +445,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ScrollState playbackSession2 = this.navigator;
                     ViewModelFunction viewModelFunction3 = this.onClearDownloads;
                     androidx.compose.ui.focus.FocusRequester focusRequester2 = this.modifier;
-                    ViewModelActionRef viewModelActionRef = this.downloadQuota;
+                    ActionDispatcher3 viewModelActionRef = this.downloadQuota;
                     ViewModelFunction viewModelFunction4 = this.onOpenStorage;
                     FunctionReferenceAdapter functionReferenceAdapter = this.storageInfo;
                     ViewModelFunction viewModelFunction5 = this.onOpenAccessibility;
@@ -631,7 +631,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState16 = this.selectedRegion;
                     androidx.compose.ui.focus.FocusRequester focusRequester6 = this.modifier;
                     RecordingCommandRef recordingCommandRef3 = this.onEnableAll;
-                    ViewModelActionRef viewModelActionRef2 = this.volumeState;
+                    ActionDispatcher3 viewModelActionRef2 = this.volumeState;
                     RecordingCommandRef recordingCommandRef4 = this.onDisableAll;
                     RecordingCommandRef recordingCommandRef5 = this.onResetDefaults;
                     androidx.compose.runtime.MutableState mutableState17 = mutableState;
@@ -979,7 +979,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 29: {
                     composer.startReplaceGroup(-324726753);
-                    ViewModelActionRef viewModelActionRef3 = this.gestureOptions;
+                    ActionDispatcher3 viewModelActionRef3 = this.gestureOptions;
                     androidx.compose.runtime.MutableState mutableState36 = this.onOpenHaptics;
                     ScrollState playbackSession13 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester13 = this.modifier;

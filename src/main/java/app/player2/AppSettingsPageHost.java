@@ -7,7 +7,7 @@ import android.support.v4.media.session.SettingsTextFields;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.background.ResultSupplier;
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import categories.ExternalPlayerMode;
 import app.settings.SortMode;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
@@ -95,7 +95,7 @@ public final class AppSettingsPageHost implements Function3 {
      * Builds the category-settings variant (kind 0). searchQuery holds the selected category id
      * and nameState is handed to the not-found effect.
      */
-    public AppSettingsPageHost(List list, ScrollState scrollState, MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, RecordingCommandRef recordingCommandRef, ViewModelActionRef viewModelActionRef, RecordingCommandRef recordingCommandRef2, RecordingCommandRef recordingCommandRef3, RecordingCommandRef recordingCommandRef4, RecordingCommandRef recordingCommandRef5, RecordingCommandRef recordingCommandRef6) {
+    public AppSettingsPageHost(List list, ScrollState scrollState, MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, RecordingCommandRef recordingCommandRef, ActionDispatcher3 viewModelActionRef, RecordingCommandRef recordingCommandRef2, RecordingCommandRef recordingCommandRef3, RecordingCommandRef recordingCommandRef4, RecordingCommandRef recordingCommandRef5, RecordingCommandRef recordingCommandRef6) {
         this.kind = 0;
         this.state = list;
         this.scrollState = scrollState;
@@ -198,7 +198,7 @@ public final class AppSettingsPageHost implements Function3 {
                     Modifier applyScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true);
                     SpacedArrangement spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     RecordingCommandRef recordingCommandRef = (RecordingCommandRef) this.onBlock;
-                    ViewModelActionRef viewModelActionRef = (ViewModelActionRef) functionReferenceBase4;
+                    ActionDispatcher3 viewModelActionRef = (ActionDispatcher3) functionReferenceBase4;
                     RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) this.onFavorite;
                     RecordingCommandRef recordingCommandRef3 = (RecordingCommandRef) functionReferenceBase3;
                     RecordingCommandRef recordingCommandRef4 = (RecordingCommandRef) functionReferenceBase2;
@@ -373,7 +373,7 @@ public final class AppSettingsPageHost implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ViewModelActionRef viewModelActionRef2 = (ViewModelActionRef) functionReferenceBase4;
+                ActionDispatcher3 viewModelActionRef2 = (ActionDispatcher3) functionReferenceBase4;
                 MutableState passwordState = (MutableState) obj5;
                 SettingsUiState settingsUiState = (SettingsUiState) obj4;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AppSettingsPageHost");
@@ -632,7 +632,7 @@ public final class AppSettingsPageHost implements Function3 {
      * Builds the account variant (kind 1). onTitleChange holds the password state, nameState holds
      * the other sign-in field, and onPlaylistChange holds the device-name save command.
      */
-    public AppSettingsPageHost(SettingsUiState settingsUiState, ScrollState scrollState, ActionCommandRef actionCommandRef, FocusRequester focusRequester, ViewModelActionRef viewModelActionRef, ActionCommandRef actionCommandRef2, TextCommandRef textCommandRef, ActionCommandRef actionCommandRef3, ActionCommandRef actionCommandRef4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AppSettingsPageHost(SettingsUiState settingsUiState, ScrollState scrollState, ActionCommandRef actionCommandRef, FocusRequester focusRequester, ActionDispatcher3 viewModelActionRef, ActionCommandRef actionCommandRef2, TextCommandRef textCommandRef, ActionCommandRef actionCommandRef3, ActionCommandRef actionCommandRef4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.state = settingsUiState;
         this.scrollState = scrollState;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.playlist2.SettingsUiState;
 import java.util.List;
 
@@ -16,14 +16,14 @@ public final class GuideContentLambda implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 callback;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function0 action;
-    public final ViewModelActionRef firstRef;
-    public final ViewModelActionRef secondRef;
+    public final ActionDispatcher3 firstRef;
+    public final ActionDispatcher3 secondRef;
     public final androidx.compose.ui.Modifier modifier;
 
     /**
      * i2 becomes kind. i is not stored, and the call below uses a constant flag instead.
      */
-    public GuideContentLambda(SettingsUiState settingsUiState, List list, String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, ViewModelActionRef viewModelActionRef, ViewModelActionRef viewModelActionRef2, androidx.compose.ui.Modifier modifier2, int i, int i2) {
+    public GuideContentLambda(SettingsUiState settingsUiState, List list, String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, ActionDispatcher3 viewModelActionRef, ActionDispatcher3 viewModelActionRef2, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.settingsUiState = settingsUiState;
         this.items = list;

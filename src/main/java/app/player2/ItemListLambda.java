@@ -2,7 +2,7 @@ package app.player2;
 
 import app.ui2.PlayerCategorySetting;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.iptv.model.SavedPlaylist;
 import app.library.ui.PlaylistUi;
 import app.playback.ContentCardsKt;
@@ -105,8 +105,8 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                final ViewModelActionRef longClickRef = (ViewModelActionRef) onLongClick;
-                final ViewModelActionRef clickRef = (ViewModelActionRef) onClick;
+                final ActionDispatcher3 longClickRef = (ActionDispatcher3) onLongClick;
+                final ActionDispatcher3 clickRef = (ActionDispatcher3) onClick;
                 final androidx.compose.runtime.State selectedState2 = (androidx.compose.runtime.MutableState) this.selectedState;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) labels;
                 int loopComposerIterationCount00 = changed;

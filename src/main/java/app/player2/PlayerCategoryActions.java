@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlayerCategoryActions {
    public final RecordingCommandRef onRenameCategory;
-   public final ViewModelActionRef onRestoreCategoryName;
+   public final ActionDispatcher3 onRestoreCategoryName;
    public final RecordingCommandRef onSetCategoryHidden;
    public final RecordingCommandRef onSetCategoryBlocked;
    public final RecordingCommandRef onSetCategoryFavoritesOnly;
    public final RecordingCommandRef onSetCategoryChannelSortMode;
    public final RecordingCommandRef onSetCategoryExternalPlayerMode;
-   public final ViewModelActionRef onMoveCategoryUp;
-   public final ViewModelActionRef onMoveCategoryDown;
-   public final ViewModelActionRef onApplyCategorySortOrder;
-   public final ViewModelActionRef onApplyChannelSortOrder;
+   public final ActionDispatcher3 onMoveCategoryUp;
+   public final ActionDispatcher3 onMoveCategoryDown;
+   public final ActionDispatcher3 onApplyCategorySortOrder;
+   public final ActionDispatcher3 onApplyChannelSortOrder;
    public final FunctionReferenceAdapter canReorderChannels;
    public final FunctionReferenceAdapter onSelectGuidePlaylist;
 
@@ -28,7 +28,7 @@ public final class PlayerCategoryActions {
     * No argument is checked for null. hashCode and equals call methods on every field, so a null
     * reference fails only when the bundle is hashed or compared.
     */
-   public PlayerCategoryActions(RecordingCommandRef onRenameCategory, ViewModelActionRef onRestoreCategoryName, RecordingCommandRef onSetCategoryHidden, RecordingCommandRef onSetCategoryBlocked, RecordingCommandRef onSetCategoryFavoritesOnly, RecordingCommandRef onSetCategoryChannelSortMode, RecordingCommandRef onSetCategoryExternalPlayerMode, ViewModelActionRef onMoveCategoryUp, ViewModelActionRef onMoveCategoryDown, ViewModelActionRef onApplyCategorySortOrder, ViewModelActionRef onApplyChannelSortOrder, FunctionReferenceAdapter canReorderChannels, FunctionReferenceAdapter onSelectGuidePlaylist) {
+   public PlayerCategoryActions(RecordingCommandRef onRenameCategory, ActionDispatcher3 onRestoreCategoryName, RecordingCommandRef onSetCategoryHidden, RecordingCommandRef onSetCategoryBlocked, RecordingCommandRef onSetCategoryFavoritesOnly, RecordingCommandRef onSetCategoryChannelSortMode, RecordingCommandRef onSetCategoryExternalPlayerMode, ActionDispatcher3 onMoveCategoryUp, ActionDispatcher3 onMoveCategoryDown, ActionDispatcher3 onApplyCategorySortOrder, ActionDispatcher3 onApplyChannelSortOrder, FunctionReferenceAdapter canReorderChannels, FunctionReferenceAdapter onSelectGuidePlaylist) {
       super();
       this.onRenameCategory = onRenameCategory;
       this.onRestoreCategoryName = onRestoreCategoryName;

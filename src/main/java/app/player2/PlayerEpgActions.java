@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 
 /**
  * Value holder for the EPG-related callbacks. equals, hashCode and toString all cover all sixteen
@@ -8,7 +8,7 @@ import app.callbacks.ViewModelActionRef;
  */
 public final class PlayerEpgActions {
     public final ViewModelFunction onClearEpgVerifyResult;
-    public final ViewModelActionRef onLiveSourceReady;
+    public final ActionDispatcher3 onLiveSourceReady;
     public final FunctionReferenceAdapter onPlaybackTuning;
     public final RecordingCommandRef onMoveEpgSource;
     public final EpgActionLambda onRemoveCustomEpgSource;
@@ -17,10 +17,10 @@ public final class PlayerEpgActions {
     public final FunctionReferenceAdapter onSetGuideDays;
     public final FunctionReferenceAdapter onSetRefreshEpgOnLaunch;
     public final ViewModelFunction onUpdateAllEpg;
-    public final ViewModelActionRef onAddCustomEpgSource;
-    public final ViewModelActionRef onAssignEpgSource;
+    public final ActionDispatcher3 onAddCustomEpgSource;
+    public final ActionDispatcher3 onAssignEpgSource;
     public final FunctionReferenceAdapter onRemoveEpg;
-    public final ViewModelActionRef onUnassignEpgSource;
+    public final ActionDispatcher3 onUnassignEpgSource;
     public final FunctionReferenceAdapter onUpdateEpg;
     public final EpgActionLambda onVerifyEpgUrl;
 
@@ -33,10 +33,10 @@ public final class PlayerEpgActions {
                             FunctionReferenceAdapter onSetGuideDays,
                             EpgActionLambda onVerifyEpgUrl,
                             ViewModelFunction onClearEpgVerifyResult,
-                            ViewModelActionRef onAddCustomEpgSource,
+                            ActionDispatcher3 onAddCustomEpgSource,
                             EpgActionLambda onRemoveCustomEpgSource,
-                            ViewModelActionRef onAssignEpgSource,
-                            ViewModelActionRef onUnassignEpgSource,
+                            ActionDispatcher3 onAssignEpgSource,
+                            ActionDispatcher3 onUnassignEpgSource,
                             RecordingCommandRef onMoveEpgSource,
                             FunctionReferenceAdapter onUpdateEpg,
                             FunctionReferenceAdapter onRemoveEpg,
@@ -44,7 +44,7 @@ public final class PlayerEpgActions {
                             FunctionReferenceAdapter onSetRefreshEpgOnLaunch,
                             FunctionReferenceAdapter onSetEpgAutoRefreshInterval,
                             FunctionReferenceAdapter onPlaybackTuning,
-                            ViewModelActionRef onLiveSourceReady) {
+                            ActionDispatcher3 onLiveSourceReady) {
         this.onRefreshEpg = onRefreshEpg;
         this.onSetGuideDays = onSetGuideDays;
         this.onVerifyEpgUrl = onVerifyEpgUrl;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsUiState;
 import java.util.List;
@@ -36,10 +36,10 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
    public final PlaylistSyncState syncState;
    public final EpgActionLambda epgAction2;
    public final ViewModelFunction viewModelFunction2;
-   public final ViewModelActionRef actionRef1;
+   public final ActionDispatcher3 actionRef1;
    public final EpgActionLambda epgAction3;
-   public final ViewModelActionRef actionRef2;
-   public final ViewModelActionRef actionRef3;
+   public final ActionDispatcher3 actionRef2;
+   public final ActionDispatcher3 actionRef3;
    public final RecordingCommandRef commandRef1;
    public final FunctionReferenceAdapter referenceAdapter2;
    public final FunctionReferenceAdapter referenceAdapter3;
@@ -100,20 +100,20 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
    public final VodSettingsSetters vodSettingsSetters;
    public final RecordingCommandRef commandRef2;
    public final RecordingCommandRef commandRef3;
-   public final ViewModelActionRef actionRef4;
+   public final ActionDispatcher3 actionRef4;
    public final RecordingCommandRef commandRef4;
    public final RecordingCommandRef commandRef5;
    public final RecordingCommandRef commandRef6;
    public final RecordingCommandRef commandRef7;
    public final ViewModelFunction viewModelFunction6;
-   public final ViewModelActionRef actionRef5;
+   public final ActionDispatcher3 actionRef5;
    public final ViewModelFunction viewModelFunction7;
    public final ViewModelFunction viewModelFunction8;
    public final ViewModelFunction viewModelFunction9;
    public final ViewModelFunction viewModelFunction10;
    public final FunctionReferenceAdapter referenceAdapter6;
-   public final ViewModelActionRef actionRef6;
-   public final ViewModelActionRef actionRef7;
+   public final ActionDispatcher3 actionRef6;
+   public final ActionDispatcher3 actionRef7;
    public final kotlin.jvm.functions.Function0 callback4;
    public final kotlin.jvm.functions.Function1 valueCallback;
    public final androidx.compose.ui.Modifier modifier;
@@ -145,10 +145,10 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
       PlaylistSyncState syncState,
       EpgActionLambda epgAction2,
       ViewModelFunction viewModelFunction2,
-      ViewModelActionRef actionRef1,
+      ActionDispatcher3 actionRef1,
       EpgActionLambda epgAction3,
-      ViewModelActionRef actionRef2,
-      ViewModelActionRef actionRef3,
+      ActionDispatcher3 actionRef2,
+      ActionDispatcher3 actionRef3,
       RecordingCommandRef commandRef1,
       FunctionReferenceAdapter referenceAdapter2,
       FunctionReferenceAdapter referenceAdapter3,
@@ -209,20 +209,20 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
       VodSettingsSetters vodSettingsSetters,
       RecordingCommandRef commandRef2,
       RecordingCommandRef commandRef3,
-      ViewModelActionRef actionRef4,
+      ActionDispatcher3 actionRef4,
       RecordingCommandRef commandRef4,
       RecordingCommandRef commandRef5,
       RecordingCommandRef commandRef6,
       RecordingCommandRef commandRef7,
       ViewModelFunction viewModelFunction6,
-      ViewModelActionRef actionRef5,
+      ActionDispatcher3 actionRef5,
       ViewModelFunction viewModelFunction7,
       ViewModelFunction viewModelFunction8,
       ViewModelFunction viewModelFunction9,
       ViewModelFunction viewModelFunction10,
       FunctionReferenceAdapter referenceAdapter6,
-      ViewModelActionRef actionRef6,
-      ViewModelActionRef actionRef7,
+      ActionDispatcher3 actionRef6,
+      ActionDispatcher3 actionRef7,
       kotlin.jvm.functions.Function0 callback4,
       kotlin.jvm.functions.Function1 valueCallback,
       androidx.compose.ui.Modifier modifier,

@@ -9,7 +9,7 @@ import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.catalog2.PlaylistSyncState;
 import app.playlist2.SettingsViewModel;
-import app.callbacks.ViewModelActionRef;
+import app.sports.ui.ActionDispatcher3;
 import app.sports.ui.SportsViewModel;
 import app.profiles.ProfilesViewModel;
 import app.epg.EpgSyncJob2;
@@ -150,7 +150,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 screenState.setValue((SettingsScreen) returnScreen.getValue());
                 return unit;
             case 3:
-                ViewModelActionRef viewModelActionRef = (ViewModelActionRef) primary;
+                ActionDispatcher3 viewModelActionRef = (ActionDispatcher3) primary;
                 androidx.compose.runtime.MutableState firstField = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState secondField = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.State previousScreen = (androidx.compose.runtime.MutableState) tertiary;

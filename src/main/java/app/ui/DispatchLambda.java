@@ -2,12 +2,8 @@ package app.ui;
 
 import app.epg.AppHelpers;
 import app.ui2.GuideVodSource;
-import app.player2.PlayerOverlays;
-import app.player2.PlaylistScreens;
-import app.screens.ExtraScreens;
 import app.sports.ui.SportsEventViews;
 import app.ui.channels.ChannelCategoryKt;
-import app.util2.DialogHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,33 +73,11 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selector = this.kind;
-        // The value passed to E is fixed per kind (1, 49, 3457, 1, 49, 385, 7, 1) and does not
-        // come from flags.
+        // The value passed to E is fixed per kind (1, 49, 385, 7, 1 for kinds 3 to 7) and does
+        // not come from flags. Kinds 0 to 2 (DialogHelpers.showDismissableDialog,
+        // ExtraScreens.renderChoice, PlaylistScreens.SubtitlesSection: composables that exist
+        // nowhere; nothing constructs these kinds) were dropped.
         switch (selector) {
-            case 0:
-                Function0 function0 = (Function0) this.first;
-                String str = (String) this.second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DialogHelpers.showDismissableDialog(changed, str, composer, function0, this.enabled);
-                break;
-            case 1:
-                Function1 function1 = (Function1) this.first;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                ExtraScreens.renderChoice(changed2, modifier, composer2, function1, this.enabled);
-                break;
-            case 2:
-                Function0 function02 = (Function0) this.first;
-                Function0 function03 = (Function0) this.second;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
-                PlaylistScreens.SubtitlesSection(this.enabled, function02, function03, composer3, changed3);
-                break;
             case 3:
                 GuideVodSource guideVodSource = (GuideVodSource) this.first;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
@@ -126,7 +100,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                PlayerOverlays.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
+                app.player2.PlayerOverlaysKt.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
                 break;
             case 6:
                 String str3 = (String) this.second;
