@@ -49,6 +49,7 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -139,6 +140,9 @@ class ProfileDeleteTest {
                     profileRepository, sessions, gate, cloud, SportsEventRepository(db.recentChannelDao(), profiles), stored, recordings,
                     settings, updates, PlaylistSyncer(SetupFlows(stored, profileRepository), db.channelDao(), db.entityConstants(), settings, updates),
                 )
+                // Its first load runs on viewModelScope (the main looper, held by runBlocking here): let it end
+                // before the test's own store writes, which would queue behind its DataStore edit.
+                while (viewModel.listLoading.value == true) { shadowOf(Looper.getMainLooper()).idle(); delay(10) }
                 val token = "Bearer " + sessions.loadStoredSession()!!.accessToken
                 profileRepository.syncProfiles(token)
                 val main = profileRepository.profilesFlow.first().single()
