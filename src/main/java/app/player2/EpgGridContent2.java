@@ -461,7 +461,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     }
                     Function0 function011 = (Function0) openValue;
                     composer.endReplaceGroup();
-                    ContentCardsKt.progressCard(watchProgress2, str3, function011, composer, 0);
+                    app.playback.SeriesDetailScreen.ProgressEpisodeCard(watchProgress2, str3, function011, composer, 0);
                     // end(true) closes the node opened by startNode and must come before the
                     // end(false) that closes the replaceable group. Swapping them unbalances the
                     // groups.
