@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.ui.channels.TrackUtils;
 import com.ralvavo.tv.data.favorites.VodFavoritesState;
 import java.util.Set;
@@ -23,7 +23,7 @@ public final class SetOperationFunction implements kotlin.jvm.functions.Function
       Object result;
       switch (this.mode) {
          case 0:
-            LiveChannel str = (LiveChannel)it;
+            Channel str = (Channel)it;
             CharSequence playlistId = (CharSequence)str.playlistId;
             boolean excluded;
             // Mode 0 gives true when the channel's playlist id is in the set.
@@ -35,7 +35,7 @@ public final class SetOperationFunction implements kotlin.jvm.functions.Function
 
             return excluded;
          case 1:
-            LiveChannel channel = (LiveChannel)it;
+            Channel channel = (Channel)it;
             // An empty set lets every channel through; otherwise only channels whose category is
             // not in the set pass.
             if (this.set.isEmpty() || !this.set.contains(channel.categoryId)) {

@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.library.ui.PlaylistUi;
-import app.panel.PanelState;
 import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
 import app.playback.VodTitleSource;
@@ -12,13 +11,10 @@ import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
 import app.player2.ChannelScreenKt;
-import app.player2.PlaylistHeaderActions;
 import java.util.concurrent.atomic.AtomicLong;
-import app.player2.SettingsRowActions;
 import app.catalog2.PlaylistSyncState;
 import app.downloads.SavedVodGroup;
 import app.epg.data.Channel;
-import app.screens.ScreenPanels;
 import app.setup.SetupScreens;
 import app.ui.channels.ChannelCategoryKt;
 import app.ui.screens.UiHelpers;
@@ -32,7 +28,9 @@ import java.util.Map;
 /**
  * Nineteen callees and one list update share three Object slots chosen by caseId. The casts in
  * each branch of n decide which type each slot must hold, and a mismatch throws ClassCastException
- * only when n runs.
+ * only when n runs. (Cases 9, 10 and 12 of another version - restart lambdas of a playlist header,
+ * a settings action row and a focused panel, whose composables and argument types exist nowhere
+ * and which nothing constructs - are dropped.)
  */
 public final class MultiCall implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -239,34 +237,6 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
 
 
                 break;
-            case 9:
-                String titleText = (String) this.third;
-                String subtitleText = (String) this.first;
-                PlaylistHeaderActions headerActions = (PlaylistHeaderActions) this.second;
-
-
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
-                ((Integer) changed).intValue();
-
-                PlaylistUi.PlaylistHeader(titleText, subtitleText, headerActions, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-
-
-                break;
-            case 10:
-                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.first;
-                androidx.compose.ui.Modifier rowModifier = (androidx.compose.ui.Modifier) this.second;
-                SettingsRowActions rowActions = (SettingsRowActions) this.third;
-
-
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composer;
-                ((Integer) changed).intValue();
-
-                // Cases 10 and 12 pass 7 through r0.b_2.E; all other cases that call a method with
-                // the composer pass 1.
-                SettingsComposables.SettingsActionRow(focusRequester, rowModifier, rowActions, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-
-
-                break;
             case 11:
                 SavedVodGroup group = (SavedVodGroup) this.first;
                 app.player2.ClickActionRunner groupActions = (app.player2.ClickActionRunner) this.second;
@@ -277,19 +247,6 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 ChannelCategoryKt.mediaSummaryCard(group, groupActions, groupModifier, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-
-
-                break;
-            case 12:
-                androidx.compose.ui.focus.FocusRequester panelFocus = (androidx.compose.ui.focus.FocusRequester) this.first;
-                androidx.compose.ui.Modifier panelModifier = (androidx.compose.ui.Modifier) this.second;
-                PanelState panelState = (PanelState) this.third;
-
-
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composer;
-                ((Integer) changed).intValue();
-
-                ScreenPanels.FocusedPanel(panelFocus, panelModifier, panelState, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
 
 
                 break;
@@ -388,7 +345,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // The String in third is passed before onClick2 from second.
-                ContentCardsKt.ProgressEpisodeCard(message_, status_label, onClick2, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.SeriesDetailScreen.ProgressEpisodeCard(message_, status_label, onClick2, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

@@ -4,14 +4,17 @@
  * argument is unboxed or cast to the type that index expects, so a wrong argument type for an
  * index fails with ClassCastException. Most branches build a task object carrying the view model,
  * the argument and a variant number, then pass it to BuildersKt.x with ViewModelKt.g of that view
- * model. Index 0 and index 4 act directly inside invoke instead.
+ * model. Index 4 acts directly inside invoke instead. (Index 0 of another version,
+ * onInputChanged(text) on the view model, and index 14, a list setting launched as
+ * PlaylistSyncTask(vm, list, 28), are dropped: nothing constructs this dispatcher and neither the
+ * method nor that task shape exists anywhere; EpgActionLambda, its twin, dropped the same list case.)
  */
 package app.ui2;
 
 import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
-import app.epg.EpgSuspendTask;
+import app.player2.ChannelAction;
 import app.iptv.model.SavedPlaylist;
 import app.playlist2.DelayedTask;
 import app.playlist.HomeViewModel;
@@ -19,7 +22,7 @@ import app.playlist.EpgSourceVerifyJob;
 import app.playlist2.ProfileTask;
 import app.playlist2.RefreshJob;
 import app.playlist2.SettingsLocalState;
-import app.playlist2.SettingsTask;
+import app.playlist.AccountRefresher;
 import app.playlist2.SyncSuspendLambda;
 import app.playlist2.UpdateJob;
 import app.settings.AudioDecoderMode;
@@ -53,14 +56,6 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.callbackIndex) {
-            case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
-                // Index 0 is the only HomeViewModel branch that calls a method directly instead of
-                // building a task, so the input change happens inside invoke itself.
-                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
-                mainViewModel.onInputChanged(str);
-                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
@@ -155,9 +150,10 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(str6, "p0");
                 HomeViewModel mainViewModel9 = (HomeViewModel) this.receiver;
                 mainViewModel9.getClass();
-                // Index 9 goes to SettingsTask variant 1 and index 12 to EpgSuspendTask variant
-                // 23, each with the string as received.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(1, str6, null, mainViewModel9));
+                // Index 9 goes to AccountRefresher kind 1 (refresh the playlist's account details) and
+                // index 12 to ChannelAction kind 9 (move the playlist to the trash), each with the
+                // string as received.
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresher(1, str6, null, mainViewModel9));
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
@@ -178,22 +174,13 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 HomeViewModel mainViewModel12 = (HomeViewModel) this.receiver;
                 mainViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSuspendTask(23, str9, null, mainViewModel12));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, str9, null, mainViewModel12));
                 return Unit.INSTANCE;
             case 13:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 HomeViewModel mainViewModel13 = (HomeViewModel) this.receiver;
                 mainViewModel13.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25));
-                return Unit.INSTANCE;
-            case 14:
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "p0");
-                HomeViewModel mainViewModel14 = (HomeViewModel) this.receiver;
-                mainViewModel14.getClass();
-                // The list is handed as given to PlaylistSyncTask variant 28; nothing in this
-                // branch copies it.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(mainViewModel14, list, null, 28));
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) obj;

@@ -1,8 +1,10 @@
 /*
  * Dispatches a two-argument call to one of fifteen actions, chosen by caseIndex, which is fixed at
  * construction. Cases 0 to 12 act on a HomeViewModel held as the bound receiver o, mostly by
- * launching a job through nc.b0_2.x in that view model's lifecycle scope. Case 13 hands a recorder
- * task to a RecordingViewModel. The default case makes a suspending call on a PlaylistResolver,
+ * launching a job through nc.b0_2.x in that view model's lifecycle scope. (Case 13 of another
+ * version, a RecordingViewModel task LinkRecorder(vm, LocalRecorder, code, 3) linking a LAN
+ * recorder, is dropped: nothing constructs EpgActionFunction and LinkRecorder and any link endpoint
+ * exist nowhere.) The default case makes a suspending call on a PlaylistResolver,
  * with the continuation as the second argument. Each branch casts o and both parameters to the
  * types that case expects, so a caseIndex paired with the wrong receiver type throws
  * ClassCastException.
@@ -11,7 +13,6 @@ package app.ui2;
 
 import app.catalog2.PlaylistResolver;
 import app.catalog2.StatusSwitchMap;
-import app.epg.LinkRecorder;
 import app.iptv.model.StoredAccount;
 import app.imageloader.AccountCoroutine;
 import app.jobs.IndexedUpdateTask;
@@ -210,18 +211,6 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 13: {
-                LocalRecorder localRecorder = (LocalRecorder) param1;
-                String value = (String) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localRecorder, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
-                RecordingViewModel recordingViewModel = (RecordingViewModel) this.receiver;
-                recordingViewModel.getClass();
-                // This case uses RecordingViewModel.launchTask instead of kotlinx.coroutines.BuildersKt.x. LinkRecorder
-                // mode 3 receives the recorder and the string.
-                recordingViewModel.launchTask(new LinkRecorder(recordingViewModel, localRecorder, value, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

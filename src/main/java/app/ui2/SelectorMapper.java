@@ -3,10 +3,13 @@
  * label, a length, a lower-cased name, a boolean test result, a tagged key string, or Unit after
  * setting focus properties. One instance always runs the same case. Cases 20 to 24 and the default
  * put a type tag in front of the id, so equal ids from different record types give different
- * strings.
+ * strings. A channel entry (cases 7 and 9) is an app.iptv.model.RecentChannel. (Cases 6, 8 and 10
+ * of another version - a channel entry's hidden flag, a CardUiModel's channel id and a d5
+ * DownloadRecord's key - are dropped: nothing constructs those kinds and the types exist nowhere.)
  */
 package app.ui2;
 
+import app.iptv.model.RecentChannel;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -65,31 +68,20 @@ import java.util.Locale;
               }
               return matches;
             }
-          case 6:
-            // True for entries that are not hidden.
-            return !((ChannelEntry) obj).hidden;
           case 7:
             {
               // Locale.ROOT makes the lower-casing independent of the device language, so the same
               // name always gives the same result.
-              String it = ((ChannelEntry) obj).channel.name.toLowerCase(Locale.ROOT);
+              String it = ((RecentChannel) obj).channel.name.toLowerCase(Locale.ROOT);
               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
               return it;
             }
-          case 8:
-            return ((app.epg.data.CardUiModel) obj).channel.id;
           case 9:
             {
-              ChannelEntry it = (ChannelEntry) obj;
+              RecentChannel it = (RecentChannel) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return it.channel.id;
-            }
-          case 10:
-            {
-              d5.DownloadRecord it = (d5.DownloadRecord) obj;
-              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return it.key;
             }
           case 11:
             {

@@ -19,10 +19,14 @@ import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.playback.CombinedAction;
+import app.sports.data.EventGroup;
+import app.sports.data.ScheduleEntry;
+import app.sports.data.SingleEvent;
+import app.sports.data.SportsSchedule;
 import app.sports.ui.KeyHandler;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsUiState;
-import app.sports.ui.StateAction;
+import app.sports.ui.SuspendActionLambda;
 import app.sports.ui.ToggleObserver;
 import app.theme.AppTheme;
 import app.theme.Spacing;
@@ -567,8 +571,8 @@ public abstract class SportsGuideKt {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         EventGroup group;
-                        List header = kotlin.collections.CollectionsKt.listOfNotNull(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
-                        Iterable groupEvents = group.group.getEvents();
+                        List header = kotlin.collections.CollectionsKt.listOfNotNull(new HeaderItem((group = (EventGroup) entry).getId(), group.group.title()));
+                        Iterable groupEvents = group.group.getSessions();
                         ArrayList gameRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEvents, 10));
                         for (SportsEventDto groupEvent : (Iterable<SportsEventDto>) groupEvents) {
                             gameRows.add(new Game(groupEvent, SportsSchedule.label(groupEvent)));
@@ -1492,12 +1496,12 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-849460078);
-                // StateAction receives the section and both focus ticks, is rebuilt when the
+                // SuspendActionLambda 21 receives the section and both focus ticks, is rebuilt when the
                 // section shows a change, and is the onKeyAction of every go-to item.
                 boolean keyActionChanged = composer.changed(sectionRef);
                 Object keyActionSlot = composer.rememberedValue();
                 if (keyActionChanged || keyActionSlot == empty) {
-                    keyActionSlot = new StateAction(sectionRef, channelFocusTick, categoryFocusTick, 21);
+                    keyActionSlot = new SuspendActionLambda(sectionRef, channelFocusTick, categoryFocusTick, 21);
                     composer.updateRememberedValue(keyActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onKeyAction = (kotlin.jvm.functions.Function0) keyActionSlot;
@@ -1843,7 +1847,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.jellyfin.repository.ComposeUtils.dpadFocusJump(
                     app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, Float.NaN),
-                    androidx.compose.ui.input.key.Key.f, requester), shape);
+                    androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT), requester), shape);
             long background;
             // Background priority: the focus highlight while focused, then the selected
             // background, then androidx.compose.ui.graphics.Color.f.
@@ -2148,7 +2152,7 @@ public abstract class SportsGuideKt {
                         dirty & 0xe | 0x6000);
                 composer.endReplaceGroup();
             } else {
-                // Single-heading layout: a column holding the heading and event.subtitle, then
+                // Single-heading layout: a column holding the heading and event.leagueName, then
                 // either a score or an inline EventSubtitle at the end.
                 androidx.compose.runtime.State focusedState = focusState;
                 composer.startReplaceGroup(-2057284570);
@@ -2180,7 +2184,7 @@ public abstract class SportsGuideKt {
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
                 app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55258);
-                app.compose.ComposeInterop.Text(event.subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(),
+                app.compose.ComposeInterop.Text(event.leagueName, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(),
                                 app.compose.ComposeInterop.copy(white, 0.68F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
@@ -2244,7 +2248,7 @@ public abstract class SportsGuideKt {
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2974,7 +2978,7 @@ public abstract class SportsGuideKt {
                 composer.updateRememberedValue(Integer.valueOf(itemsKey)); composer.apply(Integer.valueOf(itemsKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             boolean categoriesSelected = section == Tab.Categories;
             composer.startReplaceGroup(-1448068277);
             int focusBits = dirty & 0xe000000;
@@ -3002,7 +3006,7 @@ public abstract class SportsGuideKt {
             // Favorites is shown only when showFavorites is true, and its focus action joins
             // onFocus with onFavoritesFocus (mode 2).
             if (showFavorites) {
-                androidx.compose.ui.graphics.vector.ImageVector favoritesIcon = p7.d0_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector favoritesIcon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 boolean favoritesSelected = section == Tab.Favorites;
                 composer.startReplaceGroup(-1448053078);
                 int favoritesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
@@ -3023,7 +3027,7 @@ public abstract class SportsGuideKt {
                 // Recent passes defaults 64, so NavItem uses base as its modifier. dirty >> 15 &
                 // 0x1c00 moves onFocus from bits 25–27 to NavItem's bits 10–12, and dirty1 >> 3 &
                 // 0xe000 moves onRecentClick to bits 13–15.
-                NavItem("Recent", SportsSchedule.recentIcon(), false, onFocus, onRecentClick, onKeyAction, null,
+                NavItem("Recent", androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, onFocus, onRecentClick, onKeyAction, null,
                         composer, dirty >> 15 & 0x1c00 | 0x186 | dirty1 >> 3 & 0xe000 | keyActionBits, 64);
             }
             composer.endReplaceGroup();
@@ -3031,7 +3035,7 @@ public abstract class SportsGuideKt {
             // Sports is shown only when showSports is true, and its focus action joins onFocus
             // with onSportsFocus (mode 3).
             if (showSports) {
-                androidx.compose.ui.graphics.vector.ImageVector sportsIcon = nd.d_2.c0();
+                androidx.compose.ui.graphics.vector.ImageVector sportsIcon = androidx.compose.material.icons.filled.SportsKt.getSports(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 boolean sportsSelected = section == Tab.Sports;
                 composer.startReplaceGroup(-1448025817);
                 int sportsChanged = focusBits == 67108864 ? 1 : 0;
@@ -3050,7 +3054,7 @@ public abstract class SportsGuideKt {
             if (showSearch) {
                 // Search mirrors Recent: shiftedDirty1 & 0xe000 moves onSearchClick from bits
                 // 19–21 to NavItem's onClick field, and defaults 64 selects the base modifier.
-                NavItem("Search", ec.a_2.n(), false, onFocus, onSearchClick, onKeyAction, null, composer,
+                NavItem("Search", androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, onFocus, onSearchClick, onKeyAction, null, composer,
                         shiftedDirty1 & 0xe000 | (dirty >> 15 & 0x1c00 | 0x186) | keyActionBits, 64);
             }
             app.task.StringUtils.endGroups(composer, false, true, true);

@@ -5,6 +5,10 @@
  * Most branches either pass a scope and a coroutine object to nc.b0_2, or rewrite a state holder
  * by reading its value, building a copy and retrying until i accepts it. Every branch returns
  * Unit, so callers learn the outcome only through the state the view models expose.
+ * (Cases 1, 5 and 9 of another version - the guide refresh over LiveTvViewModel.guideUiState, a
+ * PlaylistSyncTask over LiveTvViewModel alone and ChannelSuspendLambda kind 7 - are dropped:
+ * nothing constructs those switching values (only 21, RecorderScreenLambda) and GuideUiState,
+ * guideUiState, that PlaylistSyncTask shape and ChannelSuspendLambda exist nowhere.)
  */
 package app.ui2;
 
@@ -15,7 +19,7 @@ import app.playlist2.ContentRefreshJob;
 import app.playlist.FailureMessage;
 import app.playlist.LoadingState;
 import app.playlist.HomeViewModel;
-import app.playlist2.PlaylistStateUpdater;
+import app.playlist.DeletedPlaylistFilter;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesViewModel;
@@ -59,29 +63,6 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 PlaylistSyncManager playlistSyncManager = ((HomeViewModel) this.receiver).guideUpdates;
                 kotlinx.coroutines.BuildersKt.async(playlistSyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager, null));
                 return Unit.INSTANCE;
-            case 1:
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel.guideUiState;
-                // Skipped entirely while the current GuideUiState reports loading, so a second
-                // request during an update does nothing.
-                if (!((GuideUiState) mutableStateFlow.getValue()).loading) {
-                    // Read, copy, retry: when i returns false the loop reads the value again and
-                    // rebuilds the copy from it, so the stored copy is always derived from the
-                    // latest read.
-                    while (true) {
-                        Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, GuideUiState.copy((GuideUiState) value, true, false, null, null, null, 26))) {
-                            break;
-                        }
-                    }
-                    PlaylistSyncManager playlistSyncManager2 = liveTvViewModel.guideUpdates;
-                    // The value returned for the sync is handed to TaskContinuation, which goes to
-                    // the LiveTvViewModel's viewModelScope rather than to
-                    // playlistSyncManager2.scope.
-                    kotlinx.coroutines.Deferred async = kotlinx.coroutines.BuildersKt.async(playlistSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager2, null));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(async, liveTvViewModel, null, 0));
-                }
-                return Unit.INSTANCE;
             case 2:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((HomeViewModel) this.receiver).uiState;
                 // Same retry loop on HomeViewModel.uiState; the only way out is i accepting the
@@ -97,17 +78,11 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 // getClass() throws NullPointerException when o is null, before anything is built;
                 // the other branches use the same pattern.
                 mainViewModel.getClass();
-                // Cases 3, 7 and 8 differ only in PlaylistStateUpdater's third argument: 3, 2 and
-                // 5.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel, null, 3));
+                // Cases 3, 7 and 8 differ only in DeletedPlaylistFilter's kind: 3, 2 and 5.
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(3, null, mainViewModel));
                 return Unit.INSTANCE;
             case 4:
                 ((HomeViewModel) this.receiver).getImportState().setValue(null);
-                return Unit.INSTANCE;
-            case 5:
-                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
-                liveTvViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel2, null));
                 return Unit.INSTANCE;
             case 6:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((HomeViewModel) this.receiver).uiState;
@@ -121,14 +96,14 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 7:
                 HomeViewModel mainViewModel2 = (HomeViewModel) this.receiver;
                 mainViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel2, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(2, null, mainViewModel2));
                 return Unit.INSTANCE;
             case 8:
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mainViewModel3.uiState;
                 kotlinx.coroutines.flow.StateFlow mutableStateFlow5 = mainViewModel3.epgGuideState;
                 // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
-                // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
+                // from 1 to 65535 store LoadingState and then start DeletedPlaylistFilter 5;
                 // anything else stores a FailureMessage prompt. Example: host "gw" with port 8080
                 // passes, while port 0, port 65536 or a host of only spaces fails.
                 if (((SettingsUiState) mutableStateFlow5.getValue()).proxyType != ProxyType.OFF) {
@@ -142,7 +117,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
                                 if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.instance, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
-                                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel3, null, 5));
+                                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(5, null, mainViewModel3));
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -157,11 +132,6 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            case 9:
-                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
-                liveTvViewModel3.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSuspendLambda(7, null, liveTvViewModel3));
                 return Unit.INSTANCE;
             case 10:
                 HomeViewModel mainViewModel4 = (HomeViewModel) this.receiver;
