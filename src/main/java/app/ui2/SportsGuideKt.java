@@ -1535,7 +1535,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, categoriesWidth), 1.0F),
                         focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
                 composer.startReplaceGroup(-849427206);
-                // CategoryListContent is rebuilt when any captured input shows a change or holds
+                // CategoryPanelContent is rebuilt when any captured input shows a change or holds
                 // its changed code. These are sportsState, onSelectSport, leagueEvents,
                 // focusRequester, listIndex, categories, selectedCategoryId, onPreviewCategory and
                 // onSelectCategory.
@@ -1549,7 +1549,7 @@ public abstract class SportsGuideKt {
                     panelRef2 = panelRef;
                     sportsModeRef3 = sportsModeRef2;
                 } else {
-                    CategoryListContent listContentValue = new CategoryListContent(sportsState, categories,
+                    CategoryPanelContent listContentValue = new CategoryPanelContent(sportsState, categories,
                             sportsModeRef3 = sportsModeRef2, onSelectSport, leagueEvents, focusRequester, listIndex,
                             categoryListFocus, panelRef2 = panelRef, goToTickRef = goToFocusTick, selectedCategoryId,
                             onPreviewCategory, onSelectCategory, previewCategoryRef2, channelFocusTick);
