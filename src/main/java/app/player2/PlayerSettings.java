@@ -31,13 +31,16 @@ public final class PlayerSettings {
      */
     public final Map playlistUserAgents;
     public final Map playlistDiscoveredUserAgents;
+    /** The languages the player picks first (null: the stream's default); not null-checked. */
+    public final String preferredAudioLanguage;
+    public final String preferredSubtitleLanguage;
     public final SeekStep fastForwardStep;
 
     /**
      * Arguments are stored exactly as passed, with no null checks and no copies. Every reference
      * argument except ralvaVoSession must be non-null, because hashCode dereferences them all.
      */
-    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, SeekStep rewindStep, SeekStep fastForwardStep, SeekStep seekBackStep, SeekStep seekForwardStep, ExternalPlayerMode externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession ralvaVoSession, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, PlaybackBufferSize playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents) {
+    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, SeekStep rewindStep, SeekStep fastForwardStep, SeekStep seekBackStep, SeekStep seekForwardStep, ExternalPlayerMode externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession ralvaVoSession, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, PlaybackBufferSize playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents, String preferredAudioLanguage, String preferredSubtitleLanguage) {
         this.sportsEnabled = sportsEnabled;
         this.playerSportsButton = playerSportsButton;
         this.rewindStep = rewindStep;
@@ -82,7 +85,8 @@ public final class PlayerSettings {
         this.frameRateMatching = frameRateMatching;
         this.playlistUserAgents = playlistUserAgents;
         this.playlistDiscoveredUserAgents = playlistDiscoveredUserAgents;
-
+        this.preferredAudioLanguage = preferredAudioLanguage;
+        this.preferredSubtitleLanguage = preferredSubtitleLanguage;
     }
 
     public final boolean sportsEnabled;
@@ -192,6 +196,14 @@ public final class PlayerSettings {
 
     public final Map getPlaylistDiscoveredUserAgents() {
         return playlistDiscoveredUserAgents;
+    }
+
+    public final String getPreferredAudioLanguage() {
+        return preferredAudioLanguage;
+    }
+
+    public final String getPreferredSubtitleLanguage() {
+        return preferredSubtitleLanguage;
     }
 
     public final Map getPlaylistUserAgents() {
@@ -359,6 +371,9 @@ public final class PlayerSettings {
         if (!Intrinsics.areEqual(playlistDiscoveredUserAgents, other.playlistDiscoveredUserAgents)) {
             return false;
         }
+        if (!Intrinsics.areEqual(preferredAudioLanguage, other.preferredAudioLanguage) || !Intrinsics.areEqual(preferredSubtitleLanguage, other.preferredSubtitleLanguage)) {
+            return false;
+        }
         return true;
     }
 
@@ -417,7 +432,7 @@ public final class PlayerSettings {
         result = (videoDecoderMode.hashCode() + result) * 31;
         result = (((frameRateMatching.hashCode() + result) * 31) + playlistUserAgents.hashCode()) * 31;
         // The last field is added without a trailing multiply, which ends the chain.
-        return playlistDiscoveredUserAgents.hashCode() + result;
+        return playlistDiscoveredUserAgents.hashCode() + result + 31 * java.util.Objects.hash(preferredAudioLanguage, preferredSubtitleLanguage);
     }
 
     /**
@@ -480,6 +495,8 @@ public final class PlayerSettings {
                 .append(", frameRateMatching=").append(frameRateMatching)
                 .append(", playlistUserAgents=").append(playlistUserAgents)
                 .append(", playlistDiscoveredUserAgents=").append(playlistDiscoveredUserAgents)
+                .append(", preferredAudioLanguage=").append(preferredAudioLanguage)
+                .append(", preferredSubtitleLanguage=").append(preferredSubtitleLanguage)
                 .append(")").toString();
     }
 

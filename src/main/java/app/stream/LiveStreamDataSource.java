@@ -231,6 +231,7 @@ public final class LiveStreamDataSource implements DataSource {
                     if (read != 0) {
                         this.emptyResponseCount = 0;
                         this.bytesReceived += read;
+                        StreamClock.mark();
                         this.packetReader.onDataReceived();
                         byte[] scratch = this.packetScratch;
                         byte[] packets = this.packetBuffer;
@@ -653,6 +654,7 @@ public final class LiveStreamDataSource implements DataSource {
                     dataSource.open(dataSpec);
                     this.currentSource = dataSource;
                     this.lastOpenTimeMs = SystemClock.elapsedRealtime();
+                    StreamClock.mark();
                     this.bytesReceived = 0L;
                     return;
                 } catch (IOException e) {

@@ -453,4 +453,12 @@ internal class LiveTvViewModel(
     val pendingBlockedCategory = MutableStateFlow<app.player2.PendingBlockedCategory?>(null)
     @JvmField
     val pendingUnlockCategory = MutableStateFlow<app.player2.PendingUnlockCategory?>(null)
+
+    /** The guide's browse window in milliseconds: 30-minute slots (setGuideBrowseSlots), five to start as the guide draws. */
+    @JvmField
+    val tickCount = MutableStateFlow(5 * 1_800_000L)
+
+    /** Where the multiview picker browses (setMultiviewPickerBrowseScope): section, playlist, category. */
+    @JvmField
+    val epgLoadState = MutableStateFlow(app.player2.MultiviewPickerBrowseState(7, null, null))
 }

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import app.multiview.UiSupport;
@@ -1307,7 +1307,7 @@ public abstract class PlayerComposables {
                 // selection when settingsSource changes. It notifies readers only when the new
                 // result is not equal to the previous one. The derived state is itself remembered,
                 // keyed on settingsSource, so it survives later passes.
-                settingsValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new SettingsSelector(0, settingsSource));
+                settingsValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, (Function0) () -> app.ui.channels.TrackUtils.toPlayerSettings((app.playlist2.SettingsUiState) settingsSource.getValue()));
                 composer.updateRememberedValue(settingsValue);
             }
             State settingsState = (State) settingsValue;
@@ -1324,9 +1324,9 @@ public abstract class PlayerComposables {
                 channelActionValue = new ActionDispatcher3(liveViewModel, 20);
                 composer.updateRememberedValue(channelActionValue);
             }
-            Invokable channelActionRef = (Invokable) channelActionValue;
+            KFunction channelActionRef = (KFunction) channelActionValue;
             composer.endReplaceGroup();
-            // The stored object is typed as Invokable and cast to the function type LiveTvContent
+            // The stored object is typed as KFunction and cast to the function type LiveTvContent
             // expects. The cast only succeeds if the dispatcher also implements Function2.
             Function2 onChannelAction = (Function2) channelActionRef;
             composer.startReplaceGroup(-2071138958);
@@ -1336,7 +1336,7 @@ public abstract class PlayerComposables {
                 guideActionValue = new ActionDispatcher3(liveViewModel, 21);
                 composer.updateRememberedValue(guideActionValue);
             }
-            Invokable guideActionRef = (Invokable) guideActionValue;
+            KFunction guideActionRef = (KFunction) guideActionValue;
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
             State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getImportUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -1630,7 +1630,7 @@ public abstract class PlayerComposables {
                 channelClickValue = new PlayerCallbackAdapter(liveViewModel, 3);
                 composer.updateRememberedValue(channelClickValue);
             }
-            Invokable channelClickRef = (Invokable) channelClickValue;
+            KFunction channelClickRef = (KFunction) channelClickValue;
             composer.endReplaceGroup();
             float zoom = readZoom(zoomState);
             boolean showGuide = readShowGuide(showGuideState);
@@ -1645,7 +1645,7 @@ public abstract class PlayerComposables {
                 profileValue = new ProfileFunctionReference(liveViewModel, 3);
                 composer.updateRememberedValue(profileValue);
             }
-            Invokable profileRef = (Invokable) profileValue;
+            KFunction profileRef = (KFunction) profileValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070781098);
             boolean callback4Changed = composer.changedInstance(liveViewModel);
@@ -1654,7 +1654,7 @@ public abstract class PlayerComposables {
                 callback4Value = new PlayerCallbackAdapter(liveViewModel, 4);
                 composer.updateRememberedValue(callback4Value);
             }
-            Invokable callback4Ref = (Invokable) callback4Value;
+            KFunction callback4Ref = (KFunction) callback4Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070779266);
             boolean callback5Changed = composer.changedInstance(liveViewModel);
@@ -1663,7 +1663,7 @@ public abstract class PlayerComposables {
                 callback5Value = new PlayerCallbackAdapter(liveViewModel, 5);
                 composer.updateRememberedValue(callback5Value);
             }
-            Invokable callback5Ref = (Invokable) callback5Value;
+            KFunction callback5Ref = (KFunction) callback5Value;
             composer.endReplaceGroup();
             StateFlow guideFlow = liveViewModel.getGuideFlow();
             composer.startReplaceGroup(-2070774706);
@@ -1685,7 +1685,7 @@ public abstract class PlayerComposables {
                 router9Value = new LiveTvActionRouter(liveViewModel, 9);
                 composer.updateRememberedValue(router9Value);
             }
-            Invokable router9Ref = (Invokable) router9Value;
+            KFunction router9Ref = (KFunction) router9Value;
             composer.endReplaceGroup();
             Channel pendingChannel = readPendingChannel(pendingChannelState);
             composer.startReplaceGroup(-2070748831);
@@ -1695,7 +1695,7 @@ public abstract class PlayerComposables {
                 callback7Value = new PlayerCallbackAdapter(liveViewModel, 7);
                 composer.updateRememberedValue(callback7Value);
             }
-            Invokable callback7Ref = (Invokable) callback7Value;
+            KFunction callback7Ref = (KFunction) callback7Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070746569);
             boolean callback8Changed = composer.changedInstance(liveViewModel);
@@ -1704,7 +1704,7 @@ public abstract class PlayerComposables {
                 callback8Value = new PlayerCallbackAdapter(liveViewModel, 8);
                 composer.updateRememberedValue(callback8Value);
             }
-            Invokable callback8Ref = (Invokable) callback8Value;
+            KFunction callback8Ref = (KFunction) callback8Value;
             composer.endReplaceGroup();
             boolean sportsExpanded;
             // The expanded sports layout needs both the expanded setting and the overlay switch.
@@ -1756,7 +1756,7 @@ public abstract class PlayerComposables {
                 sports12Value = new PlayerCallbackAdapter(sportsModel, 12);
                 composer.updateRememberedValue(sports12Value);
             }
-            Invokable sports12Ref = (Invokable) sports12Value;
+            KFunction sports12Ref = (KFunction) sports12Value;
             composer.endReplaceGroup();
             // Filter actions are read from the sports model's field on every pass rather than
             // remembered.
@@ -1768,7 +1768,7 @@ public abstract class PlayerComposables {
                 sports13Value = new PlayerCallbackAdapter(sportsModel, 13);
                 composer.updateRememberedValue(sports13Value);
             }
-            Invokable sports13Ref = (Invokable) sports13Value;
+            KFunction sports13Ref = (KFunction) sports13Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070627106);
             boolean sports14Changed = composer.changedInstance(sportsModel);
@@ -1777,7 +1777,7 @@ public abstract class PlayerComposables {
                 sports14Value = new PlayerCallbackAdapter(sportsModel, 14);
                 composer.updateRememberedValue(sports14Value);
             }
-            Invokable sports14Ref = (Invokable) sports14Value;
+            KFunction sports14Ref = (KFunction) sports14Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070624927);
             boolean sportsRouterChanged = composer.changedInstance(sportsModel);
@@ -1786,7 +1786,7 @@ public abstract class PlayerComposables {
                 sportsRouterValue = new LiveTvActionRouter(sportsModel, 10);
                 composer.updateRememberedValue(sportsRouterValue);
             }
-            Invokable sportsRouterRef = (Invokable) sportsRouterValue;
+            KFunction sportsRouterRef = (KFunction) sportsRouterValue;
             composer.endReplaceGroup();
             // The loading flag is read once per pass and passed straight to the content.
             boolean loading = readLoading(loadingState);
@@ -1797,7 +1797,7 @@ public abstract class PlayerComposables {
                 router11Value = new LiveTvActionRouter(liveViewModel, 11);
                 composer.updateRememberedValue(router11Value);
             }
-            Invokable router11Ref = (Invokable) router11Value;
+            KFunction router11Ref = (KFunction) router11Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070573102);
             boolean router12Changed = composer.changedInstance(liveViewModel);
@@ -1806,7 +1806,7 @@ public abstract class PlayerComposables {
                 router12Value = new LiveTvActionRouter(liveViewModel, 12);
                 composer.updateRememberedValue(router12Value);
             }
-            Invokable router12Ref = (Invokable) router12Value;
+            KFunction router12Ref = (KFunction) router12Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070571566);
             boolean router13Changed = composer.changedInstance(liveViewModel);
@@ -1815,7 +1815,7 @@ public abstract class PlayerComposables {
                 router13Value = new LiveTvActionRouter(liveViewModel, 13);
                 composer.updateRememberedValue(router13Value);
             }
-            Invokable router13Ref = (Invokable) router13Value;
+            KFunction router13Ref = (KFunction) router13Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070569931);
             boolean callback15Changed = composer.changedInstance(liveViewModel);
@@ -1824,7 +1824,7 @@ public abstract class PlayerComposables {
                 callback15Value = new PlayerCallbackAdapter(liveViewModel, 15);
                 composer.updateRememberedValue(callback15Value);
             }
-            Invokable callback15Ref = (Invokable) callback15Value;
+            KFunction callback15Ref = (KFunction) callback15Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070568075);
             boolean callback16Changed = composer.changedInstance(liveViewModel);
@@ -1833,7 +1833,7 @@ public abstract class PlayerComposables {
                 callback16Value = new PlayerCallbackAdapter(liveViewModel, 16);
                 composer.updateRememberedValue(callback16Value);
             }
-            Invokable callback16Ref = (Invokable) callback16Value;
+            KFunction callback16Ref = (KFunction) callback16Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070566314);
             boolean callback17Changed = composer.changedInstance(liveViewModel);
@@ -1842,7 +1842,7 @@ public abstract class PlayerComposables {
                 callback17Value = new PlayerCallbackAdapter(liveViewModel, 17);
                 composer.updateRememberedValue(callback17Value);
             }
-            Invokable callback17Ref = (Invokable) callback17Value;
+            KFunction callback17Ref = (KFunction) callback17Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070548812);
             boolean callback18Changed = composer.changedInstance(liveViewModel);
@@ -1851,7 +1851,7 @@ public abstract class PlayerComposables {
                 callback18Value = new PlayerCallbackAdapter(liveViewModel, 18);
                 composer.updateRememberedValue(callback18Value);
             }
-            Invokable callback18Ref = (Invokable) callback18Value;
+            KFunction callback18Ref = (KFunction) callback18Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070547214);
             boolean tuneChanged = composer.changedInstance(liveViewModel);
@@ -1871,7 +1871,7 @@ public abstract class PlayerComposables {
                 router14Value = new LiveTvActionRouter(liveViewModel, 14);
                 composer.updateRememberedValue(router14Value);
             }
-            Invokable router14Ref = (Invokable) router14Value;
+            KFunction router14Ref = (KFunction) router14Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070535816);
             boolean callback19Changed = composer.changedInstance(liveViewModel);
@@ -1880,7 +1880,7 @@ public abstract class PlayerComposables {
                 callback19Value = new PlayerCallbackAdapter(liveViewModel, 19);
                 composer.updateRememberedValue(callback19Value);
             }
-            Invokable callback19Ref = (Invokable) callback19Value;
+            KFunction callback19Ref = (KFunction) callback19Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070534094);
             boolean router15Changed = composer.changedInstance(liveViewModel);
@@ -1889,7 +1889,7 @@ public abstract class PlayerComposables {
                 router15Value = new LiveTvActionRouter(liveViewModel, 15);
                 composer.updateRememberedValue(router15Value);
             }
-            Invokable router15Ref = (Invokable) router15Value;
+            KFunction router15Ref = (KFunction) router15Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070532360);
             boolean callback20Changed = composer.changedInstance(liveViewModel);
@@ -1898,7 +1898,7 @@ public abstract class PlayerComposables {
                 callback20Value = new PlayerCallbackAdapter(liveViewModel, 20);
                 composer.updateRememberedValue(callback20Value);
             }
-            Invokable callback20Ref = (Invokable) callback20Value;
+            KFunction callback20Ref = (KFunction) callback20Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070530539);
             boolean callback21Changed = composer.changedInstance(liveViewModel);
@@ -1907,7 +1907,7 @@ public abstract class PlayerComposables {
                 callback21Value = new PlayerCallbackAdapter(liveViewModel, 21);
                 composer.updateRememberedValue(callback21Value);
             }
-            Invokable callback21Ref = (Invokable) callback21Value;
+            KFunction callback21Ref = (KFunction) callback21Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070526793);
             boolean callback22Changed = composer.changedInstance(liveViewModel);
@@ -1916,7 +1916,7 @@ public abstract class PlayerComposables {
                 callback22Value = new PlayerCallbackAdapter(liveViewModel, 22);
                 composer.updateRememberedValue(callback22Value);
             }
-            Invokable callback22Ref = (Invokable) callback22Value;
+            KFunction callback22Ref = (KFunction) callback22Value;
             composer.endReplaceGroup();
             // Reading the favourite ids here ties this scope to favoriteIdsState, so a change to
             // the set recomposes the screen.
@@ -1928,7 +1928,7 @@ public abstract class PlayerComposables {
                 dispatch14Value = new ActionDispatcher3(liveViewModel, 14);
                 composer.updateRememberedValue(dispatch14Value);
             }
-            Invokable dispatch14Ref = (Invokable) dispatch14Value;
+            KFunction dispatch14Ref = (KFunction) dispatch14Value;
             composer.endReplaceGroup();
             app.catalog2.PlaylistSyncState playerInfo = (app.catalog2.PlaylistSyncState) playerInfoState.getValue();
             // Each helper remembers its own action bundle against the given view models. The
@@ -1946,7 +1946,7 @@ public abstract class PlayerComposables {
                 router16Value = new LiveTvActionRouter(liveViewModel, 16);
                 composer.updateRememberedValue(router16Value);
             }
-            Invokable router16Ref = (Invokable) router16Value;
+            KFunction router16Ref = (KFunction) router16Value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070503342);
             boolean callback23Changed = composer.changedInstance(liveViewModel);
@@ -1955,9 +1955,9 @@ public abstract class PlayerComposables {
                 callback23Value = new PlayerCallbackAdapter(liveViewModel, 23);
                 composer.updateRememberedValue(callback23Value);
             }
-            Invokable callback23Ref = (Invokable) callback23Value;
+            KFunction callback23Ref = (KFunction) callback23Value;
             composer.endReplaceGroup();
-            // Each cast turns an Invokable into the exact function arity the matching content
+            // Each cast turns a KFunction into the exact function arity the matching content
             // parameter takes. The stored object must implement that interface, or the cast throws
             // ClassCastException.
             Function1 onChannelClick = (Function1) channelClickRef;
@@ -2195,7 +2195,7 @@ public abstract class PlayerComposables {
                     overlay24Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 24);
                     composer.updateRememberedValue(overlay24Value);
                 }
-                Invokable overlay24Ref = (Invokable) overlay24Value;
+                KFunction overlay24Ref = (KFunction) overlay24Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay24 = (Function1) overlay24Ref;
                 SportsFilterActions overlayFilterActions = resolvedSportsViewModel.getActions();
@@ -2206,7 +2206,7 @@ public abstract class PlayerComposables {
                     overlay25Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 25);
                     composer.updateRememberedValue(overlay25Value);
                 }
-                Invokable overlay25Ref = (Invokable) overlay25Value;
+                KFunction overlay25Ref = (KFunction) overlay25Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay25 = (Function1) overlay25Ref;
                 composer.startReplaceGroup(-2070474466);
@@ -2216,7 +2216,7 @@ public abstract class PlayerComposables {
                     overlay26Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 26);
                     composer.updateRememberedValue(overlay26Value);
                 }
-                Invokable overlay26Ref = (Invokable) overlay26Value;
+                KFunction overlay26Ref = (KFunction) overlay26Value;
                 composer.endReplaceGroup();
                 Function1 onOverlay26 = (Function1) overlay26Ref;
                 composer.startReplaceGroup(-2070472208);
@@ -2238,7 +2238,7 @@ public abstract class PlayerComposables {
                     overlayRouterValue = new LiveTvActionRouter(resolvedSportsViewModel, 17);
                     composer.updateRememberedValue(overlayRouterValue);
                 }
-                Invokable overlayRouterRef = (Invokable) overlayRouterValue;
+                KFunction overlayRouterRef = (KFunction) overlayRouterValue;
                 composer.endReplaceGroup();
                 Function0 onOverlayRouter = (Function0) overlayRouterRef;
                 composer.startReplaceGroup(-2070451434);
@@ -2302,7 +2302,7 @@ public abstract class PlayerComposables {
                     confirmValue = new ActionDispatcher3(resolvedViewModel, 15);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function2 onConfirm = (Function2) confirmRef;
                 composer.startReplaceGroup(-441934307);
@@ -2312,7 +2312,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.HiddenCategoryDialog(reminderPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
@@ -2328,7 +2328,7 @@ public abstract class PlayerComposables {
                     confirmValue = new ActionDispatcher3(resolvedViewModel, 16);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function2 onConfirm = (Function2) confirmRef;
                 composer.startReplaceGroup(-441926434);
@@ -2338,7 +2338,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.SourceEditDialog(recordingPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
@@ -2354,7 +2354,7 @@ public abstract class PlayerComposables {
                     confirmValue = new ActionDispatcher3(resolvedViewModel, 17);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function2 onConfirm = (Function2) confirmRef;
                 composer.startReplaceGroup(-441918724);
@@ -2364,7 +2364,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.LockedChannelDialog(seriesPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
@@ -2380,7 +2380,7 @@ public abstract class PlayerComposables {
                     confirmValue = new ActionDispatcher3(resolvedViewModel, 18);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function2 onConfirm = (Function2) confirmRef;
                 composer.startReplaceGroup(-441911208);
@@ -2390,7 +2390,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.LockedVodItemDialog(cancelPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
@@ -2406,7 +2406,7 @@ public abstract class PlayerComposables {
                     confirmValue = new ActionDispatcher3(resolvedViewModel, 19);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function2 onConfirm = (Function2) confirmRef;
                 composer.startReplaceGroup(-441903587);
@@ -2416,7 +2416,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.UnlockCategoryDialog(errorPrompt, onConfirm, (Function0) dismissRef, composer, 0);
             }
@@ -2437,7 +2437,7 @@ public abstract class PlayerComposables {
                     confirmValue = new LiveTvActionRouter(resolvedViewModel, 23);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Invokable confirmRef = (Invokable) confirmValue;
+                KFunction confirmRef = (KFunction) confirmValue;
                 composer.endReplaceGroup();
                 Function0 onConfirm = (Function0) confirmRef;
                 composer.startReplaceGroup(-441892453);
@@ -2447,7 +2447,7 @@ public abstract class PlayerComposables {
                     dismissValue = new LiveTvActionRouter(resolvedViewModel, 24);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Invokable dismissRef = (Invokable) dismissValue;
+                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
                 app.ui.screens.UiHelpers.ProgramSwitchDialog(conflictTitle, conflictMessage, conflictStart, onConfirm, (Function0) dismissRef,
                         composer, 0);

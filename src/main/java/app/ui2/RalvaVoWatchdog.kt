@@ -3,15 +3,20 @@
  * recoveries on each pass. The first is a transport-silence check that sends one reopen message
  * per stall. The second is a frozen-position check that resets the player and reloads the source.
  * All loop state lives in local variables of watch, so each run call starts fresh. The Compose
- * state holders are only read here or passed through to loadSource.
+ * state holders are only read here or passed through to loadSource (PlayerComposables.playStream).
+ * It is the LaunchedEffect block PlayerComposables.rememberPlayerState keys on the player, the URL
+ * and the flag; its parameters stand in the order that call passes them.
  */
 package app.ui2
 
 import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 import app.epg.data.Channel
+import app.playback.activeLoad
 import app.stream.StreamClock
 import app.stream.StreamDataSourceFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -33,9 +38,7 @@ internal class RalvaVoWatchdog(
     private val streamState: androidx.compose.runtime.MutableState<Any?>,
     private val sourceUrl: androidx.compose.runtime.MutableState<Any?>,
     private val pendingCount: androidx.compose.runtime.MutableState<Any?>,
-    private val streamSession: ChannelHolder,
-    private val streamItem: Channel,
-    private val errorFlow: androidx.compose.runtime.MutableState<Any?>,
+    private val errorFlow: androidx.compose.runtime.State<Boolean>,
     private val retryFlow: androidx.compose.runtime.MutableState<Any?>,
     private val positionFlow: androidx.compose.runtime.MutableState<Any?>,
     private val bufferFlow: androidx.compose.runtime.MutableState<Any?>,
@@ -44,8 +47,13 @@ internal class RalvaVoWatchdog(
     private val reconnectFlow: androidx.compose.runtime.MutableState<Any?>,
     private val stallFlow: androidx.compose.runtime.MutableState<Any?>,
     private val reopenFlow: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val streamSession: app.player2.PlayerUiState,
+    private val streamItem: Channel,
     private val reconnectEnabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+override suspend fun invoke(scope: CoroutineScope) = watch()
 
 /**
  * Never returns normally; it ends only when the surrounding coroutine is cancelled, which delay
@@ -67,11 +75,11 @@ private suspend fun watch() {
 
         // Liveness watchdog: if the transport has returned no stream data for a
         // while, hand a reopen message to the player.
-        if (!readBoolean(streamState) &&
+        if (!PlayerComposables.readFlag(streamState) &&
             reconnectEnabled &&
             sourceUrl.value != null &&
             (pendingCount.value as Number).toInt() == 0 &&
-            streamSession.activeLoad == null &&
+            activeLoad == null &&
             !transport.closed &&
             player.playWhenReady &&
             player.isPlaying() &&
@@ -89,7 +97,7 @@ private suspend fun watch() {
             )
             // Built with the transport and 1, then delivered through the player's message
             // mechanism after stop.
-            val reopenMessage = ReopenTarget(transport, 1)
+            val reopenMessage = PlayerMessageTarget(transport, 1)
             player.stop()
             player.createMessage(reopenMessage).send()
             // Keeps later polls within the same silence from repeating the reopen.
@@ -99,7 +107,7 @@ private suspend fun watch() {
         val progressPos = player.currentPosition
         // Stall time counts only while playback is wanted, READY and on the first media item; any
         // other state clears the counter.
-        if (!readBoolean(streamState) &&
+        if (!PlayerComposables.readFlag(streamState) &&
             reconnectEnabled &&
             player.playWhenReady &&
             player.getPlaybackState() == 3 &&
@@ -119,31 +127,34 @@ private suspend fun watch() {
                     )
                     // Cleared before the reset so the next stall is measured from zero.
                     stallMillis = 0L
-                    resetPlayer(player, transport)
+                    PlayerComposables.resetPlayer(player, transport)
                     // Short pause after the reset; streamState is read again below because it may
                     // have changed during the pause.
                     delay(700)
-                    if (!readBoolean(streamState) && reconnectEnabled) {
+                    if (!PlayerComposables.readFlag(streamState) && reconnectEnabled) {
                         // Reloads with autoRetry enabled and a status string describing the
                         // freeze.
-                        loadSource(
-                            streamId = streamId,
-                            streamSession = streamSession,
-                            transport = transport,
-                            item = streamItem,
-                            player = player,
-                            errorFlow = errorFlow,
-                            retryFlow = retryFlow,
-                            positionFlow = positionFlow,
-                            bufferFlow = bufferFlow,
-                            readyFlow = readyFlow,
-                            seekFlow = seekFlow,
-                            sourceUrl = sourceUrl,
-                            reconnectFlow = reconnectFlow,
-                            stallFlow = stallFlow,
-                            reopenFlow = reopenFlow,
-                            autoRetry = true,
-                            status = "Playback froze; reconnecting…",
+                        PlayerComposables.playStream(
+                            streamId,
+                            streamSession,
+                            transport,
+                            streamItem,
+                            player,
+                            errorFlow,
+                            retryFlow,
+                            positionFlow,
+                            bufferFlow,
+                            readyFlow,
+                            seekFlow,
+                            sourceUrl,
+                            reconnectFlow,
+                            stallFlow,
+                            reopenFlow,
+                            true,
+                            "Playback froze; reconnecting…",
+                            false,
+                            null,
+                            0x60000,
                         )
                     }
                 }

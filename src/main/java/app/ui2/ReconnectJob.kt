@@ -5,7 +5,9 @@
  * channel name, switching to an unskipped name, up to four quick reloads of the same source, and
  * finally slower backoff retries capped by the size of the channel list. Every load goes through
  * PlaybackUtils.loadSource and is followed by a 4 s watch. Failures end in setStatus, which posts
- * an error and clears the progress flags.
+ * an error and clears the progress flags. It is the LaunchedEffect block PlayerComposables.rememberPlayerState
+ * keys on the player, the stream and its state cells (PlaybackUtils = PlayerComposables; loadSource =
+ * its playStream; the channel list's names are the session's live stream candidates).
  */
 package app.ui2
 
@@ -15,8 +17,11 @@ import app.multiview.AppUtils
 import app.stream.StreamDataSourceFactory
 import app.util.ListHashHelper
 import kotlinx.coroutines.delay
-import app.compose.runtime.w0_2
-import s4.d0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each reconnect call takes at most one recovery step and returns, so progress across calls lives
@@ -26,41 +31,42 @@ class ReconnectJob(
     private val enabled: Boolean,
     private val networkAvailable: Boolean,
     private val triedNames: MutableSet<String>,
-    private val channelList: PlaybackSession,
+    private val channelList: app.player2.PlayerUiState,
     private val skippedNames: MutableSet<String>,
     private val player: ExoPlayer,
     private val retryAction: suspend () -> String?,
-    private val attemptFlag: w0_2<Int>,
-    private val liveState: w0_2<Boolean>,
-    private val statusText: w0_2<String?>,
-    private val connectingState: w0_2<Boolean>,
+    private val attemptFlag: MutableState<Int>,
+    private val liveState: MutableState<Boolean>,
+    private val statusText: MutableState<String?>,
+    private val connectingState: MutableState<Boolean>,
     private val playerTimer: StreamDataSourceFactory,
-    private val channelNameState: w0_2<String?>,
-    private val errorCodeState: w0_2<Int?>,
+    private val channelNameState: MutableState<String?>,
+    private val errorCodeState: MutableState<Int?>,
     private val channelId: String,
     private val currentStream: Channel,
-    private val statusFlag: w0_2<Boolean>,
-    private val errorText: w0_2<Boolean>,
-    private val retryTitle: w0_2<Boolean>,
-    private val retryCounter: w0_2<Int>,
-    private val offlineFlag: w0_2<Boolean>,
-    private val reconnectTitle: w0_2<String?>,
-    private val errorSink: w0_2<String?>,
-    private val reconnectMessage: w0_2<Boolean>,
-    private val reconnectPending: w0_2<Boolean>,
-    private val attemptCounter: w0_2<Boolean>,
-    private val maxAttempts: w0_2<Int>,
-) {
+    private val statusFlag: State<Boolean>,
+    private val errorText: MutableState<Boolean>,
+    private val retryTitle: MutableState<Boolean>,
+    private val retryCounter: MutableState<Int>,
+    private val offlineFlag: MutableState<Boolean>,
+    private val reconnectTitle: MutableState<String?>,
+    private val errorSink: MutableState<String?>,
+    private val reconnectMessage: MutableState<Boolean>,
+    private val reconnectPending: MutableState<Boolean>,
+    private val attemptCounter: MutableState<Boolean>,
+    private val maxAttempts: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = reconnect()
 
     private var pendingChannel: String? = null
 
     suspend fun reconnect() {
-        val idCounter = PlaybackUtils.idCounter
-
         // A zero attempt flag is set by awaitPlaybackStart after a load that did not start, and it
         // blocks every later step until something sets the flag again.
         if (attemptFlag.value == 0) return
-        if (PlaybackUtils.readBoolean(liveState) || !enabled) return
+        if (PlayerComposables.readFlag(liveState) || !enabled) return
         // Without network nothing is reset or counted and only the waiting message is shown, so
         // the next call starts from the same state.
         if (!networkAvailable) {
@@ -72,9 +78,9 @@ class ReconnectJob(
         // every name is tried, the error is reported with the recorded code, or 403 when none is
         // set.
         if (connectingState.value) {
-            PlaybackUtils.resetPlayer(player, playerTimer)
+            PlayerComposables.resetPlayer(player, playerTimer)
             channelNameState.value?.let { triedNames.add(it) }
-            val nextChannel = channelList.channelNames.firstOrNull { it !in triedNames }
+            val nextChannel = (channelList.liveStreamCandidates as List<String>).firstOrNull { it !in triedNames }
             if (nextChannel != null) {
                 pendingChannel = nextChannel
                 // connectTo checks liveness and enabled again after this 700 ms pause, so a stream
@@ -93,10 +99,10 @@ class ReconnectJob(
         if (reconnectPending.value) {
             reconnectPending.value = false
             channelNameState.value?.let { skippedNames.add(it) }
-            val nextChannel = channelList.channelNames.firstOrNull { it !in skippedNames }
+            val nextChannel = (channelList.liveStreamCandidates as List<String>).firstOrNull { it !in skippedNames }
             if (nextChannel != null) {
-                PlaybackUtils.resetPlayer(player, playerTimer)
-                PlaybackUtils.loadSource(channelId, channelList, playerTimer, currentStream, player, statusFlag, errorText, retryTitle, retryCounter, offlineFlag, channelNameState, reconnectTitle, errorSink, statusText, reconnectMessage, false, nextChannel = nextChannel)
+                PlayerComposables.resetPlayer(player, playerTimer)
+                loadSource(nextChannel = nextChannel)
                 awaitPlaybackStart(player, liveState, attemptFlag)
                 return
             }
@@ -104,21 +110,21 @@ class ReconnectJob(
         // The first four attempts (index 0 to 3) reload the same source quickly. When
         // attemptCounter is set and j() on the player returns 4, the status text is cleared and
         // the wait is 100 ms instead of 800 ms.
-        val idx = PlaybackUtils.readSourceIndex(retryCounter)
+        val idx = PlayerComposables.readSourceIndex(retryCounter)
         if (idx < 4) {
-            val isEnded = attemptCounter.value && (player as d0_2).j() == 4
+            val isEnded = attemptCounter.value && player.playbackState == 4
             statusText.value = if (isEnded) null else "Reconnecting…"
-            PlaybackUtils.resetPlayer(player, playerTimer)
+            PlayerComposables.resetPlayer(player, playerTimer)
             val delayMs = if (isEnded) 100L else 800L
             delay(delayMs)
             // The stream may recover during the wait. A load only happens when the stream is not
             // live and j() is not 3. The index is raised before loading, so the next call counts
             // this attempt.
-            if (!PlaybackUtils.readBoolean(liveState)) {
-                if ((player as d0_2).j() != 3) {
+            if (!PlayerComposables.readFlag(liveState)) {
+                if (player.playbackState != 3) {
                     attemptCounter.value = false
-                    retryCounter.value = PlaybackUtils.readSourceIndex(retryCounter) + 1
-                    PlaybackUtils.loadSource(channelId, channelList, playerTimer, currentStream, player, statusFlag, errorText, retryTitle, retryCounter, offlineFlag, channelNameState, reconnectTitle, errorSink, statusText, reconnectMessage, false)
+                    retryCounter.value = PlayerComposables.readSourceIndex(retryCounter) + 1
+                    loadSource()
                     awaitPlaybackStart(player, liveState, attemptFlag)
                     return
                 }
@@ -135,19 +141,19 @@ class ReconnectJob(
             return
         }
         if (offlineFlag.value) {
-            PlaybackUtils.resetPlayer(player, playerTimer)
+            PlayerComposables.resetPlayer(player, playerTimer)
             // 458 is only the fallback code, used when errorCodeState holds none.
             val code = errorCodeState.value ?: 458
             retryAndReport(retryAction, errorSink, statusText, retryTitle, errorText, reconnectMessage, code)
             return
         }
-        val currentIdx = PlaybackUtils.readSourceIndex(retryCounter)
+        val currentIdx = PlayerComposables.readSourceIndex(retryCounter)
         // The cap grows with the channel list but never drops below 6. For example, 2 names give
         // 4, which is raised to 6, so the retries stop at index 5. With 5 names the cap is 10, and
         // they stop at index 9.
-        val maxReconnects = (channelList.channelNames.size * 2).coerceAtLeast(6)
+        val maxReconnects = (channelList.liveStreamCandidates.size * 2).coerceAtLeast(6)
         if (currentIdx + 1 >= maxReconnects) {
-            PlaybackUtils.resetPlayer(player, playerTimer)
+            PlayerComposables.resetPlayer(player, playerTimer)
             setStatus(errorSink, statusText, retryTitle, errorText, reconnectMessage, "Couldn't reconnect to this channel. It may be offline or unavailable.")
             return
         }
@@ -159,13 +165,13 @@ class ReconnectJob(
             delay(backoffDelay)
         }
         // Liveness is checked again because the backoff wait may have been long.
-        if (PlaybackUtils.readBoolean(liveState)) return
-        if ((player as d0_2).j() != 3) {
-            retryCounter.value = PlaybackUtils.readSourceIndex(retryCounter) + 1
-            PlaybackUtils.resetPlayer(player, playerTimer)
+        if (PlayerComposables.readFlag(liveState)) return
+        if (player.playbackState != 3) {
+            retryCounter.value = PlayerComposables.readSourceIndex(retryCounter) + 1
+            PlayerComposables.resetPlayer(player, playerTimer)
             delay(700L)
-            if (PlaybackUtils.readBoolean(liveState) || !enabled) return
-            val rc = PlaybackUtils.readSourceIndex(retryCounter)
+            if (PlayerComposables.readFlag(liveState) || !enabled) return
+            val rc = PlayerComposables.readSourceIndex(retryCounter)
             val ni = maxAttempts.value
             // When the index is exactly 5 and maxAttempts is below 4, maxAttempts goes to
             // ComposeHelpers.incrementState with a step of 1, and this call ends without loading a
@@ -174,7 +180,7 @@ class ReconnectJob(
                 ComposeHelpers.incrementState(maxAttempts.value, 1, maxAttempts)
                 return
             }
-            PlaybackUtils.loadSource(channelId, channelList, playerTimer, currentStream, player, statusFlag, errorText, retryTitle, retryCounter, offlineFlag, channelNameState, reconnectTitle, errorSink, statusText, reconnectMessage, false, statusLabel = "Reconnecting…")
+            loadSource(statusLabel = "Reconnecting…")
             awaitPlaybackStart(player, liveState, attemptFlag)
         }
     }
@@ -184,11 +190,17 @@ class ReconnectJob(
      * does not take the channel-switch branch again or reuse an old code unless something sets
      * them again.
      */
+    // PlaybackUtils.loadSource: PlayerComposables.playStream with this job's cells, no reset of the
+    // attempt index, appending, and an optional next URL and status text.
+    private fun loadSource(nextChannel: String? = null, statusLabel: String? = null) {
+        PlayerComposables.playStream(channelId, channelList, playerTimer, currentStream, player, statusFlag, errorText, retryTitle, retryCounter, offlineFlag, channelNameState, reconnectTitle, errorSink, statusText, reconnectMessage, false, statusLabel, false, nextChannel, 0x20000)
+    }
+
     private suspend fun connectTo(channel: String) {
-        if (PlaybackUtils.readBoolean(liveState) || !enabled) return
+        if (PlayerComposables.readFlag(liveState) || !enabled) return
         connectingState.value = false
         errorCodeState.value = null
-        PlaybackUtils.loadSource(channelId, channelList, playerTimer, currentStream, player, statusFlag, errorText, retryTitle, retryCounter, offlineFlag, channelNameState, reconnectTitle, errorSink, statusText, reconnectMessage, false, nextChannel = channel)
+        loadSource(nextChannel = channel)
         pendingChannel = null
         awaitPlaybackStart(player, liveState, attemptFlag)
     }
@@ -199,45 +211,44 @@ class ReconnectJob(
          * and three flags are turned off through PlaybackUtils setters.
          */
         private fun setStatus(
-            errorSink: w0_2<String?>,
-            statusText: w0_2<String?>,
-            retryTitle: w0_2<Boolean>,
-            errorText: w0_2<Boolean>,
-            reconnectMessage: w0_2<Boolean>,
+            errorSink: MutableState<String?>,
+            statusText: MutableState<String?>,
+            retryTitle: MutableState<Boolean>,
+            errorText: MutableState<Boolean>,
+            reconnectMessage: MutableState<Boolean>,
             message: String,
         ) {
-            val idCounter = PlaybackUtils.idCounter
             errorSink.value = message
             statusText.value = null
-            PlaybackUtils.setSeekingFlag(retryTitle, false)
-            PlaybackUtils.setBufferingFlag(errorText, false)
-            PlaybackUtils.setRetryFlag(reconnectMessage, false)
+            PlayerComposables.setSeekingFlag(retryTitle, false)
+            PlayerComposables.setBufferingFlag(errorText, false)
+            PlayerComposables.setLoadingStarted(reconnectMessage, false)
         }
 
         // Waits 4 s; if playback is still not ready by then, clears the attempt flag.
-        private suspend fun awaitPlaybackStart(player: ExoPlayer, live: w0_2<Boolean>, attempt: w0_2<Int>) {
+        private suspend fun awaitPlaybackStart(player: ExoPlayer, live: MutableState<Boolean>, attempt: MutableState<Int>) {
             delay(4000L)
             // Once the attempt value is zero, the next reconnect call returns at its first check.
-            if (!PlaybackUtils.readBoolean(live) && (player as d0_2).j() != 3) {
+            if (!PlayerComposables.readFlag(live) && player.playbackState != 3) {
                 attempt.value = 0
             }
         }
 
         /**
-         * A message from retryAction takes precedence; otherwise ListHashHelper.wrapStatusCode
+         * A message from retryAction takes precedence; otherwise ListHashHelper.formatUrl
          * builds the text from the code and the two literal pieces.
          */
         private suspend fun retryAndReport(
             retryAction: suspend () -> String?,
-            errorSink: w0_2<String?>,
-            statusText: w0_2<String?>,
-            retryTitle: w0_2<Boolean>,
-            errorText: w0_2<Boolean>,
-            reconnectMessage: w0_2<Boolean>,
+            errorSink: MutableState<String?>,
+            statusText: MutableState<String?>,
+            retryTitle: MutableState<Boolean>,
+            errorText: MutableState<Boolean>,
+            reconnectMessage: MutableState<Boolean>,
             code: Int,
         ) {
             val error = retryAction()
-            setStatus(errorSink, statusText, retryTitle, errorText, reconnectMessage, error ?: ListHashHelper.wrapStatusCode(code, "Stream refused (HTTP ", ")."))
+            setStatus(errorSink, statusText, retryTitle, errorText, reconnectMessage, error ?: ListHashHelper.formatUrl(code, "Stream refused (HTTP ", ")."))
         }
     }
 }

@@ -4,13 +4,18 @@
  * PlayerComposables.loadSource. The many MutableState holders are shared UI state: textFlow
  * remembers the last loaded item id, countFlow and messageFlow decide whether this is a retry, and
  * resultFlow receives fresh stats. stateFlow is checked before and after every suspension so that
- * a set flag aborts the run.
+ * a set flag aborts the run. It is the LaunchedEffect block PlayerComposables.rememberPlayerState
+ * keys on the stream URL, the player and the flag (loadSource = PlayerComposables.playStream).
  */
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import app.epg.data.Channel
 import app.stream.StreamDataSourceFactory
@@ -25,8 +30,8 @@ class ReconnectWatcher(
     private val textFlow: MutableState<Any?>,
     private val countFlow: MutableState<Any?>,
     private val messageFlow: MutableState<Any?>,
-    private val config: ChannelHolder,
-    private val actionFlow: MutableState<Any?>,
+    private val config: app.player2.PlayerUiState,
+    private val actionFlow: State<Boolean>,
     private val statusFlow: MutableState<Any?>,
     private val errorFlow: MutableState<Any?>,
     private val progressFlow: MutableState<Any?>,
@@ -34,19 +39,22 @@ class ReconnectWatcher(
     private val speedFlow: MutableState<Any?>,
     private val timeFlow: MutableState<Any?>,
     private val pendingFlow: MutableState<Any?>,
-    private val resultFlow: MutableState<Any?>
-) {
+    private val resultFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (PlayerComposables.readFlag(stateFlow)) return
-        if ((player as androidx.lifecycle.p_2).T0() > 0) {
+        if (player.mediaItemCount > 0) {
             PlayerComposables.resetPlayer(player, session)
             // Waits at most 700 ms for the session to go idle; on timeout the result is null and
             // the reconnect continues anyway.
-            withTimeoutOrNull(700L) { session.awaitIdle() }
+            withTimeoutOrNull(700L) { session.loading.first { it == true } }
             // Items whose key is already known wait a little longer before reconnecting
-            val key = item.key
+            val key = item.id
             // A null key or an unseen key gives 0 ms, so only known keys pause here.
-            val resumeDelay = if (key == null || !SeenSetStore.keys.contains(key)) 0L else 700L
+            val resumeDelay = if (key == null || !SeenSetStore.allKeys.contains(key)) 0L else 700L
             if (resumeDelay > 0L) {
                 delay(resumeDelay)
             }
@@ -63,7 +71,7 @@ class ReconnectWatcher(
         // The label is used only when retrying and a message is already showing; otherwise null is
         // passed.
         val message = if (isRetry && messageFlow.value != null) "Reconnecting…" else null
-        PlayerComposables.loadSource(
+        PlayerComposables.playStream(
             itemId,
             config,
             session,
@@ -80,7 +88,10 @@ class ReconnectWatcher(
             timeFlow,
             pendingFlow,
             idChanged,
-            message
+            message,
+            false,
+            null,
+            0x60000
         )
         // The id is stored only after idChanged was computed from the old value, so the next run
         // compares against this item.

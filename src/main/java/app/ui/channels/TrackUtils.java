@@ -334,7 +334,8 @@ public abstract class TrackUtils implements HasContentContinuation {
                 settingsUiState.showAllPlaylistsCategory, settingsUiState.cleanChannelNames, settingsUiState.remoteKeyBindings, settingsUiState.subtitleAppearance,
                 settingsUiState.entitlements, settingsUiState.ralvaVoSession, settingsUiState.multiviewBufferSize, settingsUiState.multiviewQualityMode,
                 settingsUiState.playbackBufferSize, settingsUiState.audioPassthrough, settingsUiState.surroundAudioByDefault, settingsUiState.audioDecoderMode,
-                settingsUiState.videoDecoderMode, settingsUiState.frameRateMatching, settingsUiState.playlistUserAgents, settingsUiState.playlistDiscoveredUserAgents);
+                settingsUiState.videoDecoderMode, settingsUiState.frameRateMatching, settingsUiState.playlistUserAgents, settingsUiState.playlistDiscoveredUserAgents,
+                settingsUiState.preferredAudioLanguage, settingsUiState.preferredSubtitleLanguage);
     }
 
     public static androidx.compose.ui.Modifier applyVerticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
