@@ -28,8 +28,10 @@ public final class ModeCallbackAction implements Function0 {
             case 0: {
                 MutableState mutableState = (MutableState) this.state;
                 // Stores the new PageState before invoking the callback, so the callback sees the
-                // same object the state now holds.
-                PageState pageStateA = PageState.copy((PageState) mutableState.getValue(), null, 1);
+                // same object the state now holds. PageState = app.player2.MultiviewPickerBrowseState;
+                // its copy keeps the one field the call leaves at its default.
+                app.player2.MultiviewPickerBrowseState current = (app.player2.MultiviewPickerBrowseState) mutableState.getValue();
+                app.player2.MultiviewPickerBrowseState pageStateA = new app.player2.MultiviewPickerBrowseState(current.playlistId, current.categoryId, current.section);
                 mutableState.setValue(pageStateA);
                 this.callback.invoke(pageStateA);
                 break;
