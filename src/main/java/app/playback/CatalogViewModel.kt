@@ -1532,6 +1532,22 @@ class CatalogViewModel(
         uiState.update { it.copy(guideTitleSourcePicker = null) }
     }
 
+    /**
+     * Opens the same title from another playlist (a version of the detail page): switches to the
+     * source's playlist, loads its stored movie or series (FetchRecordingsJob) and opens its detail;
+     * nothing opens when the playlist no longer holds it.
+     */
+    fun openSource(source: VodTitleSource) {
+        withPlaylist(source.playlistId) {
+            viewModelScope.launch {
+                when (val item = FetchRecordingsJob(this@CatalogViewModel, source, if (source.isSeries) 1 else 0)()) {
+                    is VodMovie -> selectMovie(item)
+                    is SeriesItem -> selectSeries(item, source.playlistId)
+                }
+            }
+        }
+    }
+
     /** Stores the VOD language (trimmed, upper-cased; blank clears it) through PreferenceWriteContinuation 1. */
     @Suppress("UNCHECKED_CAST")
     fun setPreferredVodLanguage(language: String?) {

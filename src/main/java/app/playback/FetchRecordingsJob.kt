@@ -9,12 +9,12 @@ class FetchRecordingsJob(
     suspend operator fun invoke(): Any? {
         return try {
             val dao = viewModel.database
-            val params = listOf(query.cacheKey())
+            val params = listOf(query.key())
             when (variant) {
                 // Variant 0 reads movies; any other value reads series. Only the first match is
                 // used.
-                0 -> dao.getMoviesByIds(params).firstOrNull()?.toModel()
-                else -> dao.getSeriesByIds(params).firstOrNull()?.toModel()
+                0 -> dao.findMoviesByIds(params).firstOrNull()?.toModel()
+                else -> dao.findSeriesByIds(params).firstOrNull()?.toModel()
             }
         } catch (err: Throwable) {
             null

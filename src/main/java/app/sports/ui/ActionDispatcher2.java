@@ -159,8 +159,8 @@ implements Function1 {
                 VodTitleSource vodTitleSource = (VodTitleSource)p1;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
-                // The view model's openSource (as app.player2.ActionDispatcher2 calls it) records the
-                // source key at once, so it is set even while the source is still loading.
+                // The view model's openSource (as app.player2.ActionDispatcher2 calls it) switches to
+                // the source's playlist and opens the title stored there.
                 playlistViewModel.openSource(vodTitleSource);
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,9 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
      * constructing them; here the VOD lock PIN is LiveTvViewModel's, case 18)
      * each have their own case, and any other value, negative ones included, falls to the default
      * branch. (Case 0, a league filter edit on ChannelFilterViewModel through a transform class that
-     * exists nowhere, is not kept either.)
+     * exists nowhere, is not kept either; nor are 23 and 24, a (profileId, items) action on
+     * LiveTvViewModel through a SuspendAction(viewModel, profileId, items) shape that exists nowhere,
+     * which no caller constructs.)
      */
     public final int callSite;
 
@@ -77,26 +79,6 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke(final Object first, final Object second) {
         switch (this.callSite) {
-            case 24: {
-                final String profileId = (String)first;
-                final List items = (List)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
-                // This cast only succeeds when super.o holds a LiveTvViewModel, which ties call
-                // site 24 to that receiver type. The same holds for every branch that casts to
-                // LiveTvViewModel.
-                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
-                channelViewModel.getClass();
-                // An empty list launches nothing, so zero items cost no coroutine. The branch
-                // still returns normally either way.
-                if (!items.isEmpty()) {
-                    // The arguments go in the order view model, profileId, items. Call site 23
-                    // passes items, view model, profileId instead, so keep each order as written
-                    // when editing either branch.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(channelViewModel, profileId, items, null));
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 25: {
                 final String firstValue = (String)first;
                 final String secondValue = (String)second;
@@ -140,20 +122,6 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // Same launch pattern as above, but on a HomeViewModel receiver, with
                 // ChannelLoader given trailing code 3.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 23: {
-                final String profileId = (String)first;
-                final List items = (List)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
-                final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
-                channelViewModel.getClass();
-                // As in call site 24, an empty list skips the launch entirely. Only the
-                // SuspendAction argument order differs here.
-                if (!items.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(items, channelViewModel, profileId, null));
-                }
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function1 {
             return Unit.INSTANCE;
         };
         scope.items(sessions.size(), key, contentType,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1203520162, true, item));
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1203520162, true, item));
         return Unit.INSTANCE;
     }
 }

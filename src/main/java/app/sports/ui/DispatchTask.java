@@ -14,7 +14,7 @@ import app.download.DownloadItem;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.library.RecordingsViewModel;
-import app.library.SavedVodGroup;
+import app.downloads.SavedVodGroup;
 import plex.MediaType;
 import plex.PlexMediaItem;
 import app.playback.VodPlaybackItem;
