@@ -78,3 +78,13 @@ fun dropShadow(modifier: Modifier, elevation: Float, shape: Shape, color: Long):
 
 /** `Arrangement.spacedBy-D5KLDUw(space, alignment)`: a vertical arrangement with the given gap, aligned as given. */
 fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+/** material3 `DropdownMenu-IlH_yew` with the default offset, scroll state, properties and look. */
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, content = content)
+
+/** foundation `Box(modifier, content)` (inline) with the default alignment. */
+@Composable
+fun Box(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) =
+    androidx.compose.foundation.layout.Box(modifier, content = content)

@@ -29,13 +29,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.effects.PositionTrackerTask;
-import app.media.FocusChangeHandler;
-import app.media.ProgressSyncEffect;
+
+
+
 import app.settings.FrameRateMatching;
 import app.player.PlayerTasks;
-import app.tv.ControlsVisibilityEffect;
-import app.ui.SourceSwitchEffect;
+
 import app.ui.ViewModelTask;
 import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.model.SeriesSeason;
@@ -45,8 +44,8 @@ import java.util.UUID;
 
 import app.player2.PlaybackErrorKind;
 import app.settings.ExternalPlayerMode;
-import app.tasks.BackgroundTaskCoroutine;
-import app.playlist.SuspendTask;
+
+
 import java.util.Objects;
 
 public abstract class EpisodePickerKt {
@@ -840,8 +839,8 @@ public abstract class EpisodePickerKt {
     }
 
     public static final String pickTitle(VodPlaybackItem item) {
-        String title = item.displayTitle;
-        // displayTitle is preferred; when the g0 check flags it, item.title is returned instead,
+        String title = item.episodeTitle;
+        // episodeTitle is preferred; when the g0 check flags it, item.title is returned instead,
         // and that may itself be null.
         if (kotlin.text.StringsKt.isBlank(title)) {
             title = null;
@@ -1795,7 +1794,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
             composer.endReplaceGroup();
             float panelPadding = 20;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, panelPadding, panelPadding, panelPadding), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.tvPanelBoxed(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, panelPadding, panelPadding, panelPadding), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), null);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -1959,10 +1958,10 @@ public abstract class EpisodePickerKt {
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0xe000000) == 67108864;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == emptySlot) {
-                EpisodeListContent listContent = new EpisodeListContent(episodes, episodeProgress, currentEpisodeKey,
+                SubtitleListBuilder listContent = new SubtitleListBuilder(episodes, episodeProgress, currentEpisodeKey,
                         onEpisodeClick, currentIndex, focusRequester, watchedEpisodeKeys, secondaryEpisodeHandler,
                         primaryEpisodeHandler);
-                composer.m0(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
             kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) rememberedContent;
@@ -1999,12 +1998,11 @@ public abstract class EpisodePickerKt {
             Object remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
-            // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
-            // joined to it.
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738657924, true, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
+            // Only the expanded slot is forwarded from dirty (dirty & 0xe).
+            app.compose.ComposeInterop.DropdownMenu(expanded, onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738657924, true, new PlayerMenuContent(expanded, onFirstItem, value, onSecondItem,
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer, 0),
-                    composer, dirty & 0xe | 0x30);
+                    composer, dirty & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2137,7 +2135,10 @@ public abstract class EpisodePickerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6));
+            restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
+                SubtitlesRow(currentLabel, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -2160,7 +2161,7 @@ public abstract class EpisodePickerKt {
                 | (composer.changedInstance(onAudio) ? 536870912 : 268435456);
         // 0x36 presets both bits of the first two slots in the same way as above.
         int dirty2 = 0x36 | (composer.changedInstance(onSettings) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
-                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRestartCallback(onBack, onBack)) ? 0 : 0);
+                | (composer.changedInstance(onBack) ? 16384 : 8192);
         // The body is skipped only when all three words pass: 306783378 (0x12492492) for dirty and
         // dirty1, and 74898 (0x12492) for dirty2. In each, every checked slot reads unchanged and
         // bit 0 is clear.
@@ -2170,9 +2171,9 @@ public abstract class EpisodePickerKt {
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1388620256, true, new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1388620256, true, new PlayerControls(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
                                     onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
-                                    onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onRestart(onBack),
+                                    onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onInfo,
                                     onQuality, onPrevious, onNext, onEpisodes, onSettings, onAudio, onSubtitles), composer, 0), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -2205,7 +2206,7 @@ public abstract class EpisodePickerKt {
         Integer zeroInt = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         Integer tmdbId = item.tmdbId;
-        boolean isLiveEvent = item.isLiveEvent;
+        boolean isLiveEvent = item.isRecording;
         List urls = item.urls;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1197571899);
@@ -2546,7 +2547,7 @@ public abstract class EpisodePickerKt {
                                 if (!timeoutIterator.hasNext()) {
                                     break scanUrls;
                                 }
-                            } while (!needsExtendedTimeout((String) timeoutIterator.next()));
+                            } while (!isVideoUrl((String) timeoutIterator.next()));
                             timeoutMs = 45000L;
                             break resolveTimeout;
                         }
@@ -2688,7 +2689,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // Continue watching is offered only for items with a tmdb id, no source id, no resume
             // info, and that are not live.
-            boolean offerContinue = tmdbId != null && item.getJellyfinItemId() == null && item.getResumeInfo() == null
+            boolean offerContinue = tmdbId != null && item.getJellyfinItemId() == null && item.getPlexItemId() == null
                     && !isLiveEvent;
             String episodeKey = item.getEpisodeId();
             composer.startReplaceGroup(1726252630);
@@ -3165,7 +3166,7 @@ public abstract class EpisodePickerKt {
                     | composer.changed(startPositionState);
             Object switchSlot = composer.rememberedValue();
             if (switchInvalid || switchSlot == emptySlot) {
-                switchSlot = new SourceSwitchEffect(streamUrls, player, urlIndexState, urlResultState, activeUrlState,
+                switchSlot = new RecorderSubtitleJob(streamUrls, player, urlIndexState, urlResultState, activeUrlState,
                         autoPlayState, startPositionState, null);
                 composer.updateRememberedValue(switchSlot);
             }
@@ -3226,10 +3227,10 @@ public abstract class EpisodePickerKt {
                     | composer.changed(sessionReportedState);
             Object listenerSlot = composer.rememberedValue();
             if (listenerInvalid || listenerSlot == emptySlot) {
-                listenerSlot = new PlayerListenerEffect(player, sessionId, sessionToken, streamUrls, failedUrls,
+                listenerSlot = new PlayerDisposableEffect(player, vm, sessionId, sessionToken, streamUrls, failedUrls,
                         coroutineScope, videoSizeState, readyState, autoPlayState, statusTextState, positionState,
                         startPositionState, retryState, urlIndexState, errorState, errorDetailState,
-                        currentItemState, playerStateState, sessionStartedState, sessionReportedState, vm);
+                        (androidx.compose.runtime.MutableState) currentItemState, playerStateState, sessionStartedState, sessionReportedState);
                 composer.updateRememberedValue(listenerSlot);
             }
             kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
@@ -3423,7 +3424,7 @@ public abstract class EpisodePickerKt {
             boolean backInvalid = backInvalidBase | backDirty == 32;
             Object backSlot = composer.rememberedValue();
             if (backInvalid || backSlot == emptySlot) {
-                backSlot = new BackPressHandler(showLoading, onBack, episodesPanelState, infoPanelState,
+                backSlot = new ResetStateAction2(showLoading, onBack, episodesPanelState, infoPanelState,
                         tracksPanelState, settingsPanelState, controlsVisibleState, errorState);
                 composer.updateRememberedValue(backSlot);
             }
@@ -3462,7 +3463,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
-            PlayerLayout(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusableModifier, keyEventHandler),
+            app.compose.ComposeInterop.Box(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusableModifier, keyEventHandler),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428201941, true, new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
                     isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
                     streamUrls, urlIndexState, context, readyState, startPositionState, autoPlayState, errorState,
@@ -3553,7 +3554,7 @@ public abstract class EpisodePickerKt {
             errorKind$delegate.setValue(kind);
             statusMessage$delegate.setValue(reason);
             final String it3 = (String) kotlin.collections.CollectionsKt.getOrNull(urls, ((Number) sourceIndex$delegate.getValue()).intValue());
-            if (it3 != null && kotlin.text.StringsKt.endsWith(it3, "http", true)) {
+            if (it3 != null && kotlin.text.StringsKt.startsWith(it3, "http", true)) {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24));
             }
         }

@@ -204,6 +204,10 @@ class PlaybackViewModel(
         }
     }
 
+    /** The problem of the item's playlist account (expired, disabled, ...) or null; the player shows it on a failure. */
+    suspend fun findAccountProblem(item: VodPlaybackItem): String? =
+        item.playlistId?.let { accountProblemChecker.checkAfterAuthFailure(it) }
+
     suspend fun checkSubtitlesConnection(): Boolean {
         // A null connection and a connection whose connected is false both give false.
         return onlineSubtitlesRepository.loadConnection(false)?.connected == true
