@@ -8,6 +8,8 @@
  * content the load produced. The only module-level mutable state is the icon caches and the cached
  * reflective Method lookups, each filled on first use.
  */
+@file:JvmName("UiHelpers")
+
 package app.ui.components
 
 import android.app.Activity
@@ -101,27 +103,32 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttons.ActionButton
+import app.ui.buttons.DialogButton
 import coil.compose.AsyncImage
-import com.ralvavo.tv.data.RalvaVoDatabase_Impl
 import com.ralvavo.tv.data.metadata.PersonCredit
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.SwapVert
+import app.sports.SportsLayout
+import app.sports.ui.ChannelFilterViewModel
+import app.sports.ui.League
+import app.sports.ui.UiState
+import app.task.SuspendAction
+import app.theme.AppTheme
+import app.theme.FocusHighlight
+import app.util.LeagueFilters
 import leagues.FocusTarget
-import leagues.LeagueRailState
-import leagues.LeagueRailViewModel
 import okhttp3.Headers
 import okhttp3.MediaType
-import person.CandidateSink
-import person.PersonViewModel
-import store.EntryTransaction
-import store.KeyTransaction
-import store.StoreDao
-import theme.LocalFocusColors
-import theme.Spacing
+import app.playback.PersonUiState
+import app.playback.PersonViewModel
+import app.theme.Spacing
+import com.ralvavo.tv.data.metadata.PersonDetail
 
 /**
  * Builds the icon on first access and stores it in _errorOutline. Later reads return that same
@@ -620,99 +627,35 @@ fun TextLayoutResult.textDirectionForOffset(offset: Int): ResolvedTextDirection 
 }
 
 /**
- * Walks the semantics tree below [node] and reports every visible node that can scroll
- * vertically, together with its depth, bounds and coordinator.
- */
-fun collectScrollableNodes(node: j2.n_2, depth: Int, sink: CandidateSink) {
-    // pending drives an iterative walk. The inner loop takes the element at index pending.p - 1
-    // and stops the whole walk when pending.p is 0. Children found by the outer loop are added
-    // starting at index pending.p.
-    val pending = t0.b_2(arrayOfNulls<j2.n_2>(16))
-    var children = node.g(false, false)
-    while (true) {
-        // Each pass of the outer loop adds the children of the most recently descended node. The
-        // inner loop then keeps taking entries until it finds a node to descend into, or until
-        // nothing is left.
-        pending.c(pending.p, children)
-        while (true) {
-            val size = pending.p
-            if (size == 0) {
-                return
-            }
-            val child = pending.l(size - 1) as j2.n_2
-            val hidden = c2.p0_2.i(child)
-            val config = child.d
-            val properties = config.n
-            // Nodes that are hidden, or whose properties contain j2.q_2.i, are skipped together
-            // with their whole subtree, because their children are never added.
-            if (hidden || properties.c(j2.q_2.i)) {
-                continue
-            }
-            // A node without a coordinator aborts the whole walk with an exception instead of
-            // being skipped.
-            val coordinator = child.c() ?: throw a0.e0_2.y("Expected semantics node to have a coordinator.")
-            val bounds = pc.u.r(z1.e_2.e(coordinator))
-            // Nodes with bounds.a not below bounds.c, or bounds.b not below bounds.d, are skipped
-            // along with their subtree.
-            if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
-                continue
-            }
-            val scrollByOffset = properties.g(j2.h_2.e)
-            // A node qualifies only when both properties are present and invoking verticalRange.b
-            // gives a value above zero.
-            val verticalRange = properties.g(j2.q_2.t) as j2.g_2?
-            if (scrollByOffset != null && verticalRange != null &&
-                (verticalRange.b.invoke() as Number).toFloat() > 0.0f
-            ) {
-                // Only qualifying nodes increase the depth. Non-qualifying ancestors pass their
-                // children through at the unchanged depth, so depth counts nested qualifying
-                // nodes, not tree levels.
-                val childDepth = depth + 1
-                sink.accept(i2.i_2(child, childDepth, bounds, coordinator))
-                // The recursion handles the qualifying node's subtree with its own pending list,
-                // and this loop moves on to the next entry. That keeps its descendants from being
-                // reported twice.
-                collectScrollableNodes(child, childDepth, sink)
-                continue
-            }
-            // A non-qualifying node is descended into: its children become the next batch the
-            // outer loop adds.
-            children = child.g(false, false)
-            break
-        }
-    }
-}
-
-/**
  * One row in the available-leagues list. Its local focused flag is the only thing that switches
  * the container, icon and text between the focused colours and the surface colours.
  */
 @Composable
 fun LeagueOptionRow(name: String, focusRequester: FocusRequester, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
-    val colors = LocalFocusColors.current
+    val colors = AppTheme.LocalFocusHighlight.current as FocusHighlight
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clip(MaterialTheme.shapes.small)
-            .background(if (focused) colors.focusedContainer else MaterialTheme.colorScheme.surfaceVariant)
+            .background(if (focused) Color(colors.fill.toULong()) else MaterialTheme.colorScheme.surfaceVariant)
             .focusRequester(focusRequester)
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick)
-            .padding(horizontal = Spacing.md, vertical = 12.dp),
+            .padding(horizontal = Spacing.medium.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            nd.d_2.U(),
+            Icons.Filled.Add,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = if (focused) colors.focusedAccent else MaterialTheme.colorScheme.onSurfaceVariant
+            tint = if (focused) Color(colors.accent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
         )
-        Spacer(Modifier.width(Spacing.sm))
+        Spacer(Modifier.width(Spacing.small.dp))
         Text(
             name,
             modifier = Modifier.weight(1f),
-            color = if (focused) colors.focusedContent else MaterialTheme.colorScheme.onSurface,
+            color = if (focused) Color(colors.content.toULong()) else MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleSmall
@@ -722,7 +665,7 @@ fun LeagueOptionRow(name: String, focusRequester: FocusRequester, onClick: () ->
 
 @Composable
 fun LeagueRailContent(
-    state: LeagueRailState,
+    state: UiState,
     onAdd: (String) -> Unit,
     onRemove: (String) -> Unit,
     onMove: (String, Int) -> Unit,
@@ -747,12 +690,15 @@ fun LeagueRailContent(
     // Holds the next focus move. Writers set it, and the effect below carries it out once the
     // target list contains the key, then resets it to null.
     val pendingFocus = remember { mutableStateOf<FocusTarget?>(null) }
+    // The rail and the addable leagues of the view model's state; rows are keyed by league id.
+    @Suppress("UNCHECKED_CAST") val rail = state.rail as List<League>
+    @Suppress("UNCHECKED_CAST") val available = state.addable as List<League>
     // The effect also restarts when either list changes. A target set before the view model has
     // updated its lists is looked up again against the new lists.
-    LaunchedEffect(pendingFocus.value, state.rail, state.available) {
+    LaunchedEffect(pendingFocus.value, rail, available) {
         val target = pendingFocus.value ?: return@LaunchedEffect
-        val list = if (target.inRail) state.rail else state.available
-        val index = list.indexOf(target.key)
+        val list = if (target.inRail) rail else available
+        val index = list.indexOfFirst { it.id == target.key }
         // Scrolling first composes the row, so its requester is attached before requestFocus runs.
         // A key that is no longer in the list sends focus to the Reset button instead.
         if (index >= 0) {
@@ -765,9 +711,9 @@ fun LeagueRailContent(
     }
     // Runs when loading finishes. It aims initial focus at the first rail entry, or at Reset when
     // the rail is empty, because otherwise nothing on the screen would hold focus.
-    LaunchedEffect(state.loading) {
-        if (!state.loading) {
-            val first = state.rail.firstOrNull()
+    LaunchedEffect(state.loaded) {
+        if (state.loaded) {
+            val first = rail.firstOrNull()?.id
             if (first != null) {
                 pendingFocus.value = FocusTarget(first, true)
             } else {
@@ -779,7 +725,7 @@ fun LeagueRailContent(
         Modifier
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.background)
-            .padding(start = 56.dp, top = Spacing.xxl, end = 56.dp, bottom = Spacing.xl)
+            .padding(start = 56.dp, top = Spacing.contentPadding.dp, end = 56.dp, bottom = Spacing.extraLarge.dp)
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(
@@ -792,7 +738,7 @@ fun LeagueRailContent(
             )
             // Reset also drops any picked-up league, so no row stays in moving mode after the rail
             // is rebuilt.
-            ActionButton(
+            DialogButton(
                 text = "Reset",
                 onClick = {
                     onReset()
@@ -801,39 +747,39 @@ fun LeagueRailContent(
                 focusRequester = resetFocusRequester
             )
         }
-        Spacer(Modifier.height(Spacing.lg))
+        Spacer(Modifier.height(Spacing.large.dp))
         Row(
             Modifier
                 .fillMaxWidth()
                 .weight(1f),
-            horizontalArrangement = Arrangement.spacedBy(Spacing.lg)
+            horizontalArrangement = Arrangement.spacedBy(Spacing.large.dp)
         ) {
             RailPanel(
                 "Your rail",
                 when {
                     picked.value != null -> "Up and Down move it. Right removes it. OK drops it."
-                    state.rail.isEmpty() -> "Add a league from the right."
+                    rail.isEmpty() -> "Add a league from the right."
                     else -> "OK picks a league up to move or remove it."
                 },
                 Modifier.weight(1f)
             ) {
-                LazyColumn(state = railListState, verticalArrangement = Arrangement.spacedBy(Spacing.sm)) {
+                LazyColumn(state = railListState, verticalArrangement = Arrangement.spacedBy(Spacing.small.dp)) {
                     // Rows are keyed by league name, so a moved row keeps its composition, and its
                     // requester, when it changes position.
-                    itemsIndexed(state.rail, key = { _, league -> league }) { index, league ->
+                    itemsIndexed(rail, key = { _, league -> league.id }) { index, league ->
                         ItemPositionRow(
                             index = index + 1,
-                            name = league,
-                            isMoving = picked.value == league,
-                            focusRequester = requesterFor(league),
-                            onClick = { picked.value = if (picked.value == league) null else league },
+                            name = league.name,
+                            isMoving = picked.value == league.id,
+                            focusRequester = requesterFor(league.id),
+                            onClick = { picked.value = if (picked.value == league.id) null else league.id },
                             onMove = { offset ->
-                                onMove(league, offset)
-                                pendingFocus.value = FocusTarget(league, true)
+                                onMove(league.id, offset)
+                                pendingFocus.value = FocusTarget(league.id, true)
                             },
                             onRemove = {
                                 picked.value = null
-                                onRemove(league)
+                                onRemove(league.id)
                             }
                         )
                     }
@@ -841,14 +787,14 @@ fun LeagueRailContent(
             }
             RailPanel(
                 "Add a league",
-                if (state.available.isEmpty()) "Every league is in your rail." else "OK adds it to the end of your rail.",
+                if (available.isEmpty()) "Every league is in your rail." else "OK adds it to the end of your rail.",
                 Modifier.weight(1f)
             ) {
-                LazyColumn(state = availableListState, verticalArrangement = Arrangement.spacedBy(Spacing.sm)) {
-                    items(state.available, key = { it }) { league ->
-                        LeagueOptionRow(league, requesterFor(league)) {
-                            onAdd(league)
-                            pendingFocus.value = FocusTarget(league, true)
+                LazyColumn(state = availableListState, verticalArrangement = Arrangement.spacedBy(Spacing.small.dp)) {
+                    items(available, key = { it.id }) { league ->
+                        LeagueOptionRow(league.name, requesterFor(league.id)) {
+                            onAdd(league.id)
+                            pendingFocus.value = FocusTarget(league.id, true)
                         }
                     }
                 }
@@ -862,11 +808,11 @@ fun LeagueRailContent(
  * calls onBack unless the content's own handler is enabled.
  */
 @Composable
-fun LeagueRailScreen(onBack: () -> Unit, viewModel: LeagueRailViewModel = viewModel()) {
-    val state by viewModel.state.collectAsState()
+fun LeagueRailScreen(onBack: () -> Unit, viewModel: ChannelFilterViewModel = viewModel()) {
+    val state by viewModel.uiStateFlow.collectAsState()
     BackHandler(onBack = onBack)
     LeagueRailContent(
-        state = state,
+        state = state as UiState,
         onAdd = viewModel::add,
         onRemove = viewModel::remove,
         onMove = viewModel::move,
@@ -874,97 +820,39 @@ fun LeagueRailScreen(onBack: () -> Unit, viewModel: LeagueRailViewModel = viewMo
     )
 }
 
-/** Builds a JSON instance from the default configuration, changed by [builderAction]. */
-fun buildJson(builderAction: (cd.f_2) -> Unit): cd.n_2 {
-    // Starts from the values held by cd.c_2.d. Only builder.a and builder.b are copied into the
-    // builder, so those are the only two settings builderAction can change in the result.
-    val from = cd.c_2.d
-    val builder = cd.f_2()
-    val configuration = from.a
-    val inheritedFlag = configuration.c
-    builder.a = configuration.a
-    builder.b = configuration.b
-    val indent = configuration.d
-    val inheritedName = configuration.e
-    val inheritedMode = configuration.g
-    val inheritedOption = configuration.f
-    val module = from.b
-    builderAction(builder)
-    // This check reads the indent captured before builderAction ran, so nothing builderAction does
-    // can affect whether it throws.
-    if (indent != "    ") {
-        throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-    }
-    // Every field except the first two is carried over unchanged from the default configuration.
-    // The module is reused as is as well.
-    val merged = cd.h_2(builder.a, builder.b, inheritedFlag, indent, inheritedName, inheritedOption, inheritedMode)
-    return cd.n_2(merged, module)
+/*
+ * The rail's edits, each a transform of the league filter (order, hidden ids) that
+ * ChannelFilterViewModel.applyTransform publishes and saves.
+ */
+
+/** Shows the league again, at the end of the rail. */
+fun ChannelFilterViewModel.add(id: String) = applyTransform { filter ->
+    val normalized = LeagueFilters.normalize(filter as SportsLayout)
+    SportsLayout((normalized.order as List<*>).filter { it != id } + id, (normalized.hidden as Set<*>).filter { it != id }.toSet())
 }
 
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun VerticalLazyList(
-    modifier: Modifier,
-    state: a0.q0_2,
-    layoutConfig: a0.f_2,
-    contentPadding: x.p0_2,
-    flingBehavior: t.i_2,
-    userScrollEnabled: Boolean,
-    overscrollEffect: r.f_2,
-    verticalArrangement: x.e_2,
-    horizontalArrangement: x.c_2,
-    content: Function1<*, Unit>
-) {
-    // rememberUpdatedState lets the derived states below read the newest content lambda without
-    // rebuilding the item provider on each recomposition.
-    val latestContent = rememberUpdatedState(content)
-    // Rebuilt only when state changes. The referential equality policy makes dependents recompute
-    // only when a new object is produced, not when an equal one is. The provider is exposed as a
-    // function that reads the derived value.
-    val itemProvider = remember(state) {
-        val intervalContentState = derivedStateOf(referentialEqualityPolicy(), a0.s_2(latestContent, 0))
-        val itemProviderState = derivedStateOf(referentialEqualityPolicy(), a0.t_2(intervalContentState, 0, state))
-        itemProviderState::value
-    }
-    val semanticState = remember(state, false) { a0.u0_2(state) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = c2.r1_2.g.current
-    // Sticky items are only placed while no scroll capture is running.
-    val stickyItemsPlacement = if (!c2.r1_2.v.current) b0.h1_2.a else null
-    // The measure policy is recreated whenever any of these inputs change. The literal false and
-    // true keep fixed positions among the keys.
-    val measurePolicy = remember(
-        state, layoutConfig, contentPadding, false, true, horizontalArrangement, verticalArrangement, graphicsContext
-    ) {
-        a0.y_2(
-            state, contentPadding, itemProvider, layoutConfig, verticalArrangement, horizontalArrangement,
-            coroutineScope, graphicsContext, stickyItemsPlacement
-        )
-    }
-    val orientation = Orientation.Vertical
-    // The modifier built from beyondBoundsState is attached only when user scrolling is enabled.
-    // Otherwise a plain Modifier takes its place.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state) { a0.g_2(state) }
-        androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.n, orientation)
-    } else {
-        Modifier
-    }
-    // Modifier order matters here: state.k and state.l come first, the semantics wrapper next,
-    // then the beyond-bounds and state.m.i modifiers, and the outermost call receives the fling
-    // behaviour and overscroll effect.
-    LazyLayout(
-        itemProvider = itemProvider,
-        modifier = androidx.compose.foundation.a_2.m(
-            androidx.compose.foundation.lazy.layout.a_2.b(
-                modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled
-            ).then(beyondBoundsModifier).then(state.m.i),
-            state, orientation, userScrollEnabled, flingBehavior, state.f, false, overscrollEffect
-        ),
-        prefetchState = state.o,
-        measurePolicy = measurePolicy
-    )
+/** Hides the league: it leaves the rail for the addable list. */
+fun ChannelFilterViewModel.remove(id: String) = applyTransform { filter ->
+    val normalized = LeagueFilters.normalize(filter as SportsLayout)
+    SportsLayout(normalized.order, (normalized.hidden as Set<*>) + id)
 }
+
+/** Moves the league by [offset] places among the rail's leagues; a move past either end does nothing. */
+fun ChannelFilterViewModel.move(id: String, offset: Int) = applyTransform { filter ->
+    val normalized = LeagueFilters.normalize(filter as SportsLayout)
+    val visible = (normalized.order as List<*>).filter { it !in (normalized.hidden as Set<*>) }.toMutableList()
+    val from = visible.indexOf(id)
+    val to = from + offset
+    if (from < 0 || to < 0 || to >= visible.size) {
+        filter
+    } else {
+        visible.add(to, visible.removeAt(from))
+        SportsLayout(visible + (normalized.order as List<*>).filter { it in (normalized.hidden as Set<*>) }, normalized.hidden)
+    }
+}
+
+/** Back to the catalogue's order with every league shown. */
+fun ChannelFilterViewModel.reset() = applyTransform { _ -> SportsLayout(emptyList<String>(), emptySet<String>()) }
 
 /**
  * A titled card for one of the league lists. The subtitle may wrap to two lines. content sits in a
@@ -977,7 +865,7 @@ fun RailPanel(title: String, subtitle: String, modifier: Modifier, content: @Com
         modifier
             .clip(MaterialTheme.shapes.medium)
             .background(MaterialTheme.colorScheme.surface)
-            .padding(Spacing.md)
+            .padding(Spacing.medium.dp)
     ) {
         Text(
             title,
@@ -993,7 +881,7 @@ fun RailPanel(title: String, subtitle: String, modifier: Modifier, content: @Com
             maxLines = 2,
             style = MaterialTheme.typography.bodySmall
         )
-        Spacer(Modifier.height(Spacing.sm))
+        Spacer(Modifier.height(Spacing.small.dp))
         Box(
             Modifier
                 .fillMaxWidth()
@@ -1014,7 +902,7 @@ fun PersonCreditCard(credit: PersonCredit, focusRequester: FocusRequester?) {
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
             .onFocusChanged { isFocused = it.isFocused }
             .focusable(),
-        verticalArrangement = Arrangement.spacedBy(Spacing.xs)
+        verticalArrangement = Arrangement.spacedBy(Spacing.extraSmall.dp)
     ) {
         Box(
             modifier = Modifier
@@ -1024,7 +912,7 @@ fun PersonCreditCard(credit: PersonCredit, focusRequester: FocusRequester?) {
                 .background(MaterialTheme.colorScheme.surfaceVariant)
                 .border(
                     if (isFocused) 3.dp else 1.dp,
-                    if (isFocused) LocalFocusColors.current.focusedContainer else Color.White.copy(alpha = 0.12f),
+                    if (isFocused) Color((AppTheme.LocalFocusHighlight.current as FocusHighlight).accent.toULong()) else Color.White.copy(alpha = 0.12f),
                     MaterialTheme.shapes.extraSmall
                 ),
             contentAlignment = Alignment.Center
@@ -1107,10 +995,10 @@ fun PersonDetailScreen(
             .background(MaterialTheme.colorScheme.background)
             .verticalScroll(rememberScrollState())
             .padding(start = 48.dp, top = 40.dp, end = 48.dp, bottom = 32.dp),
-        verticalArrangement = Arrangement.spacedBy(Spacing.xl)
+        verticalArrangement = Arrangement.spacedBy(Spacing.extraLarge.dp)
     ) {
         val person = uiState.value.personDetail
-        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.xl)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.extraLarge.dp)) {
             Box(
                 Modifier
                     .size(150.dp)
@@ -1143,7 +1031,7 @@ fun PersonDetailScreen(
                 Modifier
                     .weight(1f)
                     .padding(top = 8.dp),
-                verticalArrangement = Arrangement.spacedBy(Spacing.sm)
+                verticalArrangement = Arrangement.spacedBy(Spacing.small.dp)
             ) {
                 // The name parameter is shown until the loaded detail supplies a name of its own.
                 Text(
@@ -1214,7 +1102,7 @@ fun PersonDetailScreen(
                 color = Color.White,
                 style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
             )
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(Spacing.md)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(Spacing.medium.dp)) {
                 // Items are keyed by position only. Only index 0 gets the shared requester, so
                 // initial focus lands on the first credit.
                 items(credits.size) { idx ->
@@ -1251,12 +1139,12 @@ fun PlexConnectLayout(cardWidth: Dp = 560.dp, content: @Composable ColumnScope.(
         Modifier
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.background)
-            .padding(Spacing.xxl),
+            .padding(Spacing.contentPadding.dp),
         contentAlignment = Alignment.Center
     ) {
         Column(
             Modifier.verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(Spacing.lg),
+            verticalArrangement = Arrangement.spacedBy(Spacing.large.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             RalvaVoLogo()
@@ -1266,11 +1154,11 @@ fun PlexConnectLayout(cardWidth: Dp = 560.dp, content: @Composable ColumnScope.(
                     .clip(MaterialTheme.shapes.extraLarge)
                     .background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.extraLarge)
                     .border(1.dp, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.shapes.extraLarge)
-                    .padding(Spacing.xxl),
-                verticalArrangement = Arrangement.spacedBy(Spacing.lg)
+                    .padding(Spacing.contentPadding.dp),
+                verticalArrangement = Arrangement.spacedBy(Spacing.large.dp)
             ) {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(Spacing.md),
+                    horizontalArrangement = Arrangement.spacedBy(Spacing.medium.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     InitialBadge(
@@ -1308,7 +1196,7 @@ fun ItemPositionRow(
     onRemove: () -> Unit
 ) {
     var focused by remember { mutableStateOf(false) }
-    val colors = LocalFocusColors.current
+    val colors = AppTheme.LocalFocusHighlight.current as FocusHighlight
     // Moving overrides focus for colouring. The picked row stays highlighted even when focus is
     // elsewhere.
     val highlighted = focused || isMoving
@@ -1327,7 +1215,7 @@ fun ItemPositionRow(
             .fillMaxWidth()
             .bringIntoViewRequester(bringIntoViewRequester)
             .clip(MaterialTheme.shapes.small)
-            .background(if (highlighted) colors.focusedContainer else MaterialTheme.colorScheme.surfaceVariant)
+            .background(if (highlighted) Color(colors.fill.toULong()) else MaterialTheme.colorScheme.surfaceVariant)
             .focusRequester(focusRequester)
             .onFocusChanged { focused = it.isFocused }
             .onPreviewKeyEvent { event ->
@@ -1357,32 +1245,32 @@ fun ItemPositionRow(
                 }
             }
             .clickable(onClick = onClick)
-            .padding(horizontal = Spacing.md, vertical = 12.dp),
+            .padding(horizontal = Spacing.medium.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             index.toString(),
             modifier = Modifier.widthIn(min = 28.dp),
-            color = if (highlighted) colors.focusedAccent else MaterialTheme.colorScheme.onSurfaceVariant,
+            color = if (highlighted) Color(colors.accent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium
         )
-        Spacer(Modifier.width(Spacing.sm))
+        Spacer(Modifier.width(Spacing.small.dp))
         Text(
             name,
             modifier = Modifier.weight(1f),
-            color = if (highlighted) colors.focusedContent else MaterialTheme.colorScheme.onSurface,
+            color = if (highlighted) Color(colors.content.toULong()) else MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleSmall
         )
         if (isMoving) {
-            Spacer(Modifier.width(Spacing.sm))
+            Spacer(Modifier.width(Spacing.small.dp))
             Icon(
-                x3.f_2.C(),
+                Icons.Filled.SwapVert,
                 contentDescription = "Moving",
                 modifier = Modifier.size(22.dp),
-                tint = colors.focusedContent
+                tint = Color(colors.content.toULong())
             )
         }
     }
@@ -1422,20 +1310,6 @@ fun packSanitizedTextRange(start: Int, end: Int): Long {
 }
 
 /**
- * Only direct children are searched. If none is of type n0.g_2, a new one built from the root's
- * context is appended as the last child and returned.
- */
-fun findOrAddComposeView(root: ViewGroup): n0.g_2 {
-    for (i in 0 until root.childCount) {
-        val child = root.getChildAt(i)
-        if (child is n0.g_2) {
-            return child
-        }
-    }
-    return n0.g_2(root.context).also { root.addView(it) }
-}
-
-/**
  * Returns the receiver itself when it is a ViewGroup. Otherwise it recurses up through parents
  * that are Views, and throws once the chain reaches a parent that is not a View, or no parent.
  */
@@ -1445,14 +1319,6 @@ tailrec fun View.findParentViewGroup(): ViewGroup = when (this) {
         "Couldn't find a valid parent for $this. Are you overriding " +
             "LocalView and providing a View that is not attached to the view hierarchy?"
     )
-}
-
-/** Runs the two write transactions for [key] one after the other. */
-suspend fun writeEntry(dao: StoreDao, key: String, value: String) {
-    // The database is cast to RalvaVoDatabase_Impl, so any other implementation fails with
-    // ClassCastException. The second transaction starts only after the first call returns.
-    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, EntryTransaction(dao, value, key, 0))
-    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, KeyTransaction(dao, key, 0))
 }
 
 /**
@@ -1514,12 +1380,6 @@ fun Headers.mergeHeaders(another: Headers): Headers {
 }
 
 /**
- * Wraps json, via a0.k0 with the argument 18, into a g9.a_2 for the given content type.
- */
-fun createConverterFactory(json: cd.c_2, contentType: MediaType): g9.a_2 =
-    g9.a_2(contentType, a0.k0(18, json))
-
-/**
  * fileSystem defaults to td.p_2.a. The two trailing parameters are always passed as null.
  */
 fun createImageSource(file: td.a0_2, fileSystem: td.p_2 = td.p_2.a): e8.o_2 =
@@ -1574,9 +1434,6 @@ fun decodeOrientedBitmap(data: ByteArray, maxDimension: Int, pixelSize: Int): Bi
     // filtering, which right-angle rotations do not need.
     return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, false)
 }
-
-fun View.findViewTreeOwner(): h7.h_2? =
-    generateSequence(this, h7.i_2.p).mapNotNull(h7.i_2.q).firstOrNull() as h7.h_2?
 
 fun Layout.getEllipsisStartOffsetLtr(
     line: Int,

@@ -1,0 +1,217 @@
+/*
+ * Decompiled copies of library code that sat in UiHelpers.kt; the libraries on the class path
+ * supply them (left out, reason 3): compose-ui's scroll-capture candidate walk
+ * (collectScrollableNodes), kotlinx.serialization's Json(from) { } builder (buildJson),
+ * compose-foundation's internal LazyList (VerticalLazyList), compose-ui's view-layer container
+ * lookup (findOrAddComposeView), a Room-generated DAO write (writeEntry), retrofit's
+ * kotlinx-serialization converter factory (createConverterFactory) and the view-tree owner lookup
+ * (findViewTreeOwner).
+ */
+package app.ui.components
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import android.view.View
+import android.view.ViewGroup
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl
+import okhttp3.MediaType
+import person.CandidateSink
+import store.EntryTransaction
+import store.KeyTransaction
+import store.StoreDao
+
+/**
+ * Walks the semantics tree below [node] and reports every visible node that can scroll
+ * vertically, together with its depth, bounds and coordinator.
+ */
+fun collectScrollableNodes(node: j2.n_2, depth: Int, sink: CandidateSink) {
+    // pending drives an iterative walk. The inner loop takes the element at index pending.p - 1
+    // and stops the whole walk when pending.p is 0. Children found by the outer loop are added
+    // starting at index pending.p.
+    val pending = t0.b_2(arrayOfNulls<j2.n_2>(16))
+    var children = node.g(false, false)
+    while (true) {
+        // Each pass of the outer loop adds the children of the most recently descended node. The
+        // inner loop then keeps taking entries until it finds a node to descend into, or until
+        // nothing is left.
+        pending.c(pending.p, children)
+        while (true) {
+            val size = pending.p
+            if (size == 0) {
+                return
+            }
+            val child = pending.l(size - 1) as j2.n_2
+            val hidden = c2.p0_2.i(child)
+            val config = child.d
+            val properties = config.n
+            // Nodes that are hidden, or whose properties contain j2.q_2.i, are skipped together
+            // with their whole subtree, because their children are never added.
+            if (hidden || properties.c(j2.q_2.i)) {
+                continue
+            }
+            // A node without a coordinator aborts the whole walk with an exception instead of
+            // being skipped.
+            val coordinator = child.c() ?: throw a0.e0_2.y("Expected semantics node to have a coordinator.")
+            val bounds = pc.u.r(z1.e_2.e(coordinator))
+            // Nodes with bounds.a not below bounds.c, or bounds.b not below bounds.d, are skipped
+            // along with their subtree.
+            if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
+                continue
+            }
+            val scrollByOffset = properties.g(j2.h_2.e)
+            // A node qualifies only when both properties are present and invoking verticalRange.b
+            // gives a value above zero.
+            val verticalRange = properties.g(j2.q_2.t) as j2.g_2?
+            if (scrollByOffset != null && verticalRange != null &&
+                (verticalRange.b.invoke() as Number).toFloat() > 0.0f
+            ) {
+                // Only qualifying nodes increase the depth. Non-qualifying ancestors pass their
+                // children through at the unchanged depth, so depth counts nested qualifying
+                // nodes, not tree levels.
+                val childDepth = depth + 1
+                sink.accept(i2.i_2(child, childDepth, bounds, coordinator))
+                // The recursion handles the qualifying node's subtree with its own pending list,
+                // and this loop moves on to the next entry. That keeps its descendants from being
+                // reported twice.
+                collectScrollableNodes(child, childDepth, sink)
+                continue
+            }
+            // A non-qualifying node is descended into: its children become the next batch the
+            // outer loop adds.
+            children = child.g(false, false)
+            break
+        }
+    }
+}
+
+/** Builds a JSON instance from the default configuration, changed by [builderAction]. */
+fun buildJson(builderAction: (cd.f_2) -> Unit): cd.n_2 {
+    // Starts from the values held by cd.c_2.d. Only builder.a and builder.b are copied into the
+    // builder, so those are the only two settings builderAction can change in the result.
+    val from = cd.c_2.d
+    val builder = cd.f_2()
+    val configuration = from.a
+    val inheritedFlag = configuration.c
+    builder.a = configuration.a
+    builder.b = configuration.b
+    val indent = configuration.d
+    val inheritedName = configuration.e
+    val inheritedMode = configuration.g
+    val inheritedOption = configuration.f
+    val module = from.b
+    builderAction(builder)
+    // This check reads the indent captured before builderAction ran, so nothing builderAction does
+    // can affect whether it throws.
+    if (indent != "    ") {
+        throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
+    }
+    // Every field except the first two is carried over unchanged from the default configuration.
+    // The module is reused as is as well.
+    val merged = cd.h_2(builder.a, builder.b, inheritedFlag, indent, inheritedName, inheritedOption, inheritedMode)
+    return cd.n_2(merged, module)
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun VerticalLazyList(
+    modifier: Modifier,
+    state: a0.q0_2,
+    layoutConfig: a0.f_2,
+    contentPadding: x.p0_2,
+    flingBehavior: t.i_2,
+    userScrollEnabled: Boolean,
+    overscrollEffect: r.f_2,
+    verticalArrangement: x.e_2,
+    horizontalArrangement: x.c_2,
+    content: Function1<*, Unit>
+) {
+    // rememberUpdatedState lets the derived states below read the newest content lambda without
+    // rebuilding the item provider on each recomposition.
+    val latestContent = rememberUpdatedState(content)
+    // Rebuilt only when state changes. The referential equality policy makes dependents recompute
+    // only when a new object is produced, not when an equal one is. The provider is exposed as a
+    // function that reads the derived value.
+    val itemProvider = remember(state) {
+        val intervalContentState = derivedStateOf(referentialEqualityPolicy(), a0.s_2(latestContent, 0))
+        val itemProviderState = derivedStateOf(referentialEqualityPolicy(), a0.t_2(intervalContentState, 0, state))
+        itemProviderState::value
+    }
+    val semanticState = remember(state, false) { a0.u0_2(state) }
+    val coroutineScope = rememberCoroutineScope()
+    val graphicsContext = c2.r1_2.g.current
+    // Sticky items are only placed while no scroll capture is running.
+    val stickyItemsPlacement = if (!c2.r1_2.v.current) b0.h1_2.a else null
+    // The measure policy is recreated whenever any of these inputs change. The literal false and
+    // true keep fixed positions among the keys.
+    val measurePolicy = remember(
+        state, layoutConfig, contentPadding, false, true, horizontalArrangement, verticalArrangement, graphicsContext
+    ) {
+        a0.y_2(
+            state, contentPadding, itemProvider, layoutConfig, verticalArrangement, horizontalArrangement,
+            coroutineScope, graphicsContext, stickyItemsPlacement
+        )
+    }
+    val orientation = Orientation.Vertical
+    // The modifier built from beyondBoundsState is attached only when user scrolling is enabled.
+    // Otherwise a plain Modifier takes its place.
+    val beyondBoundsModifier = if (userScrollEnabled) {
+        val beyondBoundsState = remember(state) { a0.g_2(state) }
+        androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.n, orientation)
+    } else {
+        Modifier
+    }
+    // Modifier order matters here: state.k and state.l come first, the semantics wrapper next,
+    // then the beyond-bounds and state.m.i modifiers, and the outermost call receives the fling
+    // behaviour and overscroll effect.
+    LazyLayout(
+        itemProvider = itemProvider,
+        modifier = androidx.compose.foundation.a_2.m(
+            androidx.compose.foundation.lazy.layout.a_2.b(
+                modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled
+            ).then(beyondBoundsModifier).then(state.m.i),
+            state, orientation, userScrollEnabled, flingBehavior, state.f, false, overscrollEffect
+        ),
+        prefetchState = state.o,
+        measurePolicy = measurePolicy
+    )
+}
+
+/**
+ * Only direct children are searched. If none is of type n0.g_2, a new one built from the root's
+ * context is appended as the last child and returned.
+ */
+fun findOrAddComposeView(root: ViewGroup): n0.g_2 {
+    for (i in 0 until root.childCount) {
+        val child = root.getChildAt(i)
+        if (child is n0.g_2) {
+            return child
+        }
+    }
+    return n0.g_2(root.context).also { root.addView(it) }
+}
+
+/** Runs the two write transactions for [key] one after the other. */
+suspend fun writeEntry(dao: StoreDao, key: String, value: String) {
+    // The database is cast to RalvaVoDatabase_Impl, so any other implementation fails with
+    // ClassCastException. The second transaction starts only after the first call returns.
+    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, EntryTransaction(dao, value, key, 0))
+    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, KeyTransaction(dao, key, 0))
+}
+
+/**
+ * Wraps json, via a0.k0 with the argument 18, into a g9.a_2 for the given content type.
+ */
+fun createConverterFactory(json: cd.c_2, contentType: MediaType): g9.a_2 =
+    g9.a_2(contentType, a0.k0(18, json))
+
+fun View.findViewTreeOwner(): h7.h_2? =
+    generateSequence(this, h7.i_2.p).mapNotNull(h7.i_2.q).firstOrNull() as h7.h_2?
+
