@@ -18,16 +18,16 @@ import app.playlist.SuspendTask;
 import app.settings.AudioDecoderMode;
 import app.settings.SeekStep;
 import app.settings.FrameRateMatching;
-import settings.LiveTvRecordingOption;
 import app.settings.VideoDecoderMode;
 import app.settings.SubtitleAppearance;
 import app.sync3.SyncRoutine;
-import app.tasks.BackgroundTaskCoroutine;
 
 /**
- * Function1 whose behaviour is fixed by $tag at construction. Tags 0 to 28 have their own case,
+ * Function1 whose behaviour is fixed by $tag at construction. Tags 0 to 28 have their own case
+ * (8, a list setting, and 15, a LiveTvRecordingOption setting, were dropped: nothing builds them and
+ * their coroutine and option classes exist nowhere),
  * and any other value takes the default branch. this.receiver is cast to HomeViewModel in every case but
- * 9, which casts it to ChannelHolder, so a receiver that doesn't match the tag throws
+ * 9, which casts it to LiveTvViewModel, so a receiver that doesn't match the tag throws
  * ClassCastException.
  */
 public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
@@ -141,23 +141,16 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 homeViewModel8.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel8, z, null, 25));
                 return Unit.INSTANCE;
-            case 8:
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "p0");
-                HomeViewModel homeViewModel9 = (HomeViewModel) this.receiver;
-                homeViewModel9.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel9, list, null, 17));
-                return Unit.INSTANCE;
-            // Acts only on a URL that matches a saved playlist and is not already listed in
-            // processingUrls, so the same URL is not started twice while it is being processed.
+            // Acts only on an id that matches a saved playlist and is not already in the update
+            // coordinator's syncState, so the same playlist is not refreshed twice at once.
             case 9:
                 String epgUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(epgUrl, "p0");
-                ChannelHolder channelHolder = (ChannelHolder) this.receiver;
+                app.ui2.LiveTvViewModel channelHolder = (app.ui2.LiveTvViewModel) this.receiver;
                 channelHolder.getClass();
-                // This is a linear search that stops at the first playlist whose url equals
+                // This is a linear search that stops at the first playlist whose id equals
                 // epgUrl. Duplicates after it are ignored, and an empty list gives null.
-                Iterator iterator = ((Iterable) channelHolder.activePlaylist.savedPlaylists.getValue()).iterator();
+                Iterator iterator = ((Iterable) channelHolder.playlists.getValue()).iterator();
                 Object obj2;
                 do {
                     if (!iterator.hasNext()) {
@@ -165,11 +158,11 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                         break;
                     }
                     obj2 = iterator.next();
-                } while (!Intrinsics.areEqual(((SavedPlaylist) obj2).url, epgUrl));
+                } while (!Intrinsics.areEqual(((SavedPlaylist) obj2).id, epgUrl));
                 SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
                 // A missing playlist and a URL already being processed are both silent no-ops.
-                if (savedPlaylist != null && !((FavoriteState) channelHolder.matchingFilter.getValue()).processingUrls.contains(epgUrl)) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(channelHolder, savedPlaylist, epgUrl, null));
+                if (savedPlaylist != null && !((java.util.Set) channelHolder.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(epgUrl)) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.PlaylistSyncTask(channelHolder, savedPlaylist, epgUrl, null, 22));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -203,13 +196,6 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 HomeViewModel homeViewModel14 = (HomeViewModel) this.receiver;
                 homeViewModel14.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel14, z4, null, 4));
-                return Unit.INSTANCE;
-            case 15:
-                LiveTvRecordingOption recordingOption = (LiveTvRecordingOption) obj;
-                Intrinsics.checkNotNullParameter(recordingOption, "p0");
-                HomeViewModel homeViewModel15 = (HomeViewModel) this.receiver;
-                homeViewModel15.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel15, recordingOption, null, 24));
                 return Unit.INSTANCE;
             case 16:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;

@@ -10,14 +10,13 @@ import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.logo.PendingPlaylistStore;
 import app.recording.HeaderInterceptor;
-import app.playlist.CachePrefetchJob;
+import app.playlist2.ProfileTask;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.search.ChannelSearchSnapshot;
 import app.search.TitleCleaner;
 import app.sports.ui.SportsViewModel;
-import app.stream.StreamAccounts;
 import app.polling.DelayedAction;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -67,9 +66,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 if (playlist != null) {
                     StoredAccount account = playlist.account;
                     if (account != null) {
-                        // Any per-playlist override is applied to the account before the URL is
-                        // built from it.
-                        streamUrl = kb.c0_2.m(StreamAccounts.withOverride(account, liveTvViewModel.playlistOverrides.overrideFor(playlistId)), liveChannel);
+                        // The playlist's active source (its server URL or a backup link) is applied
+                        // to the account before the URL is built from it.
+                        streamUrl = app.stream.StreamUrls.channelUrl(app.multiview.AppScreensKt.selectStreamUrl(account, liveTvViewModel.getActiveSourceStore().getActiveIndex(playlistId, account)), liveChannel);
                     }
                 }
                 return streamUrl;
@@ -318,7 +317,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // Otherwise the value is dropped.
                 if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.getEntitlementManager().requireFeature(Feature.CATCHUP, "Catch-up playback")) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    Integer num = liveTvViewModel.getChannelOverride(liveChannel).archiveDays;
+                    Integer num = liveTvViewModel.getChannelOverride(liveChannel).days;
                     // Clamp the seek target between the oldest archived day and one minute ago
                     long coerceIn = kotlin.ranges.RangesKt.coerceIn(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
                     kotlinx.coroutines.Job job = liveTvViewModel.catchupJob;
@@ -367,7 +366,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         }
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(11, str, null, homeViewModel));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(25, str, null, homeViewModel));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -420,12 +419,12 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 28: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).getPendingPlaylistStore();
-                // changedAt moves only when active actually changes, so repeating the same value
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
+                // lastSyncTime moves only when started actually changes, so repeating the same value
                 // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
-                if (pendingPlaylistStore.active != booleanValue) {
-                    pendingPlaylistStore.active = booleanValue;
-                    pendingPlaylistStore.changedAt = SystemClock.elapsedRealtime();
+                if (pendingPlaylistStore.getStarted() != booleanValue) {
+                    pendingPlaylistStore.setStarted(booleanValue);
+                    pendingPlaylistStore.setLastSyncTime(SystemClock.elapsedRealtime());
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -434,7 +433,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 int intValue = ((Number) obj).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePrefetchJob(intValue, null, homeViewModel));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(homeViewModel, intValue, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -9,9 +9,10 @@ import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
 import app.playlist2.SettingsLocalState;
 import app.playlist.HomeViewModel;
-import app.settings.ChannelOption;
+import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
-import app.tasks.BackgroundTaskCoroutine;
+import app.sports.ui.LaunchJob;
+import app.ui2.PendingHiddenCategory;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.Objects;
 
@@ -29,8 +30,9 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        // Cases 0 to 7 expect a LiveTvViewModel receiver, 8 to 10 a HomeViewModel, and 11 or
-        // higher a CatalogViewModel.
+        // Cases 0 to 7 expect a LiveTvViewModel receiver, 8 and 9 a HomeViewModel, and 11 or
+        // higher a CatalogViewModel. (Case 10, a HomeViewModel BackgroundTaskCoroutine of a name,
+        // a string and a Long, was dropped: nothing builds it and the coroutine exists nowhere.)
         switch (this.caseIndex) {
             case 0:
                 Long programId = (Long) object;
@@ -55,7 +57,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel2);
                 if (liveTvViewModel2.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(callback, liveTvViewModel2, channel, program, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -81,25 +83,25 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
                 LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingHiddenCategory;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.cloudProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
                 if ((selected != null ? selected.isKids : false)) {
                     // On a kids profile, locking with a PIN goes through ProfilePinTask. Locking
-                    // without a PIN publishes a HeaderSection with both flags true. Unlocking
+                    // without a PIN publishes a PendingHiddenCategory with both flags true. Unlocking
                     // publishes one with both flags false.
                     if (lockFlag) {
                         boolean hasPin = selected.hasPin;
                         if (hasPin) {
                             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3));
                         } else {
-                            HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
+                            PendingHiddenCategory askPin = new PendingHiddenCategory(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
                             mutableStateFlow.setValue(askPin);
                         }
                     } else {
-                        HeaderSection disable = new HeaderSection(channelId, channelNumber, false, false);
+                        PendingHiddenCategory disable = new PendingHiddenCategory(channelId, channelNumber, false, false);
                         Objects.requireNonNull(mutableStateFlow);
                         mutableStateFlow.setValue(disable);
                     }
@@ -117,8 +119,8 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 Objects.requireNonNull(liveTvViewModel5);
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.cloudProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
-                ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
+                PendingBlockedCategory pending = new PendingBlockedCategory(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingBlockedCategory;
                 Objects.requireNonNull(mutableStateFlow2);
                 mutableStateFlow2.setValue(pending);
                 return kotlin.Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
             case 7:
                 String channelId5 = (String) object;
                 String channelNumber3 = (String) object2;
-                ChannelOption reason = (ChannelOption) object3;
+                ExternalPlayerMode reason = (ExternalPlayerMode) object3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId5, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber3, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "p2");
@@ -189,15 +191,6 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                             "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
                             false, false, false, false, null, null, null, null, null, null, 2097135))) {}
                 }
-                return kotlin.Unit.INSTANCE;
-            case 10:
-                String name = (String) object;
-                String title2 = (String) object2;
-                Long code = (Long) object3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
-                Objects.requireNonNull(homeViewModel3);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,

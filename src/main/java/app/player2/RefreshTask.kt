@@ -1,45 +1,49 @@
 package app.player2
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.catalog2.GuidePlaylistFilterStore
+import app.settings.PlaylistPreferenceWriter
+import app.settings.ProfileSettingsStore
+import app.ui2.LiveTvViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshTask(
-    private val owner: ChannelHolder,
-    private val key: String,
+/**
+ * The live view model's one-string writes FunctionReferenceAdapter launches: mode 1 records a
+ * channel search in the profile's search history, mode 2 selects the guide's playlist (null: all
+ * playlists), mode 3 makes the playlist the active one.
+ */
+internal class RefreshTask(
+    private val owner: LiveTvViewModel,
+    private val key: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) {
-    suspend operator fun invoke() {
-        // Values 0 to 3 pick fixed actions; any other mode treats key as a channel id.
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
-            0 -> {
-                owner.recordingRepository.deleteRecording(key)
-            }
-
             1 -> {
-                // This cast throws if the repository is another implementation.
-                val repository = owner.searchRepository as SearchRepositoryImpl
                 // Trimming happens before the length check, so " a " is skipped.
-                val query = key.trim()
+                val query = key.orEmpty().trim()
                 // Queries shorter than two characters are ignored.
                 if (query.length >= 2) {
-                    repository.performSearch(query)
+                    val store = owner.settingsRepository as ProfileSettingsStore
+                    store.refreshProfileSettings(PlaylistPreferenceWriter(store, query, null, 0) as suspend (MutablePreferences, String?) -> Unit)
                 }
             }
 
             2 -> {
                 val store = owner.selectedPlaylistStore
-                store.context.dataStore.edit { preferences ->
-                    preferences[store.selectedPlaylistKey] = key
+                val dataStore = GuidePlaylistFilterStore.guidePlaylistFilterKey.getValue(store.context, GuidePlaylistFilterStore.delegates[0]) as androidx.datastore.core.DataStore<Preferences>
+                dataStore.edit { preferences ->
+                    if (key == null) preferences.remove(store.selectedPlaylistKey) else preferences[store.selectedPlaylistKey] = key
                 }
             }
 
-            3 -> {
-                owner.accountRepository.clearAccount(key)
-            }
-
             else -> {
-                val channel = owner.channelRepository.getChannel(key)
-                // An unknown key leaves the current selection unchanged.
-                if (channel != null) owner.selectChannel(channel)
+                owner.playlistRepository.setActivePlaylist(key ?: return)
             }
         }
     }

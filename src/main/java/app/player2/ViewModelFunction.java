@@ -17,7 +17,8 @@ import app.profiles.ProfilesViewModel;
 import app.sports.SportsLayout;
 import app.sports.ui.SportsViewModel;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.CatalogSyncContinuation;
+import app.sports.ui.ChannelFilterViewModel;
+import app.sports.ui.LeagueFilterTasksKt;
 import app.sports.ui.SportsUiState;
 import app.playback.LoginViewModel;
 import app.playback.JellyfinConnectState;
@@ -92,7 +93,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 7: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(21, homeViewModel, null));
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.epg.SyncCoroutine(16, homeViewModel.guideUpdates, null));
          break;
       }
       case 8: {
@@ -130,7 +131,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 13: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(6, liveTvViewModel, null));
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.epg.SyncCoroutine(16, liveTvViewModel.guideUpdates, null));
          break;
       }
       case 14: {
@@ -233,9 +234,10 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 24: {
-         SportsViewModel sportsViewModel = (SportsViewModel)receiver;
+         // The league filter of the sports settings is read again (the league-visibility view model).
+         ChannelFilterViewModel sportsViewModel = (ChannelFilterViewModel)receiver;
          sportsViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSyncContinuation(sportsViewModel, null, 0));
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LeagueFilterTasksKt.loadLeagueFilter(sportsViewModel, continuation));
          break;
       }
       case 25: {

@@ -1,19 +1,27 @@
 package app.playlist
 
-import app.epg.EmptyGuideGate
+import app.playlist2.SettingsLocalState
+import app.sync2.ErrorMessagesKt
+import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist
+import java.net.InetSocketAddress
+import java.net.Socket
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import tasks.LookupTask
-import tasks.PlaylistBatchTask
 
-/** Runs one of the owner's background tasks; [label] selects which one. */
+/**
+ * Runs one of the settings page's background tasks on [owner]; [label] selects which: 0 follows the
+ * session (the account's device count), 1 the playlist trash, 2 clears the logo cache, 3 lists the
+ * playlists deleted on the cloud account, 4 signs out, 5 tests the proxy, any other label syncs
+ * with the cloud now and then updates the guide of the playlists.
+ */
 class DeletedPlaylistFilter(
     val label: Int,
-    val owner: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val owner: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -25,27 +33,38 @@ class DeletedPlaylistFilter(
             0 -> {
                 // Consecutive equal sessions are dropped, so the collector sees each distinct
                 // session only once.
-                val stream = owner.sessionRepository.session.distinctUntilChanged { old, new ->
+                val stream = owner.ralvaVoSessionRepository.sessionFlow.distinctUntilChanged { old, new ->
                     old == new
                 }
-                stream.collect(SettingsFlowCollector(owner, 0))
+                stream.collect { session ->
+                    // A null session (signed out) has no device count; otherwise the account's
+                    // devices are counted again.
+                    val count = if (session == null) null else owner.ralvaVoSessionRepository.fetchDevices()?.size
+                    update { SettingsLocalState.`copy$default`(it, count, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097150) }
+                }
             }
             1 -> {
-                val stream = owner.cloudSyncRepository.state
-                stream.collect(SettingsFlowCollector(owner, 1))
+                val stream = owner.accountRepository.trashedPlaylists
+                stream.collect { trashed ->
+                    update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, trashed, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097087) }
+                }
             }
             2 -> {
-                owner.logoManager.warmUp()
+                owner.logoResolver.clearLogoCache()
             }
             3 -> {
-                val result = owner.cloudCatalogSource.listDeletedPlaylists()
-                val playlists = result
+                val session = owner.ralvaVoSessionRepository.loadStoredSession() ?: return
+                val result = owner.ralvaVoSessionRepository.withAuthRetry(session) {
+                    owner.cloudSyncRepository.api.getDeletedPlaylists("Bearer ${it.accessToken}")
+                }
+                @Suppress("UNCHECKED_CAST")
+                val playlists = result.playlists as List<DeletedCloudPlaylist>
                 // Trash ids are read once, before the loop; the retry below re-reads the state but
                 // not these ids.
                 val targetIds = owner.uiState.value
                     .trashedPlaylists
                     .map { record ->
-                        record.playlist.id
+                        (record as app.iptv.model.TrashedPlaylist).playlist.id
                     }
                     .toSet()
                 // Keep only cloud playlists that are not already in the local trash.
@@ -53,14 +72,12 @@ class DeletedPlaylistFilter(
                     // compareAndSet retries when uiState changed between the read and the write,
                     // so concurrent updates are not overwritten.
                     val state = owner.uiState.value
-                    val filteredPlaylists = playlists.filterNot { playlist ->
+                    val filteredPlaylists = playlists.filterNotTo(ArrayList()) { playlist ->
                         playlist.id in targetIds
                     }
                     if (owner.uiState.compareAndSet(
                             state,
-                            state.copy(
-                                deletedCloudPlaylists = filteredPlaylists,
-                            )
+                            SettingsLocalState.`copy$default`(state, null, null, null, false, null, null, null, filteredPlaylists, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097023)
                         )
                     ) {
                         break
@@ -72,28 +89,22 @@ class DeletedPlaylistFilter(
                     val state = owner.uiState.value
                     if (owner.uiState.compareAndSet(
                             state,
-                            state.copy(
-                                isPurgingDeletedPlaylists = true,
-                                purgeError = null,
-                            )
+                            SettingsLocalState.`copy$default`(state, null, null, null, false, null, null, null, null, null, null, false, false, true, false, false, null, null, null, null, null, null, 2060287)
                         )
                     ) {
                         break
                     }
                 }
-                // The finally block clears the purging flag on success, failure or cancellation,
+                // The finally block clears the signing-out flag on success, failure or cancellation,
                 // and any exception still propagates.
                 try {
-                    owner.cloudCatalogSource.purgeDeletedPlaylists()
+                    owner.cloudSyncRepository.signOut()
                 } finally {
                     while (true) {
                         val state = owner.uiState.value
                         if (owner.uiState.compareAndSet(
                                 state,
-                                state.copy(
-                                    isPurgingDeletedPlaylists = false,
-                                    purgeError = null,
-                                )
+                                SettingsLocalState.`copy$default`(state, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2093055)
                             )
                         ) {
                             break
@@ -102,16 +113,19 @@ class DeletedPlaylistFilter(
                 }
             }
             5 -> {
-                // The lookup runs on the IO dispatcher; a null result becomes LookupEmpty and any
-                // other value becomes LookupFound.
-                val value = withContext(Dispatchers.IO, LookupTask(3, owner, null))
+                // The proxy is reached on the IO dispatcher; a failure becomes a FailureMessage and
+                // a proxy that answers leaves the result idle.
+                val settings = owner.epgGuideState.value
+                val failure = withContext(Dispatchers.IO) {
+                    runCatching {
+                        Socket().use { it.connect(InetSocketAddress(settings.proxyHost.trim(), settings.proxyPort), PROXY_TIMEOUT_MS) }
+                    }.exceptionOrNull()
+                }
                 while (true) {
                     val state = owner.uiState.value
                     if (owner.uiState.compareAndSet(
                             state,
-                            state.copy(
-                                lookupResult = if (value == null) LookupEmpty else LookupFound(value),
-                            )
+                            SettingsLocalState.`copy$default`(state, null, if (failure == null) IdleState.instance else FailureMessage(ErrorMessagesKt.describeError("Couldn't reach the proxy", failure)), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149)
                         )
                     ) {
                         break
@@ -119,44 +133,26 @@ class DeletedPlaylistFilter(
                 }
             }
             else -> {
-                // Only the current pending list is taken; later emissions are ignored. When it is
-                // empty, the state is left untouched.
-                val pending = owner.cloudSyncRepository.pendingPlaylists.first()
+                // The cloud pass brings the account's playlists; the guide of every saved playlist
+                // is updated only after it has finished.
+                owner.cloudSyncRepository.syncNow()
+                val pending = owner.accountRepository.playlists.first()
                 if (pending.isEmpty()) {
                     return
                 }
-                while (true) {
-                    val state = owner.uiState.value
-                    if (owner.uiState.compareAndSet(
-                            state,
-                            state.copy(
-                                queuedItems = emptyList(),
-                            )
-                        )
-                    ) {
-                        break
-                    }
-                }
-                try {
-                    // coroutineScope waits for all batch children, so the guide sync starts only
-                    // after the whole batch has finished.
-                    coroutineScope(PlaylistBatchTask(pending, owner, null, 26))
-                    owner.epgRepository2.sync(EmptyGuideGate)
-                } finally {
-                    while (true) {
-                        val state = owner.uiState.value
-                        if (owner.uiState.compareAndSet(
-                                state,
-                                state.copy(
-                                    processingItems = emptyList(),
-                                )
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                }
+                owner.guideUpdates.updatePlaylists(pending, true)
             }
         }
+    }
+
+    private inline fun update(copy: (SettingsLocalState) -> SettingsLocalState) {
+        while (true) {
+            val state = owner.uiState.value
+            if (owner.uiState.compareAndSet(state, copy(state))) break
+        }
+    }
+
+    private companion object {
+        const val PROXY_TIMEOUT_MS = 5_000
     }
 }

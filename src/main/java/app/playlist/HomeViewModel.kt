@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.CancellationException
@@ -416,4 +417,15 @@ class HomeViewModel internal constructor(
     /** The guide's update (the settings' "update all EPG") runs through the playlists' sync manager. */
     @JvmField
     internal val guideUpdates: PlaylistSyncManager = playlistUpdateCoordinator
+
+    /**
+     * Updates the guide of one saved playlist now (the settings' "Update EPG" of a playlist row,
+     * FunctionReferenceAdapter 24); its progress and failure go to the EPG refresh tracker.
+     */
+    fun submitInput(playlistId: String) {
+        viewModelScope.launch {
+            val playlist = accountRepository.playlists.first().firstOrNull { it.id == playlistId } ?: return@launch
+            guideUpdates.refreshPlaylist(playlist, automatic = false, isPlaylist = true)
+        }
+    }
 }

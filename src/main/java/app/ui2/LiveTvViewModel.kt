@@ -453,4 +453,14 @@ internal class LiveTvViewModel(
     val pendingBlockedCategory = MutableStateFlow<app.player2.PendingBlockedCategory?>(null)
     @JvmField
     val pendingUnlockCategory = MutableStateFlow<app.player2.PendingUnlockCategory?>(null)
+
+    /** The catch-up settings of each playlist (mode, archive days, offset), as the settings page saved them. */
+    @JvmField
+    val playlistCatchupSettings: StateFlow<Map<String, app.settings.PlaylistCatchupSetting>> =
+        ((settingsRepository as? app.settings.ProfileSettingsStore)?.playlistCatchupSettingsFlow ?: flowOf(emptyMap()))
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+
+    /** The catch-up setting of the channel's playlist (no archive days of its own when none is saved). */
+    fun getChannelOverride(channel: Channel): app.settings.PlaylistCatchupSetting =
+        playlistCatchupSettings.value[channel.playlistId] ?: app.settings.PlaylistCatchupSetting()
 }
