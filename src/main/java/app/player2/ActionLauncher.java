@@ -9,17 +9,17 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.List;
 import java.util.Map;
 
-import app.home.HomeScreenKt;
 import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
-import app.player.PlayerController;
 import app.playlist.HomeViewModel;
-import app.ui2.ComposeHelpers;
+import app.plex.ui.ComposeHelpers;
 import app.sports.ui.SportsEventViews;
 import ui.settings.SettingsComposables;
 import app.playback.ContentCardsKt;
 
-// Renders one of several composables, selected by kind.
+// Renders one of several composables, selected by kind. (Kinds 2 and 3, app.home.HomeScreenKt's
+// HomeScreen/ItemList, and 6, SettingsComposables.TraktSettings over an app.player.PlayerController,
+// were dropped: nothing constructs them and those classes exist nowhere.)
 public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
@@ -85,22 +85,13 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeHelpers.ItemCard((Channel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 2:
-                HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
-                break;
-            case 3:
-                HomeScreenKt.ItemList((List) this.subject, (kotlin.jvm.functions.Function2) this.action, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.ItemRow((Channel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SportsEventViews.eventRow((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 SportsEventViews.renderSportsEvent((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 6:
-                SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 7:
                 ContentCardsKt.drawProgressCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

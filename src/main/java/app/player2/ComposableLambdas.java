@@ -234,9 +234,9 @@ public final class ComposableLambdas implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Passes null and flags 0, so CategoryItems gets no modifier and no known
+                        // Passes null and flags 0, so ChannelListPanels gets no modifier and no known
                         // change state from here.
-                        CategoryItems.placeholder(null, composer, 0);
+                        ChannelListPanels.LoadingCategories(null, composer, 0);
                     }
                     return unit;
                 }
@@ -249,7 +249,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CategoryItems.footer(null, composer, 0);
+                        ChannelListPanels.LoadingChannelsIndicator(null, composer, 0);
                     }
                     return unit;
                 }

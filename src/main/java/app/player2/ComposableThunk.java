@@ -6,8 +6,9 @@ import app.playback.VodContentType;
 import java.util.List;
 
 /**
- * Calls one of seven composables again, chosen by kind. The changed constructor argument is
- * accepted but never stored, so each case passes its own constant to r0.b_2.E instead.
+ * Calls one of six composables again, chosen by kind (kind 4, o3.g_2.t over an sa.l_2, was dropped:
+ * nothing constructs it and neither name exists). The changed constructor argument is accepted but
+ * never stored, so each case passes its own constant to r0.b_2.E instead.
  */
 public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -82,13 +83,6 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 app.ui.channels.ChannelCategoryKt.SortOptionRow((androidx.compose.ui.graphics.vector.ImageVector) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
-                break;
-            }
-            case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                o3.g_2.t((kotlin.jvm.functions.Function1) primary, selected, (kotlin.jvm.functions.Function0) secondary, (sa.l_2) trailing, composer, changed);
                 break;
             }
             case 5: {

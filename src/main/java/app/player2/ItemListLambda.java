@@ -171,7 +171,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row gets this.modifier combined into its modifier. (flags >>
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
-                    PlayerScreen.PlaylistEntry(index, label, isHidden, isSelected, catBecomeVisible,
+                    app.ui2.AddPlaylistScreenKt.MoveItemRow(index, label, isHidden, isSelected, catBecomeVisible,
                             refreshAllChannels, thumbnailContent,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
                             composer, (loopComposerIterationCount00 >> 3) & 14, 0);

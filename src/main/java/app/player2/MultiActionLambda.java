@@ -7,8 +7,8 @@ import java.util.Map;
 public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
-     * Fixed by each constructor and read only by n. Kinds 1, 3, 4 and 5 are set directly; 0 and 2
-     * come from the constructor that takes kind as an argument. Any value other than 0 to 4
+     * Fixed by each constructor and read only by n. Kinds 1, 3 and 5 are set directly; 0 and 2
+     * come from the constructor that takes kind as an argument. Any value other than 0 to 3
      * reaches the default branch.
      */
     public final int kind;
@@ -73,12 +73,6 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 // SwitchingUiLambda.
                 app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (app.playback.SwitchingUiLambda) onDismiss, registry, composer, bits3);
                 break;
-            case 4:
-                ((Integer) changedObj).getClass();
-                int bits4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                // In this kind, host and viewModel are Lists and onDismiss holds the Map.
-                ChannelListPanels.ChannelPanel((List) host, (List) viewModel, (kotlin.jvm.functions.Function1) onSelect, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, (Map) onDismiss, composer, bits4);
-                break;
             default:
                 ((Integer) changedObj).getClass();
                 int bits5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -89,20 +83,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The changed argument is not stored, here or in the other constructors.
+     * The changed argument is not stored, here or in the other constructors. (Kind 4, a list
+     * panel ChannelListPanels.ChannelPanel that exists nowhere and nothing constructs, was dropped.)
      */
-    public MultiActionLambda(List host, List viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.ui.Modifier registry, Map onDismiss, int changed) {
-        kind = 4;
-        this.host = host;
-        this.viewModel = viewModel;
-        this.onSelect = onSelect;
-        this.onLoad = onLoad;
-        this.onAction = onAction;
-        this.navigator = navigator;
-        this.registry = registry;
-        this.onDismiss = onDismiss;
-    }
-
     public MultiActionLambda(app.playlist2.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.foundation.ScrollState viewModel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
         kind = 1;
         this.host = host;

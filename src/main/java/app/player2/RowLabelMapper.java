@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.download.DownloadItem;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.iptv.model.LiveGroup;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.ContentCardsKt;
@@ -24,8 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose branch is picked by kind. Most kinds take (index, item) and return
- * a key built from the item. Kinds 0, 16, 17, 25 and the default take (Composer, Integer), render
- * a composable and return Unit. The Integer cast in each branch only checks the type.
+ * a key built from the item. Kinds 16, 25 and the default take (Composer, Integer), render a
+ * composable and return Unit. The Integer cast in each branch only checks the type. (Kinds 0 and 17,
+ * restarts of no-argument composables SearchScreenKt.SearchScreenContent / ContentCardsKt.ContentCards
+ * that exist nowhere, were dropped: nothing constructs them.)
  */
 public final class RowLabelMapper implements Function2 {
     public final int kind;
@@ -44,12 +45,6 @@ public final class RowLabelMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SearchScreenKt.SearchScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ((Integer) obj).intValue();
                 String term = (String) obj2;
@@ -154,12 +149,6 @@ public final class RowLabelMapper implements Function2 {
                 SportsEventViews.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContentCardsKt.ContentCards(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 ((Integer) obj).intValue();
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj2;
@@ -213,7 +202,7 @@ public final class RowLabelMapper implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EpisodePickerKt.EpisodePicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                EpisodePickerKt.NoAudioTracksText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -223,7 +212,7 @@ public final class RowLabelMapper implements Function2 {
             }
             case 27: {
                 ((Integer) obj).intValue();
-                LiveGroup group = (LiveGroup) obj2;
+                CategoryEntry group = (CategoryEntry) obj2;
                 Intrinsics.checkNotNullParameter(group, "it");
                 return group.id;
             }

@@ -102,7 +102,7 @@ public final class SettingsActionLambda implements Function0 {
                 return unit;
             case 2:
                 androidx.compose.runtime.MutableState browseState = ((PlaylistScreenState) obj4).config;
-                BrowseStateSink sink = (BrowseStateSink) obj3;
+                app.ui2.NavigationHolder sink = (app.ui2.NavigationHolder) obj3;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
@@ -114,7 +114,7 @@ public final class SettingsActionLambda implements Function0 {
                     browseState.setValue(new MultiviewPickerBrowseState(4, liveChannel.playlistId, liveChannel.categoryId));
                     // The listener gets the browse state just stored, so the set above must come
                     // first.
-                    sink.listener.a(browseState.getValue());
+                    sink.onNavigate.invoke(browseState.getValue());
                     mutableState5.setValue(((Number) mutableState.getValue()).intValue());
                     intStateRef3.setValue(Boolean.TRUE);
                 }

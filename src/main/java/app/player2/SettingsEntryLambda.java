@@ -32,7 +32,7 @@ public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2
                 break;
             default:
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                ContentCardsKt.CastAndDirectorSection(this.$nameTV, this.$value, composer, changed3);
+                ContentCardsKt.drawLabeledValue(this.$nameTV, this.$value, composer, changed3);
                 break;
         }
         return kotlin.Unit.INSTANCE;
