@@ -29,7 +29,6 @@ import app.settings.PlaybackBufferSize;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.ProxyType;
-import app.settings.SubtitleMode;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.CatalogSyncContinuation;
 import app.sports.ui.AllFilter;
@@ -41,7 +40,9 @@ import app.ui2.TaskContinuation;
 import plex.PlexHomeUser;
 
 /**
- * Routes one argument to a view-model action chosen by actionId. Each branch casts the bound
+ * Routes one argument to a view-model action chosen by actionId. (Id 12, a HomeViewModel
+ * app.settings.SubtitleMode setting through SuspendTask kind 5, was dropped: nothing constructs it
+ * and neither the enum nor that task kind exists.) Each branch casts the bound
  * receiver and the argument to fixed types, so pairing an id with another view model or argument
  * type throws ClassCastException.
  */
@@ -207,13 +208,6 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 25));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 12: {
-                SubtitleMode mode = (SubtitleMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

@@ -1,19 +1,18 @@
 package app.player2;
 
-import app.actions.ItemClickAction;
 import app.playback.ContentCardsKt;
-import app.cards.SeriesClickAction;
-import app.cards.VodClickAction;
 import app.epg.data.SeriesItem;
-import app.iptv.model.VodItem;
-import app.items.GridEntriesKt;
+import app.epg.data.VodMovie;
+import app.ui2.PlayerCategorySetting;
 import com.ralvavo.tv.data.model.CastMember;
 import java.util.List;
 
 /**
- * Renders one lazy-list item from scope, index, composer and changed flags. Variant 0 gives list
- * rows, 1 grid cards, 2 cast cards, 3 VOD posters, and any other value series posters. items must
- * hold the matching type at every index, or the cast throws ClassCastException.
+ * Renders one lazy-list item from scope, index, composer and changed flags. Variant 0 gives the
+ * category rows of a playlist's settings (PlayerCategorySetting), 1 the other sources of a live
+ * channel (LiveChannelSource), 2 cast cards, 3 movie posters (VodMovie), and any other value series
+ * posters (SeriesItem). items must hold the matching type at every index, or the cast throws
+ * ClassCastException. A click hands the item to onItemClick.
  */
 public final class CastListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which kind of list entry this lambda renders.
@@ -56,7 +55,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     // W() runs.
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // List.get throws if index is outside the current size of items.
-                        ListEntry entry = (ListEntry) items.get(index);
+                        PlayerCategorySetting entry = (PlayerCategorySetting) items.get(index);
                         // Every b0 in this branch is matched by a later p(false). Keep the counts
                         // equal when adding or removing branches.
                         composer.startReplaceGroup(-1940552589);
@@ -66,15 +65,15 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // would skip the second once the first is true. A new click action is
                         // built only when onClick or entry changed or nothing is stored yet, so
                         // the row otherwise gets the same remembered instance.
-                        boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
+                        boolean inputsChanged = composer.changed(onClick) | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ItemClickAction(onClick, 3, entry);
+                            remembered = new ItemAction(onClick, 22, entry);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ListEntriesKt.ListEntryRow(entry, clickAction, null, composer, 0);
+                        app.ui2.AddPlaylistScreenKt.filterSummaryRow(entry, clickAction, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -97,19 +96,19 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        GridEntry entry = (GridEntry) items.get(index);
+                        LiveChannelSource entry = (LiveChannelSource) items.get(index);
                         composer.startReplaceGroup(-1245110449);
                         composer.startReplaceGroup(1345309614);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                        boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
+                        boolean inputsChanged = composer.changed(onClick) | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ItemClickAction(onClick, 19, entry);
+                            remembered = new ItemAction(onClick, 22, entry);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        GridEntriesKt.GridEntryCard(entry, clickAction, composer, 0);
+                        app.epg.AppHelpers.AccountInfo(entry, clickAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -137,13 +136,13 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         composer.startReplaceGroup(-1733721841);
                         kotlin.jvm.functions.Function0 clickAction;
                         // Only members with a profile get a click action.
-                        if (castMember.profileId != null) {
+                        if (castMember.tmdbId != null) {
                             composer.startReplaceGroup(-1733720984);
                             kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                             boolean inputsChanged = composer.changed(onClick) | composer.changed(castMember);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                remembered = new ItemClickAction(onClick, 24, castMember);
+                                remembered = new ItemAction(onClick, 22, castMember);
                                 composer.updateRememberedValue(remembered);
                             }
                             clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -177,7 +176,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        VodItem vodItem = (VodItem) items.get(index);
+                        VodMovie vodItem = (VodMovie) items.get(index);
                         composer.startReplaceGroup(120334295);
                         // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion with 150.
                         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
@@ -206,18 +205,18 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        String title = vodItem.title;
-                        String subtitle = vodItem.subtitle;
-                        String imageUrl = vodItem.imageUrl;
-                        String caption = vodItem.caption;
-                        String description = vodItem.description;
-                        Integer number = vodItem.number;
+                        String name = vodItem.name;
+                        String cover = vodItem.icon;
+                        String rating = vodItem.rating;
+                        String releaseDate = vodItem.releaseDate;
+                        String genre = vodItem.genre;
+                        Integer duration = vodItem.durationSecs;
                         composer.startReplaceGroup(832487445);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                        boolean inputsChanged = composer.changed(onClick) | composer.f(vodItem);
+                        boolean inputsChanged = composer.changed(onClick) | composer.changed(vodItem);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new VodClickAction(onClick, vodItem, 0);
+                            remembered = new ItemAction(onClick, 22, vodItem);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -225,7 +224,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // The mask 1928 differs from the series call's 1992 only by 64 (bit 6).
                         // That bit matches the seventh argument, which is vodItem.number here and
                         // null there.
-                        ContentCardsKt.PosterCard(title, subtitle, imageUrl, null, caption, description, number, null,
+                        ContentCardsKt.ContentCard(name, cover, rating, null, releaseDate, genre, duration, null,
                                 null, null, clickAction, composer, 0, 1928);
                         // p(true) closes the box node before the outer p(false) closes the item
                         // group.
@@ -276,24 +275,24 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        String title = seriesItem.title;
-                        String subtitle = seriesItem.subtitle;
-                        String imageUrl = seriesItem.imageUrl;
-                        String caption = seriesItem.caption;
-                        String description = seriesItem.description;
+                        String name = seriesItem.name;
+                        String cover = seriesItem.cover;
+                        String rating = seriesItem.rating;
+                        String releaseDate = seriesItem.releaseDate;
+                        String genre = seriesItem.genre;
                         composer.startReplaceGroup(-2036638368);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.changed(seriesItem);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new SeriesClickAction(onClick, seriesItem, 0);
+                            remembered = new ItemAction(onClick, 22, seriesItem);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // 1992 carries bit 6 (64) for the seventh argument, passed as null since
                         // series items have no number here.
-                        ContentCardsKt.PosterCard(title, subtitle, imageUrl, null, caption, description, null, null,
+                        ContentCardsKt.ContentCard(name, cover, rating, null, releaseDate, genre, null, null,
                                 null, null, clickAction, composer, 0, 1992);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -48,7 +48,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.items;
                 int size = list.size();
-                final ItemKeySelector keySelector = new ItemKeySelector(5);
+                final RowLabelMapper keySelector = new RowLabelMapper(5);
                 // The item count, item key and content type are all built from the same list, so
                 // they stay in step.
                 app.ui2.ItemFactory itemKey = new app.ui2.ItemFactory(keySelector, 9, list);
@@ -107,12 +107,12 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 Map firstMap = (Map) this.selectedState;
                 Map secondMap = (Map) this.config;
                 kotlin.jvm.functions.Function3 rowAction = (kotlin.jvm.functions.Function3) this.listState;
-                boolean empty = row.items.isEmpty();
+                boolean empty = row.movies.isEmpty();
                 kotlin.jvm.functions.Function1 eventHandler = this.onEvent;
-                // Show the row's items, or the fallback items when there are none
+                // Show the row's movies, or its series when there are none
                 if (!empty) {
-                    List rowItems = row.items;
-                    ItemKeySelector selector = new ItemKeySelector(22);
+                    List rowItems = row.movies;
+                    RowLabelMapper selector = new RowLabelMapper(22);
                     int count = rowItems.size();
                     app.ui2.ItemFactory rowKey = new app.ui2.ItemFactory(selector, 10, rowItems);
                     app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(23, rowItems);
@@ -120,8 +120,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
                     rowScope.items(count, rowKey, rowType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 } else {
-                    List fallback = row.fallbackItems;
-                    ItemKeySelector selector = new ItemKeySelector(23);
+                    List fallback = row.series;
+                    RowLabelMapper selector = new RowLabelMapper(23);
                     int count = fallback.size();
                     app.ui2.ItemFactory rowKey = new app.ui2.ItemFactory(selector, 11, fallback);
                     app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(24, fallback);

@@ -4,8 +4,6 @@ import app.download.DownloadItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui2.SelectorMapper;
-import playback.RowKeySelector;
 import app.playback.VodPlaybackItem;
 import kotlin.Unit;
 import java.util.List;
@@ -34,12 +32,12 @@ public final class ListContentBuilder implements Function1 {
             case 0: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ItemKeySelector keySelector = new ItemKeySelector(1);
+                FieldExtractor keySelector = new FieldExtractor(1);
                 List items = this.$items;
                 int size = items.size();
                 app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 15, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(2, items);
-                ItemRowContent content = new ItemRowContent(1, items, this.$onItemClick);
+                CastListItems content = new CastListItems(1, items, this.$onItemClick);
                 // Registers one entry per element of items. An empty list adds no rows. Rows read
                 // the list captured here, so a changed list needs a new builder.
                 scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
@@ -49,31 +47,31 @@ public final class ListContentBuilder implements Function1 {
                 DownloadItem episode = (DownloadItem) obj;
                 Intrinsics.checkNotNullParameter(episode, "episode");
                 // The tapped download is mapped together with the whole list, not on its own.
-                VodPlaybackItem playbackItem = SelectorMapper.toPlaybackItem(episode, this.$items);
+                VodPlaybackItem playbackItem = app.crashdialog.BaseDecoder.toPlaybackItem(episode, this.$items);
                 this.$onItemClick.invoke(playbackItem);
                 break;
             }
             case 2: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                RowKeySelector keySelector = new RowKeySelector(7);
+                RowLabelMapper keySelector = new RowLabelMapper(22);
                 List items = this.$items;
                 int size = items.size();
                 app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 8, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(21, items);
-                ItemRowContent content = new ItemRowContent(3, items, this.$onItemClick);
+                CastListItems content = new CastListItems(3, items, this.$onItemClick);
                 scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             case 3: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                RowKeySelector keySelector = new RowKeySelector(6);
+                RowLabelMapper keySelector = new RowLabelMapper(23);
                 List items = this.$items;
                 int size = items.size();
                 app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 9, items);
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(22, items);
-                ItemRowContent content = new ItemRowContent(4, items, this.$onItemClick);
+                CastListItems content = new CastListItems(4, items, this.$onItemClick);
                 scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
@@ -83,7 +81,7 @@ public final class ListContentBuilder implements Function1 {
                 List items = this.$items;
                 int size = items.size();
                 app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(18, items);
-                ItemRowContent content = new ItemRowContent(2, items, this.$onItemClick);
+                CastListItems content = new CastListItems(2, items, this.$onItemClick);
                 // A null key makes rows keyed by position. Reordering the list therefore rebinds
                 // row state to other items.
                 scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));

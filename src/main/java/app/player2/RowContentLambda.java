@@ -60,7 +60,9 @@ public final class RowContentLambda implements Function1 {
     }
 
     /**
-     * Any variant outside 0 to 8 runs the default branch rather than failing.
+     * Any variant outside 1 to 7 runs the default branch rather than failing. (Variants 0, 2 and 8,
+     * rows of LazyItemContent kinds 1, 3 and 5 that exist nowhere, were dropped: nothing constructs
+     * them.)
      */
     @Override
     public final Object invoke(Object arg) {
@@ -72,23 +74,6 @@ public final class RowContentLambda implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            case 0:
-                ArrayList list = (ArrayList) first;
-                String str = (String) second;
-                Function1 function1 = (Function1) third;
-                FocusRequester focusRequester = (FocusRequester) fourth;
-                LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                SelectorFunction selectorFunction = new SelectorFunction(12);
-                // The item count is read once here, while the key, type and content lambdas index
-                // the same list, so it must still hold that many entries when the row is laid out.
-                // The same holds for every row and grid branch below.
-                int size = list.size();
-                DispatchLambda keyLambda = new DispatchLambda(selectorFunction, 0, list);
-                ListIndexAccessor typeLambda = new ListIndexAccessor(5, list);
-                LazyItemContent itemContent = new LazyItemContent(list, str, function1, focusRequester, 1);
-                scope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
-                return unit;
             case 1:
                 SettingsUiState settingsUiState = (SettingsUiState) first;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) second;
@@ -105,21 +90,6 @@ public final class RowContentLambda implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, list2);
                 LazyItemContent itemContent2 = new LazyItemContent(list2, savedPlaylist, function12, focusRequester2, 0);
                 scope2.items(size2, keyLambda2, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2));
-                return unit;
-            case 2:
-                // In this variant the map sits in the third slot and the string in the second.
-                List list3 = (List) first;
-                Map map = (Map) third;
-                String str2 = (String) second;
-                MutableState mutableState = (MutableState) fourth;
-                LazyListScope scope3 = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
-                ProjectionFunction projectionFunction = new ProjectionFunction(8);
-                int size3 = list3.size();
-                DispatchLambda dispatchLambda = new DispatchLambda(projectionFunction, 11, list3);
-                ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(28, list3);
-                LazyItemContent itemContent3 = new LazyItemContent(list3, map, str2, mutableState, 3);
-                scope3.items(size3, dispatchLambda, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
                 return unit;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
@@ -233,21 +203,6 @@ public final class RowContentLambda implements Function1 {
                 ListGetLambda listGetLambda2 = new ListGetLambda(15, list6);
                 CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list6, function16, focusRequester4, mutableState6, mutableState5);
                 gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, categoryItemLambda));
-                return unit;
-            case 8:
-                SeriesSeason seriesSeason = (SeriesSeason) first;
-                List list7 = (List) second;
-                VodUiState vodUiState = (VodUiState) fourth;
-                Function1 function17 = (Function1) third;
-                LazyListScope scope5 = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(scope5, "$this$LazyRow");
-                List list8 = seriesSeason.episodes;
-                SelectorMapper selectorMapper = new SelectorMapper(4);
-                int size6 = list8.size();
-                SportsIndexedAction sportsIndexedAction3 = new SportsIndexedAction(selectorMapper, list8, 14);
-                ListGetLambda listGetLambda3 = new ListGetLambda(27, list8);
-                LazyItemContent itemContent5 = new LazyItemContent(list8, list7, vodUiState, function17, 5);
-                scope5.items(size6, sportsIndexedAction3, listGetLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent5));
                 return unit;
             default:
                 List list9 = (List) first;
