@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import app.actions.IndexedAction;
 import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,23 +15,22 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.plexstate.PlexBrowseState;
+import app.playback.PlexMediaState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import kotlin.collections.CollectionsKt;
-import app.widgets.PickerButtons;
 import plex.PlexMediaItem;
 
 import java.util.List;
 import java.util.Set;
 
 /**
- * Item content lambda for lazy layouts. Kind 0 (first constructor) draws a picker row from
- * MultiviewPickerCategoryRow items, where browseState holds a MultiviewPickerBrowseState and
- * selection holds a Set of ids. Kind 1 (second constructor) draws a tile from PlexMediaItem items,
- * where selection holds a PlexBrowseState.
+ * Item content lambda for lazy layouts: a grid tile from PlexMediaItem items, where selection holds
+ * the PlexMediaState; clicking a tile hands its item to onSelect. (Kind 0, the multiview picker's
+ * category rows over PickerButtons/PickerRows/IndexedAction, which exist nowhere, was dropped with
+ * its constructor: nothing constructs it; app.epg.PickerCategoryItems draws that column.)
  */
 public final class CategoryItemLambda extends Lambda implements Function4 {
     public final int kind;
@@ -42,123 +40,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final MutableState selection;
 
-    public CategoryItemLambda(List list, FocusRequester focusRequester, MutableState browseState, Function1 onSelect, MutableState selection) {
-        super(4);
-        this.kind = 0;
-        this.items = list;
-        this.focusRequester = focusRequester;
-        this.browseState = browseState;
-        this.onSelect = onSelect;
-        this.selection = selection;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
-            case 0:
-                {
-                    final LazyItemScope itemScope = (LazyItemScope) p1;
-                    final int index = ((Number) p2).intValue();
-                    final Composer composer3 = (Composer) p3;
-                    final int $changed = ((Number) p4).intValue();
-                    int $dirty;
-                    // If the caller did not report the scope's state (bits 1 and 2 clear), it is
-                    // compared now: 4 means changed, 2 means same.
-                    if (($changed & 6) == 0) {
-                        $dirty = (composer3.changed(itemScope) ? 4 : 2) | $changed;
-                    } else {
-                        $dirty = $changed;
-                    }
-                    // The index is handled the same way in bits 16 and 32: 32 means changed, 16
-                    // means same.
-                    if (($changed & 0x30) == 0) {
-                        $dirty |= composer3.changed(index) ? 32 : 16;
-                    }
-                    boolean isCategorySelected = true;
-                    // The row is skipped only when the masked bits equal 146: scope 2 and index 16
-                    // both unchanged, bit 128 set and bit 1 clear. Any other combination composes
-                    // it.
-                    if (composer3.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-                        // Index must be within items, because List.get throws otherwise.
-                        final MultiviewPickerCategoryRow row = (MultiviewPickerCategoryRow) this.items.get(index);
-                        composer3.startReplaceGroup(-475198803);
-                        final SavedPlaylist playlistVal = row.playlist;
-                        final CategoryEntry categoryVal = row.category;
-                        final Object rowVal = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        final Function1 action = this.onSelect;
-                        final State browse = this.browseState;
-                        // A row with neither a playlist nor a category is the Favorites entry. It
-                        // is the only row that takes the focus requester, and it is selected while
-                        // the browse section is FAVORITES.
-                        if (playlistVal == null && categoryVal == null) {
-                            composer3.startReplaceGroup(-292422346);
-                            final boolean isSelected = ((MultiviewPickerBrowseState) browse.getValue()).section == BrowseTab.FAVORITES;
-                            composer3.startReplaceGroup(-292413914);
-                            // The handler is rebuilt when the browse state or onSelect changes.
-                            final boolean changedAction = composer3.changed(browse) | composer3.changed(action);
-                            Object rowVal3 = composer3.rememberedValue();
-                            if (changedAction || rowVal3 == rowVal) {
-                                rowVal3 = new IndexedAction(browse, 17, action);
-                                composer3.updateRememberedValue(rowVal3);
-                            }
-                            final Function0 onFavorites = (Function0) rowVal3;
-                            composer3.endReplaceGroup();
-                            PickerButtons.LabeledButton("★  Favorites", isSelected, this.focusRequester, onFavorites, composer3, 390, 0);
-                            composer3.endReplaceGroup();
-                        } else if (playlistVal != null) {
-                            composer3.startReplaceGroup(-292409046);
-                            final String playlistName = playlistVal.name;
-                            final State selectedIds = this.selection;
-                            // A playlist header is shown as selected while the selection set holds
-                            // its id.
-                            final boolean isProfileSelected = ((Set) selectedIds.getValue()).contains(playlistVal.id);
-                            composer3.startReplaceGroup(-292401203);
-                            // This handler is keyed only on the row instance.
-                            final boolean changedRow = composer3.changedInstance(row);
-                            Object rowValUpdated = composer3.rememberedValue();
-                            if (changedRow || rowValUpdated == rowVal) {
-                                rowValUpdated = new IndexedAction(row, 18, selectedIds);
-                                composer3.updateRememberedValue(rowValUpdated);
-                            }
-                            final Function0 onPlaylist = (Function0) rowValUpdated;
-                            composer3.endReplaceGroup();
-                            PickerRows.CategoryHeader(playlistName, isProfileSelected, false, onPlaylist, null, null, null, null, composer3, 384, 240);
-                            composer3.endReplaceGroup();
-                        } else {
-                            composer3.startReplaceGroup(-474376033);
-                            // Category cannot be null here: the playlist is null, and the first
-                            // branch already took the case where both are null.
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(categoryVal);
-                            final String categoryName = categoryVal.name;
-                            // A category is selected only when the section is BROWSE and its
-                            // categoryId equals this category's id. isCategorySelected is read
-                            // only in this branch.
-                            if (((MultiviewPickerBrowseState) browse.getValue()).section != BrowseTab.BROWSE
-                                    || !kotlin.jvm.internal.Intrinsics.areEqual(((MultiviewPickerBrowseState) browse.getValue()).categoryId, categoryVal.id)) {
-                                isCategorySelected = false;
-                            }
-                            composer3.startReplaceGroup(-292386514);
-                            // The handler is rebuilt when the browse state, onSelect or the
-                            // category changes.
-                            final boolean changedCategory = composer3.changed(browse) | composer3.changed(action) | composer3.changed(categoryVal);
-                            Object categoryThing = composer3.rememberedValue();
-                            if (changedCategory || categoryThing == rowVal) {
-                                categoryThing = new StateAction(categoryVal, browse, action, 5);
-                                composer3.updateRememberedValue(categoryThing);
-                            }
-                            final Function0 onCategory = (Function0) categoryThing;
-                            composer3.endReplaceGroup();
-                            // No focus requester is passed, so category rows never take the
-                            // initial focus.
-                            PickerButtons.LabeledButton(categoryName, isCategorySelected, null, onCategory, composer3, 0, 4);
-                            composer3.endReplaceGroup();
-                        }
-                        composer3.endReplaceGroup();
-                    } else {
-                        composer3.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     // Kind 1 draws one grid tile for the PlexMediaItem at sectionIndex.
@@ -192,14 +76,14 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         // The open handler is rebuilt when the item or onSelect changes.
                         // browseState is captured but is not a key.
                         if (actionChanged || actionThing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            actionThing = new StateAction(mediaItem, actionCallback, this.browseState, 8);
+                            actionThing = new ItemAction(actionCallback, 22, mediaItem);
                             sectionComposer.updateRememberedValue(actionThing);
                         }
                         final Function0 openAction = (Function0) actionThing;
                         sectionComposer.endReplaceGroup();
                         // The first item of the current list takes the initial focus.
                         final Modifier clickableItem = app.compose.ComposeInterop.clickable(modifier, openAction)
-                                .then(kotlin.jvm.internal.Intrinsics.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexBrowseState) this.selection.getValue()).items))
+                                .then(kotlin.jvm.internal.Intrinsics.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexMediaState) this.selection.getValue()).items))
                                 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot);
                         final float gap = Spacing.small;
                         final Modifier focusedItem = app.compose.ComposeInterop.padding(clickableItem, gap);

@@ -8,10 +8,8 @@ import app.changelog.ChangelogRelease;
 import kotlin.Unit;
 import app.download.DownloadItem;
 import app.crashdialog.BaseDecoder;
-import nb.ChangelogRows;
 import app.ui.channels.ChannelCategoryKt;
 import app.util.HashUtils;
-import o8.RowItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -48,8 +46,10 @@ import java.util.Set;
  */
 public final class EpgGridContent2 extends Lambda implements Function4 {
     /**
-     * The typed constructors set 1, 3 and 4. The generic constructor takes any value, and any
-     * value outside 0 through 4 falls to the watch progress branch.
+     * The typed constructors set 1 and 4. The generic constructor takes any value, and any value
+     * other than 1, 2 and 4 falls to the watch progress branch. (Kinds 0, changelog release rows of
+     * nb.ChangelogRows, and 3, conference rows of o8.RowItems with its constructor, were dropped:
+     * nothing constructs them and those row composables exist nowhere.)
      */
     public final int kind;
     public final List items;
@@ -68,18 +68,8 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
         this.state = state;
     }
 
-    public EpgGridContent2(List list, FocusRequester modifier, Function2 onClick, Function1 onSelect, MutableState state) {
-        super(4);
-        this.kind = 3;
-        this.items = list;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.state = state;
-    }
-
     /**
-     * Generic constructor for kinds 0, 2 and the default branch. The third argument goes to state
+     * Generic constructor for kind 2 and the default branch. The third argument goes to state
      * and the fourth to modifier, which differs from field declaration order.
      */
     public EpgGridContent2(List list, Object onClick, Object state, Object modifier, Object onSelect, int kind) {
@@ -105,63 +95,6 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
-            case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
-                MutableState selectedState = (MutableState) this.state;
-                int currentVersion = ((ChangelogRelease) this.onClick).versionCode;
-                int dirty;
-                // Bits in mask 6 describe the item scope and bits in mask 48 the index. When the
-                // caller leaves them at zero the composer is asked, and 4 or 32 marks a change
-                // while 2 or 16 marks none.
-                if ((changedFlags & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
-                } else {
-                    dirty = changedFlags;
-                }
-                if ((changedFlags & 48) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
-                }
-                // Stays true only when the row's versionCode is exactly 23.
-                boolean isVersion23 = true;
-                // Under mask 147, only the pattern 146 lets the body be skipped: bits 2, 16 and
-                // 128 set and bit 1 clear, so scope and index are both known unchanged. Every
-                // other pattern passes true to shouldExecute.
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    ChangelogRelease changelogRelease = (ChangelogRelease) this.items.get(index);
-                    composer.startReplaceableGroup(1870113203);
-                    int versionCode = changelogRelease.versionCode;
-                    boolean isCurrent = versionCode == currentVersion;
-                    if (versionCode != 23) {
-                        isVersion23 = false;
-                    }
-                    composer.startReplaceableGroup(-216760612);
-                    // The click action is rebuilt when the selection state or the release instance
-                    // changes. Otherwise the cached one is reused, so the row keeps a stable
-                    // callback.
-                    boolean changed = composer.changed(selectedState) | composer.changedInstance(changelogRelease);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ItemAction(changelogRelease, 9, selectedState);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 function0 = (Function0) remembered;
-                    composer.endReplaceGroup();
-                    FocusRequester focusRequester = (FocusRequester) this.modifier;
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
-                    // Every row whose versionCode equals the current one gets the second focus
-                    // requester attached, not just the first match.
-                    ChangelogRows.releaseRow(changelogRelease, isCurrent, isVersion23, function0, focusRequester,
-                            changelogRelease.versionCode == currentVersion ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.onSelect) : modifier2,
-                            composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -254,84 +187,6 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
-                Function1 onRowAction = (Function1) this.onSelect;
-                State selectedState = (MutableState) this.state;
-                Function2 onMove = (Function2) this.onClick;
-                int dirty;
-                if ((changedFlags & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
-                } else {
-                    dirty = changedFlags;
-                }
-                if ((changedFlags & 48) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
-                }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    RowItem rowItem = (RowItem) this.items.get(index);
-                    composer.startReplaceableGroup(1642631367);
-                    // The row is selected when the state's current string equals the row id.
-                    boolean areEqual = Intrinsics.areEqual((String) selectedState.getValue(), rowItem.id);
-                    // Only the first row receives the focus requester, and every other row gets
-                    // null.
-                    FocusRequester focusRequester = index == 0 ? (FocusRequester) this.modifier : null;
-                    composer.startReplaceableGroup(-501194918);
-                    boolean changed4 = composer.changed(rowItem);
-                    Object selectValue = composer.rememberedValue();
-                    if (changed4 || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        selectValue = new ItemAction(rowItem, 21, selectedState);
-                        composer.updateRememberedValue(selectValue);
-                    }
-                    Function0 function04 = (Function0) selectValue;
-                    composer.endReplaceGroup();
-                    composer.startReplaceableGroup(-501192067);
-                    boolean changedMove = composer.changed(onMove);
-                    // Index part of the changed flags, shifted so a set "different" bit exceeds 32
-                    int indexFlags = dirty & 112 ^ 48;
-                    // With index bits 16 (unchanged), indexFlags is 32, which is not above 32, so
-                    // the index counts as unchanged. With bits 32, the second test matches. Only
-                    // when indexFlags exceeds 32, for example bit 64 with 16 giving 96, is the
-                    // composer asked directly.
-                    boolean changed5 = changedMove | (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32);
-                    Object firstStepValue = composer.rememberedValue();
-                    if (changed5 || firstStepValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        // The two step actions differ only in their second argument, 0 here and 1
-                        // below, and follow the same invalidation rules.
-                        firstStepValue = new IndexStepAction(index, 0, onMove);
-                        composer.updateRememberedValue(firstStepValue);
-                    }
-                    Function0 function05 = (Function0) firstStepValue;
-                    composer.endReplaceGroup();
-                    composer.startReplaceableGroup(-501190051);
-                    boolean changedMove2 = composer.changed(onMove);
-                    boolean changed6 = (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32) | changedMove2;
-                    Object secondStepValue = composer.rememberedValue();
-                    if (changed6 || secondStepValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        secondStepValue = new IndexStepAction(index, 1, onMove);
-                        composer.updateRememberedValue(secondStepValue);
-                    }
-                    Function0 function06 = (Function0) secondStepValue;
-                    boolean changed7 = HashUtils.rememberedChanged(composer, false, -501187909, onRowAction) | composer.changed(rowItem);
-                    Object rowActionValue = composer.rememberedValue();
-                    if (changed7 || rowActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        // Rebuilt when the row callback or the row item changes. The selection
-                        // state is not part of this check.
-                        rowActionValue = new ItemAction(onRowAction, 22, rowItem);
-                        composer.updateRememberedValue(rowActionValue);
-                    }
-                    Function0 function07 = (Function0) rowActionValue;
-                    composer.endReplaceGroup();
-                    RowItems.showRow(rowItem, areEqual, focusRequester, function04, function05, function06, function07, composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -381,7 +236,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     boolean changed8 = HashUtils.rememberedChanged(composer, false, -1588081733, onToggle) | composer.changed(str);
                     Object toggleValue = composer.rememberedValue();
                     if (changed8 || toggleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        toggleValue = new StringCallbackAction(1, str, onToggle);
+                        toggleValue = new ItemAction(onToggle, 22, str);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Function0 function09 = (Function0) toggleValue;
@@ -461,7 +316,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     }
                     Function0 function011 = (Function0) openValue;
                     composer.endReplaceGroup();
-                    ContentCardsKt.progressCard(watchProgress2, str3, function011, composer, 0);
+                    ContentCardsKt.drawProgressCard(watchProgress2, str3, function011, null, composer, 0);
                     // end(true) closes the node opened by startNode and must come before the
                     // end(false) that closes the replaceable group. Swapping them unbalances the
                     // groups.

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
  * acts on.
  * 20: the delete button of a recording row: the callback gets the recording.
  * 21: a conference row was clicked: its id becomes the selected one.
- * 22: the action button of a conference row, and the rows and cards of CastListItems: the
- * callback gets the row's item.
+ * 22: the callback gets the row's item (the action button of a conference row, the sport toggles
+ * of EpgGridContent2, the rows and cards of CastListItems, the Plex tiles of CategoryItemLambda).
  */
 public final class ItemAction implements Function0 {
     public final Object subject;
