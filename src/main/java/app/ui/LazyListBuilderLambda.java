@@ -113,24 +113,6 @@ public final class LazyListBuilderLambda implements Function1 {
                 progressMapper.invoke(progress, valueRef.element, valueRef2.element);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                LazyListScope lazyListScope = (LazyListScope) argument;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = (List) this.first;
-                ChangelogRelease changelogRelease = (ChangelogRelease) this.third;
-                MutableState mutableState5 = (MutableState) this.second;
-                FocusRequester focusRequester = (FocusRequester) this.fourth;
-                FocusRequester focusRequester2 = (FocusRequester) this.fifth;
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8);
-                // The item count and the key, index and content lambdas all come from the same
-                // list instance, so they must agree on its size.
-                int size2 = list.size();
-                app.ui2.ItemFactory keyLambda = new app.ui2.ItemFactory(itemKeyLambda, 23, list);
-                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, list);
-                EpgGridContent2 itemContent = new EpgGridContent2(list, changelogRelease, mutableState5, focusRequester, focusRequester2, 0);
-                lazyListScope.items(size2, keyLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 // The fifth slot holds the LiveTvViewModel, which is not in parameter order.
                 SportsViewModel sportsViewModel = (SportsViewModel) this.first;
@@ -312,22 +294,6 @@ public final class LazyListBuilderLambda implements Function1 {
                 lazyListScope3.items(size4, keyedItemLambda2, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                LazyListScope lazyListScope4 = (LazyListScope) argument;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                List list5 = (List) this.first;
-                FocusRequester focusRequester5 = (FocusRequester) this.third;
-                Function2 function2 = (Function2) this.fourth;
-                Function1 function15 = (Function1) this.fifth;
-                MutableState mutableState12 = (MutableState) this.second;
-                kotlin.jvm.functions.Function1 itemKeyMapper3 = item -> ((app.sports.ui.RowItem) item).id;
-                int size5 = list5.size();
-                app.ui2.ItemFactory keyedItemLambda3 = new app.ui2.ItemFactory(itemKeyMapper3, 28, list5);
-                ListGetLambda listGetLambda3 = new ListGetLambda(8, list5);
-                EpgGridContent2 itemContent3 = new EpgGridContent2(list5, focusRequester5, function2, function15, mutableState12);
-                lazyListScope4.items(size5, keyedItemLambda3, listGetLambda3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
-                return Unit.INSTANCE;
-            }
             case 11: {
                 // For kind 11, first holds the fifth constructor argument, the one checked by
                 // isPickerVisible.
@@ -343,23 +309,11 @@ public final class LazyListBuilderLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 3 and 10 and the LazyRow default (their item classes exist nowhere and
-                // nothing constructs them) were dropped.
+                // Kinds 2 (changelog rows), 3, 9 (conference rows), 10 and the LazyRow default
+                // were dropped: nothing constructs them and their item contents exist nowhere
+                // (EpgGridContent2 kinds 0 and 3 went the same way).
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The ChangelogRelease is stored in third and the first MutableState in second, matching case
-     * 2.
-     */
-    public LazyListBuilderLambda(List list, ChangelogRelease changelogRelease, MutableState mutableState, FocusRequester focusRequester, FocusRequester focusRequester2) {
-        this.kind = 2;
-        this.first = list;
-        this.third = changelogRelease;
-        this.second = mutableState;
-        this.fourth = focusRequester;
-        this.fifth = focusRequester2;
     }
 
     /**
@@ -373,19 +327,6 @@ public final class LazyListBuilderLambda implements Function1 {
         this.fourth = mutableState3;
         this.fifth = mutableState4;
         this.first = mutableState5;
-    }
-
-    /**
-     * Slots follow case 9: the MutableState in second, the FocusRequester in third, the Function2
-     * in fourth, the Function1 in fifth.
-     */
-    public LazyListBuilderLambda(List list, FocusRequester focusRequester, Function2 function2, Function1 function1, MutableState mutableState) {
-        this.kind = 9;
-        this.first = list;
-        this.third = focusRequester;
-        this.fourth = function2;
-        this.fifth = function1;
-        this.second = mutableState;
     }
 
     /**

@@ -67,7 +67,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int dialogFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.screens.UiHelpers.ChannelSwitchDialog(dialogTitle, dialogMessage, this.color, onConfirm, onDismiss, dialogComposer, dialogFlags);
+                app.ui.screens.UiHelpers.ProgramSwitchDialog(dialogTitle, dialogMessage, this.color, onConfirm, onDismiss, dialogComposer, dialogFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -87,8 +87,8 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Kind 2, channel-switch dialog: modifier holds onConfirm and content holds onDismiss, not a
-     * modifier.
+     * Kind 2, channel-switch dialog (UiHelpers.ProgramSwitchDialog; color carries its start time):
+     * modifier holds onConfirm and content holds onDismiss, not a modifier.
      */
     public SwatchContentLambda(String title, String message, long color, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.kind = 2;
