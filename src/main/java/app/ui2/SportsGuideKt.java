@@ -1593,20 +1593,23 @@ public abstract class SportsGuideKt {
                     composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), detailsSetKey);
                 }
                 app.compose.ComposeInterop.set(composer, detailsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                boolean playing = sportsState.playing;
-                boolean reminderSet = sportsState.reminderSet;
-                List eventChannels = sportsState.eventChannels;
-                EventDetailState detailState = sportsState.detailState();
+                // The details of this version are the selected game's channel search
+                // (SportsEventViews.ChannelPicker over SportsUiState, as the sports screen shows
+                // it): searching, timed out, its broadcaster tabs and the chosen one. The other
+                // version's playing/reminder flags, eventChannels and detailState are not in
+                // SportsUiState; onToggleReminder has no place there.
+                boolean searching = sportsState.channelSearching;
+                boolean searchTimedOut = sportsState.channelSearchTimedOut;
+                List broadcasterTabs = sportsState.broadcasterTabs;
+                app.sports.ui.SportsBroadcasterTab selectedTab = sportsState.getSelectedBroadcasterTab();
                 androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-                // dirty2 << 15 moves three fields into EventDetails' mask. onSelectEvent goes from
-                // bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to 19–21, and onTogglePlaying
-                // from 7–9 to 22–24. dirty2 << 18 moves onToggleReminder from 10–12 to 28–30, and
-                // 0x6000000 fills the detailsFill field.
+                // dirty2 << 15 moves three fields into the picker's mask. onSelectEvent (the
+                // broadcaster tab) goes from bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to
+                // 19–21, and onTogglePlaying (close) from 7–9 to 22–24.
                 int shifted = dirty2 << 15;
-                SportsEventViews.EventDetails(selectedEvent, playing, reminderSet, eventChannels, detailState,
-                        onSelectEvent, onTuneSportsChannel, onTogglePlaying, detailsFill, onToggleReminder, composer,
-                        shifted & 0x1c00000 | (0x70000 & shifted | 0x6000000 | shifted & 0x380000)
-                                | dirty2 << 18 & 0x70000000);
+                SportsEventViews.ChannelPicker(selectedEvent, searching, searchTimedOut, broadcasterTabs, selectedTab,
+                        onSelectEvent, onTuneSportsChannel, onTogglePlaying, detailsFill, composer,
+                        shifted & 0x1c00000 | 0x70000 & shifted | shifted & 0x380000);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
