@@ -3305,4 +3305,22 @@ public abstract class LibraryComposables {
     public static boolean equalsNullable(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
+
+    /**
+     * Keeps the player's preferred audio and subtitle languages at the given values: whenever the
+     * player or either language changes, app.sports.ui.SuspendAction kind 13 applies them to its
+     * track selection. The remembered pair holds the two values last applied, so a preference
+     * cleared later is cleared on the player too.
+     */
+    public static final void applyLanguagePreferences(ExoPlayer player, String audioLanguage, String subtitleLanguage, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1457385321);
+        Object applied = composer.rememberedValue();
+        if (applied == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            applied = new String[2];
+            composer.updateRememberedValue(applied);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(player, audioLanguage, subtitleLanguage,
+                new app.sports.ui.SuspendAction(audioLanguage, applied, subtitleLanguage, player, null, 13), composer, 0);
+        composer.endReplaceGroup();
+    }
 }
