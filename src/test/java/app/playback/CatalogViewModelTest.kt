@@ -198,6 +198,11 @@ class CatalogViewModelTest {
                 assertEquals(false, exitDialog.value)
                 back.invoke()
                 assertEquals(true, exitDialog.value)
+
+                // A version of the title (the detail page's sources) opens the movie stored under that playlist.
+                vm.openSource(VodTitleSource(playlist.id, "Home", "Paper Kites", 502, false, null, false, false))
+                until({ vm.uiStateFlow.value }) { vm.uiStateFlow.value.detailMovieFallback?.streamId == 502 }
+                assertEquals("Paper Kites", vm.uiStateFlow.value.detailMovieFallback!!.name)
                 profiles.clearActiveProfileId()
                 @Suppress("UNCHECKED_CAST")
                 (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }

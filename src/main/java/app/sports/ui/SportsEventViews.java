@@ -4095,9 +4095,9 @@ public abstract class SportsEventViews {
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
-                    // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
-                            null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                    // bits 1-3, the first parameter slot of Button.
+                    androidx.compose.material3.ButtonKt.Button(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
+                            null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda_555211055, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (events.isEmpty()) {
@@ -4179,8 +4179,8 @@ public abstract class SportsEventViews {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
-                            null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                    androidx.compose.material3.ButtonKt.Button(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
+                            null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda_1523171984, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
