@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The live view model's one-string writes FunctionReferenceAdapter launches: mode 1 records a
+ * The live view model's one-string writes FunctionReferenceAdapter and PlayerCallbackAdapter launch:
+ * mode 0 deletes a recording with its file, mode 1 records a
  * channel search in the profile's search history, mode 2 selects the guide's playlist (null: all
  * playlists), mode 3 makes the playlist the active one.
  */
@@ -24,6 +25,10 @@ internal class RefreshTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
+            0 -> {
+                owner.recordingScheduler.deleteRecording(key ?: return)
+            }
+
             1 -> {
                 // Trimming happens before the length check, so " a " is skipped.
                 val query = key.orEmpty().trim()

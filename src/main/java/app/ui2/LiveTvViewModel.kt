@@ -463,4 +463,51 @@ internal class LiveTvViewModel(
     /** The catch-up setting of the channel's playlist (no archive days of its own when none is saved). */
     fun getChannelOverride(channel: Channel): app.settings.PlaylistCatchupSetting =
         playlistCatchupSettings.value[channel.playlistId] ?: app.settings.PlaylistCatchupSetting()
+
+    /**
+     * The same channel in the profile's other playlists, matched by its cleaned name (prefixes,
+     * quality and country tags dropped), without the profile's hidden categories: the other
+     * sources a channel can be watched from.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findLiveChannelSources(channel: Channel): List<Channel> {
+        val key = app.search.TitleCleaner.normalizeForSearch(channel.name)
+        if (key.isBlank()) return emptyList()
+        val playlistIds = (playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>).first()
+        val hiddenCategories = liveRepository.getVisibleCategoryIds()
+        return playlistIds.filter { it != channel.playlistId }.flatMap { playlistId ->
+            (liveRepository.countChannelsMatching(channel.name, SEARCH_LIMIT, playlistId, hiddenCategories).channels as List<Channel>)
+                .filter { app.search.TitleCleaner.normalizeForSearch(it.name) == key }
+        }
+    }
+
+    /**
+     * The movies and series of the profile's playlists carrying this title (by its search key),
+     * with the language and 4K tags their names show, ordered by playlist and name.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findVodTitleSources(title: String): List<app.playback.VodTitleSource> {
+        val key = app.search.TitleCleaner.normalizeForSearch(title)
+        if (key.isBlank()) return emptyList()
+        val store = vodDao as app.dao.VodStore
+        val playlistIds = (playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>).first()
+        val sources = ArrayList<app.playback.VodTitleSource>()
+        for (playlist in playlistRepository.playlists.first().filter { it.id in playlistIds }) {
+            for (movie in store.moviesByTitleKey(playlist.id, key) as List<app.store.VodMovieEntity>) {
+                sources += vodTitleSource(playlist, movie.name, movie.streamId, false)
+            }
+            for (series in store.seriesByTitleKey(playlist.id, key) as List<app.dao.VodSeriesEntity>) {
+                sources += vodTitleSource(playlist, series.name, series.seriesId, true)
+            }
+        }
+        return sources.sortedWith(compareBy({ it.playlistName.lowercase(java.util.Locale.ROOT) }, { it.name.lowercase(java.util.Locale.ROOT) }))
+    }
+
+    private fun vodTitleSource(playlist: SavedPlaylist, name: String, itemId: Int, isSeries: Boolean): app.playback.VodTitleSource {
+        // A tag counts as a language only when it is a known language code.
+        val language = app.repository.LanguageTags.tagPattern.find(name)?.groupValues?.get(1)?.uppercase(java.util.Locale.ROOT)
+            ?.takeIf { it in app.repository.LanguageTags.languageCodes }
+        val fourK = app.repository.LanguageTags.qualityPattern.containsMatchIn(name)
+        return app.playback.VodTitleSource(playlist.id, playlist.name, name, itemId, isSeries, language, fourK, false)
+    }
 }

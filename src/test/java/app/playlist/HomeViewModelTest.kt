@@ -533,4 +533,83 @@ class HomeViewModelTest {
             }
         }
     }
+
+    @Test
+    fun signingOutFromTheSettingsPageEndsTheSessionAndClearsTheFlag(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                // The account page's sign-out (ViewModelFunction 6 launches label 4).
+                DeletedPlaylistFilter(4, null, viewModel)(this)
+                assertFalse(sessions.hasStoredSession())
+                assertFalse(viewModel.uiState.value.isSigningOut)
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
+
+    @Test
+    fun aPlaylistKeepsAtLeastOneSectionAndSavesTheChosenOnes(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            @Suppress("UNCHECKED_CAST")
+            val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+            try {
+                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+                val home = stored.addPlaylist(
+                    "Home", StoredAccount("http://127.0.0.1:9/", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0),
+                    true, true, true,
+                )
+                val viewModel = homeViewModel(api, sessions, stored)
+                // The playlist's section switches (RecordingCommandRef 9): turning both off is refused.
+                app.player2.RecordingCommandRef(3, viewModel, HomeViewModel::class.java, "setPlaylistSections", "", 0, 0, 9).invoke(home.id, false, false)
+                assertEquals("Enable at least Live TV or Movies & Series", viewModel.uiState.value.saveError)
+                app.home.SectionToggleTask(viewModel, true, false, home.id, null)(this)
+                val saved = stored.playlists.first().single { it.id == home.id }
+                assertTrue(saved.liveEnabled)
+                assertFalse(saved.vodEnabled)
+                assertFalse(viewModel.uiState.value.isSavingPlaylist)
+            } finally {
+                sessions.logout()
+                accounts.edit { it.clear() }
+            }
+        }
+    }
+
+    @Test
+    fun anEpgSourceMovesWithinItsPlaylistsOrderButNotPastTheEnds(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                val dao = viewModel.epgSourceSyncRepository.epgDao
+                app.playlist2.ChannelLoader(viewModel, "First", "http://127.0.0.1/a.xml", null, 0)(this)
+                app.playlist2.ChannelLoader(viewModel, "Second", "http://127.0.0.1/b.xml", null, 0)(this)
+                val ids = dao.getAllSources().sortedBy { it.sourceName }.map { it.sourceId }
+                ids.forEach { app.playlist2.ChannelLoader(viewModel, "p1", it, null, 1)(this) }
+                // The EPG page's move up (RecordingCommandRef 8 launches kind 5): the second source goes first.
+                app.coroutine2.ChannelActionCoroutine(viewModel, "p1", ids[1], true, null, 5)(this)
+                assertEquals(ids.reversed(), dao.getAssignments("p1").map { it.epgSourceId })
+                // The first one cannot move further up.
+                app.coroutine2.ChannelActionCoroutine(viewModel, "p1", ids[1], true, null, 5)(this)
+                assertEquals(ids.reversed(), dao.getAssignments("p1").map { it.epgSourceId })
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
 }

@@ -1,0 +1,96 @@
+package app.player2
+
+import android.os.Looper
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.epg.data.Channel
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.settings.SortMode
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import app.ui2.LiveTvViewModel
+import com.ralvavo.tv.RalvaVoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudBackend
+
+/** The live screen's category settings and stream address: a category renamed and given a channel order keeps
+ *  both as the profile's override; a channel plays from its playlist's active source once a backup is chosen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RalvaVoApplication::class)
+class LiveCategorySettingsTest {
+    private suspend fun until(what: () -> Any?, done: () -> Boolean) {
+        try { withTimeout(8000) { while (!done()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) } } }
+        catch (e: Exception) { throw AssertionError("not reached: ${what()}") }
+    }
+
+    private fun live(backend: CloudBackend): Pair<LiveTvViewModel, SessionManager> {
+        val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
+        application.getSharedPreferences("cloud", 0).edit().putString("base_url", backend.baseUrl()).commit()
+        val component = application.appComponent.generatedComponent() as AppComponent
+        val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+        return live to component.accountViewModelProvider.get() as SessionManager
+    }
+
+    @Test
+    fun aCategoryIsRenamedAndSortedAsTheProfilesOverride() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            val (live, sessions) = live(backend)
+            backend.addAccount("viewer@home.test", "secret")
+            val session = sessions.login("viewer@home.test", "secret")
+            live.profileRepository.syncProfiles("Bearer ${session.accessToken}")
+            val overrides = GlobalScope.launch(Dispatchers.Main) { live.categoryOverrides.collect { } }
+            try {
+                // The category menu's rename (RecordingCommandRef 2 launches kind 2) and channel order (6, kind 3).
+                ChannelAction(live, "p1", "news", "Headlines", null, 2)(this)
+                ChannelAction(live, "p1", "news", SortMode.NAME, null, 3)(this)
+                until({ live.categoryOverrides.value }) {
+                    live.categoryOverrides.value.any { it.categoryId == "news" && it.customName == "Headlines" && it.channelSortMode == SortMode.NAME }
+                }
+            } finally {
+                overrides.cancel()
+                sessions.logout()
+                live.profileRepository.resetProfiles()
+            }
+        }
+    }
+
+    @Test
+    fun aChannelPlaysFromItsPlaylistsActiveSource() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            val (live, sessions) = live(backend)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            val account = StoredAccount("http://main.test", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, listOf("http://backup.test"), 0)
+            val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+            val playlists = GlobalScope.launch(Dispatchers.Main) { live.playlists.collect { } }
+            try {
+                until({ live.playlists.value }) { live.playlists.value.any { it.id == playlist.id } }
+                val news = Channel("c1", 42, "News One", "cat1", null, null, null, null, 0, playlist.id)
+                // The player's stream address (FunctionReferenceAdapter 0): the server URL first, the backup once chosen.
+                assertEquals("http://main.test/live/viewer/secret/42.ts", FunctionReferenceAdapter(live, 0).invoke(news))
+                live.activeSourceStore.saveActiveIndex(playlist.id, account, 1)
+                assertEquals("http://backup.test/live/viewer/secret/42.ts", FunctionReferenceAdapter(live, 0).invoke(news))
+            } finally {
+                playlists.cancel()
+                live.activeSourceStore.saveActiveIndex(playlist.id, account, 0)
+                live.playlistRepository.deletePermanently(live.playlistRepository.moveToTrash(playlist.id)?.id ?: playlist.id)
+                sessions.logout()
+            }
+        }
+    }
+}
