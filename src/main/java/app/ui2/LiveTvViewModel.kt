@@ -454,6 +454,14 @@ internal class LiveTvViewModel(
     @JvmField
     val pendingUnlockCategory = MutableStateFlow<app.player2.PendingUnlockCategory?>(null)
 
+    /** The guide's browse window in milliseconds: 30-minute slots (setGuideBrowseSlots), five to start as the guide draws. */
+    @JvmField
+    val tickCount = MutableStateFlow(5 * 1_800_000L)
+
+    /** Where the multiview picker browses (setMultiviewPickerBrowseScope): section, playlist, category. */
+    @JvmField
+    val epgLoadState = MutableStateFlow(app.player2.MultiviewPickerBrowseState(7, null, null))
+
     /** The catch-up settings of each playlist (mode, archive days, offset), as the settings page saved them. */
     @JvmField
     val playlistCatchupSettings: StateFlow<Map<String, app.settings.PlaylistCatchupSetting>> =
