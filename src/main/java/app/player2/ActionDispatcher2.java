@@ -30,7 +30,6 @@ import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.settings.ProxyType;
 import app.settings.VideoDecoderMode;
-import app.sports.ui.CatalogSyncContinuation;
 import app.sports.ui.AllFilter;
 import app.sports.ui.RowItem;
 import app.sports.ui.SportsFilter;
@@ -41,8 +40,9 @@ import plex.PlexHomeUser;
 
 /**
  * Routes one argument to a view-model action chosen by actionId. (Id 12, a HomeViewModel
- * app.settings.SubtitleMode setting through SuspendTask kind 5, was dropped: nothing constructs it
- * and neither the enum nor that task kind exists.) Each branch casts the bound
+ * app.settings.SubtitleMode setting through SuspendTask kind 5, and id 18, a conference row
+ * hide/show toggle on a SportsViewModel row-list state saved by a CatalogSyncContinuation(vm, 1),
+ * were dropped: nothing constructs them and that enum, task kind, state and job exist nowhere.) Each branch casts the bound
  * receiver and the argument to fixed types, so pairing an id with another view model or argument
  * type throws ClassCastException.
  */
@@ -271,29 +271,6 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         .putExtra("foreground", false)
                         .putExtra("content_id", contentId);
                 context.startService(intent);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 18: {
-                String conferenceName = (String) p0;
-                SportsViewModel viewModel = (SportsViewModel) this.receiver;
-                viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                // The rows are read once here, and the rebuilt list is written back with l.
-                Iterable rows = (Iterable) state.getValue();
-                ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
-                for (Object item : rows) {
-                    RowItem row = (RowItem) item;
-                    // Every row whose id equals conferenceName has hidden flipped, so duplicate
-                    // ids all toggle. Other rows pass through unchanged, and a null row id throws
-                    // here.
-                    if (row.id.equals(conferenceName)) {
-                        row = new RowItem(row.id, row.name, row.sport, !row.hidden);
-                    }
-                    result.add(row);
-                }
-                // The sync job starts only after the new list has been written.
-                state.setValue(result);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSyncContinuation(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {

@@ -49,8 +49,8 @@ public final class ListContentLambda implements Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(selectorFunction, 1, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(18, list);
                 // Variants 0 and 1 differ only in the selector and accessor codes, the
-                // ListItemContent variant and the receiver name checked above.
-                ListItemContent itemContent = new ListItemContent(list, str, this.flag, str2, 0);
+                // ItemRow mode and the receiver name checked above.
+                ItemRow itemContent = new ItemRow(list, str, this.flag, str2, 0);
 
                 scopeCoerced.items(size, dispatchLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ListContentLambda implements Function1 {
                 int size2 = list2.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(selectorFunction2, 2, list2);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(19, list2);
-                ListItemContent itemContent2 = new ListItemContent(list2, str3, this.flag, str4, 1);
+                ItemRow itemContent2 = new ItemRow(list2, str3, this.flag, str4, 1);
 
                 innerScope.items(size2, dispatchLambda2, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
