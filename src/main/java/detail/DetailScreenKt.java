@@ -2,18 +2,12 @@ package detail;
 import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import common.CardRestart;
-import components.ContentWrapper;
-import components.TextPairRestart;
-import downloads.DownloadEntry;
-import downloads.DownloadStatus;
-import effects.FocusRowEffect;
-import input.KeyHandler;
-import servers.ServerType;
-import theme.AppColors;
+import app.download.DownloadItem;
+import app.download.DownloadStatus;
+import app.iptv.model.PlaylistType;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import theme.StateFactory;
-import theme.ThemeLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +18,17 @@ public abstract class DetailScreenKt {
     public static final long avatarBackground;
     public static final long unfocusedBorderColor;
     public static final long mutedTextColor;
+    /* The Filled.DownloadDone vector, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadDone;
+
+    static {
+        // Dark surfaces for the cast cards and their avatars, a faint white border and dimmed white
+        // text, so the white names stay readable on them.
+        cardBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E1E1EL);
+        avatarBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF2C2C2CL);
+        unfocusedBorderColor = androidx.compose.ui.graphics.ColorKt.Color(0x33FFFFFFL);
+        mutedTextColor = androidx.compose.ui.graphics.ColorKt.Color(0xB3FFFFFFL);
+    }
 
     // Shows a "WATCHED" badge, a progress bar with the time left, or the resume position.
     public static final void WatchProgressBar(WatchProgress watchProgress, long localFallbackMs, boolean localIsCompleted,
@@ -115,85 +120,81 @@ public abstract class DetailScreenKt {
             }
             if (watched) {
                 composer.startReplaceGroup(-2092896286);
-                androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L,
-                        null, 16777083);
-                androidx.compose.material3.TextKt.b("WATCHED", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, badgeStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), app.compose.ComposeInterop.sp(1));
+                app.compose.ComposeInterop.Text("WATCHED", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if (positionMs > 0L && totalMs != null && totalMs > positionMs) {
                 composer.startReplaceGroup(-621692512);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                r0.b_2.B(rowLocals, composer, setLocals);
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    o8.y_2.v(rowHash, composer, rowHash, setHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                r0.b_2.B(rowModifier, composer, setModifier);
-                androidx.compose.ui.Modifier trackShape = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                        300), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2));
-                r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long trackColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).o, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangle);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
+                androidx.compose.ui.Modifier trackShape = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier,
+                        300), 4), app.compose.ComposeInterop.roundedCornerShape(2));
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long trackColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.16F);
+                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackShape, trackColor, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-                r0.b_2.B(boxLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    o8.y_2.v(boxHash, composer, boxHash, setHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
                 }
-                r0.b_2.B(boxModifier, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                 // Filled part of the track, clamped to the track width
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                        kotlin.ranges.RangesKt.coerceIn((float) positionMs / totalMs.longValue(), 0.0F, 1.0F)), 1.0F), ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, rectangle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        kotlin.ranges.RangesKt.coerceIn((float) positionMs / totalMs.longValue(), 0.0F, 1.0F)), 1.0F), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), rectangle), composer, 0);
                 composer.endNode();
                 // For example, position 1,800,000 ms of 5,400,000 ms fills a third of the track
                 // and reads "1h 0m left".
-                String remaining = a0.e0_2.u(formatDuration(totalMs - positionMs), " left");
-                androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
-                androidx.compose.material3.TextKt.b(remaining, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
+                String remaining = formatDuration(totalMs - positionMs) + " left";
+                androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                app.compose.ComposeInterop.Text(remaining, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (positionMs > 0L) {
                 composer.startReplaceGroup(-2091751642);
-                String resumeText = a0.e0_2.G("Resume at ", formatDuration(positionMs));
-                androidx.compose.ui.text.TextStyle resumeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L,
-                        null, 16777083);
-                androidx.compose.material3.TextKt.b(resumeText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        resumeStyle, composer, 0, 0, 65530);
+                String resumeText = "Resume at " + formatDuration(positionMs);
+                androidx.compose.ui.text.TextStyle resumeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), app.compose.ComposeInterop.sp(1));
+                app.compose.ComposeInterop.Text(resumeText, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resumeStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2091519855);
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The argument defaults are kept here, so a restart repeats the same defaulting.
-            scope.d = new WatchProgressBarRestart(watchProgress, localFallbackMs, localIsCompleted, duration, changed, defaults);
+            scope.updateScope(new app.playback.WatchProgressContent(watchProgress, localFallbackMs, localIsCompleted, duration, changed, defaults));
         }
     }
 
@@ -205,20 +206,20 @@ public abstract class DetailScreenKt {
      * The order of checks matters: a completed entry shows its own icon even if it also reports
      * paused or failed.
      */
-    public static final q1.e_2 downloadIcon(DownloadEntry download) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector downloadIcon(DownloadItem download) {
         if (download == null) {
-            return ac.a_2.q();
+            return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         if (download.status == DownloadStatus.COMPLETED) {
             // The done icon is built on first use and stored in this field, so later calls return
             // the same vector.
-            q1.e_2 cached = a.a_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector cached = downloadDone;
             if (cached != null) {
                 return cached;
             }
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DownloadDone", false);
-            long fillColor = androidx.compose.ui.graphics.Color.b;
-            androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.ComposeInterop.materialIconBuilder("Filled.DownloadDone", false);
+            long fillColor = app.compose.ComposeInterop.black();
+            androidx.compose.ui.graphics.SolidColor checkFill = app.compose.ComposeInterop.solidColor(fillColor);
             ArrayList checkPath = new ArrayList(32);
             checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.13F, 5.41F));
             checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
@@ -228,55 +229,55 @@ public abstract class DetailScreenKt {
             checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66F, 5.66F));
             androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             checkPath.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, checkPath, 0, checkFill);
-            androidx.compose.ui.graphics.SolidColor barFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+            app.compose.ComposeInterop.addPath(builder, checkPath, checkFill);
+            androidx.compose.ui.graphics.SolidColor barFill = app.compose.ComposeInterop.solidColor(fillColor);
             ArrayList barPath = new ArrayList(32);
             barPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5.0F, 18.0F));
-            barPath.add(new q1.q_2(14.0F));
-            barPath.add(new q1.u(2.0F));
-            barPath.add(new q1.q_2(-14.0F));
+            barPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+            barPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+            barPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-14.0F));
             barPath.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, barPath, 0, barFill);
+            app.compose.ComposeInterop.addPath(builder, barPath, barFill);
             // Builds the vector and stores it in the same field in one step.
-            return a.a_2.d = builder.b();
+            return downloadDone = builder.build();
         }
-        if (download.isPaused()) {
-            return ac.a_2.q();
+        if (download.isStopped()) {
+            return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         if (download.isFailed()) {
-            return x3.f_2.B();
+            return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
-        return ac.a_2.s();
+        return androidx.compose.material.icons.filled.DownloadingKt.getDownloading(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**
      * The checks follow the same order as downloadIcon, so the label and icon always describe the
      * same state.
      */
-    public static final String downloadLabel(DownloadEntry download) {
+    public static final String downloadLabel(DownloadItem download) {
         if (download == null) {
             return "Download";
         }
         if (download.status == DownloadStatus.COMPLETED) {
             return "Downloaded";
         }
-        if (download.isPaused()) {
+        if (download.isStopped()) {
             return "Resume download";
         }
         if (download.isFailed()) {
             return "Retry download";
         }
-        return o8.y_2.o(ac.a_2.F(download.progress), "Downloading ", "%");
+        return "Downloading " + kotlin.math.MathKt.roundToInt(download.percent) + "%";
     }
 
     public static final void detailItem(androidx.compose.foundation.lazy.grid.LazyGridScope listScope, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
-        ItemContentType contentType = new ItemContentType(8);
+        app.library.ItemMapper span = new app.library.ItemMapper(0);
         ContentWrapper wrapper = new ContentWrapper(7, content);
-        a0.e0_2.j(listScope, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2085338319, wrapper, true), 5);
+        listScope.item(null, span, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2085338319, true, wrapper));
     }
 
-    public static final boolean isMediaServer(ServerType type) {
-        return type == ServerType.JELLYFIN || type == ServerType.PLEX;
+    public static final boolean isMediaServer(PlaylistType type) {
+        return type == PlaylistType.JELLYFIN || type == PlaylistType.PLEX;
     }
 
     // Remembers the state and only takes the new one while update is true.
@@ -284,8 +285,8 @@ public abstract class DetailScreenKt {
         composer.startReplaceGroup(1062281695);
         composer.startReplaceGroup(-1177293148);
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
-            remembered = r0.b_2.x(state);
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) remembered;
@@ -308,7 +309,7 @@ public abstract class DetailScreenKt {
         if (hours > 0) {
             return hours + "h " + minutes + "m";
         }
-        return i1.z_2.r("m", minutes);
+        return minutes + "m";
     }
 
     public static final String formatDuration(long ms) {
@@ -328,8 +329,8 @@ public abstract class DetailScreenKt {
      * "8" becomes "8.0". Any other text is returned trimmed and unchanged.
      */
     public static final String formatRating(String rating) {
-        if (rating != null && !gc.n_2.g0(gc.n_2.D0(rating).toString())) {
-            String trimmed = gc.n_2.D0(rating).toString();
+        if (rating != null && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) rating).toString())) {
+            String trimmed = kotlin.text.StringsKt.trim((CharSequence) rating).toString();
             Double value = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
             if (value != null) {
                 // A rating of zero or below is treated as absent, not shown as "0.0".
@@ -348,25 +349,25 @@ public abstract class DetailScreenKt {
         // The focused index is clamped to [0, lastIndex], so when the row shrinks focus lands on
         // the last item and is not lost.
         int focusedIndex = kotlin.ranges.RangesKt.coerceIn(((Number) state.focusedIndex.getValue()).intValue(), 0, lastIndex);
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(5, state)), new RowItemFocusListener(state, index, focusedIndex));
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, new KeyHandler(5, state)), new RowItemFocusListener(state, index, focusedIndex));
         // Only the item at the clamped index gets the row's focus requester attached.
-        return itemModifier.then(index == focusedIndex ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, state.focusRequester) : androidx.compose.ui.Modifier.Companion.a);
+        return itemModifier.then(index == focusedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, state.focusRequester) : androidx.compose.ui.Modifier.Companion);
     }
 
     public static final androidx.compose.ui.Modifier focusRowContainer(FocusRowState state) {
-        return androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion.a), new RowFocusProperties(0, state));
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.foundation.FocusableKt.focusGroup(androidx.compose.ui.Modifier.Companion), new RowFocusProperties(0, state));
     }
 
     public static final FocusRowState rememberFocusRowState(int initialIndex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1924156121);
         composer.startReplaceGroup(-1008585268);
         Object rememberedRequester = composer.rememberedValue();
-        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.a;
-        androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == emptyValue ? a0.e0_2.o(composer) : rememberedRequester);
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == emptyValue ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : rememberedRequester);
         composer.endReplaceGroup();
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyValue) {
-            rememberedScope = r0.b_2.n(composer);
+            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -379,7 +380,7 @@ public abstract class DetailScreenKt {
         }
         kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) rememberedFactory;
         composer.endReplaceGroup();
-        androidx.compose.runtime.MutableState savedIndex = (androidx.compose.runtime.MutableState) l7.a_2.I(inputs, null, factory, composer, 3072, 6);
+        androidx.compose.runtime.MutableState savedIndex = (androidx.compose.runtime.MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, factory, composer, 0);
         composer.startReplaceGroup(-1008574580);
         // indexBits and the (changed & 6) == 4 check decide whether initialIndex counts as changed
         // for this call.
@@ -399,7 +400,7 @@ public abstract class DetailScreenKt {
         boolean indexChangedAgain = (indexBits <= 4 || !composer.changed(initialIndex)) && (changed & 6) != 4 ? false : fallback;
         // The effect is rebuilt whenever the state instance changes, so it never holds a replaced
         // state.
-        boolean invalid = composer.f(state) | indexChangedAgain;
+        boolean invalid = composer.changed(state) | indexChangedAgain;
         Object rememberedEffect = composer.rememberedValue();
         if (invalid || rememberedEffect == emptyValue) {
             rememberedEffect = new FocusRowEffect(initialIndex, state);
@@ -407,7 +408,7 @@ public abstract class DetailScreenKt {
         }
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
         composer.endReplaceGroup();
-        r0.b_2.e(state, effect, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(state, effect, composer, 0);
         composer.endReplaceGroup();
         return state;
     }
@@ -421,124 +422,120 @@ public abstract class DetailScreenKt {
         } else {
             composer.startReplaceGroup(-1972967138);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag starts false and lives across recompositions, and the listener below
             // writes to it.
             if (rememberedFocus == emptyValue) {
-                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 104);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = app.compose.ComposeInterop.width(modifier, 104);
             composer.startReplaceGroup(-1972962986);
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == emptyValue) {
-                rememberedListener = new FocusStateLambdas(17, focused);
+                rememberedListener = new app.player2.KeyHandler(0, focused);
                 composer.updateRememberedValue(rememberedListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composer.endReplaceGroup();
             // Clickable only when a click handler is given, focusable otherwise
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(widthModifier, onFocusChanged)
-                    .h(onClick != null ? androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7)
-                    : androidx.compose.foundation.a_2.j(modifier, false, 3));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), horizontalAlignment, composer, 54);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(widthModifier, onFocusChanged)
+                    .then(onClick != null ? app.compose.ComposeInterop.clickable(modifier, onClick)
+                    : androidx.compose.foundation.FocusableKt.focusable(modifier, true, null));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), horizontalAlignment, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
-            androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.d_2.m(modifier, 92);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.Modifier avatarSize = app.compose.ComposeInterop.size(modifier, 92);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier avatarFill = androidx.compose.foundation.a_2.b(g.a_2.j(avatarSize, circle), avatarBackground, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier avatarFill = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(avatarSize, circle), avatarBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // When focused, the border grows from 1 to 3 and takes the accent color, which is the
             // only focus cue on the avatar.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(1024699446);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeLocals.LocalAppColors)).accent : unfocusedBorderColor;
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent : unfocusedBorderColor;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.BorderKt.u(avatarFill, borderWidth, borderColor, circle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier avatarModifier = app.compose.ComposeInterop.border(avatarFill, borderWidth, borderColor, circle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(avatarModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                o8.y_2.v(boxHash, composer, boxHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
             }
-            r0.b_2.B(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String imageUrl = member.imageUrl;
             androidx.compose.runtime.State focusedState;
             // A blank image URL is treated like a missing one and falls back to the initial.
-            if (imageUrl != null && !gc.n_2.g0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-978692215);
-                a8.t_2.b(member.imageUrl, member.name, g.a_2.j(androidx.compose.foundation.layout.d_2.c, circle), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
-                        1572864, 4024);
+                app.compose.ComposeInterop.AsyncImage(member.imageUrl, member.name, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
+                        0);
                 composer.endReplaceGroup();
                 focusedState = focused;
             } else {
                 // No photo: show the first letter of the name
                 composer.startReplaceGroup(-978402799);
-                String initial = gc.n_2.C0(member.name, 1).toUpperCase(Locale.ROOT);
-                androidx.compose.ui.text.TextStyle initialStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                        16777211);
+                String initial = kotlin.text.StringsKt.take(member.name, 1).toUpperCase(Locale.ROOT);
+                androidx.compose.ui.text.TextStyle initialStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 long initialColor = mutedTextColor;
                 focusedState = focused;
-                androidx.compose.material3.TextKt.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String name = member.name;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, 0L, 0L,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false,
-                    2, 0, null, nameStyle, composer, 0, 3120, 54778);
-            String character = member.character;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+            app.compose.ComposeInterop.Text(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54778);
+            String character = member.role;
             // A blank character name is treated as absent, so no empty line is drawn under the
             // name.
-            if (character == null || gc.n_2.g0(character)) {
+            if (character == null || kotlin.text.StringsKt.isBlank(character)) {
                 character = null;
             }
             composer.startReplaceGroup(1024738300);
             if (character != null) {
-                androidx.compose.ui.text.TextStyle characterStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-                x2.k_2 textAlign = new x2.k_2(3);
-                androidx.compose.material3.TextKt.b(character, null, mutedTextColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 1, 0, null, characterStyle, composer, 384, 3120, 54778);
+                androidx.compose.ui.text.TextStyle characterStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+                Integer textAlign = Integer.valueOf(3);
+                app.compose.ComposeInterop.Text(character, null, mutedTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, characterStyle, composer, 384, 3120, 54778);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(member, onClick, changed, 17);
+            scope.updateScope(new app.sports.ui.TaskDispatcher(onClick, member, changed, 7));
         }
     }
 
@@ -547,50 +544,50 @@ public abstract class DetailScreenKt {
         if ((((composer.changed(cast) ? 4 : 2) | changed | (composer.changed(director) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String directorText = null;
             String castText;
             // Blank cast or director text is skipped, so when both are blank the column is empty.
-            if (cast != null && !gc.n_2.g0(cast)) {
+            if (cast != null && !kotlin.text.StringsKt.isBlank(cast)) {
                 castText = cast;
             } else {
                 castText = null;
             }
             composer.startReplaceGroup(-793945243);
             if (castText != null) {
-                drawLabeledValue("Cast", castText, composer, 6);
+                app.playback.ContentCardsKt.drawLabeledValue("Cast", castText, composer, 6);
             }
             composer.endReplaceGroup();
-            if (director != null && !gc.n_2.g0(director)) {
+            if (director != null && !kotlin.text.StringsKt.isBlank(director)) {
                 directorText = director;
             }
             composer.startReplaceGroup(-793942839);
             if (directorText != null) {
-                drawLabeledValue("Director", directorText, composer, 6);
+                app.playback.ContentCardsKt.drawLabeledValue("Director", directorText, composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 1, cast, director);
+            scope.updateScope(new app.playback.OptionInvoker(changed, 1, cast, director));
         }
     }
 }

@@ -153,7 +153,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             clickAction = null;
                         }
                         composer.endReplaceGroup();
-                        ContentCardsKt.CastMemberCard(castMember, clickAction, composer, 0);
+                        detail.DetailScreenKt.CastMemberCard(castMember, clickAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
