@@ -12,9 +12,9 @@ import episodes.EpisodeRowsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import model.SeriesStream;
 import seasons.SeasonTabsLambda;
-import theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
 import app.theme.Spacing;
-import theme.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,20 +53,20 @@ public abstract class SeriesDetailScreen {
             androidx.compose.runtime.Composer composer,
             final int changed) {
         List related = state.related;
-        composer.d0(1486305513);
+        composer.startRestartGroup(1486305513);
         // Each parameter takes a three-bit slot starting at bit 1: state uses 2/4, watchlist
         // 16/32, recentItems 128/256, onNavigate 1024/2048, and so on up to onBack at
         // 268435456/536870912. The upper value of a slot is set when the check on that parameter
         // returns true, the lower value when it returns false.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(watchlist) ? 32 : 16) | (composer.h(recentItems) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024) | (composer.h(onPlaySeriesEpisode) ? 16384 : 8192) | (composer.h(onOpenItemSettings) ? 131072 : 65536) | (composer.h(onPlaySeriesItem) ? 1048576 : 524288) | (composer.h(onResumeSeriesItem) ? 8388608 : 4194304) | (composer.g(favorite) ? 67108864 : 33554432) | (composer.h(onBack) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(watchlist) ? 32 : 16) | (composer.changedInstance(recentItems) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024) | (composer.changedInstance(onPlaySeriesEpisode) ? 16384 : 8192) | (composer.changedInstance(onOpenItemSettings) ? 131072 : 65536) | (composer.changedInstance(onPlaySeriesItem) ? 1048576 : 524288) | (composer.changedInstance(onResumeSeriesItem) ? 8388608 : 4194304) | (composer.changed(favorite) ? 67108864 : 33554432) | (composer.changedInstance(onBack) ? 536870912 : 268435456);
         // The second mask holds the six parameters that do not fit into the first int, with the
         // same slot layout starting again at 2/4 for jumpToTop.
-        int dirty1 = (composer.h(jumpToTop) ? 4 : 2) | (composer.h(onSeek) ? 32 : 16) | (composer.h(onTogglePlay) ? 256 : 128) | (composer.f(playbackMessage) ? 2048 : 1024) | (composer.h(onSetPlaybackMessage) ? 16384 : 8192) | (composer.h(onRemoveWatch) ? 131072 : 65536);
+        int dirty1 = (composer.changedInstance(jumpToTop) ? 4 : 2) | (composer.changedInstance(onSeek) ? 32 : 16) | (composer.changedInstance(onTogglePlay) ? 256 : 128) | (composer.changed(playbackMessage) ? 2048 : 1024) | (composer.changedInstance(onSetPlaybackMessage) ? 16384 : 8192) | (composer.changedInstance(onRemoveWatch) ? 131072 : 65536);
         // 306783378 is 0x12492492 and 74898 is 0x12492, the lower flag of every slot. The body is
         // skipped only when bit 0 is clear, every slot has its lower flag and the final check on
         // composer also passes.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 74899) == 74898 && composer.D()) {
-            composer.W();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final SeriesStream series = state.series;
             // Without a series nothing is drawn. The restart lambda is registered here with
@@ -81,20 +81,20 @@ public abstract class SeriesDetailScreen {
             }
             final int seriesId = series.seriesId;
             final SeriesInfo info = state.info;
-            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String coverUrl = info != null ? info.coverUrl : null;
-            composer.b0(125310536);
-            boolean coverChanged = composer.f(coverUrl);
-            Object headerCached = composer.O();
+            composer.startReplaceGroup(125310536);
+            boolean coverChanged = composer.changed(coverUrl);
+            Object headerCached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header state is recreated with a null value whenever the cover URL changes, so
             // state left from a previous cover is not reused.
             if (coverChanged || headerCached == empty) {
                 headerCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.m0(headerCached);
+                composer.updateRememberedValue(headerCached);
             }
             final androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) headerCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             ArrayList seriesProgress = new ArrayList<>();
             for (WatchProgress watchProgress : watchlist) {
                 // Only entries from the same playlist, with a content type other than "movie" and
@@ -125,57 +125,57 @@ public abstract class SeriesDetailScreen {
             }
             final WatchProgress latestProgress = (WatchProgress) next;
             final r.k1_2 scrollState = o2.b_2.F(composer);
-            Object scopeCached = composer.O();
+            Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
                 scopeCached = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-                composer.m0(scopeCached);
+                composer.updateRememberedValue(scopeCached);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             // Resuming is offered only for an unfinished entry with a position above 0 ms. A null
             // latestProgress gives false.
             final boolean hasResume = latestProgress != null && !latestProgress.completed && latestProgress.positionMs > 0L;
-            composer.b0(125364841);
-            Object focusCached = composer.O();
+            composer.startReplaceGroup(125364841);
+            Object focusCached = composer.rememberedValue();
             if (focusCached == empty) {
                 focusCached = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(focusCached);
             }
             final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // seriesId and hasResume are boxed so they can be passed as objects together with the
             // focus lambda.
             Integer seriesKey = seriesId;
             Boolean resumeKey = hasResume;
-            composer.b0(125367520);
-            Object effectCached = composer.O();
+            composer.startReplaceGroup(125367520);
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new FocusRequestLambda(5, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundBrush), scrollState,
                     true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
@@ -198,38 +198,38 @@ public abstract class SeriesDetailScreen {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1411143050,
                     new SeriesHeaderContentLambda(info, series, hasResume, latestProgress, coroutineScope, scrollState, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, recentItems, state, onPlaySeriesItem, onResumeSeriesItem, headerState, context,
                     onOpenItemSettings, focusRequester, jumpToTop, favorite, onBack, onNavigate), composer), composer, 3120, 4);
-            composer.b0(1912158563);
-            boolean seriesChanged = composer.d(seriesId);
-            Object seasonCached = composer.O();
+            composer.startReplaceGroup(1912158563);
+            boolean seriesChanged = composer.changed(seriesId);
+            Object seasonCached = composer.rememberedValue();
             // The selected season is reset to null whenever seriesId changes, so a new series does
             // not start on a season number picked for the previous one.
             if (seriesChanged || seasonCached == empty) {
                 seasonCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.m0(seasonCached);
+                composer.updateRememberedValue(seasonCached);
             }
             final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier seasonsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40, 0.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
-            int seasonsHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
+            int seasonsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap seasonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, seasonsModifier);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, seasonsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, seasonsLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), seasonsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seasonsHash)) {
                 composer.updateRememberedValue(Integer.valueOf(seasonsHash));
                 composer.apply(Integer.valueOf(seasonsHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, seasonsMaterialized, setModifier);
             if (!state.episodesLoading) {
-                composer.b0(278374231);
+                composer.startReplaceGroup(278374231);
                 List seasons = state.seasons;
                 Iterator seasonIterator = seasons.iterator();
                 Object found;
@@ -252,28 +252,28 @@ public abstract class SeriesDetailScreen {
                 // Tabs appear only for two or more seasons. A single season gets a plain "Season
                 // N" title, and an empty list draws nothing here.
                 if (seasons.size() > 1) {
-                    composer.b0(278535772);
+                    composer.startReplaceGroup(278535772);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
-                    composer.b0(1255913755);
+                    composer.startReplaceGroup(1255913755);
                     // The tab content is rebuilt when the season list, the current season or the
                     // selection holder changes.
-                    boolean tabsChanged = composer.h(seasons) | composer.h(currentSeason) | composer.f(selectedSeason);
-                    Object tabsCached = composer.O();
+                    boolean tabsChanged = composer.changedInstance(seasons) | composer.changedInstance(currentSeason) | composer.changed(selectedSeason);
+                    Object tabsCached = composer.rememberedValue();
                     if (tabsChanged || tabsCached == empty) {
                         tabsCached = new SeasonTabsLambda(seasons, currentSeason, selectedSeason, 24);
-                        composer.m0(tabsCached);
+                        composer.updateRememberedValue(tabsCached);
                     }
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) tabsCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabsContent, composer, 24576, 495);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (currentSeason != null) {
-                    composer.b0(279182618);
+                    composer.startReplaceGroup(279182618);
                     SectionTitle("Season " + currentSeason.seasonNumber, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(279272952);
-                    composer.p(false);
+                    composer.startReplaceGroup(279272952);
+                    composer.endReplaceGroup();
                 }
                 // Episode rows are drawn only when a season could be resolved. An empty season
                 // list therefore shows neither tabs nor rows.
@@ -281,79 +281,79 @@ public abstract class SeriesDetailScreen {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
-                    composer.b0(1255945575);
+                    composer.startReplaceGroup(1255945575);
                     // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
                     // only when that slot holds its upper flag, set in dirty when the check on
                     // onPlaySeriesEpisode was true.
-                    boolean episodesChanged = composer.h(currentSeason) | composer.h(watchlist) | composer.h(state) | (dirty & 0xe000) == 16384;
-                    Object episodesCached = composer.O();
+                    boolean episodesChanged = composer.changedInstance(currentSeason) | composer.changedInstance(watchlist) | composer.changedInstance(state) | (dirty & 0xe000) == 16384;
+                    Object episodesCached = composer.rememberedValue();
                     if (episodesChanged || episodesCached == empty) {
                         EpisodeRowsLambda episodeRows = new EpisodeRowsLambda(currentSeason, watchlist, state, onPlaySeriesEpisode, 8);
-                        composer.m0(episodeRows);
+                        composer.updateRememberedValue(episodeRows);
                         episodesCached = episodeRows;
                     }
                     kotlin.jvm.functions.Function1 episodesContent = (kotlin.jvm.functions.Function1) episodesCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o3.g_2.c(episodesModifier, null, episodesPadding, episodeSpacing, null, null, false, null, episodesContent, composer, 24966, 490);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // While episodes are loading, a fixed-height box replaces both the season selector
                 // and the episode list.
-                composer.b0(278090395);
+                composer.startReplaceGroup(278090395);
                 androidx.compose.ui.Modifier loadingModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 180);
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                int loadingHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int loadingHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), loadingHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     composer.updateRememberedValue(Integer.valueOf(loadingHash));
                     composer.apply(Integer.valueOf(loadingHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(true);
-                composer.p(false);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             List cast;
             // An empty cast list is treated the same as a missing one, so the cast section is
             // hidden in both cases.
             if (info == null || (cast = info.cast) == null || cast.isEmpty()) {
                 cast = null;
             }
-            composer.b0(1912248636);
+            composer.startReplaceGroup(1912248636);
             if (cast != null) {
-                composer.b0(1255974947);
+                composer.startReplaceGroup(1255974947);
                 // 0x70000 covers bits 16 to 18, the onRemoveWatch slot in dirty1. 131072 is its
                 // upper flag.
                 boolean castClickChanged = (dirty1 & 0x70000) == 131072;
-                Object castCached = composer.O();
+                Object castCached = composer.rememberedValue();
                 if (castClickChanged || castCached == empty) {
                     castCached = new CastClickLambda(onRemoveWatch, 3);
-                    composer.m0(castCached);
+                    composer.updateRememberedValue(castCached);
                 }
                 kotlin.jvm.functions.Function1 onCastClick = (kotlin.jvm.functions.Function1) castCached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CastSection(cast, onCastClick, composer, 0);
             }
-            composer.p(false);
-            composer.b0(1912252569);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1912252569);
             if (!related.isEmpty()) {
                 // Shifting right by 6 moves the onNavigate slot (bits 10 to 12) to bits 4 to 6,
                 // the second-parameter slot passed on to RelatedTitlesSection.
                 RelatedTitlesSection(related, onNavigate, composer, dirty >> 6 & 0x70);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -366,25 +366,25 @@ public abstract class SeriesDetailScreen {
     // ===================== ProgressEpisodeCard =====================
 
     public static final void ProgressEpisodeCard(final WatchProgress watchProgress, final String description, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
-        composer.d0(-859312584);
+        composer.startRestartGroup(-859312584);
         // Three slots here: watchProgress 2/4, description 16/32 and onClick 128/256.
-        int dirty = changed | (composer.f(watchProgress) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(watchProgress) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 147 is bits 0, 1, 4 and 7, and 146 is the lower flag of each of the three slots with bit
         // 0 clear.
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-2095730972);
-            Object focusedCached = composer.O();
+            composer.startReplaceGroup(-2095730972);
+            Object focusedCached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedCached == empty) {
                 // Focus starts as false and is updated only through the focus callback created
                 // below, so the first frame always uses the unfocused look.
                 focusedCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.m0(focusedCached);
+                composer.updateRememberedValue(focusedCached);
             }
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c,
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 12), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
@@ -392,42 +392,42 @@ public abstract class SeriesDetailScreen {
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
             long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
-            j6.j_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangleShape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
-            composer.b0(-2095713187);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
-            composer.p(false);
+            composer.startReplaceGroup(-2095713187);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent : cardBorderColor;
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
-            composer.b0(-2095708228);
-            Object focusCallbackCached = composer.O();
+            composer.startReplaceGroup(-2095708228);
+            Object focusCallbackCached = composer.rememberedValue();
             if (focusCallbackCached == empty) {
                 // The callback is created once and keeps the same focused holder across
                 // recompositions.
-                focusCallbackCached = new FocusStateLambda(14, focused);
-                composer.m0(focusCallbackCached);
+                focusCallbackCached = new app.player2.KeyHandler(0, focused);
+                composer.updateRememberedValue(focusCallbackCached);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered,
                     onFocusChanged), onClick), Spacing.small);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowHash));
                 composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
@@ -437,19 +437,19 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
             long black = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, app.compose.ComposeInterop.copy(black, 0.06F), rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int thumbnailHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int thumbnailHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, thumbnailPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, thumbnailLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), thumbnailHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailHash)) {
                 composer.updateRememberedValue(Integer.valueOf(thumbnailHash));
                 composer.apply(Integer.valueOf(thumbnailHash), setCompositeKeyHash);
             }
@@ -459,46 +459,46 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
             androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.92F), rectangleShape), 5, 1);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int badgeHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int badgeHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, badgePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), badgeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 composer.updateRememberedValue(Integer.valueOf(badgeHash));
                 composer.apply(Integer.valueOf(badgeHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
             app.compose.ComposeInterop.Text("NEXT", null, app.compose.ComposeInterop.onPrimary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57338);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int textColumnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), textColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(textColumnHash));
                 composer.apply(Integer.valueOf(textColumnHash), setCompositeKeyHash);
             }
@@ -510,19 +510,19 @@ public abstract class SeriesDetailScreen {
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
-            if (kotlin.text.StringsKt.g0(episodeTitle)) {
+            if (kotlin.text.StringsKt.isBlank(episodeTitle)) {
                 episodeTitle = null;
             }
-            composer.b0(910453587);
+            composer.startReplaceGroup(910453587);
             if (episodeTitle != null) {
                 androidx.compose.ui.text.TextStyle episodeTitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
                 app.compose.ComposeInterop.Text(episodeTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
             app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(secondaryTextColor, 0.88F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
