@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                app.player2.PlayerOverlaysKt.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
+                app.ui2.PlayerOverlays.OverflowMenu(this.enabled, arrayList, function04, composer6, changed6);
                 break;
             case 6:
                 String str3 = (String) this.second;

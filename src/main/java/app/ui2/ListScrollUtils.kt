@@ -188,7 +188,7 @@ fun BoxScope.aspectRatioModifier(compact: Boolean): Modifier {
 
 fun Channel.isSameChannel(other: Channel): Boolean {
     // Channels match when both name and number are equal, or when the ids alone are equal.
-    return (name == other.name && number == other.number) || id == other.id
+    return (name == other.name && customNumber == other.customNumber) || id == other.id
 }
 
 /**

@@ -73,7 +73,7 @@ val compactSize = 40.dp
 val expandedSize = 110.dp
 
 @Composable
-private fun OverflowMenu(
+fun OverflowMenu(
     expanded: Boolean,
     items: ArrayList<Pair<String, () -> Unit>>,
     onDismiss: () -> Unit,
