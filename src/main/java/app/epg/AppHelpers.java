@@ -707,10 +707,10 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-942343785);
             boolean intervalChars = composer.changedInstance(channels);
             Object menuHeightDp = composer.rememberedValue();
-            // The q_2 object, which receives channels and strugglingTiles, is rebuilt whenever
+            // The prune effect, which receives channels and strugglingTiles, is rebuilt whenever
             // composer.changedInstance(channels) returns true.
             if (intervalChars || menuHeightDp == noValue) {
-                menuHeightDp = new androidx.lifecycle.q_2(channels, strugglingTiles, null, 25);
+                menuHeightDp = MultiviewPlayerEffects.pruneStrugglingTiles(channels, strugglingTiles);
                 composer.updateRememberedValue(menuHeightDp);
             }
             kotlin.jvm.functions.Function2 lastWasOutside2 = (kotlin.jvm.functions.Function2) menuHeightDp;
@@ -3060,7 +3060,7 @@ public abstract class AppHelpers {
             int browseEffectChanged = (browseChangeBits == 131072 ? 1 : 0) | (browseBits == 16384 ? 1 : 0);
             Object browseEffectRemembered = composer.rememberedValue();
             if (browseEffectChanged != 0 || browseEffectRemembered == emptyMarker) {
-                browseEffectRemembered = new androidx.lifecycle.q_2(onBrowseChange, initialBrowse, null, 26);
+                browseEffectRemembered = MultiviewPlayerEffects.reportBrowseState(onBrowseChange, initialBrowse);
                 composer.updateRememberedValue(browseEffectRemembered);
             }
             Function2 browseEffect = (Function2) browseEffectRemembered;

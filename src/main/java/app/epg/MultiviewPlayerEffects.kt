@@ -16,10 +16,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import app.epg.data.Channel
+import app.player2.MultiviewPickerBrowseState
 import app.player2.MultiviewVideoProfile
 import app.player2.PlaybackMonitor
 import app.settings.MultiviewQualityMode
@@ -104,6 +107,20 @@ fun strugglingEffect(onStruggling: (String, Boolean) -> Unit, channelId: String,
 /** When the pane leaves (or shows another channel) its channel no longer counts as struggling. */
 fun clearStrugglingOnDispose(onStruggling: (String, Boolean) -> Unit, channelId: String): DisposableEffectScope.() -> DisposableEffectResult = {
     onDispose { onStruggling(channelId, false) }
+}
+
+/**
+ * Keyed on the screen's channels: struggling marks of channels no longer in the grid are dropped,
+ * like the tiles' cached content.
+ */
+fun pruneStrugglingTiles(channels: List<*>, strugglingTiles: SnapshotStateList<Any?>): suspend CoroutineScope.() -> Unit = {
+    val ids = channels.mapTo(LinkedHashSet()) { (it as Channel).id }
+    strugglingTiles.retainAll(ids)
+}
+
+/** Keyed on the picker's initial browse state: hands it to the screen (onBrowseChange). */
+fun reportBrowseState(onBrowseChange: (MultiviewPickerBrowseState) -> Unit, browse: MultiviewPickerBrowseState): suspend CoroutineScope.() -> Unit = {
+    onBrowseChange(browse)
 }
 
 /**
