@@ -3245,8 +3245,10 @@ public abstract class PlayerComposables {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, frameRateMatching, frameRateDisposable, composer, 0);
         // isPlaying is recomputed for the current player on each pass and is used both raw, as a
-        // key, and through a wrapper.
-        boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
+        // key, and through a wrapper. It is whether the screen is at least started (the class's
+        // rememberIsLifecycleStarted, called here under another name): loads, playWhenReady and the
+        // reconnect watchdogs run only while the screen shows.
+        boolean isPlaying = rememberIsLifecycleStarted(exoPlayer, composer);
         // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
         // streamUrl and resultCallback values.
         androidx.compose.runtime.State mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
