@@ -2999,7 +2999,7 @@ public abstract class SportsEventViews {
             // LiveBadge, and the horizontal padding of the live time pill.
             float gap = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
-            // A live event shows a badge plus a highlighted start-time pill; any other event shows
+            // A live event shows a badge plus a highlighted pill with the live session's label; any other event shows
             // one secondary-coloured status line instead.
             if (live) {
                 composer.startReplaceGroup(-818191708);
@@ -3022,13 +3022,13 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
-                String startTime = EventTimes.formatStartTime(event);
+                String sessionLabel = app.sports.data.SportsSchedule.label(event);
                 androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The pill text switches between two fixed colours by focus, while the pill
                 // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                app.compose.ComposeInterop.Text(startTime,
+                app.compose.ComposeInterop.Text(sessionLabel,
                         app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
                         0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
@@ -3037,8 +3037,8 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(-817428581);
                 // The first part is "Final" whenever finished is true, ignoring timeLabel;
                 // otherwise it is the cached timeLabel. Either way it is joined with the separator
-                // and the formatted start time from EventTimes.
-                String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
+                // and the picked session's label (SportsSchedule.label).
+                String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", app.sports.data.SportsSchedule.label(event));
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
                 // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), so "Final"
                 // stands out against upcoming times.
@@ -3515,7 +3515,7 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
-			String title = EventLabels.title(event);
+			String title = app.sports.data.SportsSchedule.label(event);
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

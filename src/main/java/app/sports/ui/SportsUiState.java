@@ -311,6 +311,21 @@ public final class SportsUiState {
         return EventGrouper.orderForGrid(getFilteredEvents());
     }
 
+    /**
+     * The event grid's entries (LazyGridContent): the visible events in grid order, the sessions of
+     * each race weekend (grouped as the guide's sports list groups them) as one entry.
+     */
+    public final ArrayList getSourceItems() {
+        ArrayList entries = app.sports.data.SportsSchedule.group(getVisibleEvents());
+        ArrayList items = new ArrayList(entries.size());
+        for (Object entry : entries) {
+            items.add(entry instanceof app.sports.data.EventGroup
+                    ? new app.sports2.ItemSourceFilter(((app.sports.data.EventGroup) entry).group)
+                    : new app.sports2.EventSourceFilter(((app.sports.data.SingleEvent) entry).event()));
+        }
+        return items;
+    }
+
     public final boolean isChannelPickerVisible() {
         return this.channelPickerVisible;
     }
