@@ -442,7 +442,7 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
-            UiHelpers.ScreenHeader(0, 1, null, composer);
+            UiHelpers.RalvaVoLogo(null, composer, 0, 1);
             // The card is sized to 1040 by d_2.q, clipped to shape e and filled with color p in
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
@@ -628,7 +628,7 @@ public abstract class ConnectScreenKt {
                     // gets ButtonStyle.Normal. active also appends "  ·  Active" to the subtitle
                     // below.
                     ButtonStyle style = active ? ButtonStyle.Emphasis : ButtonStyle.Normal;
-                    androidx.compose.ui.graphics.vector.ImageVector buttonPadding = UiHelpers.listButtonPadding();
+                    androidx.compose.ui.graphics.vector.ImageVector buttonPadding = UiHelpers.getCloudQueueIconValue();
                     androidx.compose.ui.focus.FocusRequester itemFocus = index == 0 ? firstServerFocus : null;
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

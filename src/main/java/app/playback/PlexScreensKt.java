@@ -22,7 +22,6 @@ import plex.PlexMediaItem;
 import app.iptv.model.PlaylistType;
 import app.sports.ui.ActionDispatcher2;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.ContentLambda2;
 import app.sports.ui.DeferredCallLambda;
 import app.sports.ui.ScreenActions;
 import app.sports.ui.StateResetAction;
@@ -100,8 +99,8 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             // All the callbacks and the shared pin focus requester are captured by
             // ScreenContentLambda2, which the container renders as its content.
-            UiHelpers.ScreenContainer(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContentLambda2(state, onUpdatePin,
-                    onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer, 0), composer, 25014);
+            UiHelpers.PlexConnectLayout(0.0F, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContentLambda2(state, onUpdatePin,
+                    onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer, 0), composer, 48, 1);
         }
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a
         // HomeUserPickerRestart holding the same arguments and the caller's original changed
@@ -462,7 +461,7 @@ public abstract class PlexScreensKt {
             boolean gridChanged = composer.changed(uiState) | (flags & 0x70) == 32;
             Object rememberedGrid = composer.rememberedValue();
             if (gridChanged || rememberedGrid == empty) {
-                rememberedGrid = new ContentLambda2(uiState, onSelect, itemFocusRequester, selectedItem);
+                rememberedGrid = new PlexGridContent(uiState, onSelect, itemFocusRequester, selectedItem);
                 composer.updateRememberedValue(rememberedGrid);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;

@@ -20,10 +20,10 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
      * For variant 0 its value is a ServerInfo or null; for variant 1 it is a JellyfinConnectState.
      * v casts it accordingly.
      */
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
     public final LoginViewModel ownerViewModel;
 
-    public ServerConnector(LoginViewModel quickConnectViewModel, androidx.compose.runtime.MutableState mutableState, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
+    public ServerConnector(LoginViewModel quickConnectViewModel, androidx.compose.runtime.State mutableState, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.viewModel = quickConnectViewModel;
@@ -109,7 +109,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
         }
     }
 
-    public ServerConnector(androidx.compose.runtime.MutableState mutableState, LoginViewModel quickConnectViewModel, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
+    public ServerConnector(androidx.compose.runtime.State mutableState, LoginViewModel quickConnectViewModel, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.state = mutableState;

@@ -549,7 +549,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 function016 = (Function0) rememberedValue25;
                                 composer.endReplaceGroup();
-                                app.ui.components.UiHelpersKt.LeagueRailScreen(function016, null, composer, 0, 2);
+                                app.ui.components.UiHelpers.LeagueRailScreen(function016, null, composer, 0, 2);
                                 composer.endReplaceGroup();
                             } else {
                                 // onItemClick is read only from here on, because only the Vod,

@@ -65,6 +65,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -122,7 +123,6 @@ import app.task.SuspendAction
 import app.theme.AppTheme
 import app.theme.FocusHighlight
 import app.util.LeagueFilters
-import leagues.FocusTarget
 import okhttp3.Headers
 import okhttp3.MediaType
 import app.playback.PersonUiState
@@ -917,12 +917,12 @@ fun PersonCreditCard(credit: PersonCredit, focusRequester: FocusRequester?) {
                 ),
             contentAlignment = Alignment.Center
         ) {
-            val poster = credit.posterPath
+            val poster = credit.poster
             // A null or blank poster path falls back to the first letter of the title. An empty
             // title gives an empty letter.
             if (poster != null && !poster.isBlank()) {
                 AsyncImage(
-                    model = credit.posterPath,
+                    model = credit.poster,
                     contentDescription = credit.title,
                     modifier = Modifier
                         .fillMaxSize()
@@ -946,7 +946,7 @@ fun PersonCreditCard(credit: PersonCredit, focusRequester: FocusRequester?) {
                 fontWeight = if (isFocused) FontWeight.SemiBold else FontWeight.Medium
             )
         )
-        val role = credit.role?.takeIf { !it.isBlank() }
+        val role = credit.year?.takeIf { !it.isBlank() }
         val character = credit.character?.takeIf { !it.isBlank() }?.let { "as $it" }
         // Empty parts are dropped before joining. For example, role "Actor" with character "Self"
         // gives "Actor  ·  as Self", and a blank role with no character gives "", which hides the
@@ -971,18 +971,18 @@ fun PersonDetailScreen(
     onBack: () -> Unit,
     viewModel: PersonViewModel = viewModel()
 ) {
-    val uiState = viewModel.state.collectAsState()
+    val uiState = viewModel.stateWrapper.collectAsState() as State<PersonUiState>
     // Loading restarts only when personId changes, not on each recomposition.
     LaunchedEffect(personId) {
-        viewModel.load(personId)
+        SuspendAction(viewModel, personId, 6).invoke(this)
     }
     BackHandler(onBack = onBack)
     val contentFocusRequester = remember { FocusRequester() }
-    val credits = uiState.value.personDetail?.credits ?: emptyList()
+    val credits = (uiState.value.person?.credits ?: emptyList<PersonCredit>()) as List<PersonCredit>
     // Keyed on the loading flag and on whether credits exist. When credits appear, the focus
     // target moves from the placeholder text to the first card, and focus is requested again.
-    LaunchedEffect(uiState.value.isLoading, !credits.isEmpty()) {
-        if (!uiState.value.isLoading) {
+    LaunchedEffect(uiState.value.loading, !credits.isEmpty()) {
+        if (!uiState.value.loading) {
             // requestFocus throws when the requester is not attached to a focus target.
             // runCatching keeps such a call from crashing the screen.
             runCatching { contentFocusRequester.requestFocus() }
@@ -997,7 +997,7 @@ fun PersonDetailScreen(
             .padding(start = 48.dp, top = 40.dp, end = 48.dp, bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(Spacing.extraLarge.dp)
     ) {
-        val person = uiState.value.personDetail
+        val person = uiState.value.person
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.extraLarge.dp)) {
             Box(
                 Modifier
@@ -1006,13 +1006,13 @@ fun PersonDetailScreen(
                     .background(MaterialTheme.colorScheme.surfaceVariant),
                 contentAlignment = Alignment.Center
             ) {
-                val photo = person?.profilePath
+                val photo = person?.photo
                 // The avatar shows the profile image when a non-blank path exists. Otherwise it
                 // shows the first letter of the name that was passed in, which is available even
                 // before loading.
                 if (photo != null && !photo.isBlank()) {
                     AsyncImage(
-                        model = person.profilePath,
+                        model = person.photo,
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxSize()
@@ -1069,7 +1069,7 @@ fun PersonDetailScreen(
         }
         // Exactly one of four branches renders. Every branch except the spinner attaches
         // contentFocusRequester, so the focus effect above always has a target once loading ends.
-        if (uiState.value.isLoading) {
+        if (uiState.value.loading) {
             Box(
                 Modifier
                     .fillMaxWidth()
@@ -1134,6 +1134,7 @@ fun InitialBadge(text: String, brush: Brush, color: Color) {
 }
 
 @Composable
+@JvmName("PlexConnectLayout")
 fun PlexConnectLayout(cardWidth: Dp = 560.dp, content: @Composable ColumnScope.() -> Unit) {
     Box(
         Modifier
@@ -1380,10 +1381,10 @@ fun Headers.mergeHeaders(another: Headers): Headers {
 }
 
 /**
- * fileSystem defaults to td.p_2.a. The two trailing parameters are always passed as null.
+ * fileSystem defaults to FileSystem.SYSTEM. The two trailing parameters are always passed as null.
  */
-fun createImageSource(file: td.a0_2, fileSystem: td.p_2 = td.p_2.a): e8.o_2 =
-    e8.o_2(file, fileSystem, null, null)
+fun createImageSource(file: okio.Path, fileSystem: okio.FileSystem = okio.FileSystem.SYSTEM): coil.decode.ImageSource =
+    coil.decode.ImageSource(file, fileSystem, null, null)
 
 @Throws(IOException::class)
 fun decodeOrientedBitmap(data: ByteArray, maxDimension: Int, pixelSize: Int): Bitmap {
@@ -1407,10 +1408,10 @@ fun decodeOrientedBitmap(data: ByteArray, maxDimension: Int, pixelSize: Int): Bi
     }
     val source = BitmapFactory.decodeByteArray(data, 0, maxDimension, options)
     options?.inSampleSize = 1
-    // A null result, for unreadable or unsupported data, becomes an exception built by i4.p0_2.a,
+    // A null result, for unreadable or unsupported data, becomes an exception built by ParserException.createForMalformedContainer,
     // because callers are never given a null bitmap.
     if (source == null) {
-        throw i4.p0_2.a(IllegalStateException(), "Could not decode image data")
+        throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
     }
     // EXIF is read from the whole data array, not only the first maxDimension bytes, and the
     // stream is closed by use.
@@ -1499,7 +1500,7 @@ fun Layout.getEllipsisStartOffsetRtl(
 /**
  * Turns an activity result into a value chosen by code. Code 0 yields the returned Intent's data
  * when the result is RESULT_OK. Code 1 reports whether any permission was granted. Any other code
- * goes to f.a_2.
+ * goes to an ActivityResult.
  */
 class ActivityResultParser(val code: Int) {
 
@@ -1514,6 +1515,6 @@ class ActivityResultParser(val code: Int) {
         // is PackageManager.PERMISSION_GRANTED. A missing Intent, a missing extra or any other
         // result code gives false.
         1 -> if (result != null && resultCode == Activity.RESULT_OK) result.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")?.any { it == 0 } == true else false
-        else -> f.a_2(result, resultCode)
+        else -> androidx.activity.result.ActivityResult(resultCode, result)
     }
 }
