@@ -518,4 +518,12 @@ internal class LiveTvViewModel(
         val fourK = app.repository.LanguageTags.qualityPattern.containsMatchIn(name)
         return app.playback.VodTitleSource(playlist.id, playlist.name, name, itemId, isSeries, language, fourK, false)
     }
+
+    /**
+     * What the account's metadata service knows of a guide programme (poster, overview, rating),
+     * looked up by the programme's title as a series first, then as a film; null when neither
+     * matches.
+     */
+    suspend fun enrichEpgProgram(title: String): com.ralvavo.tv.data.metadata.EnrichedMetadata? =
+        metadataRepository.enrichMetadata("series", title, null) ?: metadataRepository.enrichMetadata("movie", title, null)
 }

@@ -25,9 +25,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+import java.io.File
 
-/** The live screen's category settings and stream address: a category renamed and given a channel order keeps
- *  both as the profile's override; a channel plays from its playlist's active source once a backup is chosen. */
+/** The live screen's category settings and channel sources: a category renamed and given a channel order keeps
+ *  both as the profile's override; a channel plays from its playlist's active source once a backup is chosen, and
+ *  is found again in the profile's other playlists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveCategorySettingsTest {
@@ -90,6 +93,34 @@ class LiveCategorySettingsTest {
                 live.activeSourceStore.saveActiveIndex(playlist.id, account, 0)
                 live.playlistRepository.deletePermanently(live.playlistRepository.moveToTrash(playlist.id)?.id ?: playlist.id)
                 sessions.logout()
+            }
+        }
+    }
+
+    @Test
+    fun aChannelIsFoundInTheProfilesOtherPlaylists() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                val (live, sessions) = live(backend)
+                backend.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                val home = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+                val second = live.playlistRepository.addPlaylist("Second", account, true, true, true)
+                try {
+                    for (playlist in listOf(home, second)) {
+                        live.liveRepository.authenticateReversed(account, playlist.id)
+                        live.liveRepository.authenticate(account, playlist.id)
+                    }
+                    val news = Channel("c1", 1, "News One", "1", null, null, null, null, 0, home.id)
+                    // The player's other sources of a channel (ViewModelActionRef 7): the same name in the other playlist only.
+                    val sources = live.findLiveChannelSources(news)
+                    assertEquals(listOf(second.id to "News One"), sources.map { it.playlistId to it.name })
+                } finally {
+                    for (playlist in listOf(home, second)) live.playlistRepository.deletePermanently(live.playlistRepository.moveToTrash(playlist.id)?.id ?: playlist.id)
+                    sessions.logout()
+                }
             }
         }
     }
