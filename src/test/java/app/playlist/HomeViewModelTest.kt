@@ -612,4 +612,81 @@ class HomeViewModelTest {
             }
         }
     }
+
+    @Test
+    fun aPlaylistsAccountDetailsAreLoadedOnceAndItsTrashMoveKeepsItRestorable(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            val panel = IptvPanel(File("stubs/src/test/data/iptv"))
+            var panelClosed = false
+            run {
+                FakeAndroidKeyStore.install()
+                val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+                backend.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                @Suppress("UNCHECKED_CAST")
+                val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+                try {
+                    val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+                    val home = stored.addPlaylist(
+                        "Home", StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0),
+                        true, true, true,
+                    )
+                    val viewModel = homeViewModel(api, sessions, stored)
+                    // The playlist row's details (EpgActionLambda 3 refreshes them with kind 1).
+                    AccountRefresher(1, home.id, null, viewModel)(this)
+                    val details = viewModel.uiState.value.playlistDetails[home.id] as com.ralvavo.tv.data.model.PlaylistAccountDetails
+                    assertEquals("Active", details.status)
+                    assertEquals(null, viewModel.uiState.value.loadingPlaylistDetailsId)
+                    // With the provider gone, kind 0 keeps the details already shown; a refresh reports the failure.
+                    panel.close()
+                    panelClosed = true
+                    AccountRefresher(0, home.id, null, viewModel)(this)
+                    assertEquals(null, viewModel.uiState.value.playlistDetailsError)
+                    AccountRefresher(1, home.id, null, viewModel)(this)
+                    assertNotNull(viewModel.uiState.value.playlistDetailsError)
+                    // The row's delete (EpgActionLambda 6) moves the playlist to the trash, where it can be restored.
+                    app.player2.ChannelAction(9, home.id, null, viewModel)(this)
+                    assertTrue(stored.playlists.first().none { it.id == home.id })
+                    assertEquals(listOf(home.id), stored.trashedPlaylists.first().map { it.playlist.id })
+                } finally {
+                    if (!panelClosed) panel.close()
+                    sessions.logout()
+                    accounts.edit { it.clear() }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theProxyTestReachesTheSavedProxyOrReportsWhyNot(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+            val proxy = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+            val page = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
+            try {
+                StringSettingTask(11, "127.0.0.1", null, viewModel)(this)
+                ScheduledSyncJob(viewModel, proxy.localPort, null, 2)(this)
+                withTimeoutOrNull(20_000) {
+                    while (viewModel.epgGuideState.value.proxyPort != proxy.localPort) {
+                        shadowOf(Looper.getMainLooper()).idle()
+                        delay(20)
+                    }
+                } ?: throw AssertionError("the proxy settings never reached the page")
+                // The proxy page's test button (ViewModelFunction 16 launches label 5).
+                DeletedPlaylistFilter(5, null, viewModel)(this)
+                assertTrue(viewModel.uiState.value.proxyTestResult is IdleState)
+                proxy.close()
+                DeletedPlaylistFilter(5, null, viewModel)(this)
+                assertTrue(viewModel.uiState.value.proxyTestResult is FailureMessage)
+            } finally {
+                page.cancel()
+                proxy.close()
+                context.settingsDataStore.edit { it.clear() }
+            }
+        }
+    }
 }
