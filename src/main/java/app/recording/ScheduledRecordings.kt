@@ -105,6 +105,17 @@ class RecordingScheduler(
         )
     }
 
+    /**
+     * Records a failed recording again under the same row: the service starts it now and copies
+     * until the row's end (the library screen's Retry).
+     */
+    fun retry(id: String) {
+        ContextCompat.startForegroundService(
+            context,
+            Intent(context, RecordingService::class.java).putExtra("recording_id", id),
+        )
+    }
+
     suspend fun deleteProfileRecordings(profileId: String) {
         for (recording in recordings.first()) {
             if (recording.profileId == profileId) recording.outputPath?.let { File(it).delete() }
