@@ -40,9 +40,8 @@ import plex.PlexHomeUser;
 
 /**
  * Routes one argument to a view-model action chosen by actionId. (Id 12, a HomeViewModel
- * app.settings.SubtitleMode setting through SuspendTask kind 5, and id 18, a conference row
- * hide/show toggle on a SportsViewModel row-list state saved by a CatalogSyncContinuation(vm, 1),
- * were dropped: nothing constructs them and that enum, task kind, state and job exist nowhere.) Each branch casts the bound
+ * app.settings.SubtitleMode setting through SuspendTask kind 5, was dropped: nothing constructs it
+ * and neither the enum nor that task kind exists.) Each branch casts the bound
  * receiver and the argument to fixed types, so pairing an id with another view model or argument
  * type throws ClassCastException.
  */
@@ -271,6 +270,20 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         .putExtra("foreground", false)
                         .putExtra("content_id", contentId);
                 context.startService(intent);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                String conferenceName = (String) p0;
+                app.sports.ui.ChannelFilterViewModel viewModel = (app.sports.ui.ChannelFilterViewModel) this.receiver;
+                viewModel.getClass();
+                // The league's hidden flag is flipped in the filter. applyTransform publishes the
+                // new visible and hidden lists first and then starts the save (SaveFilterTask).
+                viewModel.applyTransform(layout -> {
+                    app.sports.SportsLayout filter = (app.sports.SportsLayout) layout;
+                    java.util.Set hidden = filter.hidden;
+                    return new app.sports.SportsLayout(filter.order, hidden.contains(conferenceName)
+                            ? kotlin.collections.SetsKt.minus(hidden, conferenceName) : kotlin.collections.SetsKt.plus(hidden, conferenceName));
+                });
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {

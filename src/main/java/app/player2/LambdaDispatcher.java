@@ -76,9 +76,9 @@ public final class LambdaDispatcher implements Function1 {
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 SavedPlaylist playlist = (SavedPlaylist) arg;
                 EpgRefreshProgress progress = (EpgRefreshProgress) value;
-                // Cases 4 and 5 differ only in where the playlist id comes from. View-model state
-                // is updated before the tracker records the progress.
-                HomeViewModel.applyRefreshProgress(homeViewModel, playlist.id, progress);
+                // Cases 4 and 5 differ only in where the playlist id comes from. The tracker keeps
+                // the progress the settings state reads (a HomeViewModel.applyRefreshProgress of
+                // another app version, which exists nowhere, is not called).
                 homeViewModel.epgRefreshTracker.record(playlist.id, progress);
                 return unit;
             }
@@ -86,7 +86,6 @@ public final class LambdaDispatcher implements Function1 {
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 String playlistId = (String) arg;
                 EpgRefreshProgress progress = (EpgRefreshProgress) value;
-                HomeViewModel.applyRefreshProgress(homeViewModel, playlistId, progress);
                 homeViewModel.epgRefreshTracker.record(playlistId, progress);
                 return unit;
             }
