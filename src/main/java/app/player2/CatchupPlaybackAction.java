@@ -23,13 +23,13 @@ public final class CatchupPlaybackAction implements Function0 {
 	public final Object invoke() {
 		switch (this.variant) {
 			case 0: {
-				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
+				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.value;
 				LiveTvViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.flow.MutableStateFlow rewindLive = viewModel.searchTarget;
 				Channel ch = (Channel)viewModel.selectedChannel.getValue();
-				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
+				if (ch != null && ch.tvArchive && viewModel.getEntitlementManager().requireFeature(Feature.CATCHUP, "Catch-up playback")) {
 					long nowMs = System.currentTimeMillis();
-					Integer daysOverride = viewModel.getChannelOverride(ch).archiveDays;
+					Integer daysOverride = viewModel.getChannelOverride(ch).days;
 					int interval = daysOverride != null ? daysOverride : ch.tvArchiveDuration;
 					// Archive length comes from the channel override, else from the channel, with
 					// a floor of one day.
@@ -43,18 +43,18 @@ public final class CatchupPlaybackAction implements Function0 {
 					long candidateMs = currentMs - rewindStep;
 					// The target is never set earlier than the archive bound.
 					long newTargetMs = candidateMs >= maxLookbackMs ? candidateMs : maxLookbackMs;
-					rewindLive.l((Object)null, (Object)newTargetMs);
+					rewindLive.setValue(newTargetMs);
 				}
 
 				return Unit.INSTANCE;
 			}
 
 			default: {
-				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
+				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.value;
 				LiveTvViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.flow.MutableStateFlow fastForwardLive = viewModel.searchTarget;
 				Channel ch = (Channel)viewModel.selectedChannel.getValue();
-				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
+				if (ch != null && ch.tvArchive && viewModel.getEntitlementManager().requireFeature(Feature.CATCHUP, "Catch-up playback")) {
 					Long current = (Long)fastForwardLive.getValue();
 					// Fast-forward does nothing while the target is null.
 					if (current != null) {
@@ -63,9 +63,9 @@ public final class CatchupPlaybackAction implements Function0 {
 						long newTargetMs = currentMs + fastForwardStep;
 						// within a minute of live, return to live playback
 						if (newTargetMs >= nowMs - 60000L) {
-							fastForwardLive.i((Object)null);
+							fastForwardLive.setValue(null);
 						} else {
-							fastForwardLive.i(Long.valueOf(newTargetMs));
+							fastForwardLive.setValue(Long.valueOf(newTargetMs));
 						}
 					}
 				}
