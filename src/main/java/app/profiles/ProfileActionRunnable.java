@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.components.FocusTarget;
 import app.sports.ui.UiState;
-import app.sports.ui.StateChip;
+import app.sports.ui.League;
 
 /** Click action for a profile tile or its edit button, or for removing an item from a section. */
 public final class ProfileActionRunnable implements kotlin.jvm.functions.Function0 {
@@ -27,7 +27,7 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
     public final Object target;
     public final MutableState state;
     /**
-     * Holds a MutableState for kinds 0 and 1 and the StateChip for kind 2.
+     * Holds a MutableState for kinds 0 and 1 and the League for kind 2.
      */
     public final Object source;
     public final int kind;
@@ -60,26 +60,26 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
                 this.callback.invoke((CloudProfile) obj);
                 return Unit.INSTANCE;
             default:
-                StateChip item = (StateChip) this.source;
+                League item = (League) this.source;
                 UiState section = (UiState) obj;
                 List items = section.addable;
                 int index = this.index;
                 // Move focus to the next item, else the previous one, else back to this item.
-                StateChip neighbor = (StateChip) kotlin.collections.CollectionsKt.getOrNull(items, index + 1);
+                League neighbor = (League) kotlin.collections.CollectionsKt.getOrNull(items, index + 1);
                 // For example, items [a, b, c] at index 2 find nothing at 3, so focus goes to b
                 // with false. A single-item section finds neither neighbor and targets the item
                 // itself with true.
                 if (neighbor == null) {
-                    neighbor = (StateChip) kotlin.collections.CollectionsKt.getOrNull(section.addable, index - 1);
+                    neighbor = (League) kotlin.collections.CollectionsKt.getOrNull(section.addable, index - 1);
                 }
-                FocusTarget focus = neighbor != null ? new FocusTarget(neighbor.key, false) : new FocusTarget(item.key, true);
+                FocusTarget focus = neighbor != null ? new FocusTarget(neighbor.id, false) : new FocusTarget(item.id, true);
                 this.state.setValue(focus);
-                this.callback.invoke(item.key);
+                this.callback.invoke(item.id);
                 return Unit.INSTANCE;
         }
     }
 
-    public ProfileActionRunnable(UiState section, int index, StateChip item, kotlin.jvm.functions.Function1 callback, MutableState state) {
+    public ProfileActionRunnable(UiState section, int index, League item, kotlin.jvm.functions.Function1 callback, MutableState state) {
         this.kind = 2;
         this.target = section;
         this.index = index;

@@ -28,7 +28,6 @@ import app.profiles.ProfilesUiState;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;
-import app.playback.ContentLambda2;
 import app.theme.Spacing;
 import app.theme.ThemedBackgroundModifier;
 import app.ui2.ActionDispatcher;
@@ -312,46 +311,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
 
-            case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
-                androidx.compose.ui.focus.FocusRequester focusIndex = (androidx.compose.ui.focus.FocusRequester) callback;
-                kotlin.jvm.functions.Function1 onNavigateToIndex = (kotlin.jvm.functions.Function1) owner;
-                SavedPlaylist playlist = (SavedPlaylist) selection;
-                // The slots are read in a different order here: callback is the focus index
-                // holder, owner the navigate callback, selection the playlist and items the
-                // settings state.
-                SettingsUiState state = (SettingsUiState) items;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // Skip test: with $dirty = 16, masking with 0x11 gives 16, so if composer.getSkipping() is
-                // also true only W is called and nothing is drawn. With $dirty = 17 or 0 the
-                // masked value is not 16, so the list is always drawn.
-                if (($dirty & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
-                    composer.startReplaceGroup(-1448131349);
-                    // Bitwise | is used instead of ||, so all four checks run on every pass. The
-                    // ContentLambda2 with code 7 is rebuilt if any of them reports true.
-                    boolean invalid = composer.changedInstance(state) | composer.changedInstance(playlist) | composer.changed(onNavigateToIndex)
-                            | composer.changed(focusIndex);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == emptyGroup) {
-                        rememberedValue = new ContentLambda2(state, playlist, onNavigateToIndex, focusIndex, 7);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
-                    composer.endReplaceGroup();
-                    // The ButtonList gets the item spacing and the cached item content. Its other
-                    // optional arguments are null or false.
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, listContent, composer, 24576,
-                            495);
-                }
-                return unit;
-            }
-
+            // Case 1 (a playlist's row list built by ContentLambda2(state, playlist, onNavigateToIndex,
+            // focusIndex, 7), a shape no class has; nothing constructs case 1) was dropped.
             case 2: {
                 androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

@@ -8,6 +8,10 @@ import app.settings.BackgroundTheme
 import app.settings.FilterEvent
 import app.settings.MenuScale
 import app.settings.ProfileSettingsStore
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +32,18 @@ class LegalNoticeAcceptTest {
     )
 
     @Test
-    fun acceptingTheNoticeOnceMovesTheNextStartPastTheGate() = runBlocking {
+    fun acceptingTheNoticeOnceMovesTheNextStartPastTheGate() {
+        // The settings DataStore runs an edit's transform on the editor's dispatcher: an edit another test's view
+        // model left queued on the main looper must be able to finish, so the main thread keeps idling meanwhile.
+        val work = CoroutineScope(Dispatchers.IO).async { checkGate() }
+        while (!work.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { work.await() }
+    }
+
+    private suspend fun checkGate() {
         val context = RuntimeEnvironment.getApplication()
         val store = ProfileSettingsStore(context, CloudSyncRepository(context, Json))
         val before = store.sportsHiddenPref.first() as Boolean
