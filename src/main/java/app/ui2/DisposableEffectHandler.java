@@ -1,12 +1,12 @@
 /*
  * Effect body keyed on enabled. When enabled is true, it launches SportsRefreshCoroutine and calls
- * refresh(true), then replaces any loadJob with a new SportsLoadCoroutine. When enabled is false,
+ * refresh(true), then replaces any loadJob with the live-score poll (SuspendTask2 kind 21: refresh(false)
+ * every 20 seconds while it runs). When enabled is false,
  * it cancels loadJob and sets it to null. The returned DisposableEffectResult captures the same
  * flag and view model.
  */
 package app.ui2;
 
-import app.sports.ui.SportsLoadCoroutine;
 import app.sports.ui.SportsRefreshCoroutine;
 import app.sports.ui.SportsViewModel;
 
@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
 				// job.
 				loadJob.cancel(null);
 			}
-			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsLoadCoroutine(sportsViewModel, null));
+			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.sports.ui.SuspendTask2(21, sportsViewModel, null));
 		} else {
 			kotlinx.coroutines.Job runningJob = sportsViewModel.loadJob;
 			if (runningJob != null) {

@@ -1,11 +1,14 @@
 /*
- * Runs one of ten small coroutine jobs chosen by the variant number: firing UI callbacks, applying
+ * Runs one of eight small coroutine jobs chosen by the variant number: firing a UI callback, applying
  * a frame-rate setting to a player, deleting a saved playlist, building peer-connection relay
- * config from a JSON server list, resetting a recording view model, grabbing a recording
- * thumbnail, polling a sign-in pin for a token, and probing the network through a client. The
+ * config from a JSON server list, grabbing a recording thumbnail, polling a sign-in pin for a
+ * token, and probing the network through a client. (Variants 0 and 6 of another version - a
+ * PlayerComponent handed to a callback and a RecordingViewModel reset that launches
+ * RecorderRefreshTask - are dropped: nothing constructs them, PlayerComponent, RecorderRefreshTask
+ * and those view-model members exist nowhere.) The
  * coroutine machinery calls invoke, which calls create to build a fresh copy carrying the same
  * variant, and then runs invokeSuspend on that copy. Each variant reads its inputs only from first
- * and second, whose types depend on the variant. For variants 5, 6, 7 and 9, first is filled from
+ * and second, whose types depend on the variant. For variants 5, 7 and 9, first is filled from
  * the invocation argument rather than copied.
  */
 package app.ui2;
@@ -24,7 +27,6 @@ import app.peer.SocketRelay;
 import app.playlist.HomeViewModel;
 import plex.PlexClient;
 import plex.PlexPin;
-import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
 import app.recorder.RecordingViewModel;
 import app.settings.FrameRateMatching;
@@ -106,12 +108,11 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invoke(final Object value, final Object completion) {
         switch (this.variant) {
-            case 0:
             case 1:
             case 2:
             case 3:
             case 4: {
-                // Variants 0 to 4 discard whatever invokeSuspend returns and always yield Unit to
+                // Variants 1 to 4 discard whatever invokeSuspend returns and always yield Unit to
                 // the caller.
                 ProxyTask task = (ProxyTask) this.create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
@@ -122,14 +123,6 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
             // instead of Unit.
             case 5:
                 return ((ProxyTask) this.create((JSONArray) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            // Variant 6 runs the reset for its side effects only, so its caller always receives
-            // Unit.
-            case 6: {
-                ProxyTask task = (ProxyTask) this.create((String) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
             // Variants 7, 8 and 9 return their computed value: a thumbnail or null, an auth token
             // or null, and a status message or null.
             case 7:
@@ -142,14 +135,12 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
     }
 
     /**
-     * Each call yields a new task, so a task's first is never shared between runs; for 5, 6, 7 and
+     * Each call yields a new task, so a task's first is never shared between runs; for 5, 7 and
      * 9 the value argument becomes the copy's first.
      */
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
         switch (this.variant) {
-            case 0:
-                return new ProxyTask((Function1) this.first, (PlayerComponent) this.second, completion, 0);
             case 1:
                 return new ProxyTask((Function1) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 1);
             case 2:
@@ -160,11 +151,6 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 return new ProxyTask((RecordingEntity) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 4);
             case 5: {
                 ProxyTask task = new ProxyTask(5, (RecordingRepository) this.second, completion);
-                task.first = value;
-                return task;
-            }
-            case 6: {
-                ProxyTask task = new ProxyTask(6, (RecordingViewModel) this.second, completion);
                 task.first = value;
                 return task;
             }
@@ -191,12 +177,6 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(final Object result) {
         try {
             switch (this.variant) {
-                // Passes the stored player component to the stored callback once and finishes.
-                case 0: {
-                    ResultKt.throwOnFailure(result);
-                    ((Function1) this.first).invoke((PlayerComponent) this.second);
-                    return Unit.INSTANCE;
-                }
                 // Reads the state's current value as a Number and passes its int form to the
                 // callback, so a stored 3 calls the callback with Integer 3.
                 case 1: {
@@ -358,44 +338,6 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                         }
                         throw e;
                     }
-                }
-                // Resets the recording view model to a blank library screen showing the given
-                // message, then starts a fresh refresh.
-                case 6: {
-                    ResultKt.throwOnFailure(result);
-                    String message = (String) this.first;
-                    RecordingViewModel viewModel = (RecordingViewModel) this.second;
-                    // The running refresh job is cancelled before any state is cleared, so it
-                    // cannot keep working alongside the reset.
-                    Job refreshJob = viewModel.essentialsRefreshJob;
-                    if (refreshJob != null) {
-                        refreshJob.cancel((CancellationException) null);
-                    }
-                    // The session counter is bumped before the fields are cleared and before the
-                    // new refresh is launched.
-                    viewModel.refreshSession++;
-                    viewModel.messageText.setValue(message);
-                    EmptyList empty = EmptyList.INSTANCE;
-                    viewModel.channels.setValue(empty);
-                    viewModel.getScheduledChannels().setValue(empty);
-                    viewModel.getRecorders().setValue(empty);
-                    viewModel.selectedRecorderIds.setValue(empty);
-                    viewModel.getScheduleError().setValue(null);
-                    viewModel.title.setValue("");
-                    viewModel.pendingSchedule.setValue(null);
-                    viewModel.getSelectedChannel().setValue(null);
-                    viewModel.recordingChannels.setValue(empty);
-                    viewModel.getSelectedRecorder().setValue(null);
-                    viewModel.selectedScheduledChannel.setValue(null);
-                    viewModel.stopRecording();
-                    viewModel.setPairingCode(null);
-                    viewModel.setErrorMessage(null);
-                    viewModel.setInfoMessage(null);
-                    viewModel.setLoading(false);
-                    viewModel.setScreen("library");
-                    // Launched last, after the screen, loading flag and all lists are reset.
-                    viewModel.launch(new RecorderRefreshTask(1, viewModel, null));
-                    return Unit.INSTANCE;
                 }
                 // Returns a frame from a completed recording's file, or null when there is no
                 // path, the status is not completed, the file is missing, or extraction fails.
