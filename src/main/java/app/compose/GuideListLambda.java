@@ -64,7 +64,7 @@ public final class GuideListLambda implements Function1 {
             int count = player.size();
             DispatchLambda contentType = new DispatchLambda(key, 0, player);
             ListIndexAccessor itemKey = new ListIndexAccessor(17, player);
-            e1.b_2 itemContent = new e1.b_2(index, 1, player);
+            app.player2.CategoryToggleItem itemContent = new app.player2.CategoryToggleItem(index, 1, player);
             // One row is added per element of player. The count is read when this lambda runs, not
             // when it was built.
             $this$GuideCenteredLazyColumn.items(count, contentType, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));

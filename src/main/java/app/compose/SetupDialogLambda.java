@@ -2,7 +2,6 @@ package app.compose;
 
 import app.playback.ContentCardsKt;
 import app.playback.EpisodePickerKt;
-import app.player2.PlaylistScreens;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsFocusState;
 import app.sports.ui.SportsUiState;
@@ -12,7 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several unrelated composables. Kind chooses the call and fixes which types
- * first and second must be.
+ * first and second must be. (Kinds 3, 4 and 6 of another version - PlaylistScreens.Box, an
+ * obfuscated o8.x1_2.B focus row and EpisodePickerKt.subtitleSection - are dropped: nothing
+ * constructs them and those composables exist nowhere.)
  */
 public final class SetupDialogLambda implements Function2 {
     public final int changedBits;
@@ -56,32 +57,11 @@ public final class SetupDialogLambda implements Function2 {
             app.ui2.AddPlaylistScreenKt.FormRow(label, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
-        case 3: {
-            androidx.compose.foundation.layout.BoxScope $this$Box = (androidx.compose.foundation.layout.BoxScope) first;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            PlaylistScreens.Box($this$Box, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
-            return Unit.INSTANCE;
-        }
-        case 4: {
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
-            Function0 onFocus = (Function0) second;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            o8.x1_2.B(focusRequester, onFocus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
-            return Unit.INSTANCE;
-        }
         case 5: {
             SportsFocusState state = (SportsFocusState) first;
             SportsUiState uiState = (SportsUiState) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             SportsEventViews.ObserveVisibility(state, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
-            return Unit.INSTANCE;
-        }
-        case 6: {
-            String title = (String) first;
-            Function0 closeKeep = (Function0) second;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            EpisodePickerKt.subtitleSection(title, closeKeep, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         // Every kind above 6 falls through to this caption call.

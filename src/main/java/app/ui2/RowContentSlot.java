@@ -215,8 +215,8 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The leading icon is emitted before the name, so it sits first in the row.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
+                    // The leading list icon is emitted before the playlist name, so it sits first in the row.
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.ComposeInterop.Icon(icon, null, null, app.compose.ComposeInterop.highlightColorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 0), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;

@@ -1,8 +1,9 @@
 /*
  * Adapts two panel composables to one two-argument callback. The constructor overloads fix caseId
  * and spread their arguments over shared, loosely typed fields, and q casts them back. Case 0
- * shows the guide settings panel through AddPlaylistScreenKt.showGuideSettings, and any other case
- * shows the channel panel through BrowseHelpers.channelPanel. The same field holds different
+ * shows the guide settings panel through AddPlaylistScreenKt.showGuideSettings. (Case 1 of another
+ * version, a channel panel through BrowseHelpers.channelPanel with its List constructor, is
+ * dropped: nothing constructs it and channelPanel exists nowhere.) The same field holds different
  * things in each case, so a change to one constructor must be matched in the cast block of q.
  */
 package app.ui2;
@@ -53,23 +54,6 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
         this.modifier = modifier;
     }
 
-    // Case 1: Channel panel
-    public ScreenContentBuilder(List source, List extra, kotlin.jvm.functions.Function1 onSelect,
-                        kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onUpdate,
-                        androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.Modifier modifier,
-                        Map labels, Map details, int unused) {
-        this.caseId = 1;
-        this.source = source;
-        this.extra = extra;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onUpdate = onUpdate;
-        this.focus = focus;
-        this.modifier = modifier;
-        this.labels = labels;
-        this.details = details;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 is the composer for both cases. arg2 must be a non-null Integer, although only its
@@ -90,19 +74,6 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
                 // constant stays with its own call.
                 AddPlaylistScreenKt.showGuideSettings(settingsState, this.focus, listState, onToggle, onChannelClick,
                         onCategoryClick, onRefresh, onReset, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-                break;
-            default:
-                List channels = (List) this.source;
-                List epgStatus = (List) this.extra;
-                kotlin.jvm.functions.Function1 onChannelSelect = this.onSelect;
-                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.onAction;
-                kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) this.onUpdate;
-                Map statusFlow = (Map) this.labels;
-                Map onUrlInsert = (Map) this.details;
-                // labels and details fill the last two map positions, read as statusFlow and
-                // onUrlInsert. Swapping the constructor's Map arguments swaps them here too.
-                BrowseHelpers.channelPanel(channels, epgStatus, onChannelSelect, onEditClick, onLockClick,
-                        this.focus, this.modifier, statusFlow, onUrlInsert, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 
