@@ -8,7 +8,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import playback.PlayRequest;
+import app.playback.PlayRequest;
 import androidx.compose.runtime.MutableState;
 public final class ModeCallbackAction implements Function0 {
     public final int mode;
