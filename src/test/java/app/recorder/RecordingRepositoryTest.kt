@@ -40,6 +40,7 @@ import app.sync4.PinCache
 import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileStores
 import app.ui2.ProxyGuard
+import app.ui2.ViewActionLambda
 import app.testhost.FakeAndroidKeyStore
 import app.util.NetworkMonitor
 import com.ralvavo.tv.data.RalvaVoDatabase
@@ -254,6 +255,42 @@ class RecordingRepositoryTest {
                     }
                 }
             }
+        }
+    }
+
+    @Test
+    fun leavingAPairingCodeGoesBackToDiscoveryOnlyWhenNothingRuns() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            val (db, sessions, profiles, _, repository) = setUp(backend)
+            backend.addAccount("home@home.test", "secret")
+            val session = sessions.login("home@home.test", "secret")
+            profiles.syncProfiles("Bearer ${session.accessToken}")
+            val viewModel = RecordingViewModel(repository)
+            val loaded = System.currentTimeMillis() + 10_000
+            while ((viewModel.messageText.isEmpty() || viewModel.isBusy) && System.currentTimeMillis() < loaded) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            viewModel.launchTask(PairingRequest(0, viewModel))
+            val paired = System.currentTimeMillis() + 10_000
+            while ((viewModel.pairingCode == null || viewModel.isBusy) && System.currentTimeMillis() < paired) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals("pair", viewModel.mode)
+
+            // The recorder screen's "discover" reference, as RecorderScreenLambda builds it.
+            val discover = ViewActionLambda(0, viewModel, RecordingViewModel::class.java, "discover", "discover()V", 0, 0, 21)
+            viewModel.isBusy = true
+            discover.invoke()
+            assertEquals("pair", viewModel.mode)
+            viewModel.isBusy = false
+            discover.invoke()
+            assertEquals("discover", viewModel.mode)
+            assertEquals(null, viewModel.pairingCode)
+            assertEquals(null, viewModel.statusMessage)
+            db.close()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
         }
     }
 }
