@@ -1,16 +1,16 @@
 /*
  * Captures the arguments of one of two composable calls so q can replay them later, using q's
- * first argument as the composer. The String constructor sets variant 0, which replays
- * StringPairComposables.StringPairItem. The HomeUiState constructor sets variant 1, which replays
+ * first argument as the composer. The HomeUiState constructor sets variant 1, which replays
  * PlayerComposables.ControlsOverlay. The shared fields subject and payload hold different types in
- * each variant, so q casts them according to variant.
+ * each variant, so q casts them according to variant. (Variant 0, the String constructor replaying
+ * StringPairComposables.StringPairItem, is dropped: nothing constructs it and that composable exists
+ * nowhere.)
  */
 package app.ui2;
 
 public final class DeferredCall implements kotlin.jvm.functions.Function2 {
    /**
-    * Chooses the branch in q: 0 is set only by the String constructor and 1 only by the
-    * HomeUiState constructor.
+    * Chooses the branch in q: 1, set by the HomeUiState constructor.
     */
    public final int variant;
    public final Object subject;
@@ -30,29 +30,9 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
       this.flags = flags;
    }
 
-   public DeferredCall(String firstText, String secondText, boolean expanded, boolean selected, int number, int flags) {
-      this.variant = 0;
-      this.subject = firstText;
-      this.payload = secondText;
-      this.expanded = expanded;
-      this.selected = selected;
-      this.number = number;
-      this.flags = flags;
-   }
-
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
-         case 0: {
-            String firstText = (String)this.subject;
-            String secondText = (String)this.payload;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-            // The branches swap number and flags: variant 0 passes number | 1 to r0.b_2.F, while
-            // variant 1 passes flags | 1. For example, number 6 gives F(7) here.
-            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-            StringPairComposables.StringPairItem(firstText, secondText, this.expanded, this.selected, composer, changed, this.flags);
-            break;
-         }
          default: {
             HomeUiState state = (HomeUiState)this.subject;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.payload;

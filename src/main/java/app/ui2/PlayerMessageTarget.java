@@ -1,8 +1,8 @@
 /*
  * A message target the player delivers on its playback thread once the commands sent before it
  * (stop, clearing the items) are handled. It works on the open sources of the stream factory.
- * Kind 0 (PlayerComposables.resetPlayer) closes each source still open, so a read still blocked on
- * the old connection ends; kind 1 (RalvaVoWatchdog's reopen after a silent stream) asks each open
+ * Kind 0 (PlayerComposables.resetPlayer) closes the connection of each source still open, so a read
+ * still blocked on the old connection ends; kind 1 (RalvaVoWatchdog's reopen after a silent stream) asks each open
  * live transport to rebuild its connection underneath the player.
  */
 package app.ui2;
@@ -28,18 +28,19 @@ public final class PlayerMessageTarget implements PlayerMessage.Target {
     @Override
     public final void handleMessage(int messageType, Object payload) {
         for (Object open : this.factory.openSources) {
-            SessionDataSource source = (SessionDataSource) open;
+            DataSource delegate = ((SessionDataSource) open).delegate;
             if (this.kind == 0) {
-                try {
-                    source.close();
-                } catch (IOException ignored) {
-                    // The player is stopped: a source that fails to close is dropped anyway.
+                // Only the connection is closed: the read blocked on it ends, and the loader then
+                // closes the session source itself (its bookkeeping stays on one thread).
+                if (delegate != null) {
+                    try {
+                        delegate.close();
+                    } catch (IOException ignored) {
+                        // The player is stopped: a connection that fails to close is dropped anyway.
+                    }
                 }
-            } else {
-                DataSource delegate = source.delegate;
-                if (delegate instanceof LiveStreamDataSource) {
-                    ((LiveStreamDataSource) delegate).reconnectPending = true;
-                }
+            } else if (delegate instanceof LiveStreamDataSource) {
+                ((LiveStreamDataSource) delegate).reconnectPending = true;
             }
         }
     }
