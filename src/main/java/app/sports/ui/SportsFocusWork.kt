@@ -5,15 +5,26 @@
  * cannot take it. Kind 2 (SportsContent, keyed on the league and the channel picker) follows a
  * league change: the remembered league id takes the new one and the event grid goes back to its
  * first item. app/sports/ui/BackgroundWork.kt is another version's class of this name.
+ * FocusRestoreEffect (FilterChipRow, keyed on whether a custom conference order exists): the order
+ * reset in edit mode takes the reset button away, so focus goes to the target chip.
+ * CoroutineTask (SportsContent, keyed on the open race weekend and the channel picker): closing a
+ * weekend puts focus back on its grid entry (its key is kept in lastFocusedKey when it opens), else
+ * on the grid's first entry, else on the screen's requester. app/sports/ui/CoroutineTask.kt is
+ * another version's class of this name.
+ * SubtitleSelectionTask (SportsContent, keyed on loading, error, no events and the picker): the
+ * error and empty screens focus their retry/refresh button; the content focuses the league list at
+ * the selected league, unless a selected game's restore (SearchCoroutine) is still due.
  */
 @file:Suppress("UNCHECKED_CAST")
 
 package app.sports.ui
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.focus.requestFocusWithRetries
+import app.sports2.SourceFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -54,6 +65,67 @@ class BackgroundWork private constructor(
                     runCatching { (second as FocusRequester).requestFocus() }
                 }
             }
+        }
+    }
+}
+
+class FocusRestoreEffect(
+    private val editMode: Boolean,
+    private val customOrder: Boolean,
+    private val target: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (editMode && !customOrder) requestFocusWithRetries(24, target)
+    }
+}
+
+class CoroutineTask(
+    private val state: SportsUiState,
+    private val entryFocus: FocusRequester,
+    private val firstEntryFocus: FocusRequester,
+    private val screenFocus: FocusRequester?,
+    private val lastFocusedKey: MutableState<String?>,
+    private val gridState: LazyGridState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (state.openWeekend != null || state.isChannelPickerVisible()) return
+        // Nothing was opened yet (the first composition): focus stays where it is.
+        val key = lastFocusedKey.value ?: return
+        val index = state.sourceItems.indexOfFirst { (it as SourceFilter).getId() == key }
+        if (index >= 0) {
+            runCatching { gridState.scrollToItem(index) }
+            if (requestFocusWithRetries(24, entryFocus)) return
+        }
+        if (!requestFocusWithRetries(24, firstEntryFocus)) {
+            runCatching { screenFocus?.requestFocus() }
+        }
+    }
+}
+
+class SubtitleSelectionTask(
+    private val state: SportsUiState,
+    private val selectedEventId: String?,
+    private val selectedLeague: String?,
+    private val mainFocus: FocusRequester,
+    private val screenFocus: FocusRequester?,
+    private val leagueListState: LazyListState,
+    @Suppress("unused") private val gridState: LazyGridState,
+    private val initialScrollDone: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (state.loading || state.isChannelPickerVisible()) return
+        if (state.error == null && state.visibleEvents.isNotEmpty()) {
+            // The selected game's league and card are restored by SearchCoroutine first.
+            if (selectedEventId != null && selectedLeague != null && !initialScrollDone.value) return
+            val index = state.leagues.indexOf(state.selectedLeagueId)
+            if (index >= 0) runCatching { leagueListState.scrollToItem(index) }
+        }
+        if (!requestFocusWithRetries(24, mainFocus)) {
+            runCatching { screenFocus?.requestFocus() }
         }
     }
 }
